@@ -1,0 +1,9 @@
+package Ba;
+
+import android.os.Binder;
+import android.os.IInterface;
+
+/**
+ * Binder base that is also an IInterface, so an instance can serve as its own interface.
+ */
+public class b_2 extends Binder implements IInterface { }

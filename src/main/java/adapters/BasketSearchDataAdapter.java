@@ -1,0 +1,52 @@
+package adapters;
+
+import D0.a_2;
+import D3.b_2;
+import D3.d_2;
+import D3.o_2;
+import G3.f_2;
+import G3.g_2;
+import app.query.SearchBasketToProductsQuery;
+import zh.l_2;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Top-level data adapter for the basket search query; the single field searchBasketToProducts is
+ * required.
+ */
+public final class BasketSearchDataAdapter implements b_2 {
+
+    public static final BasketSearchDataAdapter INSTANCE = new BasketSearchDataAdapter();
+    public static final List<String> RESPONSE_NAMES = a_2.u("searchBasketToProducts");
+
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+        SearchBasketToProductsQuery.SearchBasketToProductsData value2 = (SearchBasketToProductsQuery.SearchBasketToProductsData) value;
+        l_2.f("writer", writer);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", value2);
+        writer.k1("searchBasketToProducts");
+        // Uses the same non-null wrapping on write as on read so a round trip yields the same
+        // structure.
+        d_2.c(BasketSearchItemAdapter.INSTANCE, true).a(writer, customScalarAdapters, value2.searchBasketToProducts);
+    }
+
+    @Override
+    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", reader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+
+        SearchBasketToProductsQuery.SearchBasketToProducts searchBasketToProducts = null;
+        // A result of 0 means the key "searchBasketToProducts" matched; anything else, including
+        // the end of the object, stops the loop.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            searchBasketToProducts = (SearchBasketToProductsQuery.SearchBasketToProducts) d_2.c(BasketSearchItemAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+        }
+
+        // Throws if the field never appeared, before the data object is constructed.
+        l_2.c(searchBasketToProducts);
+
+        return new SearchBasketToProductsQuery.SearchBasketToProductsData(searchBasketToProducts);
+    }
+}

@@ -1,0 +1,59 @@
+package adapters;
+
+import D0.a_2;
+import D3.b_2;
+import D3.d_2;
+import D3.o_2;
+import G3.f_2;
+import G3.g_2;
+import app.graphql.PrudsysCategoryResponseAdapter;
+import app.graphql.SearchProductResponse;
+import app.query.SearchBasketToProductsQuery;
+import zh.l_2;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Basket search item: the typename plus a search product response that is parsed by a shared
+ * fragment adapter.
+ */
+public final class BasketSearchItemAdapter implements b_2 {
+
+    public static final BasketSearchItemAdapter INSTANCE = new BasketSearchItemAdapter();
+    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+        SearchBasketToProductsQuery.SearchBasketToProducts searchBasketToProducts = (SearchBasketToProductsQuery.SearchBasketToProducts) value;
+        l_2.f("writer", writer);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", searchBasketToProducts);
+        writer.k1("__typename");
+        d_2.a.a(writer, customScalarAdapters, searchBasketToProducts.typename);
+        SearchProductResponse value2 = searchBasketToProducts.searchProductResponse;
+        // The same fragment adapter is shared with the product, replace and topseller search
+        // items.
+        PrudsysCategoryResponseAdapter.toJson(writer, customScalarAdapters, value2);
+    }
+
+    @Override
+    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", reader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+
+        String typename = null;
+        // Only the __typename key is consumed in this pass; the loop stops at the first other key.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            typename = (String) d_2.a.b(reader, customScalarAdapters);
+        }
+
+        // back to the start of the object so the fragment adapter reads it whole
+        reader.m();
+        SearchProductResponse searchProductResponse = PrudsysCategoryResponseAdapter.fromJson(reader, customScalarAdapters);
+
+        // The typename is required; the check follows the fragment read.
+        l_2.c(typename);
+
+        return new SearchBasketToProductsQuery.SearchBasketToProducts(typename, searchProductResponse);
+    }
+}

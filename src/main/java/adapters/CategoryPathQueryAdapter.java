@@ -1,0 +1,66 @@
+package adapters;
+
+import D3.Adapter;
+import D3.Adapters;
+import D3.CustomScalarAdapters;
+import G3.JsonReader;
+import G3.JsonWriter;
+import java.io.IOException;
+import java.util.List;
+import app.query.CategoryWithSeoForPathQuery.CategoryWithSeoForPathCategory;
+import app.query.CategoryWithSeoForPathQuery.CategoryWithSeoForPathData;
+import app.query.CategoryWithSeoForPathQuery.CategoryWithSeoForPathSeoForPath;
+
+/**
+ * Top-level adapter for the category-by-path query. It has two required fields: category at index
+ * 0 and seoForPath at index 1.
+ */
+public final class CategoryPathQueryAdapter implements Adapter {
+    public static final CategoryPathQueryAdapter INSTANCE;
+    public static final List<String> RESPONSE_NAMES;
+
+    static {
+        CategoryPathQueryAdapter categoryPathQueryAdapter = new CategoryPathQueryAdapter();
+        INSTANCE = categoryPathQueryAdapter;
+        // This order defines the indexes used in fromJson. Reordering the list without updating
+        // the branches swaps the parsers.
+        RESPONSE_NAMES = mh.o_2.K(new String[]{"category", "seoForPath"});
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
+        CategoryWithSeoForPathData value = (CategoryWithSeoForPathData) input;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", value);
+        writer.k1("category");
+        Adapters.obj(CategoryPageAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.category);
+        writer.k1("seoForPath");
+        Adapters.obj(SeoForPathAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.seoForPath);
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        CategoryWithSeoForPathCategory category = null;
+        CategoryWithSeoForPathSeoForPath seoForPath = null;
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                // Indexes other than 0 and 1, which covers unknown keys and the end of the object,
+                // end the read.
+                if (index != 1) {
+                    // Both category and seoForPath must have been read. If either is absent, the
+                    // read fails instead of returning partial data.
+                    zh.l_2.c(category);
+                    zh.l_2.c(seoForPath);
+                    return new CategoryWithSeoForPathData(category, seoForPath);
+                }
+                seoForPath = (CategoryWithSeoForPathSeoForPath)Adapters.obj(SeoForPathAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                continue;
+            }
+            category = (CategoryWithSeoForPathCategory)Adapters.obj(CategoryPageAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        }
+    }
+}

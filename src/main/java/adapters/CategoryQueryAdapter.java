@@ -1,0 +1,65 @@
+package adapters;
+
+import D3.Adapter;
+import D3.Adapters;
+import D3.CustomScalarAdapters;
+import G3.JsonReader;
+import G3.JsonWriter;
+import java.io.IOException;
+import java.util.List;
+import app.query.CategoryByIdWithSeoForCategoryQuery.CategoryById;
+import app.query.CategoryByIdWithSeoForCategoryQuery.CategoryByIdData;
+import app.query.CategoryByIdWithSeoForCategoryQuery.SeoForCategory;
+
+/**
+ * Top-level adapter for a query with two required fields, categoryById and seoForCategory. Their
+ * names map to indexes 0 and 1.
+ */
+public final class CategoryQueryAdapter implements Adapter {
+    public static final CategoryQueryAdapter INSTANCE;
+    public static final List<String> RESPONSE_NAMES;
+
+    static {
+        CategoryQueryAdapter categoryQueryAdapter = new CategoryQueryAdapter();
+        INSTANCE = categoryQueryAdapter;
+        // The order of this list sets the indexes that fromJson switches on: categoryById is 0 and
+        // seoForCategory is 1.
+        RESPONSE_NAMES = mh.o_2.K(new String[]{"categoryById", "seoForCategory"});
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
+        CategoryByIdData value = (CategoryByIdData) input;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", value);
+        writer.k1("categoryById");
+        Adapters.obj(CategoryEntryAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.categoryById);
+        writer.k1("seoForCategory");
+        Adapters.obj(SeoForCategoryAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.seoForCategory);
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        CategoryById categoryById = null;
+        SeoForCategory seoForCategory = null;
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                // Any index outside 0 and 1, including the end of the object, finishes parsing.
+                if (index != 1) {
+                    // Both fields are required. A response missing either one fails here, even if
+                    // the other was read.
+                    zh.l_2.c(categoryById);
+                    zh.l_2.c(seoForCategory);
+                    return new CategoryByIdData(categoryById, seoForCategory);
+                }
+                seoForCategory = (SeoForCategory)Adapters.obj(SeoForCategoryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                continue;
+            }
+            categoryById = (CategoryById)Adapters.obj(CategoryEntryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        }
+    }
+}

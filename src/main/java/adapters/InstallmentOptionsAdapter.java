@@ -1,0 +1,115 @@
+package adapters;
+
+import graphql.FirstInstallmentAdapter;
+import graphql.FixedMonthlyInterestFactorAdapter;
+import app.graphql.InstallmentData;
+import app.graphql.InstallmentPlanAdapter;
+import graphql.InstallmentSurchargeAdapter;
+import graphql.LastInstallmentAdapter;
+import graphql.MonthlyInterestRateFactorAdapter;
+import graphql.OverallPriceAdapter;
+import graphql.PaymentPauseSurchargeAdapter;
+import graphql.SingleInstallmentAdapter;
+import graphql.YearlyInterestFactorAdapter;
+import graphql.YearlyInterestRateFactorAdapter;
+import app.query.InstallmentQuery;
+import types.DisplayOrderAdapter;
+import util.JsonWriting;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Writes one installment item as "__typename" followed by the fields of InstallmentData, inline in
+ * the same object.
+ */
+public final class InstallmentOptionsAdapter implements D3.b_2 {
+    public static final InstallmentOptionsAdapter INSTANCE = new InstallmentOptionsAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+        InstallmentQuery.InstallmentQueryItem installmentQueryItem = (InstallmentQuery.InstallmentQueryItem) value;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", installmentQueryItem);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, installmentQueryItem.typename);
+        // Unused local; only the reference to InstallmentPlanAdapter.RESPONSE_KEYS stays in the
+        // code.
+        List<String> list = InstallmentPlanAdapter.RESPONSE_KEYS;
+        InstallmentData installmentData = installmentQueryItem.installmentData;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", installmentData);
+        // The field order below has to match the order InstallmentPlanAdapter reads, or a round
+        // trip loses fields.
+        writer.k1("displayOrder");
+        D3.d_2.a(DisplayOrderAdapter.INSTANCE).d(writer, customScalarAdapters, installmentData.displayOrder);
+        writer.k1("paymentPause");
+        // The same adapter serves paymentPause and supportsPaymentPause, so both must keep one
+        // type.
+        D3.b_2 booleanAdapter = D3.d_2.d;
+        booleanAdapter.a(writer, customScalarAdapters, installmentData.paymentPause);
+        writer.k1("currency");
+        D3.d_2.a.a(writer, customScalarAdapters, installmentData.currency);
+        writer.k1("supportsPaymentPause");
+        booleanAdapter.a(writer, customScalarAdapters, installmentData.supportsPaymentPause);
+        writer.k1("numberOfInstallments");
+        D3.b_2 countAdapter = D3.d_2.b;
+        // each call writes the value, then the name of the following field
+        JsonWriting.writeThenName(installmentData.numberOfInstallments, countAdapter, writer, customScalarAdapters, "numberOfRegularInstallments");
+        JsonWriting.writeThenName(installmentData.numberOfRegularInstallments, countAdapter, writer, customScalarAdapters, "yearlyInterestFactor");
+        D3.d_2.b(D3.d_2.c(YearlyInterestFactorAdapter.INSTANCE, true)).a(writer, customScalarAdapters, installmentData.yearlyInterestFactor);
+        writer.k1("installmentSurcharge");
+        D3.d_2.b(D3.d_2.c(InstallmentSurchargeAdapter.INSTANCE, true)).a(writer, customScalarAdapters, installmentData.installmentSurcharge);
+        writer.k1("paymentPauseSurcharge");
+        D3.d_2.b(D3.d_2.c(PaymentPauseSurchargeAdapter.INSTANCE, true)).a(writer, customScalarAdapters, installmentData.paymentPauseSurcharge);
+        writer.k1("viableInstallments");
+        // The list adapter is not wrapped as nullable, so viableInstallments must not be null.
+        D3.d_2.a(countAdapter).d(writer, customScalarAdapters, installmentData.viableInstallments);
+        writer.k1("overallPrice");
+        D3.d_2.b(D3.d_2.c(OverallPriceAdapter.INSTANCE, true)).a(writer, customScalarAdapters, installmentData.overallPrice);
+        writer.k1("singleInstallment");
+        D3.d_2.b(D3.d_2.c(SingleInstallmentAdapter.INSTANCE, true)).a(writer, customScalarAdapters, installmentData.singleInstallment);
+        writer.k1("firstInstallment");
+        D3.d_2.b(D3.d_2.c(FirstInstallmentAdapter.INSTANCE, true)).a(writer, customScalarAdapters, installmentData.firstInstallment);
+        writer.k1("monthlyInterestRateFactor");
+        D3.d_2.b(D3.d_2.c(MonthlyInterestRateFactorAdapter.INSTANCE, true)).a(writer, customScalarAdapters, installmentData.monthlyInterestRateFactor);
+        writer.k1("yearlyInterestRateFactor");
+        D3.d_2.b(D3.d_2.c(YearlyInterestRateFactorAdapter.INSTANCE, true)).a(writer, customScalarAdapters, installmentData.yearlyInterestRateFactor);
+        writer.k1("fixedMonthlyInterestFactor");
+        D3.d_2.b(D3.d_2.c(FixedMonthlyInterestFactorAdapter.INSTANCE, true)).a(writer, customScalarAdapters, installmentData.fixedMonthlyInterestFactor);
+        writer.k1("lastInstallment");
+        D3.d_2.b(D3.d_2.c(LastInstallmentAdapter.INSTANCE, true)).a(writer, customScalarAdapters, installmentData.lastInstallment);
+        writer.k1("minValue");
+        // minValue, maxValue and valuta share this adapter and so must have the same type.
+        D3.b_2 valueAdapter = D3.d_2.c;
+        valueAdapter.a(writer, customScalarAdapters, installmentData.minValue);
+        writer.k1("maxValue");
+        valueAdapter.a(writer, customScalarAdapters, installmentData.maxValue);
+        writer.k1("error");
+        // error uses the nullable string adapter, so it may be null.
+        D3.d_2.f.a(writer, customScalarAdapters, installmentData.error);
+        writer.k1("valuta");
+        valueAdapter.a(writer, customScalarAdapters, installmentData.valuta);
+    }
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Reads only "__typename", which has to come first in the object; the loop stops at the
+        // first other name.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so InstallmentPlanAdapter reads the same object again from its first
+        // field.
+        reader.m();
+        InstallmentData fromJson = InstallmentPlanAdapter.fromJson(reader, customScalarAdapters);
+        // Fails when no "__typename" was present, because the item requires it.
+        zh.l_2.c(str);
+        return new InstallmentQuery.InstallmentQueryItem(str, fromJson);
+    }
+}

@@ -1,0 +1,151 @@
+package adapters;
+
+import graphql.AdditionalFlagAdapter;
+import graphql.AdditionalInfoAdapter;
+import graphql.AvailabilityAdapter;
+import graphql.BonuspointsAdapter;
+import graphql.BrandAdapter;
+import graphql.DeliveryAdapter;
+import graphql.DimensionAdapter;
+import graphql.DownloadAdapter;
+import graphql.EcoLabelAdapter;
+import graphql.LegalHintAdapter;
+import graphql.ManufacturerHintAdapter;
+import graphql.MediaAdapter;
+import graphql.OocvAdapter;
+import graphql.PaymentTypesAdapter;
+import graphql.PowerDeliveryAdapter;
+import graphql.PowerEfficiencyFlagAdapter;
+import graphql.PriceAdapter;
+import app.graphql.Product;
+import app.graphql.ProductAdapter5;
+import graphql.ProductHintAdapter;
+import graphql.SeoAdapter;
+import graphql.TireEfficiencyAdapter;
+import app.query.ProductQuery;
+import types.SampleOrderTypeAdapter;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Writes a product as "__typename" followed by every field of Product, inline.
+ */
+public final class ProductDetailsAdapter2 implements D3.b_2 {
+    public static final ProductDetailsAdapter2 INSTANCE = new ProductDetailsAdapter2();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+        ProductQuery.ProductQueryItem productQueryItem = (ProductQuery.ProductQueryItem) value;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", productQueryItem);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, productQueryItem.typename);
+        // Unused local that only refers to ProductAdapter5.responseNames.
+        List<String> list = ProductAdapter5.responseNames;
+        Product product = productQueryItem.product;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", product);
+        // The field order below has to match what ProductAdapter5.fromJson expects when reading
+        // the same keys.
+        writer.k1("sku");
+        D3.b_2 stringAdapter = D3.d_2.a;
+        stringAdapter.a(writer, customScalarAdapters, product.sku);
+        writer.k1("name");
+        stringAdapter.a(writer, customScalarAdapters, product.name);
+        writer.k1("brand");
+        D3.d_2.b(D3.d_2.c(BrandAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.brand);
+        writer.k1("price");
+        // price is not nullable, unlike brand just above.
+        D3.d_2.c(PriceAdapter.INSTANCE, true).a(writer, customScalarAdapters, product.price);
+        writer.k1("akl");
+        stringAdapter.a(writer, customScalarAdapters, product.akl);
+        writer.k1("ean");
+        stringAdapter.a(writer, customScalarAdapters, product.ean);
+        writer.k1("type");
+        stringAdapter.a(writer, customScalarAdapters, product.type);
+        writer.k1("orderNumber");
+        stringAdapter.a(writer, customScalarAdapters, product.orderNumber);
+        writer.k1("defaultCategory");
+        // One nullable string adapter serves defaultCategory, itemOptionCommKey, sizeHint and
+        // longDescription; the others use the non-null adapter.
+        D3.x_2<String> nullableStringAdapter = D3.d_2.f;
+        nullableStringAdapter.a(writer, customScalarAdapters, product.defaultCategory);
+        writer.k1("promotion");
+        stringAdapter.a(writer, customScalarAdapters, product.promotion);
+        writer.k1("delivery");
+        D3.d_2.c(DeliveryAdapter.INSTANCE, true).a(writer, customScalarAdapters, product.delivery);
+        writer.k1("availability");
+        D3.d_2.c(AvailabilityAdapter.INSTANCE, true).a(writer, customScalarAdapters, product.availability);
+        writer.k1("dimensions");
+        D3.d_2.a(D3.d_2.c(DimensionAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.dimensions);
+        writer.k1("downloads");
+        D3.d_2.a(D3.d_2.c(DownloadAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.downloads);
+        writer.k1("itemOptionCommKey");
+        nullableStringAdapter.a(writer, customScalarAdapters, product.itemOptionCommKey);
+        writer.k1("marketcode");
+        D3.d_2.h.a(writer, customScalarAdapters, product.marketcode);
+        writer.k1("media");
+        D3.d_2.a(D3.d_2.c(MediaAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.media);
+        writer.k1("hasServices");
+        D3.d_2.d.a(writer, customScalarAdapters, product.hasServices);
+        writer.k1("bonuspoints");
+        D3.d_2.b(D3.d_2.c(BonuspointsAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.bonuspoints);
+        writer.k1("sizeHint");
+        nullableStringAdapter.a(writer, customScalarAdapters, product.sizeHint);
+        writer.k1("legalHints");
+        D3.d_2.a(D3.d_2.c(LegalHintAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.legalHints);
+        writer.k1("productHints");
+        D3.d_2.a(D3.d_2.c(ProductHintAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.productHints);
+        writer.k1("powerEfficiencyFlags");
+        // A nullable list of items, which differs from the non-null lists of dimensions,
+        // downloads, and media.
+        D3.d_2.b(D3.d_2.a(D3.d_2.c(PowerEfficiencyFlagAdapter.INSTANCE, true))).a(writer, customScalarAdapters, product.powerEfficiencyFlags);
+        writer.k1("tireEfficiency");
+        D3.d_2.b(D3.d_2.c(TireEfficiencyAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.tireEfficiency);
+        writer.k1("additionalFlags");
+        D3.d_2.a(D3.d_2.c(AdditionalFlagAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.additionalFlags);
+        writer.k1("longDescription");
+        nullableStringAdapter.a(writer, customScalarAdapters, product.longDescription);
+        writer.k1("sellingPoints");
+        // sellingPoints is a non-null list of non-null strings.
+        D3.d_2.a(stringAdapter).d(writer, customScalarAdapters, product.sellingPoints);
+        writer.k1("oocv");
+        D3.d_2.a(D3.d_2.c(OocvAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.oocv);
+        writer.k1("ecoLabels");
+        D3.d_2.a(D3.d_2.c(EcoLabelAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.ecoLabels);
+        writer.k1("seo");
+        D3.d_2.b(D3.d_2.c(SeoAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.seo);
+        writer.k1("paymentTypes");
+        D3.d_2.b(D3.d_2.c(PaymentTypesAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.paymentTypes);
+        writer.k1("additionalInfo");
+        D3.d_2.b(D3.d_2.c(AdditionalInfoAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.additionalInfo);
+        writer.k1("sampleOrderType");
+        // The enum adapter is made nullable with no object wrapper, since sampleOrderType is not
+        // an object.
+        D3.d_2.b(SampleOrderTypeAdapter.INSTANCE).a(writer, customScalarAdapters, product.sampleOrderType);
+        writer.k1("powerDelivery");
+        D3.d_2.b(D3.d_2.c(PowerDeliveryAdapter.INSTANCE, true)).a(writer, customScalarAdapters, product.powerDelivery);
+        writer.k1("manufacturerHints");
+        D3.d_2.a(D3.d_2.c(ManufacturerHintAdapter.INSTANCE, true)).d(writer, customScalarAdapters, product.manufacturerHints);
+    }
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Reads "__typename" only; it has to precede the product fields.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // Rewinds so ProductAdapter5 reads every field of the same object.
+        reader.m();
+        Product fromJson = ProductAdapter5.fromJson(reader, customScalarAdapters);
+        // Throws when "__typename" is missing.
+        zh.l_2.c(str);
+        return new ProductQuery.ProductQueryItem(str, fromJson);
+    }
+}

@@ -1,0 +1,53 @@
+package adapters;
+
+import D0.a_2;
+import D3.b_2;
+import D3.d_2;
+import D3.o_2;
+import G3.f_2;
+import G3.g_2;
+import app.query.SearchProductToProductsQuery;
+import zh.l_2;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Top-level data adapter for the product-to-products search query, with one required field read
+ * through the item adapter.
+ */
+public final class ProductSearchDataAdapter implements b_2 {
+
+    public static final ProductSearchDataAdapter INSTANCE = new ProductSearchDataAdapter();
+    public static final List<String> RESPONSE_NAMES = a_2.u("searchProductToProducts");
+
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+        SearchProductToProductsQuery.SearchProductToProductsData value2 = (SearchProductToProductsQuery.SearchProductToProductsData) value;
+        l_2.f("writer", writer);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", value2);
+
+        writer.k1("searchProductToProducts");
+        // Write side of the same required-item wrapping that is used when reading.
+        d_2.c(ProductSearchItemAdapter.INSTANCE, true).a(writer, customScalarAdapters, value2.searchProductToProducts);
+    }
+
+    @Override
+    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", reader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+
+        SearchProductToProductsQuery.SearchProductToProducts searchProductToProducts = null;
+        // A value of 0 means searchProductToProducts matched. If the key repeats, the last value
+        // read wins; any other key ends the read.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            searchProductToProducts = (SearchProductToProductsQuery.SearchProductToProducts) d_2.c(ProductSearchItemAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+        }
+
+        // A missing searchProductToProducts field fails at this point rather than producing a Data
+        // with a null field.
+        l_2.c(searchProductToProducts);
+
+        return new SearchProductToProductsQuery.SearchProductToProductsData(searchProductToProducts);
+    }
+}

@@ -1,0 +1,63 @@
+package adapters;
+
+import D3.b_2;
+import D3.d_2;
+import D3.o_2;
+import G3.f_2;
+import G3.g_2;
+import app.query.SearchWithSeoForSearchQuery;
+import zh.l_2;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Data adapter for a query with two root fields, search and seoForSearch, both required.
+ */
+public final class SearchSeoDataAdapter implements b_2 {
+
+    public static final SearchSeoDataAdapter INSTANCE = new SearchSeoDataAdapter();
+    /**
+     * Order matters: index 0 maps to search and index 1 to seoForSearch in the read loop.
+     */
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"search", "seoForSearch"});
+
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+        SearchWithSeoForSearchQuery.SearchData searchData = (SearchWithSeoForSearchQuery.SearchData) value;
+        l_2.f("writer", writer);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", searchData);
+
+        writer.k1("search");
+        d_2.c(SearchSeoItemAdapter.INSTANCE, true).a(writer, customScalarAdapters, searchData.search);
+        writer.k1("seoForSearch");
+        d_2.c(SeoForSearchItemAdapter.INSTANCE, true).a(writer, customScalarAdapters, searchData.seoForSearch);
+    }
+
+    @Override
+    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", reader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+
+        SearchWithSeoForSearchQuery.Search search = null;
+        SearchWithSeoForSearchQuery.SeoForSearch seoForSearch = null;
+        while (true) {
+            int selectName = reader.W0(RESPONSE_NAMES);
+            // The fields may arrive in either order; each index fills its own variable, and a
+            // repeated key overwrites the earlier value.
+            if (selectName == 0) {
+                search = (SearchWithSeoForSearchQuery.Search) d_2.c(SearchSeoItemAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+            } else if (selectName != 1) {
+                break;
+            } else {
+                seoForSearch = (SearchWithSeoForSearchQuery.SeoForSearch) d_2.c(SeoForSearchItemAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+            }
+        }
+
+        // Both fields must be present, so a response carrying only one of them fails here.
+        l_2.c(search);
+        l_2.c(seoForSearch);
+
+        return new SearchWithSeoForSearchQuery.SearchData(search, seoForSearch);
+    }
+}

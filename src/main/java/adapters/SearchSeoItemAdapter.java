@@ -1,0 +1,92 @@
+package adapters;
+
+import D0.a_2;
+import D3.b_2;
+import D3.d_2;
+import D3.o_2;
+import G3.f_2;
+import G3.g_2;
+import app.graphql.EmptySearchResult;
+import app.graphql.RecommendationListAdapter;
+import app.graphql.RedirectAdapter2;
+import app.graphql.SearchQueryResult;
+import app.graphql.SearchQueryResultAdapter;
+import app.graphql.SearchRedirect;
+import app.graphql.SearchResultAdapter4;
+import app.graphql.SuccessfulSearchResult;
+import app.graphql.SuggestionPreviewSearchResult;
+import app.graphql.ProductDetailsAdapter2;
+import app.query.SearchWithSeoForSearchQuery;
+import zh.l_2;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Search item whose result is one of several variants; each variant is read and written through
+ * its own fragment adapter.
+ */
+public final class SearchSeoItemAdapter implements b_2 {
+
+    public static final SearchSeoItemAdapter INSTANCE = new SearchSeoItemAdapter();
+    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+        SearchWithSeoForSearchQuery.Search search = (SearchWithSeoForSearchQuery.Search) value;
+        l_2.f("writer", writer);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", search);
+
+        writer.k1("__typename");
+        d_2.a.a(writer, customScalarAdapters, search.typename);
+        // From here the search result is written inline. It repeats __typename with the result's
+        // own typename, so the object carries that key twice.
+        l_2.f("writer", writer);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        SearchQueryResult value2 = search.searchQueryResult;
+        l_2.f("value", value2);
+        writer.k1("__typename");
+        d_2.a.a(writer, customScalarAdapters, value2.typename);
+        SuggestionPreviewSearchResult suggestionPreviewSearchResult = value2.suggestionPreviewSearchResult;
+        // Each variant field is nullable, and only the non-null ones are written. Normally one is
+        // set, matching the typename, but the code does not enforce that.
+        if (suggestionPreviewSearchResult != null) {
+            SearchResultAdapter4.toJson(writer, customScalarAdapters, suggestionPreviewSearchResult);
+        }
+        SuccessfulSearchResult successfulSearchResult = value2.successfulSearchResult;
+        if (successfulSearchResult != null) {
+            RecommendationListAdapter.toJson(writer, customScalarAdapters, successfulSearchResult);
+        }
+        SearchRedirect searchRedirect = value2.searchRedirectResult;
+        if (searchRedirect != null) {
+            RedirectAdapter2.toJson(writer, customScalarAdapters, searchRedirect);
+        }
+        EmptySearchResult emptySearchResult = value2.emptySearchResult;
+        if (emptySearchResult != null) {
+            // The empty-result variant is written by ProductDetailsAdapter2, despite the name.
+            ProductDetailsAdapter2.toJson(writer, customScalarAdapters, emptySearchResult);
+        }
+    }
+
+    @Override
+    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", reader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+
+        String typename = null;
+        // Only __typename is read in this pass; the variant is chosen afterwards by
+        // SearchQueryResultAdapter from the whole object.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            typename = (String) d_2.a.b(reader, customScalarAdapters);
+        }
+
+        // back to the start of the object so the fragment adapter reads it whole
+        reader.m();
+        SearchQueryResult searchQueryResult = SearchQueryResultAdapter.fromJson(reader, customScalarAdapters);
+
+        // The outer typename is required and is checked after the result is parsed.
+        l_2.c(typename);
+
+        return new SearchWithSeoForSearchQuery.Search(typename, searchQueryResult);
+    }
+}

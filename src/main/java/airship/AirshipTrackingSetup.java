@@ -1,0 +1,76 @@
+package airship;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import events.AppEvent;
+
+import functions.Function2;
+
+import internal.Reflection;
+import internal.ReflectionFactory;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.ResultKt;
+import runtime.Unit;
+
+import app.tracking3.EventBus;
+
+/**
+ * Reacts to each consent change: subscribes all Airship handlers when enabled, removes every
+ * subscription for this tracker when disabled.
+ */
+@DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipTracking$1", f = "AirshipTracking.kt", l = {}, m = "invokeSuspend")
+public final class AirshipTrackingSetup extends SuspendLambda implements Function2 {
+
+    public boolean enabled;
+
+    public final EventBus eventBus;
+
+    public final AirshipTracking tracking;
+
+    public AirshipTrackingSetup(EventBus eventBus, AirshipTracking airshipTracking, Continuation<? super AirshipTrackingSetup> continuation) {
+        super(2, (Continuation) continuation);
+        this.eventBus = eventBus;
+        this.tracking = airshipTracking;
+    }
+
+    @Override
+    public final Object invoke(Object bool, Object continuation) {
+        boolean booleanValue = ((Boolean) bool).booleanValue();
+        return ((AirshipTrackingSetup) create(Boolean.valueOf(booleanValue), (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        AirshipTrackingSetup airshipTrackingSetup = new AirshipTrackingSetup(this.eventBus, this.tracking, (Continuation) continuation);
+        airshipTrackingSetup.enabled = ((Boolean) value).booleanValue();
+        return (Continuation<Unit>) (Continuation) airshipTrackingSetup;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(result);
+        boolean isEnabled = this.enabled;
+        EventBus eventBus = this.eventBus;
+        AirshipTracking airshipTracking = this.tracking;
+        if (isEnabled) {
+            ReflectionFactory factory = Reflection.a;
+            // Each enable subscribes again without unsubscribing first, so repeated true values
+            // rely on the bus handling duplicate subscriptions.
+            eventBus.subscribe(airshipTracking, factory.b(AppEvent.UserLoggedInManually.class), new ProfileUpdateHandler(airshipTracking, null));
+            eventBus.subscribe(airshipTracking, factory.b(AppEvent.UserLoggedOut.class), new ResetHandler(airshipTracking, null));
+            eventBus.subscribe(airshipTracking, factory.b(AppEvent.UserIsLoggedInOnAppStart.class), new NamedUserHandler(airshipTracking, null));
+            eventBus.subscribe(airshipTracking, factory.b(AppEvent.JavaScriptBridgeSetGenderCalled.class), new GenderHandler(airshipTracking, null));
+            eventBus.subscribe(airshipTracking, factory.b(AppEvent.JavaScriptBridgeOrderConfirmationCalled.class), new OrderConfirmationHandler(2, this.tracking, AirshipTracking.class, "trackOrderConfirmationEvent", "trackOrderConfirmationEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeOrderConfirmationCalled;)V", 4));
+            eventBus.subscribe(airshipTracking, factory.b(AppEvent.WishlistEvent.ArticleAddedToWishlist.class), new WishlistHandler(2, this.tracking, AirshipTracking.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4));
+        } else {
+            eventBus.unsubscribe(airshipTracking);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,60 @@
+package airship;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import events.AppEvent;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.ResultKt;
+import runtime.Unit;
+
+import text.StringsKt;
+
+/**
+ * Applies a gender set from the web page bridge to the channel.
+ */
+@DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipTracking$1$4", f = "AirshipTracking.kt", l = {}, m = "invokeSuspend")
+public final class GenderHandler extends SuspendLambda implements Function2 {
+
+    public Object event;
+
+    public final AirshipTracking tracking;
+
+    public GenderHandler(AirshipTracking airshipTracking, Continuation<? super GenderHandler> continuation) {
+        super(2, (Continuation) continuation);
+        this.tracking = airshipTracking;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((GenderHandler) create((AppEvent.JavaScriptBridgeSetGenderCalled) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        GenderHandler genderHandler = new GenderHandler(this.tracking, (Continuation) continuation);
+        genderHandler.event = value;
+        return (Continuation<Unit>) (Continuation) genderHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(result);
+        AppEvent.JavaScriptBridgeSetGenderCalled javaScriptBridgeSetGenderCalled = (AppEvent.JavaScriptBridgeSetGenderCalled) this.event;
+        AirshipTracking airshipTracking = this.tracking;
+        airshipTracking.getClass();
+        String gender = javaScriptBridgeSetGenderCalled.gender;
+        // Null or blank gender is ignored rather than clearing the attribute.
+        if (gender != null && !StringsKt.Q(gender)) {
+            airshipTracking.airship.setChannelAttribute("gender", gender);
+        }
+        return Unit.a;
+    }
+}

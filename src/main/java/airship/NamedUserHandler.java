@@ -1,0 +1,68 @@
+package airship;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import events.AppEvent;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import reflect.KProperty;
+
+import runtime.ResultKt;
+import runtime.Unit;
+
+import app.storage.PreferencesStore;
+
+/**
+ * Restores the named user when the app starts with a logged in user.
+ */
+@DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipTracking$1$3", f = "AirshipTracking.kt", l = {}, m = "invokeSuspend")
+public final class NamedUserHandler extends SuspendLambda implements Function2 {
+
+    public Object event;
+
+    public final AirshipTracking tracking;
+
+    public NamedUserHandler(AirshipTracking airshipTracking, Continuation<? super NamedUserHandler> continuation) {
+        super(2, (Continuation) continuation);
+        this.tracking = airshipTracking;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((NamedUserHandler) create((AppEvent.UserIsLoggedInOnAppStart) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        NamedUserHandler namedUserHandler = new NamedUserHandler(this.tracking, (Continuation) continuation);
+        namedUserHandler.event = value;
+        return (Continuation<Unit>) (Continuation) namedUserHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(result);
+        AppEvent.UserIsLoggedInOnAppStart userIsLoggedInOnAppStart = (AppEvent.UserIsLoggedInOnAppStart) this.event;
+        AirshipTracking airshipTracking = this.tracking;
+        airshipTracking.getClass();
+        String customerHashEmail = userIsLoggedInOnAppStart.customerHashEmail;
+        // A null hash leaves both the stored value and Airship untouched, so a previous named user
+        // persists.
+        if (customerHashEmail != null) {
+            PreferencesStore preferencesStore = airshipTracking.prefs;
+            preferencesStore.getClass();
+            KProperty<?>[] properties = PreferencesStore.delegates;
+            // Same delegate index 13 as the login handler; both must change together.
+            preferencesStore.namedUserId.setValue(preferencesStore, properties[13], customerHashEmail);
+            airshipTracking.airship.setNamedUserId(customerHashEmail);
+        }
+        return Unit.a;
+    }
+}

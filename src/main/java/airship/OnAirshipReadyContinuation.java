@@ -1,0 +1,44 @@
+package airship;
+
+import com.urbanairship.UAirship;
+
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
+
+import zh.B_2;
+
+/**
+ * Continuation state for the suspending onAirshipReady call; fields hold locals that survive
+ * across suspension.
+ */
+@DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipImpl", f = "AirshipImpl.kt", l = {143}, m = "onAirshipReady")
+public final class OnAirshipReadyContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public AirshipImpl impl;
+
+    public UAirship airship;
+
+    public B_2 lock;
+
+    public B_2 mutex;
+
+    public final AirshipImpl airshipImpl;
+
+    public OnAirshipReadyContinuation(AirshipImpl airshipImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.airshipImpl = airshipImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so the state machine reuses it
+        // instead of allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return AirshipImpl.onAirshipReady(this.airshipImpl, null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package airship
+
+import H.o
+import com.urbanairship.UAirship
+import consent.ConsentGroup
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+
+/**
+ * Suspends for as long as the combined flow is collected, and returns only once all three source
+ * flows complete or an error is caught.
+ */
+private suspend fun AirshipImpl.onAirshipReady(airship: UAirship, notificationsEnabledState: Ref.BooleanRef) {
+
+    val pushEnabledFlow = appPreferencesRepository.observePushEnabled().o()
+    val marketingConsentFlow = consentRepository.observeGroupAccepted(ConsentGroup.MARKETING_CONSENT_GROUP).o()
+    val personalisationConsentFlow = consentRepository.observeGroupAccepted(ConsentGroup.PERSONALIZATION_CONSENT_GROUP).o()
+
+    combine(pushEnabledFlow, marketingConsentFlow, personalisationConsentFlow) { appPushEnabled, marketingConsentEnabled, personalizationConsentEnabled ->
+
+        if (notificationsEnabledState.element != appPushEnabled) {
+            notificationsEnabledState.element = appPushEnabled
+
+            updateNotificationsEnabled(
+                enabled = appPushEnabled
+            )
+        }
+
+        // Tags are rebuilt from all three current values on every emission, whichever flow
+        // changed.
+        airship.r.g(
+            *AirshipImpl.TagBuilder.buildCategories(
+                appPushEnabled,
+                marketingConsentEnabled,
+                personalizationConsentEnabled,
+            ).toTypedArray(),
+        )
+    }.catch {
+        // After an error the combined flow stops; later preference or consent changes are not
+        // observed.
+        logger.tag("Airship").logDebugWithCause(it,"Error while observing values for Airship.")
+    }.collect()
+}

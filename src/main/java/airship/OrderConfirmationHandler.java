@@ -1,0 +1,42 @@
+package airship;
+
+import af.m_2;
+
+import events.AppEvent;
+
+import functions.Function2;
+
+import java.math.BigDecimal;
+
+import runtime.Unit;
+
+import zh.a_2;
+
+/**
+ * Bound to AirshipTracking as receiver; records a purchase when the web bridge confirms an order.
+ */
+public final class OrderConfirmationHandler extends a_2 implements Function2 {
+
+    public OrderConfirmationHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    // Records a "purchased" event carrying the order revenue.
+    @Override
+    public final Object invoke(Object event, Object continuation) {
+        AppEvent.JavaScriptBridgeOrderConfirmationCalled orderConfirmation = (AppEvent.JavaScriptBridgeOrderConfirmationCalled) event;
+        AirshipTracking airshipTracking = (AirshipTracking) this.a;
+        airshipTracking.getClass();
+        m_2.a_2 eventBuilder = new m_2.a_2("purchased");
+        // BigDecimal.valueOf never returns null, so the revenue is always attached.
+        BigDecimal revenue = BigDecimal.valueOf(orderConfirmation.revenue.getAmount());
+        if (revenue == null) {
+            eventBuilder.b = null;
+        } else {
+            eventBuilder.b = revenue;
+        }
+        m_2 customEvent = new m_2(eventBuilder);
+        airshipTracking.airship.recordEvent(customEvent);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,74 @@
+package airship;
+
+import android.app.PendingIntent;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intents.PendingIntentFactory;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.Result;
+import runtime.ResultKt;
+import runtime.Unit;
+
+import scope.CoroutineScope;
+
+import text.StringsKt;
+
+/**
+ * Coroutine body that fires the pending intent for an action string.
+ */
+@DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipImpl$onAirshipReady$4$1", f = "AirshipImpl.kt", l = {}, m = "invokeSuspend")
+public final class SendActionContinuation extends SuspendLambda implements Function2 {
+
+    public final String action;
+
+    public final AirshipImpl impl;
+
+    public SendActionContinuation(AirshipImpl airshipImpl, String action, Continuation<? super SendActionContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.impl = airshipImpl;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SendActionContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SendActionContinuation(this.impl, this.action, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(result);
+        PendingIntentFactory pendingIntentFactory = this.impl.airshipConfig;
+        String action = this.action;
+        // A blank action sends nothing and completes normally.
+        boolean isBlank = StringsKt.Q(action);
+        Unit unit = Unit.a;
+        if (isBlank) {
+            return unit;
+        }
+        PendingIntent pendingIntent = pendingIntentFactory.createPendingIntent(action);
+        // Failures from send are caught and wrapped, so a cancelled or bad intent never
+        // propagates; the failure flag is not acted on.
+        try {
+            pendingIntent.send();
+            result = unit;
+        } catch (Throwable error) {
+            result = ResultKt.a(error);
+        }
+        boolean failed = result instanceof Result.Failure;
+        return unit;
+    }
+}

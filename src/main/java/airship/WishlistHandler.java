@@ -1,0 +1,35 @@
+package airship;
+
+import af.m_2;
+
+import events.AppEvent;
+
+import functions.Function2;
+
+import runtime.Unit;
+
+import zh.a_2;
+
+/**
+ * Bound to AirshipTracking as receiver; records wishlist additions made by the user.
+ */
+public final class WishlistHandler extends a_2 implements Function2 {
+
+    public WishlistHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object event, Object continuation) {
+        AppEvent.WishlistEvent.ArticleAddedToWishlist articleAddedToWishlist = (AppEvent.WishlistEvent.ArticleAddedToWishlist) event;
+        AirshipTracking airshipTracking = (AirshipTracking) this.a;
+        airshipTracking.getClass();
+        // Additions raised during an article update are skipped to avoid counting them twice.
+        if (!articleAddedToWishlist.eventCalledDuringArticleUpdateAction) {
+            m_2.a_2 eventBuilder = new m_2.a_2("add_to_wishlist");
+            m_2 customEvent = new m_2(eventBuilder);
+            airshipTracking.airship.recordEvent(customEvent);
+        }
+        return Unit.a;
+    }
+}

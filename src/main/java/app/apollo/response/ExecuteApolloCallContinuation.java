@@ -1,0 +1,29 @@
+package app.apollo.response;
+
+import D3.z_2;
+
+import rh.c_2;
+import rh.e_2;
+
+@e_2(c = "com.rennotro.empirieapilayer.network.client.GraphQLClientImpl", f = "GraphQLClientImpl.kt", l = {36}, m = "executeApolloCall")
+public final class ExecuteApolloCallContinuation<D extends z_2.a_2> extends c_2 {
+    // Keeps the client across the single suspension point.
+    public GraphQLClientImpl savedClient;
+    public Object result;
+    public int label;
+    public final GraphQLClientImpl owner;
+
+    public ExecuteApolloCallContinuation(GraphQLClientImpl owner, c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Marks a resume so executeApolloCall continues from the saved label; the null argument is
+        // replaced by saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.executeApolloCall(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.apollo.response;
+
+import E3.f_2;
+import E3.i_2;
+
+import Ri.t_2;
+
+import ej.c_2;
+import ej.d_2;
+
+import app.network2.HttpHeader;
+
+import app.logging.Logger;
+
+import app.bridge.callbacks.RemoteBridge;
+
+import java.util.List;
+
+public final class RequestHeaderFactory {
+    public final RemoteBridge apiClient;
+    public final Logger settings;
+    public final c_2 scope;
+
+    public RequestHeaderFactory(String baseUrl, RemoteBridge apiClient, Logger settings) {
+        this.apiClient = apiClient;
+        this.settings = settings;
+        // The scope is created once per factory and is shared by all of its calls.
+        this.scope = d_2.a();
+    }
+
+    // Adds every header whose name and value are both non-blank.
+    public static final void addHeaders(final RequestHeaderFactory $this$addHeaders, final i_2.a_2 $this$addHeaders0, final List headersSource) {
+        for (final HttpHeader header : (List<HttpHeader>) headersSource) {
+            if (!t_2.Q(header.name) && !t_2.Q(header.value)) {
+                // Null check on the builder before its header list is touched.
+                $this$addHeaders0.getClass();
+                final f_2 httpHeader = new f_2(header.name, header.value);
+                $this$addHeaders0.d.add(httpHeader);
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.attribute;
+
+import zh.l_2;
+
+public final class AttributeDownloadValue {
+    public final String link;
+    public final GoogleTagManagerRemoteDataSource type;
+
+    /**
+     * A null link passes equals but makes hashCode throw, so callers should pass a non-null link.
+     */
+    public AttributeDownloadValue(String link, GoogleTagManagerRemoteDataSource type) {
+        this.link = link;
+        this.type = type;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof AttributeDownloadValue)) {
+                return false;
+            }
+            AttributeDownloadValue attributeDownloadValue = (AttributeDownloadValue) obj;
+            // The type is compared by reference.
+            if (!l_2.a(this.link, attributeDownloadValue.link) || this.type != attributeDownloadValue.type) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.type.hashCode() + (this.link.hashCode() * 31);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("AttributeDownloadValue(link=");
+        sb.append(this.link);
+        sb.append(", type=");
+        sb.append(this.type);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,217 @@
+package app.base
+
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.View
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import appinfo.AppInfo
+import app.binding.ImagePairLabelBaseBinding
+import app.build.BuildVariant
+import app.menu.MainMenuArguments
+import menu.MenuCategory
+import menu.MenuEntry
+import app.menu.MenuSubCategoryFragment
+import app.menu.SubMenuArguments
+import app.productlist.ProductListIntents
+import app.support.ArgumentsBundle
+import app.support.UrlUtils
+import app.tracking3.AnalyticsTracker
+import app.tracking3.LinkSource
+import app.tracking3.TrackingSource
+import com.rennotro.ui.menu.MenuMainFragment
+import com.rennotro.ui.productlist.ProductListActivity
+import com.google.android.material.navigation.NavigationView
+import j2.v_2
+import productlist.ProductListRequestData
+
+abstract class NavigationActivity : BaseActivity(), ActionListener {
+
+    lateinit var urlUtils: UrlUtils
+    lateinit var analytics: AnalyticsTracker
+    lateinit var appInfo: AppInfo
+
+    lateinit var launchActivityBridge: NavigationRouter
+
+    abstract val drawerLayout: DrawerLayout
+
+    abstract val navigationView: NavigationView
+
+    var currentTitle: String? = null
+
+    val drawerViewModel: v_2 by lazy {
+        supportFragmentManager
+    }
+
+    val navigationMenuViewModel = lazy {
+        ImagePairLabelBaseBinding.bind(navigationView.getHeaderView(0))
+    }
+
+    fun applyMenuState(category: MenuCategory) {
+        // A category with no children is a leaf. It pops the menu back to the "start" entry,
+        // closes the drawer and navigates. Categories with children open a sub-menu instead.
+        if (category.children.size < 1) {
+            // On a product list the current screen is finished first, so the new list replaces it
+            // instead of stacking.
+            if (this is ProductListActivity) {
+                finish()
+            }
+            // Suppresses the fragment animations caused by the pop that follows.
+            BaseFragment.skipNextAnimation = true
+            drawerViewModel.S(-1, 0, "start")
+            drawerLayout.c()
+
+            if (category.enabled) {
+                launchActivityBridge.navigate(this, NavigationEvent.Webview(url = urlUtils.buildUrl(category.url), headline = category.label, source = LinkSource.OTHER))
+            } else {
+                val filter = category.filter
+                if (filter != null) {
+                    val activity = this as? ProductListActivity
+                    // Filters are tracked only from a product list whose state has trackFilters
+                    // set.
+                    if (activity != null && activity.listViewModel.currentState().trackFilters) {
+                        analytics.trackFilter(filter)
+                    }
+                }
+
+                // Opens the storefront when there is no filter and the url is null, shorter than 2
+                // characters (for example "/") or exactly "/fr/". Everything else starts a product
+                // search.
+                if (filter == null && ((category.url?.length ?: 0) < 2 || category.url == "/fr/")) {
+                    // open root
+                    launchActivityBridge.navigate(this, NavigationEvent.Storefront(null))
+                }
+                else {
+                    startActivity(ProductListIntents.createSearchIntent(this, ProductListRequestData(null, filter, category.url, category.highlights), null))
+                }
+            }
+        } else {
+            val title = category.label
+            val transaction = j2.a_2(drawerViewModel)
+            transaction.b = 2130772010
+            transaction.c = 2130772011
+            transaction.d = 2130772009
+            transaction.e = 2130772012
+            val fragment: Fragment = MenuSubCategoryFragment()
+            // A null label becomes an empty title in the arguments, while the toolbar still
+            // receives the null. An empty or null title shows leftImage instead of the label.
+            fragment.W(ArgumentsBundle.create(SubMenuArguments(category.id, title ?: "", getVersionTitle()), "Arguments"))
+            transaction.e(2131362194, fragment, null)
+            transaction.c(null)
+            transaction.g()
+            // The sub-menu transaction is added to the back stack with no name, so the back
+            // handling below pops it one level at a time.
+            setToolbarTitle(title)
+        }
+    }
+
+    fun setToolbarTitle(title: String?) {
+        currentTitle = title
+
+        if (TextUtils.isEmpty(title)) {
+            binding.leftImage.visibility = View.VISIBLE
+            binding.labelText.visibility = View.GONE
+        } else {
+            binding.leftImage.visibility = View.GONE
+            binding.labelText.visibility = View.VISIBLE
+            binding.labelText.text = title
+        }
+    }
+
+    fun setupToolbar() {
+        setToolbarTitle(currentTitle)
+        binding.rightImage.setOnClickListener(NavigationClickListener(0, this))
+        binding.leftImage.setOnClickListener(CloseClickListener(0, this))
+
+        val transaction = j2.a_2(drawerViewModel)
+        val version = getVersionTitle()
+        val fragment: Fragment = MenuMainFragment()
+        fragment.W(ArgumentsBundle.create(MainMenuArguments(version), "Arguments"))
+        transaction.e(2131362194, fragment, null)
+        // The name "start" is the entry that applyMenuState pops back to for leaf categories.
+        transaction.c("start")
+        transaction.g()
+    }
+
+    abstract fun setupActionBar()
+
+    val binding: ImagePairLabelBaseBinding
+        get() = navigationMenuViewModel.value
+
+    fun handleBackPress() {
+        // If the start drawer is missing or m() returns false, the drawer is opened and the open
+        // is tracked. Otherwise one back-stack level is popped while more than one counts, and the
+        // drawer is closed at the last level. Opening throws if no start drawer exists.
+        val view = drawerLayout.e(Gravity.START)
+        if (view == null || !DrawerLayout.m(view)) {
+            val layout = drawerLayout
+            layout.o(
+                layout.e(Gravity.START) ?: throw IllegalArgumentException("No drawer view found with gravity ${DrawerLayout.j(Gravity.START)}")
+            )
+
+            analytics.trackOpen(TrackingSource.NAVIGATION)
+        } else {
+            val manager = drawerViewModel
+            // The count is back-stack entries plus one if h is set. For example, the main menu
+            // alone gives 1, so the drawer closes.
+            if (manager.d.size + (if (manager.h != null) 1 else 0) > 1) {
+                val current = drawerViewModel
+                current.y(current.k(-1, 0), false)
+            } else {
+                drawerLayout.c()
+            }
+        }
+    }
+
+    fun getVersionTitle(): String {
+        val info = appInfo
+        // Release builds show only the version name. Other variants also show versionCode and the
+        // "release" label.
+        return if (BuildVariant.RELEASE.isActive()) {
+            getString(R.string.version_title_internal, "2.26.1")
+        }
+        else {
+            getString(R.string.version_title_internal_title, "2.26.1", info.versionCode, "release")
+        }
+    }
+
+    final override fun onDetails(entry: MenuEntry) {
+        // Runs the back handling before navigating, so the drawer state changes first.
+        handleBackPress()
+
+        when (entry) {
+            is MenuEntry.AccountEntry -> {
+                launchActivityBridge.navigate(this, NavigationEvent.Home)
+            }
+
+            is MenuEntry.PreferencesEntry -> {
+                launchActivityBridge.navigate(this, NavigationEvent.Profile)
+            }
+
+            is MenuEntry.StorefrontEntry -> {
+                launchActivityBridge.navigate(this, NavigationEvent.Storefront(null))
+            }
+
+            is MenuEntry.MessagesEntry -> {
+                launchActivityBridge.navigate(this, NavigationEvent.Logout)
+            }
+        }
+    }
+
+    final override fun onText(title: String) {
+        setToolbarTitle(title)
+    }
+
+    final override fun onClick(category: MenuCategory) {
+        applyMenuState(category)
+    }
+
+    final override fun onLongClick(category: MenuCategory) {
+        // A long click does the same as a normal click.
+        applyMenuState(category)
+    }
+
+    companion object {
+        const val DEFAULT_ZERO = 0
+    }
+}

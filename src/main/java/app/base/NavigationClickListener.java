@@ -1,0 +1,100 @@
+package app.base;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import async.CoroutineLauncher;
+import app.attribute.ProductDetailData;
+import backstack.BackStackHost;
+import lazyinit.LazyHolder;
+import app.productdetail.ColorPickerClickContinuation;
+import app.productdetail.ProductDetailViewModel2;
+import typecheck.TypeChecks;
+
+import com.rennotro.features.details.ProductDetailActivity;
+import com.google.android.material.bottomsheet.c_2;
+import com.lansano.otpublishers.headless.Internal.Event.b_2;
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+import com.lansano.otpublishers.headless.UI.Helper.j_2;
+import com.lansano.otpublishers.headless.UI.fragment.l0_2;
+import com.lansano.otpublishers.headless.UI.fragment.l_2;
+
+import java.util.Map;
+
+/**
+ * One listener class serves several screens. index selects the branch, and target must be of the
+ * type that branch casts to, otherwise the cast throws.
+ */
+public final class NavigationClickListener implements View.OnClickListener {
+    public final int index;
+    public final Object target;
+
+    @Override
+    public void onClick(View view) {
+        switch (this.index) {
+            // Any index not listed here is treated as a product detail click. It opens the color
+            // picker only when the current state has a color list, and does nothing otherwise.
+            default: {
+                int i = ProductDetailActivity.clinitTrigger;
+                ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.target;
+                ProductDetailViewModel2 productViewModel = productDetailActivity.getProductViewModel();
+                ProductDetailData productDetailData = (ProductDetailData) productViewModel.productDetailState.getValue();
+                ProductDetailData.VariantList.ColorList colorList = null;
+                if (productDetailData != null) {
+                    colorList = productDetailData.getColorList();
+                }
+                if (colorList != null) {
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(productViewModel), null, null, new ColorPickerClickContinuation(productViewModel, colorList, null), 3);
+                }
+                return;
+            }
+            // Saves consent first and then sends the events, so listeners see the state after it
+            // is saved. It then dismisses the screen and clears the map held in field B.
+            case 2: {
+                l0_2 vendorListFragment = (l0_2) this.target;
+                l0_2.a_2 companion = l0_2.S0;
+                OTPublishersHeadlessSDK oTPublishersHeadlessSDK = vendorListFragment.l0().w;
+                if (oTPublishersHeadlessSDK != null) {
+                    oTPublishersHeadlessSDK.saveConsent("VendorList - Confirm");
+                }
+                // The two events carry codes 14 and 17, and only the second one is labelled.
+                j_2.q(new b_2(14), vendorListFragment.H0);
+                b_2 consentEvent = new b_2(17);
+                consentEvent.d = "VendorList - Confirm";
+                j_2.q(consentEvent, vendorListFragment.H0);
+                vendorListFragment.d0();
+                c_2 bottomSheet = vendorListFragment.K0;
+                if (bottomSheet != null) {
+                    ((com.lansano.otpublishers.headless.UI.a_2) bottomSheet).f(1);
+                }
+                ((Map) TypeChecks.asMutableMap(vendorListFragment.l0().B)).clear();
+                return;
+            }
+            case 1: {
+                l_2 consentFragment = (l_2) this.target;
+                l_2.a_2 companion = l_2.P0;
+                consentFragment.i0();
+                return;
+            }
+            case 0:
+                int i = NavigationActivity.DEFAULT_ZERO2;
+                NavigationActivity navigationActivity = (NavigationActivity) this.target;
+                LazyHolder drawerViewModel = navigationActivity.drawerViewModel;
+                BackStackHost value = (BackStackHost) drawerViewModel.getValue();
+                // pop one entry while more than one is on the stack, otherwise close
+                if (value.entries.size() + (value.pendingEntry != null ? 1 : 0) > 1) {
+                    BackStackHost value1 = (BackStackHost) drawerViewModel.getValue();
+                    // The requested pop is queued rather than done at once.
+                    value1.enqueue(value1.new PopRequest(-1, 0), false);
+                    return;
+                }
+                navigationActivity.getDrawerLayout().close();
+                return;
+        }
+    }
+    public NavigationClickListener(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+}

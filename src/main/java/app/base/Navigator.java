@@ -1,0 +1,20 @@
+package app.base;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Turns NavigationEvent values into screen changes.
+ */
+public interface Navigator {
+
+    Intent createIntent(Context context, NavigationEvent navigationEvent);    
+
+    /**
+     * Message details take a separate path that goes through the application object.
+     */
+    void handle(BaseApplication componentManager, NavigationEvent.MessageDetail event);
+
+    void navigate(Context context, NavigationEvent naviationEvent);
+
+}

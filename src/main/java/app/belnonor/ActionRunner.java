@@ -1,0 +1,78 @@
+package app.belnonor;
+
+import app.content.ContentItem;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import labels.EekLabel;
+
+import platform.ResourceHandle;
+
+import selection.SelectionItem;
+
+import state.LoadingState;
+
+/**
+ * No-arg callback with four behaviours chosen by classId; the types of action and callback differ
+ * per branch.
+ */
+public final class ActionRunner implements Function0 {
+    // Selects which action this instance runs.
+    public final int classId;
+    public final Object action;
+    public final Object callback;
+
+    public ActionRunner(Object obj, int i, Object obj2) {
+        this.classId = i;
+        this.action = obj;
+        this.callback = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                // Only the Placeholder item maps to DisconnectAccount; any other item throws.
+                if (Intrinsics.areEqual((ContentItem) this.action, ContentItem.Placeholder.INSTANCE)) {
+                    ((Function1) this.callback).invoke(MyAccountViewModel.MyAccountAction.DisconnectAccount.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                throw new NoWhenBranchMatchedException();
+            case 1:
+                EekLabel eekLabel = (EekLabel) this.action;
+                // A null label is ignored, so the callback never receives null.
+                if (eekLabel != null) {
+                    ((Function1) this.callback).invoke(eekLabel);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ((Function1) this.callback).invoke((SelectionItem) this.action);
+                return Unit.INSTANCE;
+            default:
+                // The handle may be null; loading is cleared whether or not it was released.
+                ResourceHandle resourceHandle = (ResourceHandle) this.action;
+                if (resourceHandle != null) {
+                    resourceHandle.release();
+                }
+                ((LoadingState) this.callback).setLoading(false);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Convenience constructor for branch 2, which forwards the selection item.
+     */
+    public ActionRunner(Function1 function1, SelectionItem selectionItem) {
+        this.classId = 2;
+        this.callback = function1;
+        this.action = selectionItem;
+    }
+}

@@ -1,0 +1,49 @@
+package app.belnonor;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.U_2;
+
+import java.io.File;
+
+/**
+ * One provider serving two uses; target must be a view model for kind 0 and a Context otherwise.
+ */
+public final class CacheDirProvider implements yh.a_2 {
+   // selects which of the merged action bodies runs
+   public final int kind;
+   public final Object target;
+
+   public CacheDirProvider(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object b() {
+      Object target = this.target;
+      switch (this.kind) {
+         case 0: {
+            MyAccountViewModel viewModel = (MyAccountViewModel) target;
+            // The connect flow runs in the view model's own scope, so it stops when the view model
+            // is cleared.
+            Vi.g_2.c(U_2.a(viewModel), null, null, new ConnectAccountFlow(viewModel, null), 3);
+            return lh.A_2.a;
+         }
+         default: {
+            Bitmap.Config config = B3.j_2.a;
+            File cacheDir = ((Context) target).getCacheDir();
+            // A null cache directory is treated as fatal, never returned.
+            if (cacheDir == null) {
+               throw new IllegalStateException("cacheDir == null");
+            }
+
+            // Makes sure the directory exists; the result of mkdirs is ignored because it is also
+            // false when the directory already exists.
+            cacheDir.mkdirs();
+            return cacheDir;
+         }
+      }
+   }
+}

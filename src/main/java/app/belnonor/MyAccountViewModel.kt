@@ -1,0 +1,158 @@
+package app.belnonor
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import app.content.UiState
+import app.errorview.ErrorViewData
+import app.menu2.CustomerRepositoryHolder
+import app.tracking3.AnalyticsEvent
+import app.tracking3.AnalyticsTracker
+import app.tracking3.LinkSource
+import app.tracking3.TrackingService
+import app.tracking5.StaticTrackingParameters
+import app.tracking8.TrackPageViewEventUseCase
+import app.target.AppTarget
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import review.ReviewVisitor
+import result.Result
+import java.net.URI
+
+class MyAccountViewModel(
+    private val sessionStore: TestEnvironmentStore,
+    private val launchActivityBridge: Navigator,
+    private val accountRepository: AccountRepository,
+    val joeAccountService: UrlStore,
+    val connectionRepository: ConnectionRepository,
+    val joeStatusRepository: CustomerRepositoryHolder,
+    private val tokenStore: TokenStore,
+    private val urlResolver: UrlResolver,
+    private val analytics: AnalyticsTracker,
+    trackingService: TrackingService,
+    private val eventTrackerParam: TrackingRegistry,
+    private val staticTrackingParameters: StaticTrackingParameters,
+    val eventTracker: TrackPageViewEventUseCase,
+    val appConfig: ReviewVisitor,
+    val frameworkConfig: FrameworkConfig,
+) : BaseViewModel(), DefaultLifecycleObserver {
+    /**
+     * Rendezvous channel: each view action is delivered to one collector, and a send suspends
+     * until it is received.
+     */
+    val viewActionChannel: Channel<MyAccountViewAction> = Channel()
+    val viewActions: Flow<MyAccountViewAction> = viewActionChannel.receiveAsFlow()
+    private val uiState = MutableStateFlow<UiState>(UiState.Loading)
+    val uiStateFlow = uiState.asStateFlow()
+
+    sealed class MyAccountViewAction {
+        object ShowLoading : MyAccountViewAction()
+        data class ShowError(val errorViewData: ErrorViewData) : MyAccountViewAction()
+        data class StartScreen(val target: NavigationEvent) : MyAccountViewAction()
+    }
+
+    /**
+     * Sends from a new coroutine so callers never suspend on the rendezvous channel.
+     */
+    fun emitViewAction(viewAction: MyAccountViewAction) {
+        viewModelScope.launch {
+            viewActionChannel.send(viewAction)
+        }
+    }
+
+    fun handleAction(action: MyAccountAction) {
+        when (action) {
+            is MyAccountAction.OnAppTargetClicked -> {
+                when (action.target) {
+                    is AppTarget.ResolvedTarget -> {
+                        val navTarget = createEvent(action.target.lanmeTorTarget, LinkSource.MY_ACCOUNT)
+                        emitViewAction(MyAccountViewAction.StartScreen(navTarget))
+                    }
+                    is AppTarget.RawTarget -> {
+                        // Case-insensitive prefix check, so "Service-Hilfe/..." is tracked as
+                        // well.
+                        if (action.target.urlTarget.url.startsWith("service-hilfe", ignoreCase = true)) {
+                            analytics.track(AnalyticsEvent.SERVICE_HELP)
+                        }
+                        // URI(...) throws on malformed input, which aborts this click before
+                        // anything is emitted.
+                        val uri = URI(action.target.urlTarget.url)
+                        val currentUrlWithSlash = trimTrailingSlash(urlResolver.currentUrl())
+                        val url = if (!uri.isAbsolute) {
+                            URI(currentUrlWithSlash).resolve(uri).toString()
+                        } else {
+                            uri.toString()
+                        }
+                        // The resolver flag is inverted: targets marked to go to the resolver are
+                        // passed as false here.
+                        emitViewAction(MyAccountViewAction.StartScreen(NavigationEvent.Webview(url, "", LinkSource.MY_ACCOUNT, !action.target.sendToResolver)))
+                    }
+                    else -> Unit
+                }
+            }
+
+            is MyAccountAction.OnLinkPathClicked -> {
+                emitViewAction(MyAccountViewAction.StartScreen(NavigationEvent.Webview(urlResolver.buildUrl(action.path), null, LinkSource.MY_ACCOUNT, true)))
+            }
+            is MyAccountAction.CloseClicked -> {
+                emitViewAction(MyAccountViewAction.StartScreen(NavigationEvent.Login(false)))
+            }
+            is MyAccountAction.ReloadClicked -> {
+                // Loading is set before logout so the old content is not shown while the session
+                // refreshes.
+                viewModelScope.launch {
+                    uiState.value = UiState.Loading
+                    accountRepository.logout()
+                }
+            }
+            is MyAccountAction.ConnectJoeAccount -> {
+                viewModelScope.launch { connectJoeAccountFlow() }
+            }
+            is MyAccountAction.DisconnectJoeAccount -> {
+                viewModelScope.launch { disconnectJoeAccountFlow(action) }
+            }
+            is MyAccountAction.ContactSupportClicked -> {
+                viewModelScope.launch { discardPageIfChatHappy() }
+            }
+        }
+    }
+
+    sealed class MyAccountAction {
+        data class OnAppTargetClicked(val target: AppTarget) : MyAccountAction()
+        object ConnectJoeAccount : MyAccountAction()
+        object DisconnectJoeAccount : MyAccountAction()
+        data class OnLinkPathClicked(val path: String) : MyAccountAction()
+        object CloseClicked : MyAccountAction()
+        object ReloadClicked : MyAccountAction()
+        object ContactSupportClicked : MyAccountAction()
+    }
+
+    /**
+     * Every resume starts a new session collector in viewModelScope without cancelling the
+     * previous one, so repeated resumes stack collectors until the view model is cleared.
+     */
+    override fun onResume(owner: LifecycleOwner) {
+        viewModelScope.launch {
+            joeStatusRepository.fetchCustomer()
+        }
+        sessionStore.sessionFlow().onEach {
+            when (it) {
+                is Result.Success -> uiState.value = it.data
+                is Result.Error -> emitViewAction(MyAccountViewAction.ShowLoading)
+            }
+        }.launchIn(viewModelScope)
+
+        analytics.track(AnalyticsEvent.MYACCOUNT)
+        // The page view is registered on every resume; the callback receives the page view id as
+        // the natural key.
+        eventTrackerParam.register(TrackedPage.ByType(PageType.CustomerAccount)) {
+            eventTracker.trackPageView(title = staticTrackingParameters.pageTitle, route = listOf(PageType.CustomerAccount), naturalKey = it.pageViewId)
+        }
+    }
+}

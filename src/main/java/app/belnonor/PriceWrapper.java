@@ -1,0 +1,36 @@
+package app.belnonor;
+
+import app.content.BulletListContent;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import recompose.LinearBaseBinding;
+
+import runtime.Composer;
+
+/**
+ * Restart lambda that calls BulletList again with the captured content and onAction.
+ */
+public final class PriceWrapper implements Function2 {
+    public final int changed;
+    public final BulletListContent content;
+    public final Function1 onAction;
+
+    public PriceWrapper(BulletListContent bulletListContent, Function1 function1, int i) {
+        this.content = bulletListContent;
+        this.onAction = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        VerificationScreensKt.BulletList(this.content, this.onAction, composer, LinearBaseBinding.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

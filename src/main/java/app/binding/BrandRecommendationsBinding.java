@@ -1,0 +1,36 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import U1.b_2;
+import U1.d_2;
+
+/**
+ * The 1 passed to super matches the single included skeleton binding that this layout owns.
+ */
+public abstract class BrandRecommendationsBinding
+extends d_2 {
+    public static final int NO_FLAGS = 0;
+    public final SkeletonBrandRecommendationsBinding brandSkeleton;
+    public final RecyclerView itemsList;
+    public final View placeholderView;
+    public final ConstraintLayout rootLayout;
+    public final TextView titleText;
+
+    /**
+     * The skeleton binding comes as the third view argument. The implementation wires its A back
+     * to the parent.
+     */
+    public BrandRecommendationsBinding(b_2 dataBindingComponent, View view, View view2, TextView textView, SkeletonBrandRecommendationsBinding skeletonBrandRecommendationsBinding, RecyclerView recyclerView, ConstraintLayout constraintLayout) {
+        super(dataBindingComponent, view, 1);
+        this.placeholderView = view2;
+        this.titleText = textView;
+        this.brandSkeleton = skeletonBrandRecommendationsBinding;
+        this.itemsList = recyclerView;
+        this.rootLayout = constraintLayout;
+    }
+}

@@ -1,0 +1,36 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import U1.b_2;
+import U1.d_2;
+
+/**
+ * Holds the cart row views. It passes 0 to super, and the implementation forwards nothing to child
+ * bindings.
+ */
+public abstract class CartItemBinding
+extends d_2 {
+    public static final int NO_FLAGS = 0;
+    public final ImageView thumbnail;
+    public final TextView titleText;
+    public final ConstraintLayout rootLayout;
+    public final TextView priceText;
+    public final TextView quantityText;
+
+    /**
+     * Arguments map in order to thumbnail, titleText, rootLayout, priceText and quantityText.
+     */
+    public CartItemBinding(b_2 dataBindingComponent, View view, ImageView imageView, TextView textView, ConstraintLayout constraintLayout, TextView textView2, TextView textView3) {
+        super(dataBindingComponent, view, 0);
+        this.thumbnail = imageView;
+        this.titleText = textView;
+        this.rootLayout = constraintLayout;
+        this.priceText = textView2;
+        this.quantityText = textView3;
+    }
+}

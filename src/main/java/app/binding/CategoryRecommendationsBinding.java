@@ -1,0 +1,33 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import U1.b_2;
+import U1.d_2;
+
+/**
+ * The 1 passed to super matches the one included skeleton. There is no root-layout field, unlike
+ * the brand variant.
+ */
+public abstract class CategoryRecommendationsBinding
+extends d_2 {
+    public static final int NO_FLAGS = 0;
+    public final LinearContainerBaseBinding categorySkeleton;
+    public final View dividerView;
+    public final RecyclerView itemsList;
+    public final TextView titleText;
+
+    /**
+     * The include arrives as the third view argument, and the implementation assigns its A.
+     */
+    public CategoryRecommendationsBinding(b_2 dataBindingComponent, View view, View view2, TextView textView, LinearContainerBaseBinding linearContainerBaseBinding, RecyclerView recyclerView) {
+        super(dataBindingComponent, view, 1);
+        this.dividerView = view2;
+        this.titleText = textView;
+        this.categorySkeleton = linearContainerBaseBinding;
+        this.itemsList = recyclerView;
+    }
+}

@@ -1,0 +1,52 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rennotro.eds.components.loader.EdsMigrationLoader;
+import com.rennotro.ui.toolbar.AppToolbar;
+
+import layoutbinding.BindingComponent;
+import layoutbinding.LayoutBinding;
+
+/**
+ * Holds the toolbar, list, scroll, loader, buttons, title and three compose views of the checkout
+ * layout.
+ */
+public abstract class CheckoutBinding extends LayoutBinding {
+    public static final int NO_ID = 0;
+    public final ComposeView header;
+    public final AppCompatButton primaryButton;
+    public final AppCompatButton secondaryButton;
+    public final TextView title;
+    public final ScrollView scroll;
+    public final ComposeView footer;
+    public final EdsMigrationLoader loader;
+    public final ComposeView banner;
+    public final RecyclerView list;
+    public final AppToolbar toolbar;
+
+    /**
+     * Order: header, primary button, secondary button, title, scroll, footer, loader, banner,
+     * list, toolbar.
+     */
+    public CheckoutBinding(BindingComponent component, View view, ComposeView composeView, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, TextView textView, ScrollView scrollView, ComposeView composeView2, EdsMigrationLoader edsMigrationLoader, ComposeView composeView3, RecyclerView recyclerView, AppToolbar appToolbar) {
+        super(component, view, 0);
+        this.header = composeView;
+        this.primaryButton = appCompatButton;
+        this.secondaryButton = appCompatButton2;
+        this.title = textView;
+        this.scroll = scrollView;
+        this.footer = composeView2;
+        this.loader = edsMigrationLoader;
+        this.banner = composeView3;
+        this.list = recyclerView;
+        this.toolbar = appToolbar;
+    }
+
+}

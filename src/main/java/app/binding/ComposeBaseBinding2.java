@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * Base binding that exposes a single ComposeView. It passes 0 to its superclass, the same value as
+ * sViewOffset.
+ */
+public abstract class ComposeBaseBinding2 extends U1.d_2 {
+   public static final int sViewOffset = 0;
+
+   public final ComposeView composeView;
+
+   public ComposeBaseBinding2(U1.b_2 _bindingComponent, View _root, ComposeView composeView) {
+      super(_bindingComponent, _root, 0);
+      this.composeView = composeView;
+   }
+}

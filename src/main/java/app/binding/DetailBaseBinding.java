@@ -1,0 +1,26 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Divider, content layout and two texts, stored once from the constructor. The subclass must
+ * resolve them before calling super.
+ */
+public abstract class DetailBaseBinding extends U1.d_2 {
+   public static final int sViewOffset = 0;
+
+   public final View dividerView;
+   public final LinearLayout contentLayout;
+   public final TextView primaryText;
+   public final TextView secondaryText;
+
+   public DetailBaseBinding(U1.b_2 _bindingComponent, View _root, View dividerView, LinearLayout contentLayout, TextView primaryText, TextView secondaryText) {
+      super(_bindingComponent, _root, 0);
+      this.dividerView = dividerView;
+      this.contentLayout = contentLayout;
+      this.primaryText = primaryText;
+      this.secondaryText = secondaryText;
+   }
+}

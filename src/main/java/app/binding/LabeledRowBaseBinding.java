@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+
+/**
+ * Base binding for a title, a subtitle and a content row; it adds no observable fields.
+ */
+public abstract class LabeledRowBaseBinding extends U1.d_2 {
+
+    public final android.widget.TextView titleView;
+
+    public final android.widget.TextView subtitleView;
+
+    public final android.widget.LinearLayout contentLayout;
+
+    public LabeledRowBaseBinding(U1.b_2 bindingComponent, View root, android.widget.TextView titleView,
+        android.widget.TextView subtitleView, android.widget.LinearLayout contentLayout
+    ) {
+        // Zero observable fields are passed to the base class.
+        super(bindingComponent, root, DEFAULT_FLAGS);
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.contentLayout = contentLayout;
+    }
+
+    public static final int DEFAULT_FLAGS = 0;
+
+}

@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+
+/**
+ * Base binding that exposes only one LinearLayout container.
+ */
+public abstract class LinearContainerBaseBinding extends U1.d_2 {
+
+    public final android.widget.LinearLayout contentLayout;
+
+    public LinearContainerBaseBinding(U1.b_2 bindingComponent, View root,
+        android.widget.LinearLayout contentLayout
+    ) {
+        // No observable fields are tracked.
+        super(bindingComponent, root, 0);
+        this.contentLayout = contentLayout;
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.binding;
+
+import android.view.View;
+
+import com.rennotro.ui.errorview.screen.ErrorScreen;
+
+/**
+ * Base binding for a drawer screen with a Compose host, an error screen and a navigation view.
+ */
+public abstract class MainDrawerBaseBinding extends U1.d_2 {
+
+    public final androidx.compose.ui.platform.ComposeView composeView;
+
+    public final ErrorScreen errorScreen;
+
+    public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
+
+    public final com.google.android.material.navigation.NavigationView navigationView;
+
+    public MainDrawerBaseBinding(U1.b_2 bindingComponent, View root,
+        androidx.compose.ui.platform.ComposeView composeView, ErrorScreen errorScreen,
+        androidx.drawerlayout.widget.DrawerLayout drawerLayout,
+        com.google.android.material.navigation.NavigationView navigationView
+    ) {
+        // No observable fields are tracked.
+        super(bindingComponent, root, DEFAULT_FLAGS);
+        // Fields hold whatever the subclass extracted and are not checked for null here.
+        this.composeView = composeView;
+        this.errorScreen = errorScreen;
+        this.drawerLayout = drawerLayout;
+        this.navigationView = navigationView;
+    }
+
+    public static final int DEFAULT_FLAGS = 0;
+
+}

@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.rennotro.ui.views.PageIndicatorView;
+
+/**
+ * Pager with an indicator and two nested panel bindings. Like ProfileBaseBinding, it passes 2 to
+ * its superclass.
+ */
+public abstract class PagerBaseBinding extends U1.d_2 {
+   public static final int sViewOffset = 0;
+
+   public final PageIndicatorView pageIndicator;
+   public final TextPairBaseBinding firstPanel;
+   public final TextPairBaseBinding secondPanel;
+   public final ViewPager2 viewPager;
+
+   public PagerBaseBinding(U1.b_2 _bindingComponent, View _root, PageIndicatorView pageIndicator, TextPairBaseBinding firstPanel, TextPairBaseBinding secondPanel, ViewPager2 viewPager) {
+      super(_bindingComponent, _root, 2);
+      this.pageIndicator = pageIndicator;
+      this.firstPanel = firstPanel;
+      this.secondPanel = secondPanel;
+      this.viewPager = viewPager;
+   }
+}

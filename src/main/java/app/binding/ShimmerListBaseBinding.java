@@ -1,0 +1,26 @@
+package app.binding;
+
+import android.view.View;
+
+/**
+ * Base binding for a content container inside a shimmer layout.
+ */
+public abstract class ShimmerListBaseBinding extends U1.d_2 {
+
+    public final android.widget.LinearLayout contentLayout;
+
+    public final com.facebook.shimmer.ShimmerFrameLayout shimmerLayout;
+
+    public ShimmerListBaseBinding(U1.b_2 bindingComponent, View root,
+        android.widget.LinearLayout contentLayout, com.facebook.shimmer.ShimmerFrameLayout shimmerLayout
+    ) {
+        // Zero observable fields.
+        super(bindingComponent, root, DEFAULT_FLAGS);
+        // Views are stored as given by the subclass.
+        this.contentLayout = contentLayout;
+        this.shimmerLayout = shimmerLayout;
+    }
+
+    public static final int DEFAULT_FLAGS = 0;
+
+}

@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import U1.b_2;
+import U1.d_2;
+
+/**
+ * Its only field is the container. Children included by the implementation are held there.
+ */
+public abstract class SkeletonBrandRecommendationsBinding
+extends d_2 {
+    public final LinearLayout container;
+
+    public SkeletonBrandRecommendationsBinding(b_2 dataBindingComponent, View view, LinearLayout linearLayout) {
+        super(dataBindingComponent, view, 0);
+        this.container = linearLayout;
+    }
+}

@@ -1,0 +1,24 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import U1.b_2;
+import U1.d_2;
+
+/**
+ * Label and container pair. It passes 0 to super, with no includes.
+ */
+public abstract class SummaryBinding
+extends d_2 {
+    public static final int NO_FLAGS = 0;
+    public final TextView labelText;
+    public final LinearLayout container;
+
+    public SummaryBinding(b_2 dataBindingComponent, View view, TextView textView, LinearLayout linearLayout) {
+        super(dataBindingComponent, view, 0);
+        this.labelText = textView;
+        this.container = linearLayout;
+    }
+}

@@ -1,0 +1,26 @@
+package app.binding;
+
+import android.view.View;
+
+/**
+ * Base binding for a title and a subtitle; StorefrontBinding uses it as the type of its included
+ * headers.
+ */
+public abstract class TextPairBaseBinding extends U1.d_2 {
+
+    public final android.widget.TextView titleView;
+
+    public final android.widget.TextView subtitleView;
+
+    public TextPairBaseBinding(U1.b_2 bindingComponent, View root,
+        android.widget.TextView titleView, android.widget.TextView subtitleView
+    ) {
+        // No observable fields; state comes only from the subclass's dirty flags.
+        super(bindingComponent, root, DEFAULT_FLAGS);
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+    public static final int DEFAULT_FLAGS = 0;
+
+}

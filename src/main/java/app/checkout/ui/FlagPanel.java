@@ -1,0 +1,37 @@
+package app.checkout.ui;
+
+import Fi.e0_2;
+
+import V.Composer;
+
+import lh.Unit;
+
+import yh.Function2;
+
+/**
+ * Restart lambda for showExpandArrow; the open and tracked flags are replayed as captured.
+ */
+public final class FlagPanel implements Function2 {
+    public final h0.Modifier $modifier;
+    public final boolean $open;
+    public final BannerStyle $style;
+    public final boolean $tracked;
+    public final int $$changed;
+
+    public FlagPanel(boolean open, boolean tracked, BannerStyle style, h0.Modifier modifier, int changed) {
+        this.$open = open;
+        this.$tracked = tracked;
+        this.$style = style;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Changed flags gain bit 1 so defaults are recomputed on restart.
+        CheckoutComponents.showExpandArrow(this.$open, this.$tracked, this.$style, this.$modifier, composer, e0_2.v(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.checkout.ui;
+
+import Ri.t_2;
+
+import V.MutableState;
+
+import Vi.BuildersKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import S9.HandlePromotionLinkCoroutine;
+import S9.OnMoreButtonClickedCoroutine;
+import S9.PromotionBannerViewModel;
+import app.promotion.data.Promotion;
+import app.promotion.data.PromotionLink;
+
+import lh.Unit;
+
+import yh.Function1;
+
+import zh.Intrinsics;
+
+public final class PromotionValidationHandler implements Function1 {
+    public final MutableState<Boolean> $state;
+    public final PromotionBannerViewModel $viewModel;
+
+    public PromotionValidationHandler(MutableState mutableState, PromotionBannerViewModel promotionBannerViewModel) {
+        this.$state = mutableState;
+        this.$viewModel = promotionBannerViewModel;
+    }
+
+    /**
+     * Handles a valid promotion; the visibility toggle and the coroutine launch are independent
+     * decisions.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Promotion.Valid validPromotion = (Promotion.Valid) obj;
+        Intrinsics.f("validPromotion", validPromotion);
+        String str = validPromotion.code;
+        // The state flips only for a non-blank code, so a whitespace-only code does not toggle it.
+        if (str != null && !t_2.Q(str)) {
+            MutableState<Boolean> mutableState = this.$state;
+            mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+        }
+        PromotionBannerViewModel promotionBannerViewModel = this.$viewModel;
+        // A non-empty code that is not yet applied starts the more-button flow, while a whitespace
+        // code still reaches this branch.
+        if (str != null && str.length() > 0 && !validPromotion.applied) {
+            BuildersKt.c(ViewModelKt.getViewModelScope(promotionBannerViewModel), null, null, new OnMoreButtonClickedCoroutine(promotionBannerViewModel, validPromotion, null), 3);
+        } else if (str == null || str.length() == 0) {
+            PromotionLink link = validPromotion.link;
+            if (link != null) {
+                BuildersKt.c(ViewModelKt.getViewModelScope(promotionBannerViewModel), null, null, new HandlePromotionLinkCoroutine(promotionBannerViewModel, link, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.common;
+
+import Vi.G_2;
+
+import com.rennotro.ui.webview.BackButtonVisibilityUpdater;
+
+import zh.F_2;
+
+// Launches the delayed job only when no job is held yet.
+public final class JobLauncher implements yh.l_2 {
+    public final F_2 jobHolder;
+    public final G_2 scope;
+    public final BackButtonVisibilityUpdater parent;
+    public final long delayMillis;
+
+    public JobLauncher(F_2 jobHolder, G_2 scope, BackButtonVisibilityUpdater parent, long delayMillis) {
+        this.jobHolder = jobHolder;
+        this.scope = scope;
+        this.parent = parent;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        // While a job is held, later calls do nothing; the holder has to be cleared elsewhere
+        // before a new job can start.
+        if (this.jobHolder.a == null) {
+            final DelayedJob job = new DelayedJob(this.parent, p1, this.delayMillis, this.jobHolder, null);
+            // The value 3 is the default mask, so the context and start arguments take their
+            // default values.
+            this.jobHolder.a = Vi.g_2.c(this.scope, null, null, job, 3);
+        }
+
+        return lh.A_2.a;
+    }
+
+}

@@ -1,0 +1,93 @@
+package app.common;
+
+import android.os.Bundle;
+
+import bundles.BundleFactory;
+
+import checks.NullChecks;
+
+import descriptors.InlineDescriptor;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import json.ArrayValue;
+import json.JsonValue;
+import json.ObjectValue;
+import json.PrimitiveConversions;
+import json.PrimitiveValue;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import strings.NumberParsing;
+
+public final class JsonBundleConverter {
+    /**
+     * Writes a JSON value into the bundle under the given key, and recurses into arrays and
+     * objects.
+     */
+    public static final void putJsonElement(JsonValue jsonValue, String str, Bundle bundle, BundleFactory bundleFactory) {
+        Double doubleValue;
+        NullChecks.checkParameter("<this>", jsonValue);
+        NullChecks.checkParameter("key", str);
+        NullChecks.checkParameter("bundle", bundle);
+        NullChecks.checkParameter("bundleFactory", bundleFactory);
+        if (jsonValue instanceof PrimitiveValue) {
+            PrimitiveValue primitive = (PrimitiveValue) jsonValue;
+            if (primitive.isText()) {
+                bundle.putString(str, primitive.text());
+                return;
+            }
+            InlineDescriptor descriptor = PrimitiveConversions.descriptor;
+            // A non-text primitive can be stored as a double and then as a boolean under the same
+            // key. The later put replaces the earlier one.
+            Number number = NumberParsing.toNumberOrNull(primitive.text());
+            if (number != null) {
+                doubleValue = Double.valueOf(number.doubleValue());
+            } else {
+                doubleValue = null;
+            }
+            if (doubleValue != null) {
+                bundle.putDouble(str, doubleValue.doubleValue());
+            }
+            Boolean booleanValue = PrimitiveConversions.toBooleanOrNull(primitive);
+            if (booleanValue != null) {
+                bundle.putBoolean(str, booleanValue.booleanValue());
+                return;
+            }
+            return;
+        }
+        if (jsonValue instanceof ArrayValue) {
+            ArrayList arrayList = new ArrayList();
+            Iterator<JsonValue> it = ((ArrayValue) jsonValue).elements.iterator();
+            while (it.hasNext()) {
+                // Each element is written under the same key into a fresh bundle, and only a
+                // nested Bundle result is kept. Primitive and array elements therefore do not
+                // appear in the list.
+                Bundle itemBundle = bundleFactory.create();
+                putJsonElement(it.next(), str, itemBundle, bundleFactory);
+                Bundle bundle2 = itemBundle.getBundle(str);
+                if (bundle2 != null) {
+                    arrayList.add(bundle2);
+                }
+            }
+            bundle.putParcelableArrayList(str, arrayList);
+            return;
+        }
+        if (jsonValue instanceof ObjectValue) {
+            Bundle objectBundle = bundleFactory.create();
+            // The child bundle is attached under the key, and each object entry is then written
+            // into it under its own key.
+            bundle.putBundle(str, objectBundle);
+            for (Map.Entry<String, JsonValue> entry : ((ObjectValue) jsonValue).content.entrySet()) {
+                String key = entry.getKey();
+                JsonValue value = entry.getValue();
+                putJsonElement(value, key, objectBundle, bundleFactory);
+            }
+            return;
+        }
+        // Reached only for a JsonValue subtype other than primitive, array or object.
+        throw new NoWhenBranchMatchedException();
+    }
+}

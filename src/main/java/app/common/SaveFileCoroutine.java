@@ -1,0 +1,83 @@
+package app.common;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import signin.StreamCloser;
+
+@rh.e_2(
+        c = "com.rennotro.core.utils.FileUtils$saveFile$2",
+        f = "FileUtils.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class SaveFileCoroutine extends rh.i_2 implements yh.p_2 {
+    public final ContentResolver resolver;
+    public final Uri destination;
+    public final Uri source;
+    public final StreamCloser closer;
+
+    public SaveFileCoroutine(ContentResolver resolver, Uri destination, Uri source, StreamCloser closer, ph.d_2 $completion) {
+        super(2, $completion);
+        this.resolver = resolver;
+        this.destination = destination;
+        this.source = source;
+        this.closer = closer;
+    }
+
+    @Override
+    public final Object o(Object var1, Object var2) {
+        return ((SaveFileCoroutine)(Object)this.r(var1, (ph.d_2)var2)).u(lh.A_2.a);
+    }
+
+    @Override
+    public final ph.d_2<lh.A_2> r(Object var1, ph.d_2<?> $completion) {
+        return (ph.d_2<lh.A_2>)(ph.d_2)(new SaveFileCoroutine(resolver, destination, source, closer, (ph.d_2)$completion));
+    }
+
+    @Override
+    public final Object u(Object $result) {
+        try {
+            qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+            lh.n_2.b($result);
+            // If only one stream opens, neither is closed here and the result is false.
+            OutputStream output = resolver.openOutputStream(destination);
+            InputStream input = resolver.openInputStream(source);
+            boolean completed = false;
+            // Streams are only closed when both could be opened.
+            if (output != null && input != null) {
+                try {
+                    byte[] buffer = new byte[1024 * 4];
+                    int count;
+                    // Copies in 4 KiB chunks until read returns -1.
+                    while ((count = input.read(buffer)) != -1) {
+                        output.write(buffer, 0, count);
+                    }
+                    completed = true;
+                } catch (Exception e) {
+                    // Read and write errors give false instead of propagating; the output may then
+                    // be left partly written.
+                    completed = false;
+                } finally {
+                    // Output is closed before input, so buffered bytes are flushed while the
+                    // source is still open.
+                    StreamCloser.closeQuietly(closer, output);
+                    StreamCloser.closeQuietly(closer, input);
+                }
+            }
+            // Returns true only after the whole copy finished.
+            return completed;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

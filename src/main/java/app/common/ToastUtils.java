@@ -1,0 +1,45 @@
+package app.common;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import zh.l_2;
+
+public final class ToastUtils {
+        public static int lastMessageId;
+        public static long lastShownTime;
+
+        public static int dpToPx(float dp, Context context) {
+            // Rounds to the nearest pixel: 10dp at density 2.625 gives 26.25 + 0.5, which
+            // truncates to 26.
+            return (int)(dp * context.getResources().getDisplayMetrics().density + 0.5F);
+        }
+
+        public static void showMessage(Context context, int messageId) {
+            l_2.f("context", context);
+            // A duration of 1 is Toast.LENGTH_LONG.
+            show2(context, messageId, (String)null, 1);
+        }
+
+        // Skips the toast when the same message id was shown less than two seconds ago.
+        public static void show2(Context context, int messageId, String text, int duration) {
+            long currentTime = System.currentTimeMillis();
+            // The state is static and unsynchronized, so calls are expected on a single thread.
+            if(lastMessageId != messageId || currentTime - 2000L >= lastShownTime) {
+                lastShownTime = currentTime;
+                lastMessageId = messageId;
+                // A message id together with text formats the text into that string resource; an
+                // id of 0 shows the text alone.
+                String message = text != null?(messageId != 0?String.format(context.getString(messageId), text):text):context.getString(messageId);
+                Toast.makeText(context, message, duration).show();
+            }
+        }
+
+        public static void showText(Context context, String text) {
+            l_2.f("context", context);
+            l_2.f("text", text);
+            // All plain text uses id 0, so two different texts shown within two seconds suppress
+            // the second one.
+            show2(context, 0, text, 1);
+        }
+}

@@ -1,0 +1,54 @@
+package app.consent;
+
+import V.j0_2;
+
+import app.apptarget.AppTargetEntry;
+import app.consent.events.ConsentEvent;
+import filter.FilterOption;
+import app.ui.form.FormEvent;
+import app.belnonor.MyAccountViewModel;
+
+import lh.Unit;
+
+import yh.Function0;
+import yh.Function1;
+
+/**
+ * One Function0 for several click handlers; kind picks the handler and fixes the type captured
+ * must have.
+ */
+public final class ActionCallback implements Function0 {
+    // Selects which of the merged callbacks this instance runs.
+    public final int kind;
+    public final Function1 onEvent;
+    public final Object captured;
+
+    public ActionCallback(Function1 onEvent, Object captured, int kind) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The event is sent before the captured callback runs.
+                this.onEvent.invoke(ConsentEvent.ConfigCustom.INSTANCE);
+                ((Function0) this.captured).invoke();
+                return Unit.a;
+            case 1:
+                MyAccountViewModel.MyAccountViewAction.AppTargetClicked appTargetClicked = new MyAccountViewModel.MyAccountViewAction.AppTargetClicked(((AppTargetEntry) this.captured).target);
+                this.onEvent.invoke(appTargetClicked);
+                return Unit.a;
+            case 2:
+                FormEvent.AddPressed addPressed = new FormEvent.AddPressed((String) ((j0_2) this.captured).getValue());
+                this.onEvent.invoke(addPressed);
+                return Unit.a;
+            default:
+                // Every kind besides 0 to 2 treats captured as a filter option.
+                this.onEvent.invoke((FilterOption) this.captured);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.consent;
+
+import Fi.e0_2;
+
+import app.consent2.ConsentGroupData;
+import app.review.ui2.ReviewComposablesKt;
+
+import productrating.ProductRatings;
+
+public final class ConsentPairAdapter implements yh.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+
+    public ConsentPairAdapter(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    /**
+     * kind 0 replays consentGroupRow; any other kind replays ReviewPopup. Slot meanings depend on
+     * kind.
+     */
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    V.i_2 composer = (V.i_2) obj;
+                    ((Integer) obj2).intValue();
+                    // Or-ing in 1 forces recomposition on restart rather than a skip.
+                    int updatedFlags = e0_2.v(flags | 1);
+                    ConsentScreens.consentGroupRow((ConsentGroupData.Entry) this.first, (yh.p_2) second, (String) this.third, (yh.l_2) this.fourth, composer, updatedFlags);
+                    return lh.A_2.a;
+                }
+            default:
+                {
+                    V.i_2 composer = (V.i_2) obj;
+                    ((Integer) obj2).getClass();
+                    int updatedFlags = e0_2.v(flags | 1);
+                    h0.h_2 modifier = (h0.h_2) this.third;
+                    Boolean enabled = (Boolean) this.fourth;
+                    ReviewComposablesKt.ReviewPopup((yh.a_2) this.first, (ProductRatings.Model.Review) second, modifier, enabled, composer, updatedFlags);
+                    return lh.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.consent;
+
+import app.consent2.ItemContentModel;
+
+import Fi.e0_2;
+
+/**
+ * Restart block that replays consentSheet with the captured arguments.
+ */
+public final class ConsentScreenRecomposer implements yh.p_2 {
+    public final ItemContentModel state;
+    public final yh.l_2 onDismiss;
+    public final yh.p_2 onSdkChanged;
+    public final yh.l_2 onClose;
+    public final yh.a_2 onBack;
+    public final h0.h_2 modifier;
+    public final int flags;
+    public final yh.l_2 onItemChanged;
+    public final int changed;
+
+    public ConsentScreenRecomposer(ItemContentModel itemContentModel, yh.l_2 onDismiss, yh.p_2 onSdkChanged, yh.l_2 onClose, yh.a_2 onBack, h0.h_2 modifier, int flags, yh.l_2 onItemChanged, int changed) {
+        this.state = itemContentModel;
+        this.onDismiss = onDismiss;
+        this.onSdkChanged = onSdkChanged;
+        this.onClose = onClose;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.onItemChanged = onItemChanged;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        V.i_2 composer = (V.i_2) obj;
+        ((Integer) obj2).getClass();
+        // Or-ing in 1 marks the call as forced, so the replay recomposes instead of skipping.
+        int updatedChanged = e0_2.v(changed | 1);
+        ConsentScreens.consentSheet(state, onDismiss, this.onSdkChanged, onClose, this.onBack, modifier, flags, onItemChanged, composer, updatedChanged);
+        return lh.A_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.consent;
+
+import Fi.e0_2;
+
+import app.consent.screen.ConsentScreenKt;
+import app.consent2.ConsentState;
+import app.datasheets.ui.FirstStartBottomViewKt;
+
+/**
+ * Recomposition block that re-invokes one composable chosen by kind with the captured receiver and
+ * block.
+ */
+public final class DelegateBlock implements yh.p_2 {
+    public final int kind;  // 0=ConsentSdkList, 1=TopAppBar, 2=Footer
+    public final Object receiver;
+    public final lh.f_2 block;
+    public final int changedBits;
+
+    public DelegateBlock(Object receiver, lh.f_2 block, int changedBits, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.block = block;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object o(Object argument1, Object usedDefaults) {
+        int kind = this.kind;
+        V.i_2 composer = (V.i_2) argument1;
+        Integer changed = (Integer) usedDefaults;
+        switch (kind) {
+            case 0: {
+                changed.intValue();
+                // The low bit is forced on before recomputing the changed flags so the re-invoked
+                // composable is told to recompose.
+                int updatedChanged = e0_2.v(changedBits | 1);
+                ConsentScreensKt.ConsentSdkList((ConsentState) this.receiver, (yh.p_2) block, composer, updatedChanged);
+                return lh.A_2.a;
+            }
+            case 1: {
+                changed.intValue();
+                int updatedChanged = e0_2.v(changedBits | 1);
+                ConsentScreenKt.TopAppBar((yh.a_2) this.receiver, (yh.a_2) block, composer, updatedChanged);
+                return lh.A_2.a;
+            }
+            default: {
+                // Only a null check; the value of the incoming flags is not used.
+                changed.getClass();
+                int updatedChanged = e0_2.v(changedBits | 1);
+                FirstStartBottomViewKt.Footer((h0.h_2) this.receiver, (yh.l_2) block, composer, updatedChanged);
+                return lh.A_2.a;
+            }
+        }
+    }
+}

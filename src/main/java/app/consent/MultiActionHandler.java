@@ -1,0 +1,169 @@
+package app.consent;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.lifecycle.U_2;
+
+import app.attribute.AttributeSustainabilityValue;
+import app.common.ToastUtils;
+import app.consent2.ConsentGroupData;
+import app.events.TrackingEvent;
+import app.forceupdate.DelegatingSupplier;
+import app.productlist.ProductListViewData;
+import app.events.SortOrderChangedInSearchResultList;
+import norrefen.AppDatabase;
+import norrefen.CustomerQueries;
+import norrefen.ViewActionHandler;
+import filter.FilterListRequest;
+import navigation.FilterAndSortData;
+import navigation.SortOrder;
+import network.baseurl.ContextHolder;
+import persistence.DatabaseProvider;
+import testenvironment.viewmodel.TestEnvironmentViewModel;
+import com.rennotro.ui.productlist.ProductListActivity;
+import com.rennotro.ui.productlist.ProductListLoadCoroutine;
+import com.rennotro.ui.productlist.ProductListViewModel;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import Yi.v0_2;
+
+import zh.G_2;
+
+public final class MultiActionHandler implements yh.l_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object data;
+
+    public MultiActionHandler(Object owner, int kind, Object data) {
+        this.kind = kind;
+        this.owner = owner;
+        this.data = data;
+    }
+
+    /**
+     * kind picks one of several unrelated handlers; owner and data are cast according to that
+     * branch.
+     */
+    @Override
+    public final Object i(Object obj) {
+        Object data = this.data;
+        Object owner = this.owner;
+        switch (this.kind) {
+            case 0:
+                {
+                    Boolean checked = (Boolean) obj;
+                    ((yh.p_2) owner).o((ConsentGroupData.Entry) data, checked);
+                    return lh.A_2.a;
+                }
+            case 1:
+                {
+                    CustomerQueries customerQueries = ((AppDatabase) ((DatabaseProvider) owner).database).customerQueries;
+                    customerQueries.getClass();
+                    Integer identifier = -1533546234;
+                    ViewActionHandler binder = new ViewActionHandler(0, (String) data);
+                    // The session token is written only to the customer row with id 1. The query
+                    // id must match the one passed to the notify call below.
+                    customerQueries.c.N(identifier, "UPDATE customerEntity\nSET sessionToken = ?\nWHERE id = 1", binder);
+                    // Listeners on this query id are notified after the update so observers
+                    // reload.
+                    customerQueries.b(-1533546234, new DelegatingSupplier(1, customerQueries));
+                    return lh.A_2.a;
+                }
+            case 2:
+                {
+                    FilterListRequest filterListRequest = (FilterListRequest) obj;
+                    int noFlags = ProductListActivity.NO_FLAGS;
+                    zh.l_2.f("it", filterListRequest);
+                    ProductListActivity productListActivity = (ProductListActivity) owner;
+                    productListActivity.getClass();
+                    // Only ApplyFiltersOnProductList is handled; any other request throws.
+                    if (!(filterListRequest instanceof FilterListRequest.ApplyFiltersOnProductList)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    u2.i_2.n((u2.D_2) data, "ProductList");
+                    ProductListViewModel listViewModel = productListActivity.getListViewModel();
+                    FilterAndSortData filterAndSortData = ((FilterListRequest.ApplyFiltersOnProductList) filterListRequest).filterAndSortData;
+                    zh.l_2.f("filterAndSortData", filterAndSortData);
+                    FilterAndSortData previousFilterAndSortData = listViewModel.getArgs().query.filterAndSortData;
+                    // The change type is computed before applyFilter, while args still hold the
+                    // previous filter and sort.
+                    FilterAndSortData.ChangeType changeType = previousFilterAndSortData.compareWith(filterAndSortData);
+                    listViewModel.applyFilter(filterAndSortData);
+                    int ordinal = changeType.ordinal();
+                    // Ordinal 0 only patches the displayed state, ordinal 1 tracks a changed sort
+                    // and reloads, ordinal 2 does nothing more, and any other value throws.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                        } else {
+                            SortOrder sortOrder = filterAndSortData.sortOrder;
+                            String sortKey;
+                            if (sortOrder != null) {
+                                sortKey = sortOrder.key;
+                            } else {
+                                sortKey = null;
+                            }
+                            if (sortKey != null) {
+                                SortOrder previousSortOrder = previousFilterAndSortData.sortOrder;
+                                // A sort event is sent only when the new key differs from the
+                                // previous one (a null previous key counts as different) and the
+                                // args enable tracking.
+                                if (!sortKey.equals(previousSortOrder != null ? previousSortOrder.key : null) && listViewModel.getArgs().tracksSorting) {
+                                    SortOrderChangedInSearchResultList sortOrderChangedInSearchResultList = new SortOrderChangedInSearchResultList(sortKey, null);
+                                    Gh.c_2 eventClass = G_2.a.b(TrackingEvent.SortOrderChanged.class);
+                                    listViewModel.trackingService.track(eventClass, sortOrderChangedInSearchResultList);
+                                }
+                            }
+                            // The hasPendingLoad flag prevents starting a second load while one is
+                            // pending.
+                            if (!listViewModel.hasPendingLoad) {
+                                listViewModel.hasPendingLoad = true;
+                                Vi.g_2.c(U_2.a(listViewModel), null, null,
+                                        new ProductListLoadCoroutine(true, listViewModel, false, null), 3);
+                            }
+                        }
+                    } else {
+                        v0_2 stateFlow;
+                        Object expected;
+                        ProductListViewData productListViewData;
+                        // Compare-and-set loop: the copy is retried until no concurrent update
+                        // slipped in. A null state stays null.
+                        do {
+                            stateFlow = listViewModel.mutableState;
+                            Object value;
+                            expected = value = stateFlow.getValue();
+                            productListViewData = (ProductListViewData) value;
+                        } while (!stateFlow.h(expected, productListViewData != null ? ProductListViewData.copy(productListViewData, null, filterAndSortData, 1019) : null));
+                    }
+                    return lh.A_2.a;
+                }
+            case 3:
+                {
+                    String str = (String) obj;
+                    zh.l_2.f("it", str);
+                    String value = ((AttributeSustainabilityValue) data).value;
+                    // A null value is sent as an empty string, so the callback always receives a
+                    // non-null text.
+                    String text = value == null ? "" : value;
+                    ((yh.p_2) owner).o(str, text);
+                    return lh.A_2.a;
+                }
+            default:
+                {
+                    String id = (String) obj;
+                    zh.l_2.f("id", id);
+                    ContextHolder contextHolder = ((TestEnvironmentViewModel) owner).testDataRepository;
+                    contextHolder.getClass();
+                    ((ClipboardManager) contextHolder.lazyHelper.getValue()).setPrimaryClip(ClipData.newPlainText("uuid", id));
+                    String message = id.concat(" kopiert");
+                    ToastUtils.showText((Context) data, message);
+                    return lh.A_2.a;
+                }
+        }
+    }
+}

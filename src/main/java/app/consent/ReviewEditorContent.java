@@ -1,0 +1,47 @@
+package app.consent;
+
+import Fi.e0_2;
+
+import V.Composer;
+
+import app.consent.data.ConsentDetailsState;
+
+import h0.Modifier;
+
+import lh.Unit;
+
+import yh.Function0;
+import yh.Function2;
+
+/**
+ * Restart lambda that re-invokes the consent details screen with its saved arguments on
+ * recomposition.
+ */
+public final class ReviewEditorContent implements Function2 {
+    public final ConsentDetailsState state;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function2 onGroupCheckedChange;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ReviewEditorContent(ConsentDetailsState state, Function0 onPrimaryAction, Function0 onSecondaryAction, Function2 onGroupCheckedChange, Modifier modifier, int changed) {
+        this.state = state;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onGroupCheckedChange = onGroupCheckedChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Marks the saved flags with the lowest bit before forwarding, as other restarts in this
+        // code do.
+        int v = e0_2.v(this.changed | 1);
+        Modifier modifier = this.modifier;
+        ConsentScreensKt.ConsentDetailsScreen(this.state, this.onPrimaryAction, this.onSecondaryAction, this.onGroupCheckedChange, modifier, composer, v);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,132 @@
+package app.consent;
+
+import E.d_2$k;
+
+import E0.O_2;
+import E0.g0_2;
+
+import app.base.NavigationEvent;
+import app.base.Navigator;
+import app.consent2.ConsentState;
+import app.consent2.ConsentState.ConsentItem;
+import app.datasheets.model.ItemStyle;
+import app.errorview.ErrorViewDelegateImpl;
+import app.wrap.layout.WrapLayoutMetrics;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Single function object whose behaviour depends on kind; target and argument are cast per kind,
+ * so they must match the kind passed to the constructor or the cast throws.
+ */
+public final class ScreenBlock implements yh.l_2 {
+    // 0 = consent list items, 1 = wrap layout placement, 2 = cancellation handler, 3 = open product data sheet
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Fixed to kind 1; the trailing int only distinguishes this overload and is never read.
+     */
+    public ScreenBlock(WrapLayoutMetrics target, O_2 argument, int ignored) {
+        kind = 1;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public ScreenBlock(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                // one lazy item per consent entry
+                F.B_2 scope = (F.B_2) receiver;
+                zh.l_2.f("$this$LazyColumn", scope);
+                ConsentState consentState = (ConsentState) target;
+                for (ConsentItem item : (ArrayList<ConsentItem>) consentState.items) {
+                    ConsentItemContent content = new ConsentItemContent(consentState, item, (yh.p_2) argument);
+                    // Each consent item becomes one lazy entry rendered by its own content block,
+                    // in list order; an empty list produces no entries.
+                    scope.d(null, null, new d0.a_2(-687599328, true, content));
+                }
+                return lh.A_2.a;
+            }
+            case 1: {
+                // places every row of the wrap layout
+                g0_2.a_2 placementScope = (g0_2.a_2) receiver;
+                zh.l_2.f("$this$layout", placementScope);
+                WrapLayoutMetrics metrics = (WrapLayoutMetrics) target;
+                int rowIndex = 0;
+                for (Object rowObject : metrics.placeables) {
+                    int nextRowIndex = rowIndex + 1;
+                    // Guards against index overflow; rowIndex starts at zero and only increments,
+                    // so this branch only runs after wrapping past the int maximum.
+                    if (rowIndex < 0) {
+                        mh.o_2.Q();
+                        throw null;
+                    }
+                    List rowPlaceables = (List) rowObject;
+                    int size = rowPlaceables.size();
+                    int[] widths = new int[size];
+                    for (int index = 0; index < size; index++) {
+                        // Width plus trailing spacing for every placeable except the last, so a
+                        // row of widths 10 and 20 with spacing 4 yields 14 and 20.
+                        widths[index] = ((g0_2) rowPlaceables.get(index)).a_6
+                                + (index < mh.o_2.J(rowPlaceables) ? metrics.mainAxisSpacing : 0);
+                    }
+                    int[] positions = new int[size];
+                    for (int index = 0; index < size; index++) {
+                        positions[index] = 0;
+                    }
+                    d_2$k arrangement = E.d_2.a;
+                    // Fills positions in place from widths; positions must already be sized to the
+                    // row before this call.
+                    E.d_2.b(widths, positions, false);
+                    int placeableIndex = 0;
+                    for (Object placeable : rowPlaceables) {
+                        int nextPlaceableIndex = placeableIndex + 1;
+                        if (placeableIndex < 0) {
+                            mh.o_2.Q();
+                            throw null;
+                        }
+                        // X comes from the computed positions; Y is shared by the whole row and
+                        // read from crossAxisPositions, which needs one entry per row.
+                        g0_2.a_2.d(placementScope, (g0_2) placeable, positions[placeableIndex],
+                                ((Number) metrics.crossAxisPositions.get(rowIndex)).intValue());
+                        placeableIndex = nextPlaceableIndex;
+                    }
+                    rowIndex = nextRowIndex;
+                }
+                return lh.A_2.a;
+            }
+            case 2: {
+                // Passes the owner held by the argument to the target's handler.
+                Object owner = ((ej.c_2.a_2) argument).b;
+                ((ej.c_2) target).b(owner);
+                return lh.A_2.a;
+            }
+            default: {
+                ItemStyle productDataSheet = (ItemStyle) receiver;
+                zh.l_2.f("productDataSheet", productDataSheet);
+                String url = productDataSheet.url;
+                // Rows without a data sheet url are ignored instead of opening an empty document.
+                if (url != null) {
+                    Navigator navigator = ((ErrorViewDelegateImpl) target).navigator;
+                    NavigationEvent.Pdf event = new NavigationEvent.Pdf(url, null);
+                    navigator.navigate((Context) argument, event);
+                }
+                return lh.A_2.a;
+            }
+        }
+    }
+}

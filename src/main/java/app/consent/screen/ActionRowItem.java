@@ -1,0 +1,143 @@
+package app.consent.screen;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import base.Unit;
+
+import borders.BorderKt;
+
+import app.button.OutlinedButtonKt;
+
+import functions.ActionCallback;
+import functions.ContentSlot;
+
+import intrinsics.Intrinsics;
+
+import app.helpers.CompositionKeyHelper;
+
+import layout.ComposeError;
+import layout.LayoutAlignment;
+import layout.MeasurePolicy;
+import layout.RowKt;
+
+import lazy.FontWeight;
+
+import modifier.Alignment;
+import modifier.BiasAlignment;
+import modifier.ComposeModifier;
+import modifier.ModifierDefaults;
+
+import node.ComposeNode;
+import node.ListScrollDefaults;
+
+import runtime.Composer;
+import runtime.Composer.Companion.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+
+import stroke.BorderStroke;
+
+import app.login.DataSupplier;
+import app.login.ResultSupplier;
+
+import theme2.EmpColors;
+import theme2.ThemeKt;
+
+import updater.ComposerSetter;
+
+import testenvironment.viewmodel.TestEnvironmentViewModel;
+
+/**
+ * List item that lays out a row of two outlined buttons, each wired to a view-model action.
+ */
+public final class ActionRowItem implements ContentSlot {
+    public final TestEnvironmentViewModel viewModel;
+
+    public ActionRowItem(TestEnvironmentViewModel testEnvironmentViewModel) {
+        this.viewModel = testEnvironmentViewModel;
+    }
+
+    @Override // functions.ContentSlot
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FontWeight fontWeight = (FontWeight) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$item", fontWeight);
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeModifier.Companion defaultModifier = ComposeModifier.Companion.Default;
+            // Top padding of 8 is applied before fillMaxHeight, so the padding is included within
+            // the full height.
+            ComposeModifier fillMaxHeight = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.j(defaultModifier, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutAlignment.Start, Alignment.Companion.Top, composer, 0);
+            int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materializedModifier = ModifierDefaults.applyDefault(composer, fillMaxHeight);
+            ListScrollDefaults.INSTANCE.getClass();
+            ComposeNode.Factory composeNodeFactory = ListScrollDefaults.Companion.Constructor;
+            // A node can only be emitted when an applier is present. Without one this throws
+            // instead of creating the node.
+            if (composer.getApplier() == null) {
+                ComposeError.throwIllegalState();
+                throw null;
+            }
+            // startReusableNode here must be matched by the endNode at the end of the method. All
+            // setters must run between those two calls.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, rowMeasurePolicy, ListScrollDefaults.Companion.SetMeasurePolicy);
+            ComposerSetter.set(composer, currentCompositionLocalMap, ListScrollDefaults.Companion.SetCompositionLocals);
+            ListScrollDefaults.Companion.ComposeSetter setter = ListScrollDefaults.Companion.SetResolvedCompositionLocals;
+            // Composition locals are resolved again only on insert, or when the stored key hash
+            // differs. This avoids repeating the work on every recomposition.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                CompositionKeyHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
+            }
+            ComposerSetter.set(composer, materializedModifier, ListScrollDefaults.Companion.SetModifier);
+            float f = 12;
+            ComposeModifier paddedModifier = androidx.compose.foundation.layout.f_2.f(defaultModifier, f);
+            BiasAlignment.Horizontal end = Alignment.Companion.End;
+            // Both buttons use padding of 12 and end alignment, so they line up on the row's end
+            // edge.
+            ComposeModifier firstButtonModifier = paddedModifier.then(new HorizontalAlignElement(end));
+            float f1 = 1;
+            ProvidableCompositionLocal localEmpColors = ThemeKt.LocalEmpColors;
+            BorderStroke borderStroke = BorderKt.borderStroke(f1, ((EmpColors) composer.consume(localEmpColors)).getColorToken4());
+            composer.startReplaceableGroup(466295695);
+            TestEnvironmentViewModel testEnvironmentViewModel = this.viewModel;
+            boolean changedInstance = composer.changedInstance(testEnvironmentViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmpty empty = Composer.Companion.Empty;
+            if (changedInstance || rememberedValue == empty) {
+                rememberedValue = new DataSupplier(1, testEnvironmentViewModel);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ActionCallback actionCallback = (ActionCallback) rememberedValue;
+            composer.endReplaceableGroup();
+            // 12582912 marks the label slot as static, and 116 is the default mask for the
+            // unpassed parameters.
+            OutlinedButtonKt.OutlinedButton(actionCallback, firstButtonModifier, null, borderStroke, null, null, false, ButtonContents.primaryLabel, composer, 12582912, 116);
+            ComposeModifier secondButtonModifier = androidx.compose.foundation.layout.f_2.f(defaultModifier, f).then(new HorizontalAlignElement(end));
+            BorderStroke borderStroke2 = BorderKt.borderStroke(f1, ((EmpColors) composer.consume(localEmpColors)).getColorToken4());
+            // Each button caches its own callback under a separate group key, so the two entries
+            // never share a slot.
+            composer.startReplaceableGroup(466315182);
+            boolean changedInstance2 = composer.changedInstance(testEnvironmentViewModel);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == empty) {
+                rememberedValue2 = new ResultSupplier(2, testEnvironmentViewModel);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
+            composer.endReplaceableGroup();
+            OutlinedButtonKt.OutlinedButton(actionCallback2, secondButtonModifier, null, borderStroke2, null, null, false, ButtonContents.secondaryLabel, composer, 12582912, 116);
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

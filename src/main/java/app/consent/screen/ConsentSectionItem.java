@@ -1,0 +1,70 @@
+package app.consent.screen;
+
+import android.content.Context;
+
+import base.Unit;
+
+import consent.model.Ids;
+
+import app.consent.MultiActionHandler;
+
+import functions.ContentSlot;
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import lazy.FontWeight;
+
+import app.support.UrlUtils;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import sections.EnvironmentSection;
+
+import testenvironment.viewmodel.TestEnvironmentViewModel;
+
+/**
+ * List item that shows the environment section with the current ids from the captured state.
+ */
+public final class ConsentSectionItem implements ContentSlot {
+    public final TestEnvironmentViewModel $viewModel;
+    public final Context $context;
+    public final MutableState $state;
+
+    public ConsentSectionItem(TestEnvironmentViewModel testEnvironmentViewModel, Context context, MutableState mutableState) {
+        this.$viewModel = testEnvironmentViewModel;
+        this.$context = context;
+        this.$state = mutableState;
+    }
+
+    @Override // functions.ContentSlot
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FontWeight fontWeight = (FontWeight) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$item", fontWeight);
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String string2 = UrlUtils.getString2(2131952337, composer);
+            Ids ids = (Ids) this.$state.getValue();
+            composer.startReplaceableGroup(-2033774936);
+            TestEnvironmentViewModel testEnvironmentViewModel = this.$viewModel;
+            boolean changedInstance = composer.changedInstance(testEnvironmentViewModel);
+            Context context = this.$context;
+            // The handler is rebuilt when either the view model or the context instance changes.
+            // Both are captured by the handler.
+            boolean changedInstance2 = changedInstance | composer.changedInstance(context);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new MultiActionHandler(testEnvironmentViewModel, 4, context);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 function1 = (Function1) rememberedValue;
+            composer.endReplaceableGroup();
+            EnvironmentSection.showSection(string2, ids, function1, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.consent.screen;
+
+import base.Unit;
+
+import app.ui.components.DividerKt;
+
+import functions.ContentSlot;
+
+import intrinsics.Intrinsics;
+
+import lazy.FontWeight;
+
+import modifier.ComposeModifier;
+
+import runtime.Composer;
+
+/**
+ * List item that draws a divider with the captured modifier.
+ */
+public final class DividerItem implements ContentSlot {
+    public final ComposeModifier val$modifier;
+
+    public DividerItem(ComposeModifier modifier) {
+        this.val$modifier = modifier;
+    }
+
+    @Override // functions.ContentSlot
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FontWeight fontWeight = (FontWeight) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$item", fontWeight);
+        // This is the inverted form of the usual skip check. It draws unless the receiver is
+        // unchanged and skipping is allowed.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            ComposeModifier modifier = this.val$modifier;
+            DividerKt.Divider(0.0f, 6, 6, 0L, composer, modifier);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.consent.screen;
+
+import base.Unit;
+
+import app.ui.components.DividerKt;
+
+import functions.ContentSlot;
+
+import intrinsics.Intrinsics;
+
+import lazy.FontWeight;
+
+import modifier.ComposeModifier;
+
+import runtime.Composer;
+
+/**
+ * List item that draws a divider with the captured modifier, using the usual skip check.
+ */
+public final class SpacerItem implements ContentSlot {
+    public final ComposeModifier val$modifier;
+
+    public SpacerItem(ComposeModifier modifier) {
+        this.val$modifier = modifier;
+    }
+
+    @Override // functions.ContentSlot
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FontWeight fontWeight = (FontWeight) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$item", fontWeight);
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeModifier modifier = this.val$modifier;
+            // Divider arguments are identical to DividerItem, so the two items render the same.
+            DividerKt.Divider(0.0f, 6, 6, 0L, composer, modifier);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.consent3;
+
+import api.client.ApiError;
+import api.client.ApiResult;
+
+import app.consent.datasource.ConsentGroupResponse;
+
+import com.lansano.otpublishers.headless.Public.OTCallback;
+import com.lansano.otpublishers.headless.Public.Response.OTResponse;
+
+import gj.KSerializer;
+
+import lj.Json;
+
+import org.json.JSONObject;
+
+import ph.i_2;
+
+import zh.Intrinsics;
+
+/**
+ * Turns the SDK's download callback into an ApiResult for the waiting caller, so that every
+ * outcome reaches it exactly once.
+ */
+public final class DomainGroupCallback implements OTCallback {
+    public final i_2 callback;
+    public final OneTrustProfileManager controller;
+
+    public DomainGroupCallback(OneTrustProfileManager oneTrustProfileManager, i_2 resultCallback) {
+        this.controller = oneTrustProfileManager;
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final void onFailure(OTResponse response) {
+        Intrinsics.f("response", response);
+        // A failed response carries no exception, so its message is wrapped in a Throwable to
+        // travel as an unknown error.
+        this.callback.q(new ApiResult.Error.GenericError<>(new ApiError.UnknownError(new Throwable(response.getResponseMessage()))));
+    }
+
+    @Override
+    public final void onSuccess(OTResponse response) {
+        i_2 cb = this.callback;
+        Intrinsics.f("response", response);
+
+        OneTrustProfileManager controller = this.controller;
+        // The callback's own response isn't parsed. The group data is read back from the SDK after
+        // success.
+        JSONObject domainGroupData = controller.sdk.getDomainGroupData();
+        Intrinsics.e("getDomainGroupData(...)", domainGroupData);
+        try {
+            Json json = controller.json;
+            KSerializer<ConsentGroupResponse> kSerializer = ConsentGroupResponse.Companion.serializer();
+            // Decodes through the JSON text, so any shape mismatch surfaces as an exception and is
+            // caught below.
+            cb.q(new ApiResult.Successful<>(
+                    (ConsentGroupResponse) json.decodeFromString(kSerializer, domainGroupData.toString()))
+            );
+        } catch (Exception e) {
+            // Any decode failure is reported as a parsing error rather than being thrown into the
+            // SDK callback thread.
+            cb.q(new ApiResult.Error.GenericError<>(new ApiError.ParsingResponseFailed(e)));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.cookies;
+
+import java.net.MalformedURLException;
+import java.util.ArrayList;
+
+import rh.ContinuationImpl;
+import rh.DebugMetadata;
+
+@DebugMetadata(c = "com.rennotro.core.network.cookie.CookieRepository", f = "CookieRepository.kt", l = {64}, m = "loadForApiLayerRequest")
+public final class LoadForApiLayerRequestContinuation extends ContinuationImpl {
+    public ArrayList cookies;
+    public int label;
+    public Object result;
+    public final CookieRepository outerRepository;
+
+    public LoadForApiLayerRequestContinuation(CookieRepository cookieRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.outerRepository = cookieRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws MalformedURLException {
+        this.result = obj;
+        // Marks this as a resumption. The method reads its progress from label and result, so the
+        // null argument is not used.
+        this.label |= Integer.MIN_VALUE;
+        return this.outerRepository.loadForApiLayerRequest(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.crash;
+
+import android.os.Build;
+
+import zh.G_2;
+import zh.Intrinsics;
+
+public final class BroadcastExceptionFilter implements Thread.UncaughtExceptionHandler {
+    public final Thread.UncaughtExceptionHandler defaultHandler;
+
+    public BroadcastExceptionFilter(Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
+        this.defaultHandler = uncaughtExceptionHandler;
+    }
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable th) {
+        Intrinsics.f("thread", thread);
+        Intrinsics.f("exception", th);
+        // The comparison is on the simple class name, so any class with that name matches,
+        // whatever package it is in.
+        if (Build.VERSION.SDK_INT != 33 || !Intrinsics.areEqual(G_2.a.b(th.getClass()).r(), "CannotDeliverBroadcastException")) {
+            this.defaultHandler.uncaughtException(thread, th);
+        }
+    }
+}

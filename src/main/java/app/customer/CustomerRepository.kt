@@ -1,0 +1,412 @@
+package app.customer
+
+import android.util.Base64
+import com.rennotro.core.errors.NoDataException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import java.util.UUID
+
+class CustomerRepository(
+    private val applicationScope: CoroutineScope,
+    private val json: Json,
+    private val customerInitializer: CustomerInitializer,
+    private val dataStore: DataStore,
+    private val tokenCipher: TokenCipher,
+    apiConfig: ApiConfig,
+    private val httpConfig: Language,
+    logger: Logger,
+    private val tracking: GlycerinTrackingContext,
+    private val deviceIds: PageViewEventController,
+) {
+    private val tokens = MutableStateFlow<TokenClaims?>(null)
+    private val customerInfo = MutableStateFlow<Result<VisitorInfo, AppError>?>(null)
+    private val customer = MutableStateFlow<CustomerInfo?>(null)
+    private val mutex = Mutex()
+
+    init {
+        // launch returns immediately, so this catch only sees failures in starting the coroutine,
+        // not exceptions thrown by customerInitializer.
+        try {
+            applicationScope.launch {
+                customerInitializer()
+            }
+        } catch (e: Throwable) {
+            logger.logDebugWithCause(e, "Initialization of current customer field went wrong.")
+        }
+    }
+
+    private fun mapCustomer(customerResponse: CustomerResponse): CustomerInfo {
+        val old = customerResponse
+        val email = old.email
+
+        val firstName = old.billingAddress?.firstName.orEmpty()
+        val lastName = old.billingAddress?.lastName.orEmpty()
+
+        // Any value other than "f", including null, maps to MALE.
+        val gender = if (old.gender == "f") Gender.FEMALE else Gender.MALE
+
+        // Unrecognized or null statuses map to UNKNOWN rather than failing.
+        val verificationStatus = when (old.verificationStatus) {
+            "verified" -> VerificationStatus.VERIFIED
+            "notVerified" -> VerificationStatus.NOT_VERIFIED
+            "waitingForClick" -> VerificationStatus.WAITING_FOR_CLICK
+            else -> VerificationStatus.UNKNOWN
+        }
+
+        val kid = old.extra?.kid
+
+        return CustomerInfo(
+            email = email,
+            firstName = firstName,
+            lastName = lastName,
+            gender = gender,
+            birthDay = old.birthDay,
+            verificationStatus = verificationStatus,
+            kid = kid
+        )
+    }
+
+    suspend fun startSession(
+        mode: SessionStart
+    ): Result<TokenClaims, AppError> = when (mode) {
+        SessionStart.STORED -> {
+            // Suspends only until the flow delivers its current value; a StateFlow always has one,
+            // so this returns at once with null or the stored claims.
+            val existing = tokens.first()
+            // No stored claims falls through to a returning login, which itself falls back to
+            // anonymous.
+            if (existing != null) Result.Success(existing) else loginReturning()
+        }
+
+        SessionStart.RETURNING -> loginReturning()
+        SessionStart.ANONYMOUS -> loginAnonymous()
+    }
+
+    // The session token is a JWT; its middle segment carries the claims.
+    private fun parseTokenClaims(masterToken: String, sessionToken: String?): TokenClaims {
+        val parts = sessionToken?.split(".")
+
+        // A token with fewer than three dot-separated segments is stored without claims, so both
+        // flags come out false.
+        val claims = if (parts != null && parts.size >= 3) {
+            // Decodes with Base64.DEFAULT; the segment must decode under those flags or this
+            // throws, and a payload that fails to deserialize also throws out of storeTokens.
+            val payload = String(Base64.decode(parts[1], Base64.DEFAULT))
+            json.decodeFromString(CustomerTokenClaims.serializer(), payload)
+        } else null
+
+        return TokenClaims(
+            tokens = CustomerToken.ValidCustomerToken(masterToken, sessionToken),
+            isVerified = (claims?.tokenInfo?.isVerified ?: 0) != 0,
+            isPremium = claims?.tokenInfo?.premium in 93..95
+        )
+    }
+
+    suspend fun fetchCustomerStatus(): Result<CustomerStatus, AppError> {
+        val endpoint = Endpoint(
+            url = EndpointUrl(
+                locale = dataStore.language,
+                value = dataStore.apiConfig.baseUrl + "api/customer/v1/customer/status",
+            ),
+            sendWithLocaleHeader = true,
+            params = listOf(
+                ApiParameter("force", "true")
+            )
+        )
+
+
+
+        return when (val result = execute(json = dataStore.json, serializer = CustomerStatusResponse.serializer(), endpoint = endpoint)) {
+            is ApiResult.Successful -> {
+                val adv = result.response.advantages
+
+                Result.Success(
+                    CustomerStatus(
+                        advantages = adv?.links?.filterNotNull()?.map { item ->
+                            val targetIcon = (item.href?.let { RawTarget(UrlTarget(30, tokenCipher.decrypt(it), null)) } ?: ResolvedTarget(
+                                EmptyAdvantageTarget, null
+                            ))
+
+                            Advantage(
+                            target = targetIcon,
+                            text   = item.description.orEmpty(),
+                            icon   = item.iconType?.let {
+                                // The icon URL is the CDN base plus the icon type plus ".png",
+                                // e.g. "star" gives ".../icons/star.png".
+                                RemoteIcon(
+                                    Endpoint(
+                                        url = EndpointUrl(httpConfig, "https://cdn.example/app-support/icons/"),
+                                        sendWithLocaleHeader = false,
+                                    ).url.value + it + ".png"
+                                )
+                            } ?: NoImage,
+                        ) }.orEmpty(),
+                        shelves = adv?.shelves?.filterNotNull().orEmpty()
+                    )
+                )
+            }
+            is ApiResult.Error -> Result.Error(result.asAppError)
+        }
+    }
+
+    suspend fun fetchCustomer(): Result<CustomerInfo, AppError> {
+        val endpoint = Endpoint(
+            url = EndpointUrl(dataStore.language, dataStore.apiConfig.baseUrl + "api/customer/v1/customer"),
+            sendWithLocaleHeader = true,
+        )
+        return when (val result = execute(json = dataStore.json, serializer = CustomerResponse.serializer(), endpoint = endpoint)) {
+            is ApiResult.Successful -> Result.Success(mapCustomer(result.response))
+            is ApiResult.Error -> Result.Error(result.asAppError)
+        }
+    }
+
+    /**
+     * Returns null whenever there is no site id; otherwise the session id, falling back to the
+     * device uuid.
+     */
+    private fun getOrCreateUuid(): UUID? =
+        tracking.getSiteId()?.let { tracking.getSessionId() ?: deviceIds.getUuid() }
+
+    suspend fun loadTokens(): CustomerToken =
+        tokens.first()?.tokens ?: CustomerToken.NoToken
+
+    private suspend fun handleLoginResponse(
+        response: CustomerLoginResponse
+    ): Result<LoginResult, AppError> {
+        val tokenResponse = response.tokens
+        val master = tokenResponse?.masterToken?.takeIf { it.isNotBlank() }
+        val session = tokenResponse?.sessionToken?.takeIf { it.isNotBlank() }
+        // Both tokens must be present and non-blank; otherwise nothing is stored and the failure
+        // is reported as a successful call carrying a LoginResult.Failure.
+        if (master == null || session == null) {
+            val messages = response.messages
+            // Uses the first error that has a description; with none, the message is an empty
+            // string.
+            val msg = messages?.errors?.firstOrNull { it.description != null }?.description.orEmpty()
+            // Only the userUnknown warning is told apart; every other failure becomes
+            // GenericError.
+            return if (messages?.warnings?.userUnknown == true) {
+                Result.Success(LoginResult.Failure.UserUnknown(msg))
+            } else {
+                Result.Success(LoginResult.Failure.GenericError(msg))
+            }
+        }
+        storeTokens(master, session)
+        val customerResponse = response.customer
+        // A response without a customer clears the cached customer to null.
+        this.customer.value = customerResponse?.let { mapCustomer(it) }
+        return Result.Success(
+            LoginResult.LoginSuccess(session, customerResponse?.birthDay, customerResponse?.email, customerResponse?.gender)
+        )
+    }
+
+
+    // A missing token falls back to the one currently stored.
+    suspend fun storeTokens(
+        masterToken: String? = null,
+        sessionToken: String? = null
+    ): TokenClaims? = mutex.withLock {
+        val current = tokens.first()
+        // A null sessionToken keeps the stored session token, so a call that only refreshes the
+        // master token leaves the session as it was.
+        val session = sessionToken ?: current?.tokens?.sessionToken
+
+        // With a new master token, both tokens are persisted before the in-memory flow is updated.
+        val tokenClaims = if (masterToken != null) {
+            customerInitializer.saveTokens(masterToken, session)
+            parseTokenClaims(masterToken, session)
+        } else {
+            // Without a new master token the stored one is reused and only the session token is
+            // persisted; with no stored master either, nothing is saved and the current claims,
+            // possibly null, are returned unchanged.
+            val storedMaster = current?.tokens?.masterToken
+            if (storedMaster != null) {
+                customerInitializer.saveSessionToken(session)
+                parseTokenClaims(storedMaster, session)
+            } else {
+                current
+            }
+        }
+
+        // Null claims are never emitted, so the flow keeps its last value instead of being
+        // cleared.
+        if (tokenClaims != null) {
+            tokens.emit(tokenClaims)
+        }
+        tokenClaims
+    }
+
+
+    suspend fun isVerified(): Boolean = tokens.first()?.isVerified ?: false
+
+    suspend fun requestPasswordReset(email: String): Result<Boolean, AppError> {
+        val endpoint = Endpoint(
+            url = EndpointUrl(
+                dataStore.language,
+                dataStore.apiConfig.baseUrl + "api/customer/v1/login/forgot-password/request-email",
+            ),
+            sendWithLocaleHeader = true,
+        )
+        return when (val result = execute(json = dataStore.json, serializer = ForgotPasswordResponse.serializer(), body = ForgotPasswordPayload(email), bodySerializer = ForgotPasswordPayload.serializer(), endpoint = endpoint)) {
+            is ApiResult.Successful -> Result.Success(result.response.success)
+            is ApiResult.Error -> Result.Error(result.asAppError)
+        }
+    }
+
+    suspend fun getCustomerInfoStatus(): Result<VisitorInfo, AppError> {
+        val endpoint = Endpoint(
+            url = EndpointUrl(
+                dataStore.language,
+                dataStore.apiConfig.baseUrl + "api/customer/v1/customer/info",
+            ),
+            sendWithLocaleHeader = true,
+        )
+
+        val infoResult: Result<VisitorInfo, AppError> = when (val result = execute(json = dataStore.json, serializer = CustomerInfoResponse.serializer(), endpoint = endpoint)) {
+            is ApiResult.Successful -> {
+                val res: CustomerInfoResponse = result.response
+                val visitor = res.visitor
+
+                Result.Success(
+                    VisitorInfo(
+                        id = visitor?.id,
+                        age = visitor?.age,
+                        customerGroup = visitor?.customerGroup,
+                        paymentKey = visitor?.paymentKey,
+                        sizeAffinity = visitor?.sizeAffinity,
+                        createDate = visitor?.createDate,
+                        returnAffinity = visitor?.returnAffinity,
+                        installmentAffinity = visitor?.installmentAffinity,
+                        status = visitor?.status,
+                        assortmentAffinity = visitor?.assortmentAffinity,
+                        art = visitor?.art,
+                        appUser = visitor?.appuser,
+                        voucherAffinity = visitor?.voucherAffinity,
+                        gender = visitor?.gender,
+                        newsletter = res.newsletter,
+                        emailHash = res.hashEmail,
+                        reference = res.reference
+                    )
+                )
+            }
+            is ApiResult.Error -> Result.Error(result.asAppError)
+        }
+        // The result is cached whether it succeeded or failed, so the last outcome always replaces
+        // the previous one.
+        customerInfo.value = infoResult
+        return infoResult
+    }
+
+
+    private suspend fun loginAnonymous(): Result<TokenClaims, AppError> {
+        val uuid = getOrCreateUuid()
+
+        val endpoint = LoginAnonymousEndpoint(
+            locale = EndpointUrl(dataStore.language, dataStore.apiConfig.baseUrl + "api/customer/v1/login/anonymous"),
+            uuid = uuid,
+        )
+        return when (val result = execute(json = dataStore.json, serializer = CustomerTokenResponse.serializer(), endpoint = endpoint)) {
+            is ApiResult.Successful -> {
+                val info = result.response
+
+                // Without a master token nothing is stored and an error is returned.
+                val tokenResult = info.masterToken
+                    ?: return Result.Error(AppError.Unknown(NoDataException("Missing Customer master token")))
+
+                val session = info.sessionToken
+
+                storeTokens(tokenResult, session)?.let { Result.Success(it) }
+                    ?: Result.Error(AppError.Unknown(NoDataException("Customer creation failed")))
+            }
+
+            is ApiResult.Error -> Result.Error(result.asAppError)
+        }
+    }
+
+    private suspend fun loginReturning(): Result<TokenClaims, AppError> {
+        val uuid = getOrCreateUuid()
+        val endpoint = LoginReturningEndpoint(
+            locale = EndpointUrl(dataStore.language, dataStore.apiConfig.baseUrl + "api/customer/v1/login/returning"),
+            uuid = uuid,
+        )
+        val returning: Result<TokenClaims, AppError> = when (val result = execute(json = dataStore.json, serializer = CustomerTokenResponse.serializer(), endpoint = endpoint)) {
+            is ApiResult.Successful -> {
+                val sessionToken = result.response.sessionToken
+                // Only the session token is passed, so this keeps the stored master token and
+                // fails with an error when none is stored yet.
+                storeTokens(sessionToken = sessionToken)?.let { Result.Success(it) }
+                    ?: Result.Error(AppError.Internal.Message("Error inserting tokens on returning login"))
+            }
+
+            is ApiResult.Error -> Result.Error(AppError.Unknown(NoDataException("Error on loggingIn returning Api call")))
+        }
+        // Without a usable returning session, fall back to an anonymous one.
+        return when (returning) {
+            is Result.Success -> returning
+            is Result.Error -> loginAnonymous()
+        }
+    }
+
+    suspend fun loginWithCredentials(payload: CustomerLoginPayload): Result<LoginResult, AppError> {
+        val uuid = getOrCreateUuid()
+
+        val endpoint = Endpoint(
+            url = EndpointUrl(
+                locale = dataStore.language,
+                value = dataStore.apiConfig.baseUrl + "api/customer/v1/login",
+            ),
+            sendWithLocaleHeader = true,
+            headers = listOfNotNull(uuid?.normalize())
+        )
+        return when (val loginRes = execute(json = dataStore.json, body = payload, serializer = CustomerLoginResponse.serializer(), bodySerializer = CustomerLoginPayload.serializer(), endpoint = endpoint)) {
+            is ApiResult.Successful -> handleLoginResponse(loginRes.response)
+            is ApiResult.Error -> Result.Error(loginRes.asAppError)
+        }
+    }
+
+    suspend fun logout(): LogoutResult {
+        val uuid = getOrCreateUuid()
+        val endpoint = Endpoint(
+                url = EndpointUrl(
+                    locale = dataStore.language,
+                    value = dataStore.apiConfig.baseUrl + "api/customer/v1/logout",
+                ),
+                sendWithLocaleHeader = true,
+                headers = listOfNotNull(uuid?.normalize())
+        )
+        // Sends an empty string body and reads the response as text; a successful logout replaces
+        // the stored tokens with whatever the server returns.
+        return when (val logoutRes = execute(json = dataStore.json, body = "", serializer = CustomerTokenResponse.serializer(), bodySerializer = String.serializer(), endpoint = endpoint, responseType = ResponseType.TEXT)) {
+            is ApiResult.Successful -> {
+                // A null master token here keeps the stored one, and null claims from storeTokens
+                // still count as LogoutSuccess.
+                storeTokens(logoutRes.response.masterToken, logoutRes.response.sessionToken)
+                LogoutSuccess
+            }
+            is ApiResult.Error -> LogoutFailure
+        }
+    }
+
+    suspend fun verifyCustomer(): Result<CustomerInfo, AppError> {
+        val endpoint = Endpoint(
+            url = EndpointUrl(
+                value = dataStore.apiConfig.baseUrl + "api/customer/v1/customer/verification"
+            ),
+            sendWithLocaleHeader = false,
+        )
+        return when (val result = execute(json = dataStore.json, serializer = CustomerResponse.serializer(), endpoint = endpoint)) {
+            is ApiResult.Successful -> {
+                val res = result.response
+
+                Result.Success(mapCustomer(res))
+            }
+            is ApiResult.Error -> Result.Error(result.asAppError)
+        }
+    }
+}

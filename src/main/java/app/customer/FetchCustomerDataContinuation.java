@@ -1,0 +1,29 @@
+package app.customer;
+
+import rh.c_2;
+import rh.e_2;
+
+// Suspended state of CustomerRepository.fetchCustomerData.
+@e_2(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 99 }, m = "fetchCustomerData")
+public final class FetchCustomerDataContinuation extends c_2 {
+    public CustomerRepository repositoryRef;
+    public Object result;
+    public int label;
+    public final CustomerRepository repository;
+
+    public FetchCustomerDataContinuation(final CustomerRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this state as a resumption, so the re-entered method reads
+        // its saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchCustomerData with this object as its continuation, so the saved label and
+        // repositoryRef take it past the suspension point.
+        return repository.fetchCustomerData(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.customer;
+
+import rh.c_2;
+import rh.e_2;
+
+// Suspended state of CustomerRepository.loginReturning.
+@e_2(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 339, 341, 351 }, m = "loginReturning")
+public final class LoginReturningContinuation extends c_2 {
+    public CustomerRepository repositoryRef;
+    public Object result;
+    public int label;
+    public final CustomerRepository repository;
+
+    public LoginReturningContinuation(final CustomerRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // The sign bit marks resumption, so loginReturning picks up at whichever of its three
+        // suspension points was saved.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters loginReturning, passing this object so its saved state is reused.
+        return this.repository.loginReturning(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.customer;
+
+import rh.c_2;
+import rh.e_2;
+
+// Suspended state of CustomerRepository.loginWithCredentials.
+@e_2(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 190, 191 }, m = "loginWithCredentials")
+public final class LoginWithCredentialsContinuation extends c_2 {
+    public CustomerRepository repositoryRef;
+    public Object result;
+    public int label;
+    public final CustomerRepository repository;
+
+    public LoginWithCredentialsContinuation(final CustomerRepository repository, c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Setting the high bit signals resumption; loginWithCredentials then continues after its
+        // first or second suspension point.
+        this.label |= Integer.MIN_VALUE;
+        // The null credentials are not read on resumption; the saved state is used instead.
+        return this.repository.loginWithCredentials(null, this);
+    }
+}

@@ -1,0 +1,200 @@
+package app.customer.login;
+
+import serializers.KSerializer;
+import serializers.Serializable;
+
+import builtins.BuiltinSerializers;
+
+import descriptors.SerialDescriptor;
+
+import codec.CompositeDecoder;
+import codec.CompositeEncoder;
+import codec.Decoder;
+
+import generated.GeneratedSerializer;
+import generated.NoChildSerializers;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import markers.SerializerMarker;
+
+import encoding.Encoder;
+
+import runtime.Intrinsics;
+
+/**
+ * One error entry with an optional text and optional flags. Both are null when missing from the
+ * input.
+ */
+@Serializable
+public final class CustomerErrorElementsResponse {
+    public static final CustomerErrorElementsResponseCompanion Companion = new CustomerErrorElementsResponseCompanion();
+    public final String description;
+    public final CustomerErrorFlagsResponse flags;
+
+    // Bits of seen mark which fields were present in the decoded input.
+    public CustomerErrorElementsResponse(int seen, String description, CustomerErrorFlagsResponse flags) {
+        if ((seen & 1) == 0) {
+            this.description = null;
+        } else {
+            this.description = description;
+        }
+
+        if ((seen & 2) == 0) {
+            this.flags = null;
+        } else {
+            this.flags = flags;
+        }
+    }
+
+    public CustomerErrorElementsResponse() {
+        this.description = null;
+        this.flags = null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CustomerErrorElementsResponse)) {
+            return false;
+        } else {
+            CustomerErrorElementsResponse customerErrorElementsResponse = (CustomerErrorElementsResponse) other;
+            if (!Intrinsics.areEqual(description, customerErrorElementsResponse.description)) {
+                return false;
+            } else if (!Intrinsics.areEqual(flags, customerErrorElementsResponse.flags)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields hash as 0. The result combines description * 31 + flags, consistent with
+        // equals.
+        return (description == null ? 0 : description.hashCode()) * 31 + (flags == null ? 0 : flags.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "CustomerErrorElementsResponse(description=" + description + ", flags=" + flags + ")";
+    }
+
+    @SerializerMarker
+    public static final class CustomerErrorElementsResponseSerializer implements GeneratedSerializer<CustomerErrorElementsResponse> {
+        public static final CustomerErrorElementsResponseSerializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            CustomerErrorElementsResponseSerializer serializer = new CustomerErrorElementsResponseSerializer();
+            INSTANCE = serializer;
+            // Element order here defines indices 0 = description and 1 = flags, which serialize,
+            // deserialize and childSerializers all rely on.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.customer.login.CustomerErrorElementsResponse", serializer, 2);
+            // Optional element. A missing key leaves the field null instead of failing.
+            serialDescriptor.addElement("description", true);
+            serialDescriptor.addElement("flags", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object value) {
+            CustomerErrorElementsResponse response = (CustomerErrorElementsResponse) value;
+            Intrinsics.checkNotNull("value", response);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CustomerErrorElementsResponseCompanion companion = CustomerErrorElementsResponse.Companion;
+            // Nulls are omitted unless the encoder is configured to write default values.
+            if (output.shouldEncodeDefaults(serialDescriptor) || response.description != null) {
+                output.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, response.description);
+            }
+
+            if (output.shouldEncodeDefaults(serialDescriptor) || response.flags != null) {
+                // Nested flags reuse the flags serializer singleton, so the formats of both types
+                // stay consistent.
+                output.encodeNullableElement(serialDescriptor, 1, CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE, response.flags);
+            }
+
+            output.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return NoChildSerializers.EMPTY;
+        }
+
+        @Override
+        public final Object deserialize(Decoder decoder) {
+
+            Object description;
+            boolean reading;
+            int seen;
+            SerialDescriptor serialDescriptor;
+            CompositeDecoder input;
+            Object flags;
+            serialDescriptor = descriptor;
+            input = decoder.beginStructure(serialDescriptor);
+            reading = true;
+            description = null;
+            seen = 0;
+            flags = null;
+            // Loops until the decoder reports -1. Keys may arrive in any order, and unknown
+            // indices raise UnknownFieldException.
+            while (true) {
+
+
+                if (reading) {
+                    int index;
+                    index = input.decodeElementIndex(serialDescriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index == 1) {
+                                // The previous value is supplied, so a duplicate key overwrites
+                                // with the later value.
+                                flags = input.decodeNullableElement(serialDescriptor, 1, CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE, flags);
+                                seen = seen | 2;
+                                continue;
+                            } else {
+                                throw new UnknownFieldException(index);
+                            }
+                        }
+
+                        description = input.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, description);
+                        seen = seen | 1;
+                        continue;
+                    }
+
+                    reading = false;
+                    continue;
+                }
+                input.endStructure(serialDescriptor);
+
+                // The seen mask decides which decoded values the constructor keeps.
+                return new CustomerErrorElementsResponse(seen, (String) description, (CustomerErrorFlagsResponse) flags);
+            }
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE)};
+        }
+    }
+
+    /**
+     * Access point for the serializer singleton.
+     */
+    public static final class CustomerErrorElementsResponseCompanion {
+        public final KSerializer<CustomerErrorElementsResponse> serializer() {
+            return CustomerErrorElementsResponse.CustomerErrorElementsResponseSerializer.INSTANCE;
+        }
+    }
+}

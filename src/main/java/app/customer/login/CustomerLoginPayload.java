@@ -1,0 +1,188 @@
+package app.customer.login;
+
+import G0.H0_2;
+
+import kj.D0_2;
+import kj.F_2;
+import kj.q0_2;
+import kj.r0_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import mj.J_2;
+
+import util.BooleanHasher;
+
+/**
+ * Login request body. type and useAutologin are required on the wire; passwordCredentials is
+ * optional.
+ */
+@gj.i_2
+public final class CustomerLoginPayload {
+    public static final Companion Companion = new Companion();
+    public final String type;
+    public final boolean useAutologin;
+    public final PasswordCredentials passwordCredentials;
+
+    // Used by the serializer: type and useAutologin (bits 1 and 2) are required
+    public CustomerLoginPayload(int seenFields, String type, boolean useAutologin, PasswordCredentials passwordCredentials) {
+        // On a missing required field, the helper receives the seen mask and the required mask 3,
+        // and the throw after it ends the constructor in every case, so no half-built payload
+        // escapes.
+        if (3 != (seenFields & 3)) {
+            H0_2.s(seenFields, 3, $serializer.INSTANCE.a());
+            throw null;
+        }
+        this.type = type;
+        this.useAutologin = useAutologin;
+        if ((seenFields & 4) == 0) {
+            this.passwordCredentials = null;
+        } else {
+            this.passwordCredentials = passwordCredentials;
+        }
+    }
+
+    /**
+     * Application-side constructor: type is always "password" and useAutologin is always true;
+     * only the credentials vary. A null argument is stored as given.
+     */
+    public CustomerLoginPayload(PasswordCredentials passwordCredentials) {
+        this.type = "password";
+        this.useAutologin = true;
+        this.passwordCredentials = passwordCredentials;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomerLoginPayload)) {
+            return false;
+        }
+        CustomerLoginPayload customerLoginPayload = (CustomerLoginPayload) obj;
+        String otherType = customerLoginPayload.type;
+        if (!zh.l_2.a(this.type, otherType)) {
+            return false;
+        }
+        if (this.useAutologin != customerLoginPayload.useAutologin) {
+            return false;
+        }
+        if (!zh.l_2.a(this.passwordCredentials, customerLoginPayload.passwordCredentials)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // type is dereferenced directly. Instances built by either constructor have a non-null
+        // type, because the serializer path requires bit 1 and the other constructor sets a
+        // literal.
+        int hash = BooleanHasher.combine(this.type.hashCode() * 31, 31, this.useAutologin);
+        PasswordCredentials passwordCredentials = this.passwordCredentials;
+        return hash + (passwordCredentials == null ? 0 : passwordCredentials.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "CustomerLoginPayload(type=" + this.type + ", useAutologin=" + this.useAutologin + ", passwordCredentials=" + this.passwordCredentials + ")";
+    }
+
+    @lh.d_2
+    public static final class $serializer implements F_2<CustomerLoginPayload> {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final ij.e_2 descriptor;
+
+        static {
+            q0_2 pluginGeneratedSerialDescriptor = new q0_2("com.rennotro.core.customer.login.CustomerLoginPayload", INSTANCE, 3);
+            // The false flag marks this element required. Changing it must be mirrored in the mask
+            // 3 checked in the constructor.
+            pluginGeneratedSerialDescriptor.m("type", false);
+            pluginGeneratedSerialDescriptor.m("useAutologin", false);
+            pluginGeneratedSerialDescriptor.m("passwordCredentials", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final ij.e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public final void b(J_2 encoder, Object value) {
+            CustomerLoginPayload customerLoginPayload = (CustomerLoginPayload) value;
+            zh.l_2.f("value", customerLoginPayload);
+            ij.e_2 serialDescriptor = $serializer.descriptor;
+            jj.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            // Required fields are written unconditionally, before the optional one. Their order
+            // follows the descriptor indexes.
+            compositeEncoder.k(serialDescriptor, 0, customerLoginPayload.type);
+            compositeEncoder.o(serialDescriptor, 1, customerLoginPayload.useAutologin);
+            // passwordCredentials is omitted when null unless the encoder's check asks for it.
+            boolean encodeCredentials = compositeEncoder.x(serialDescriptor);
+            PasswordCredentials passwordCredentials = customerLoginPayload.passwordCredentials;
+            if (encodeCredentials || passwordCredentials != null) {
+                compositeEncoder.h(serialDescriptor, 2, PasswordCredentials.$serializer.INSTANCE, passwordCredentials);
+            }
+            compositeEncoder.a(serialDescriptor);
+        }
+
+        @Override
+        public final gj.b_2<?>[] c() {
+            return r0_2.a;
+        }
+
+        @Override
+        public final Object d(jj.c_2 decoder) {
+            ij.e_2 serialDescriptor = $serializer.descriptor;
+            jj.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            String type = null;
+            int reading = 1;
+            int seenFields = 0;
+            boolean useAutologin = false;
+            PasswordCredentials passwordCredentials = null;
+            while (reading != 0) {
+                int index = compositeDecoder.y(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                // Any index above 2 is rejected rather than skipped.
+                                throw new UnknownFieldException(index);
+                            }
+                            passwordCredentials = compositeDecoder.K(serialDescriptor, 2, PasswordCredentials.$serializer.INSTANCE, passwordCredentials);
+                            seenFields |= 4;
+                            continue;
+                        }
+                        // Left false if absent, but the constructor then rejects the payload
+                        // because bit 2 is missing.
+                        useAutologin = compositeDecoder.M(serialDescriptor, 1);
+                        seenFields |= 2;
+                        continue;
+                    }
+                    type = compositeDecoder.v(serialDescriptor, 0);
+                    seenFields |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            compositeDecoder.a(serialDescriptor);
+            return new CustomerLoginPayload(seenFields, type, useAutologin, passwordCredentials);
+        }
+
+        @Override
+        public final gj.b_2<?>[] e() {
+            gj.b_2 credentialsSerializer = hj.a_2.b(PasswordCredentials.$serializer.INSTANCE);
+            // The two required elements are not wrapped; only the credentials serializer is,
+            // matching its nullable field.
+            return new gj.b_2[]{D0_2.a, kj.h_2.a, credentialsSerializer};
+        }
+    }
+
+    public static final class Companion {
+        public final gj.b_2<CustomerLoginPayload> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

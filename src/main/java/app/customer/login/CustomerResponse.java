@@ -1,0 +1,298 @@
+package app.customer.login;
+
+import kj.D0_2;
+import kj.F_2;
+import kj.q0_2;
+import kj.r0_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import mj.J_2;
+
+/**
+ * Customer data as returned on login. All seven fields are optional strings or nested objects and
+ * default to null.
+ */
+@gj.i_2
+public final class CustomerResponse {
+    public static final Companion Companion = new Companion();
+    public final String email;
+    public final String gender;
+    public final String birthDay;
+    public final String businessPartnerNo;
+    public final BillingAddress billingAddress;
+    public final String verificationStatus;
+    public final CustomerExtra extra;
+
+    // Used by the serializer: each bit of seenFields marks a field that was present in the input
+    public CustomerResponse(int seenFields, String email, String gender, String birthDay, String businessPartnerNo, BillingAddress billingAddress, String verificationStatus, CustomerExtra extra) {
+        if ((seenFields & 1) == 0) {
+            this.email = null;
+        } else {
+            this.email = email;
+        }
+        if ((seenFields & 2) == 0) {
+            this.gender = null;
+        } else {
+            this.gender = gender;
+        }
+        if ((seenFields & 4) == 0) {
+            this.birthDay = null;
+        } else {
+            this.birthDay = birthDay;
+        }
+        if ((seenFields & 8) == 0) {
+            this.businessPartnerNo = null;
+        } else {
+            this.businessPartnerNo = businessPartnerNo;
+        }
+        if ((seenFields & 0x10) == 0) {
+            this.billingAddress = null;
+        } else {
+            this.billingAddress = billingAddress;
+        }
+        if ((seenFields & 0x20) == 0) {
+            this.verificationStatus = null;
+        } else {
+            this.verificationStatus = verificationStatus;
+        }
+        if ((seenFields & 0x40) == 0) {
+            this.extra = null;
+        } else {
+            this.extra = extra;
+        }
+    }
+
+    /**
+     * All-null customer, equal to one decoded from an empty object.
+     */
+    public CustomerResponse() {
+        this.email = null;
+        this.gender = null;
+        this.birthDay = null;
+        this.businessPartnerNo = null;
+        this.billingAddress = null;
+        this.verificationStatus = null;
+        this.extra = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomerResponse)) {
+            return false;
+        }
+        CustomerResponse customerResponse = (CustomerResponse) obj;
+        String otherEmail = customerResponse.email;
+        if (!zh.l_2.a(this.email, otherEmail)) {
+            return false;
+        }
+        if (!zh.l_2.a(this.gender, customerResponse.gender)) {
+            return false;
+        }
+        if (!zh.l_2.a(this.birthDay, customerResponse.birthDay)) {
+            return false;
+        }
+        if (!zh.l_2.a(this.businessPartnerNo, customerResponse.businessPartnerNo)) {
+            return false;
+        }
+        if (!zh.l_2.a(this.billingAddress, customerResponse.billingAddress)) {
+            return false;
+        }
+        if (!zh.l_2.a(this.verificationStatus, customerResponse.verificationStatus)) {
+            return false;
+        }
+        if (!zh.l_2.a(this.extra, customerResponse.extra)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // empty is the 0 used for a null extra, which is the same value used for every other null
+        // field.
+        int empty = 0;
+        String email = this.email;
+        // 31-multiplier fold across seven fields in declaration order. Reordering the fields
+        // changes the hash, but not equality.
+        int hash1 = (email == null ? 0 : email.hashCode()) * 31;
+        String gender = this.gender;
+        int hash2 = (hash1 + (gender == null ? 0 : gender.hashCode())) * 31;
+        String birthDay = this.birthDay;
+        int hash3 = (hash2 + (birthDay == null ? 0 : birthDay.hashCode())) * 31;
+        String businessPartnerNo = this.businessPartnerNo;
+        int hash4 = (hash3 + (businessPartnerNo == null ? 0 : businessPartnerNo.hashCode())) * 31;
+        BillingAddress billingAddress = this.billingAddress;
+        int hash5 = (hash4 + (billingAddress == null ? 0 : billingAddress.hashCode())) * 31;
+        String verificationStatus = this.verificationStatus;
+        int hash6 = (hash5 + (verificationStatus == null ? 0 : verificationStatus.hashCode())) * 31;
+        CustomerExtra extra = this.extra;
+        return hash6 + (extra != null ? extra.hashCode() : empty);
+    }
+
+    @Override
+    public final String toString() {
+        // Includes every field, email and birthDay among them, so the output carries all the
+        // customer data held.
+        return "CustomerResponse(email=" + this.email + ", gender=" + this.gender + ", birthDay=" + this.birthDay + ", businessPartnerNo=" + this.businessPartnerNo
+                + ", billingAddress=" + this.billingAddress + ", verificationStatus=" + this.verificationStatus + ", extra=" + this.extra + ")";
+    }
+
+    @lh.d_2
+    public static final class $serializer implements F_2<CustomerResponse> {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final ij.e_2 descriptor;
+
+        static {
+            // The element count 7 must equal the number of m calls below. Indexes follow the call
+            // order.
+            q0_2 pluginGeneratedSerialDescriptor = new q0_2("com.rennotro.core.customer.login.CustomerResponse", INSTANCE, 7);
+            // Every element is optional, so partial customer objects decode without error.
+            pluginGeneratedSerialDescriptor.m("email", true);
+            pluginGeneratedSerialDescriptor.m("gender", true);
+            pluginGeneratedSerialDescriptor.m("birthDay", true);
+            pluginGeneratedSerialDescriptor.m("businessPartnerNo", true);
+            pluginGeneratedSerialDescriptor.m("billingAddress", true);
+            pluginGeneratedSerialDescriptor.m("verificationStatus", true);
+            pluginGeneratedSerialDescriptor.m("extra", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final ij.e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public final void b(J_2 encoder, Object value) {
+            CustomerResponse customerResponse = (CustomerResponse) value;
+            zh.l_2.f("value", customerResponse);
+            ij.e_2 serialDescriptor = $serializer.descriptor;
+            jj.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            Companion companion = CustomerResponse.Companion;
+            // Each field is checked independently; a null field is skipped unless the encoder's
+            // check requests it.
+            boolean encodeEmail = compositeEncoder.x(serialDescriptor);
+            String email = customerResponse.email;
+            if (encodeEmail || email != null) {
+                compositeEncoder.h(serialDescriptor, 0, D0_2.a, email);
+            }
+            boolean encodeGender = compositeEncoder.x(serialDescriptor);
+            String gender = customerResponse.gender;
+            if (encodeGender || gender != null) {
+                compositeEncoder.h(serialDescriptor, 1, D0_2.a, gender);
+            }
+            boolean encodeBirthDay = compositeEncoder.x(serialDescriptor);
+            String birthDay = customerResponse.birthDay;
+            if (encodeBirthDay || birthDay != null) {
+                compositeEncoder.h(serialDescriptor, 2, D0_2.a, birthDay);
+            }
+            boolean encodePartnerNo = compositeEncoder.x(serialDescriptor);
+            String businessPartnerNo = customerResponse.businessPartnerNo;
+            if (encodePartnerNo || businessPartnerNo != null) {
+                compositeEncoder.h(serialDescriptor, 3, D0_2.a, businessPartnerNo);
+            }
+            boolean encodeBillingAddress = compositeEncoder.x(serialDescriptor);
+            BillingAddress billingAddress = customerResponse.billingAddress;
+            if (encodeBillingAddress || billingAddress != null) {
+                // billingAddress and extra delegate to their own serializers, and the rest use the
+                // shared string serializer.
+                compositeEncoder.h(serialDescriptor, 4, BillingAddress.$serializer.INSTANCE, billingAddress);
+            }
+            boolean encodeVerificationStatus = compositeEncoder.x(serialDescriptor);
+            String verificationStatus = customerResponse.verificationStatus;
+            if (encodeVerificationStatus || verificationStatus != null) {
+                compositeEncoder.h(serialDescriptor, 5, D0_2.a, verificationStatus);
+            }
+            boolean encodeExtra = compositeEncoder.x(serialDescriptor);
+            CustomerExtra extra = customerResponse.extra;
+            if (encodeExtra || extra != null) {
+                compositeEncoder.h(serialDescriptor, 6, CustomerExtra.$serializer.INSTANCE, extra);
+            }
+            compositeEncoder.a(serialDescriptor);
+        }
+
+        @Override
+        public final gj.b_2<?>[] c() {
+            return r0_2.a;
+        }
+
+        @Override
+        public final Object d(jj.c_2 decoder) {
+            ij.e_2 serialDescriptor = $serializer.descriptor;
+            jj.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            int seenFields = 0;
+            String email = null;
+            String gender = null;
+            String birthDay = null;
+            String businessPartnerNo = null;
+            BillingAddress billingAddress = null;
+            String verificationStatus = null;
+            CustomerExtra extra = null;
+            int reading = 1;
+            while (reading != 0) {
+                // -1 ends the object. Indexes 0 to 6 map one-to-one to the descriptor elements and
+                // to bits 1 to 0x40.
+                int index = compositeDecoder.y(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = 0;
+                        continue;
+                    case 0:
+                        email = compositeDecoder.K(serialDescriptor, 0, D0_2.a, email);
+                        seenFields |= 1;
+                        continue;
+                    case 1:
+                        gender = compositeDecoder.K(serialDescriptor, 1, D0_2.a, gender);
+                        seenFields |= 2;
+                        continue;
+                    case 2:
+                        birthDay = compositeDecoder.K(serialDescriptor, 2, D0_2.a, birthDay);
+                        seenFields |= 4;
+                        continue;
+                    case 3:
+                        businessPartnerNo = compositeDecoder.K(serialDescriptor, 3, D0_2.a, businessPartnerNo);
+                        seenFields |= 8;
+                        continue;
+                    case 4:
+                        billingAddress = compositeDecoder.K(serialDescriptor, 4, BillingAddress.$serializer.INSTANCE, billingAddress);
+                        seenFields |= 0x10;
+                        continue;
+                    case 5:
+                        verificationStatus = compositeDecoder.K(serialDescriptor, 5, D0_2.a, verificationStatus);
+                        seenFields |= 0x20;
+                        continue;
+                    case 6:
+                        extra = compositeDecoder.K(serialDescriptor, 6, CustomerExtra.$serializer.INSTANCE, extra);
+                        seenFields |= 0x40;
+                        continue;
+                    default:
+                        // An index outside 0 to 6 fails decoding.
+                        throw new UnknownFieldException(index);
+                }
+            }
+            compositeDecoder.a(serialDescriptor);
+            // Fields whose bit is clear are nulled again by the constructor, so only fields that
+            // were read survive.
+            return new CustomerResponse(seenFields, email, gender, birthDay, businessPartnerNo, billingAddress, verificationStatus, extra);
+        }
+
+        @Override
+        public final gj.b_2<?>[] e() {
+            D0_2 stringSerializer = D0_2.a;
+            // Seven wrapped serializers in descriptor order. Five are strings, at indexes 0 to 3
+            // and 5.
+            return new gj.b_2[]{hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(BillingAddress.$serializer.INSTANCE),
+                    hj.a_2.b(stringSerializer), hj.a_2.b(CustomerExtra.$serializer.INSTANCE)};
+        }
+    }
+
+    public static final class Companion {
+        public final gj.b_2<CustomerResponse> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

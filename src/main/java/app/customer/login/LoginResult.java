@@ -1,0 +1,116 @@
+package app.customer.login;
+
+import M.z0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class LoginResult {
+
+  /**
+   * sessionToken is the only value checked for null at construction. The other three may be null
+   * and are handled that way in equals and hashCode.
+   */
+  public static final class SuccessfulLogin extends LoginResult {
+    public final String sessionToken;
+    public final String customerNumber;
+    public final String email;
+    public final String gender;
+
+    public SuccessfulLogin(String sessionToken, String customerNumber, String email, String gender) {
+      Intrinsics.f("sessionToken",sessionToken);
+      this.sessionToken = sessionToken;
+      this.customerNumber = customerNumber;
+      this.email = email;
+      this.gender = gender;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+      if (this == o) return true;
+      if (!(o instanceof SuccessfulLogin)) return false;
+        SuccessfulLogin that = (SuccessfulLogin) o;
+      if (!Intrinsics.areEqual(sessionToken, that.sessionToken)) return false;
+      if (!Intrinsics.areEqual(customerNumber, that.customerNumber)) return false;
+      if (!Intrinsics.areEqual(email, that.email)) return false;
+      if (!Intrinsics.areEqual(gender, that.gender)) return false;
+      // age and action are always null
+      if (!Intrinsics.areEqual(null, null)) return false;
+      if (!Intrinsics.areEqual(null, null)) return false;
+      return true;
+    }
+
+    @Override
+    public final int hashCode() {
+      // This has no null guard because the constructor rejects a null sessionToken.
+      int result = sessionToken.hashCode();
+      result = 31 * result + (customerNumber == null ? 0 : customerNumber.hashCode());
+      result = 31 * result + (email == null ? 0 : email.hashCode());
+      result = 31 * result + (gender == null ? 0 : gender.hashCode());
+      // Each zero still shifts the result by 31, so the hash matches a layout that has six
+      // components, not four.
+      result = 31 * result + 0;
+      result = 31 * result + 0;
+      return result;
+    }
+
+    @Override
+    public final String toString() {
+      return z0_2.b(new StringBuilder("SuccessfulLogin(sessionToken=").append(sessionToken).append(", customerNumber=").append(customerNumber).append(", email=").append(email).append(", gender="), gender, ", age=null, action=null)");
+    }
+  }
+
+  public static abstract class LoginFailure extends LoginResult {
+    public static final class GenericError extends LoginFailure {
+      public final String message;
+
+      public GenericError(String message) {
+        this.message = message;
+      }
+
+      @Override
+      public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof GenericError)) return false;
+        GenericError that = (GenericError) o;
+        return Intrinsics.areEqual(message, that.message);
+      }
+
+      @Override
+      public final int hashCode() {
+        // Unlike equals, this has no null guard on message.
+        return message.hashCode();
+      }
+
+      @Override
+      public final String toString() {
+        return z0_2.b(new StringBuilder("GenericError(message="), message, ")");
+      }
+    }
+
+    public static final class UserUnknown extends LoginFailure {
+      public final String message;
+
+      public UserUnknown(String message) {
+        this.message = message;
+      }
+
+      @Override
+      public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof UserUnknown)) return false;
+        UserUnknown that = (UserUnknown) o;
+        return Intrinsics.areEqual(message, that.message);
+      }
+
+      @Override
+      public final int hashCode() {
+        return message.hashCode();
+      }
+
+      @Override
+      public final String toString() {
+        return z0_2.b(new StringBuilder("UserUnknown(message="), message, ")");
+      }
+    }
+  }
+}

@@ -1,0 +1,133 @@
+package app.database;
+
+import H2.c_2;
+
+import I2.e_2;
+
+import android.database.sqlite.SQLiteCantOpenDatabaseException;
+import android.database.sqlite.SQLiteDatabaseLockedException;
+import android.os.SystemClock;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Wraps another open helper and retries opening, serializing every open attempt through one lock.
+ */
+public final class RetryingOpenHelper implements c_2 {
+    public final c_2 delegate;
+    public final Object lock = new Object();
+
+    public static final class OpenHelperFactory implements c_2.c_3 {
+        public final e_2 factory;
+
+        public OpenHelperFactory(e_2 factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public final c_2 d(c_2.b_2 configuration) {
+            return new RetryingOpenHelper(this.factory.d(configuration));
+        }
+    }
+
+    public RetryingOpenHelper(c_2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void close() throws IOException {
+        this.delegate.close();
+    }
+
+    @Override
+    public final String getDatabaseName() {
+        return this.delegate.getDatabaseName();
+    }
+
+    @Override
+    public final H2.b_2 g0() {
+        H2.b_2 database;
+        // openDatabase takes the same lock again; Java monitors are reentrant, so this nested
+        // entry does not block.
+        synchronized (this.lock) {
+            database = openDatabase(false);
+        }
+        return database;
+    }
+
+    @Override
+    public final H2.b_2 m0() {
+        H2.b_2 database;
+        synchronized (this.lock) {
+            database = openDatabase(true);
+        }
+        return database;
+    }
+
+    // Tries to open the database several times; if the last attempt fails because the file cannot be
+    // opened or is locked, the database file is deleted and opened once more.
+    public final H2.b_2 openDatabase(boolean writable) {
+        synchronized (this.lock) {
+            String databaseName = this.delegate.getDatabaseName();
+            if (databaseName != null) {
+                // The parent directory is created first, since opening a file in a missing
+                // directory cannot succeed.
+                File parentFile = new File(this.delegate.getDatabaseName()).getParentFile();
+                if (parentFile != null && !parentFile.exists()) {
+                    parentFile.mkdirs();
+                }
+            }
+            for (int attempt = 0; attempt < 4; attempt++) {
+                try {
+                    c_2 helper = this.delegate;
+                    return writable ? helper.m0() : helper.g0();
+                } catch (Exception ignored) {
+                    try {
+                        // Closing after a failure discards any half-open state before the next
+                        // attempt; errors from close are ignored so the retry still happens.
+                        close();
+                    } catch (Exception ignoredOnClose) {
+                    }
+                    SystemClock.sleep(350L);
+                }
+            }
+            try {
+                c_2 helper = this.delegate;
+                return writable ? helper.m0() : helper.g0();
+            } catch (Exception error) {
+                try {
+                    close();
+                } catch (Exception ignoredOnClose) {
+                }
+                // Without a database name there is no file to delete, so the last error is wrapped
+                // and rethrown.
+                if (databaseName == null) {
+                    throw new RuntimeException(error);
+                }
+                // The file is deleted only when the error, or its direct cause, is a cannot-open
+                // or locked error; any other error skips the delete and goes straight to the final
+                // attempt.
+                if ((error.getCause() instanceof SQLiteCantOpenDatabaseException ? (SQLiteCantOpenDatabaseException) error.getCause() : error instanceof SQLiteCantOpenDatabaseException ? (SQLiteCantOpenDatabaseException) error : error.getCause() instanceof SQLiteDatabaseLockedException ? (SQLiteDatabaseLockedException) error.getCause() : error instanceof SQLiteDatabaseLockedException ? (SQLiteDatabaseLockedException) error : null) != null) {
+                    String currentDatabaseName = this.delegate.getDatabaseName();
+                    if (currentDatabaseName != null) {
+                        try {
+                            // Deletion discards all stored data; a failed delete is ignored and
+                            // the open below still runs.
+                            new File(currentDatabaseName).delete();
+                        } catch (Exception ignoredOnDelete) {
+                        }
+                    }
+                }
+                // This last attempt is outside any catch, so its failure propagates to the caller.
+                c_2 helper = this.delegate;
+                return writable ? helper.m0() : helper.g0();
+            }
+        }
+    }
+
+    @Override
+    public final void setWriteAheadLoggingEnabled(boolean enabled) {
+        this.delegate.setWriteAheadLoggingEnabled(enabled);
+    }
+}

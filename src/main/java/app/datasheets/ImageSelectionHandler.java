@@ -1,0 +1,48 @@
+package app.datasheets;
+
+import app.productdetail.MainImageClickContinuation;
+import app.productdetail.ProductDetailImage;
+import app.productdetail.ProductDetailViewModel2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Marks the tapped image as selected and hands the rebuilt list to the view model on its coroutine
+ * scope.
+ */
+public final class ImageSelectionHandler implements yh.l_2 {
+    public final ProductDetailViewModel2 viewModel;
+    public final V.j0_2 imageListState;
+
+    public ImageSelectionHandler(ProductDetailViewModel2 productDetailViewModel, V.j0_2 imageListState) {
+        this.viewModel = productDetailViewModel;
+        this.imageListState = imageListState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int intValue = (Integer) obj;
+        // The index must be valid for the current image list, otherwise get throws.
+        ProductDetailImage selectedImage = (ProductDetailImage) ((List) this.imageListState.getValue()).get(intValue);
+        ProductDetailViewModel2 productDetailViewModel = this.viewModel;
+        zh.l_2.f("image", selectedImage);
+        Iterable images = (Iterable) productDetailViewModel.images.getValue();
+        ArrayList updatedImages = new ArrayList(mh.p_2.R(images, 10));
+        Iterator it = images.iterator();
+        while (it.hasNext()) {
+            ProductDetailImage image = (ProductDetailImage) it.next();
+            // Every image whose URL matches is replaced with a selected copy, so duplicate URLs
+            // all become selected. Non-matching images are passed through unchanged.
+            if (Ri.p_2.F(selectedImage.imageUrl, image.imageUrl, false)) {
+                String imageUrl = image.imageUrl;
+                zh.l_2.f("imageUrl", imageUrl);
+                image = new ProductDetailImage(imageUrl, true);
+            }
+            updatedImages.add(image);
+        }
+        Vi.g_2.c(androidx.lifecycle.U_2.a(productDetailViewModel), null, null, new MainImageClickContinuation(productDetailViewModel, updatedImages, null), 3);
+        return lh.A_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.datasheets;
+
+import app.attribute.ProductDetailData;
+import java.util.List;
+
+/**
+ * Item content for a lazy list. It looks the variant up by index and renders it as a clickable
+ * VariantItem.
+ */
+public final class ItemListContent extends zh.n_2 implements yh.r_2 {
+    public final List $items;
+    public final yh.l_2 $onVariantClicked;
+
+    public ItemListContent(List list, yh.l_2 onVariantClicked) {
+        super(4);
+        this.$items = list;
+        this.$onVariantClicked = onVariantClicked;
+    }
+
+    @Override
+    public final Object l(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+        F.d_2 item = (F.d_2) itemArg;
+        int index = ((Number) indexArg).intValue();
+        V.i_2 composer = (V.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.J(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The index is compared with h (int) rather than J. 146 under mask 147 means both item and
+        // index are unchanged.
+        if ((((changed & 48) == 0 ? dirty | (composer.h(index) ? 32 : 16) : dirty) & 147) == 146 && composer.t()) {
+            composer.w();
+        } else {
+            ProductDetailData.Variant.ColorVariant colorVariant = (ProductDetailData.Variant.ColorVariant) this.$items.get(index);
+            composer.K(-1548104737);
+            h0.h_2 modifier = androidx.compose.foundation.layout.f_2.h(h0.h_2.a_2.a, 4, 0.0f, 2);
+            composer.K(-1573954446);
+            yh.l_2 onVariantClicked = this.$onVariantClicked;
+            // The click action is recreated when the callback instance or the variant changes.
+            // Otherwise clicks keep the remembered action.
+            boolean invalid = composer.J(onVariantClicked) | composer.k(colorVariant);
+            Object remembered = composer.f();
+            if (invalid || remembered == V.i_2.a_2.a) {
+                remembered = new VariantClickAction(onVariantClicked, colorVariant);
+                composer.D(remembered);
+            }
+            yh.a_2 onClick = (yh.a_2) remembered;
+            // Each C() closes one of the two groups opened by K() above. Both must stay paired.
+            composer.C();
+            VariantListKt.VariantItem(colorVariant, androidx.compose.foundation.b_2.c(modifier, false, null, onClick, 7), composer, 0);
+            composer.C();
+        }
+        return lh.A_2.a;
+    }
+}

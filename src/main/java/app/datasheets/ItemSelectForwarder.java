@@ -1,0 +1,24 @@
+package app.datasheets;
+
+import app.attribute.ProductDetailData.Variant;
+
+import core.Unit;
+
+import functions.Function1;
+
+/**
+ * Passes a selected simple card to the variant handler and returns Unit.
+ */
+public final class ItemSelectForwarder implements Function1 {
+    public final Function1<Variant, Unit> handler;
+
+    public ItemSelectForwarder(Function1<? super Variant, Unit> function1) {
+        this.handler = (Function1<Variant, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.handler.invoke((Variant) obj);
+        return Unit.INSTANCE;
+    }
+}

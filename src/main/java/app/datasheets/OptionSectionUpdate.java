@@ -1,0 +1,48 @@
+package app.datasheets;
+
+import java.util.List;
+
+import options.OptionsModel;
+
+/**
+ * Restarts {@link OptionsSheetKt#OptionSection} on recomposition.
+ */
+public final class OptionSectionUpdate implements yh.p_2 {
+    public final List entries;
+    public final OptionsModel.Section section;
+    public final String title;
+    public final String subtitle;
+    public final yh.a_2 onClick;
+    public final yh.l_2 onSelect;
+    public final h0.h_2 modifier;
+    public final int changed;
+
+    /**
+     * Stores all arguments of the last OptionSection call, including both callbacks, so the
+     * restart uses the same list and section.
+     */
+    public OptionSectionUpdate(List entries, OptionsModel.Section section, String title, String subtitle,
+            yh.a_2 onClick, yh.l_2 onSelect, h0.h_2 modifier, int changed) {
+        this.entries = entries;
+        this.section = section;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object forceArg) {
+        V.i_2 composer = (V.i_2) composerArg;
+        ((Integer) forceArg).getClass();
+        // Only the changed value is adjusted; the other arguments are passed back unchanged.
+        int updatedChanged = Fi.e0_2.v(changed | 1);
+        yh.l_2 select = this.onSelect;
+        h0.h_2 currentModifier = this.modifier;
+        OptionsSheetKt.OptionSection(entries, section, this.title, subtitle, this.onClick, select, currentModifier,
+                composer, updatedChanged);
+        return lh.A_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.datasheets;
+
+import E.s0_2;
+
+import app.textfield.TextKt;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
+import theme2.ThemeKt;
+import app.ui.theme.TypographyKt;
+
+public final class OutlinedButtonContentLambda implements yh.q_2 {
+    public static final OutlinedButtonContentLambda INSTANCE = new OutlinedButtonContentLambda();
+
+    @Override
+    public final Object h(Object p0, Object p1, Object p2) {
+        invoke((s0_2) p0, (V.i_2) p1, ((Number) p2).intValue());
+        return lh.A_2.a;
+    }
+
+    public final void invoke(s0_2 rowScope, V.i_2 composer, int $changed) {
+        zh.l_2.f("$this$ShopOutlinedButton", rowScope);
+        // 0x11 tests the row-scope and composer bits; 16 means nothing changed, so drawing is
+        // skipped.
+        if (($changed & 0x11) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            String s = L0.f_2.p(2131952164, composer);
+            // The text color comes from the theme local, so it follows the current theme.
+            long textColor = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getButtonTextColor();
+            TextKt.TextString(s, ((AppTypography) composer.m(TypographyKt.LocalAppTypography)).button, null, textColor, 0, 0, null, null, composer, 0, 244);
+        }
+    }
+}

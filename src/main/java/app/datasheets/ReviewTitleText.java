@@ -1,0 +1,39 @@
+package app.datasheets;
+
+import app.reviews.ReviewsUiState;
+import text.TextsKt;
+import theme.AppColors;
+import theme.AppTheme;
+import theme.AppTypography;
+import theme.AppTypographyKt;
+
+/**
+ * List item with the reviews title, formatted with the rating count.
+ */
+public final class ReviewTitleText implements yh.q_2 {
+    public final ReviewsUiState.ReviewsState reviewsState;
+
+    public ReviewTitleText(ReviewsUiState.ReviewsState reviewsState) {
+        this.reviewsState = reviewsState;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        F.d_2 itemScope = (F.d_2) scopeArg;
+        V.i_2 composer = (V.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        zh.l_2.f("$this$item", itemScope);
+        // The item is skipped when nothing changed and the composer allows it.
+        if ((changed & 0x11) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            h0.h_2 padding = androidx.compose.foundation.layout.f_2.h(h0.h_2.a_2.a, 16, 0.0F, 2);
+            // The rating count is the only format argument of the title string resource.
+            TextsKt.StyledText(L0.f_2.q(2131952273, new Object[]{reviewsState.ratingCount}, composer),
+                    P0.I_2.a(((AppTypography) composer.m(AppTypographyKt.LocalAppTypography)).heading,
+                    ((AppColors) composer.m(AppTheme.LocalAppColors)).getText(), 0L, null, null, 0L, null, 0L,
+                    null, null, 16777214), padding, 0L, 0, 0, null, null, composer, 384, 248);
+        }
+        return lh.A_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.datasheets;
+
+import rh.DebugMetadata;
+import rh.SuspendLambda;
+import yh.Function1;
+import yh.Function2;
+import lh.Unit;
+import lh.ResultKt;
+import ph.Continuation;
+import Vi.CoroutineScope;
+import qh.CoroutineSingletons;
+import I.PagerState;
+
+// Reports the pager's current page to the selection callback.
+@DebugMetadata(
+    c = "com.rennotro.features.details.compose.component.ProductDetailImageComponentKt$SelectedImageWithFlags$1$1",
+    f = "ProductDetailImageComponent.kt",
+    l = {},
+    m = "invokeSuspend"
+)
+public final class SelectImageEffect extends SuspendLambda implements Function2 {
+  public final Function1<Integer, Unit> onSelected;
+  public final PagerState pagerState;
+
+  public SelectImageEffect(Function1 onSelected, PagerState pagerState, Continuation completion) {
+    super(2, completion);
+    this.onSelected = onSelected;
+    this.pagerState = pagerState;
+  }
+
+  // Builds a fresh instance for this scope and runs it at once with Unit as the resumed value.
+  @Override
+  public Object o(Object scope, Object completion) {
+    return ((SelectImageEffect)this.r((CoroutineScope)scope, (Continuation)completion)).u(Unit.a);
+  }
+
+  @Override
+  public final Continuation<Unit> r(Object value, Continuation<?> completion) {
+    PagerState pagerState = this.pagerState;
+    return (Continuation<Unit>)(Continuation)(new SelectImageEffect(onSelected, pagerState, completion));
+  }
+
+  @Override
+  public final Object u(Object result) {
+    // The effect never suspends, so this marker is never returned; the body runs to the end in one
+    // step.
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // Rethrows when the incoming result holds a failure, before the page is read.
+    ResultKt.b(result);
+    // Reads the page once per launch, so the callback sees changes only when the effect is
+    // launched again.
+    int currentPage = this.pagerState.j();
+    Integer page = new Integer(currentPage);
+    this.onSelected.i(page);
+    return Unit.a;
+  }
+}

@@ -1,0 +1,28 @@
+package app.datasheets;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * List item that adds a fixed 16-unit vertical gap.
+ */
+public final class Spacer16ItemContent implements yh.q_2 {
+    public static final Spacer16ItemContent INSTANCE = new Spacer16ItemContent();
+
+    @Override
+    public final Object h(Object p0, Object p1, Object p2) {
+        invoke((F.d_2) p0, (V.i_2) p1, ((Number) p2).intValue());
+        return lh.A_2.a;
+    }
+
+    public final void invoke(F.d_2 $this$item, V.i_2 composer, int $changed) {
+        zh.l_2.f("$this$item", $this$item);
+        // 16 in the 0x11 bits means the item's inputs are unchanged, so the body is skipped while
+        // the composer allows it.
+        if (($changed & 0x11) == 16 && composer.t()) {
+            composer.w();
+            return;
+        }
+        h0.h_2 modifier = SizeKt.e(h0.h_2.a_2.a, 16);
+        nd.b_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,35 @@
+package app.datasheets;
+
+import app.textfield.TextKt;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
+import theme2.ThemeKt;
+import app.ui.theme.TypographyKt;
+
+/**
+ * Draws one line of body text in the theme text color.
+ */
+public final class TextLineContent implements yh.p_2 {
+    public final String $text;
+
+    public TextLineContent(String $text) {
+        this.$text = $text;
+    }
+
+    @Override
+    public final Object o(Object p0, Object p1) {
+        invoke((V.i_2) p0, ((Number) p1).intValue());
+        return lh.A_2.a;
+    }
+
+    public final void invoke(V.i_2 composer, int $changed) {
+        // Skips recomposition when unchanged and the composer allows skipping.
+        if (($changed & 3) == 2 && composer.t()) {
+            composer.w();
+            return;
+        }
+        P0.I_2 textStyle = ((AppTypography) composer.m(TypographyKt.LocalAppTypography)).body;
+        long textColor = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getTextColor();
+        TextKt.TextString(this.$text, textStyle, null, textColor, 0, 0, null, null, composer, 0, 244);
+    }
+}

@@ -1,0 +1,43 @@
+package app.datasheets.ui;
+
+import java.util.List;
+
+import app.ui.pricedetails.PriceDetailsCallback;
+import locale.Language;
+
+/**
+ * Preview item listing two fixed languages. Its click callback is remembered so the same instance
+ * survives recomposition.
+ */
+public final class LocaleSectionItem implements yh.q_2 {
+    public static final LocaleSectionItem instance = new LocaleSectionItem();
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        h0.h_2 modifier = (h0.h_2) obj;
+        V.i_2 composer = (V.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        zh.l_2.f("it", modifier);
+        // When the caller gave no stability info, it is derived from whether the modifier changed.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.J(modifier) ? 4 : 2;
+        }
+        if ((intValue & 19) == 18 && composer.t()) {
+            composer.w();
+        } else {
+            List languages = mh.o_2.K(new Language[]{Language.GERMAN_GERMANY, Language.FRENCH_SWITZERLAND});
+            composer.K(-1238823694);
+            Object callback = composer.f();
+            if (callback == V.i_2.a_2.a) {
+                callback = new PriceDetailsCallback(1);
+                composer.D(callback);
+            }
+            yh.l_2 onClick = (yh.l_2) callback;
+            composer.C();
+            // Shifting left by 3 moves the modifier bits into the slot of ItemList's third
+            // parameter.
+            FirstStartBottomViewKt.ItemList(((intValue << 3) & 112) | 390, composer, modifier, languages, onClick);
+        }
+        return lh.A_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.datasheets.ui;
+
+import app.consent2.SectionItemModel;
+import consent.sdk.ConsentAction;
+
+/**
+ * Handles link events: null events and events without a URL are ignored.
+ */
+public final class SheetEventHandler implements yh.l_2 {
+    public final aj.c_2 scope;
+    public final yh.l_2<ConsentAction, lh.A_2> onEvent;
+    public final F.D_2 listState;
+
+    public SheetEventHandler(aj.c_2 scope, yh.l_2 onEvent, F.D_2 listState) {
+        this.scope = scope;
+        this.onEvent = onEvent;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        SectionItemModel.SectionItemEvent sectionItemEvent = (SectionItemModel.SectionItemEvent) obj;
+        if (sectionItemEvent != null) {
+            String url = sectionItemEvent.url;
+            if (url != null) {
+                // In-page anchors scroll the list; other links are forwarded.
+                if (Ri.p_2.F(url, "#", false)) {
+                    // The scroll runs in a coroutine on the given scope because scrolling
+                    // suspends.
+                    ComponentModel component = new ComponentModel(this.listState, null);
+                    Vi.g_2.c(this.scope, null, null, component, 3);
+                } else {
+                    ConsentAction.LinkClicked linkClicked = new ConsentAction.LinkClicked(sectionItemEvent);
+                    this.onEvent.i(linkClicked);
+                }
+            }
+        }
+        return lh.A_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.delivery.card;
+
+import Fi.e0_2;
+
+import V.Composer;
+
+import app.attribute.ProductDetailData;
+import app.delivery.DeliveryInfo;
+
+import lh.Unit;
+
+import yh.Function1;
+import yh.Function2;
+
+/**
+ * Restart block for DeliveryCard, registered when the card skips itself for an availability state
+ * it does not show. It holds every argument so the composable can be re-run with the same inputs.
+ */
+public final class DeliveryCardLambda implements Function2 {
+    public final String cardTitle;
+    public final ProductDetailData.Availability availability;
+    public final ProductDetailData.DeliveryTypeData deliveryData;
+    public final DeliveryInfo expressDeliveryData;
+    public final ProductDetailData.AdditionalInfoItem.AdditionalServices additionalInfo;
+    public final Function1 onDeliveryTypeHintClick;
+    public final Function1 onExpressDeliveryDataClick;
+    public final Function2 onAdditionalInfoClick;
+    public final h0.h_2 modifier;
+    public final int changedFlags;
+
+    public DeliveryCardLambda(String cardTitle, ProductDetailData.Availability availability,
+            ProductDetailData.DeliveryTypeData deliveryData, DeliveryInfo expressDeliveryData,
+            ProductDetailData.AdditionalInfoItem.AdditionalServices additionalInfo,
+            Function1 onDeliveryTypeHintClick, Function1 onExpressDeliveryDataClick,
+            Function2 onAdditionalInfoClick, h0.h_2 modifier, int changedFlags) {
+        this.cardTitle = cardTitle;
+        this.availability = availability;
+        this.deliveryData = deliveryData;
+        this.expressDeliveryData = expressDeliveryData;
+        this.additionalInfo = additionalInfo;
+        this.onDeliveryTypeHintClick = onDeliveryTypeHintClick;
+        this.onExpressDeliveryDataClick = onExpressDeliveryDataClick;
+        this.onAdditionalInfoClick = onAdditionalInfoClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        // Setting bit 1 of the changed flags forces this re-run to be treated as a forced
+        // recomposition. The flags were captured before the function added its own per-parameter
+        // bits.
+        DeliveryCardComponents.DeliveryCard(this.cardTitle, this.availability, this.deliveryData, this.expressDeliveryData, this.additionalInfo, this.onDeliveryTypeHintClick, this.onExpressDeliveryDataClick, this.onAdditionalInfoClick, this.modifier, composer, e0_2.v(this.changedFlags | 1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.detail2;
+
+import app.attribute.AttributeMapper;
+import app.detail.ProductDetailDataSource;
+import app.productdetail.ExpressDeliveryTimeCoroutine;
+import delivery.DeliveryServiceFactory;
+import locale.Language;
+import zh.l_2;
+
+public final class ProductDetailRepository implements ProductDetailSource {
+
+    public final cj.c_2 dispatcher;
+    public final ProductDetailDataSource detailSource;
+    public final AttributeMapper productDetailMapper;
+    public final Language productRepository;
+    public final DeliveryServiceFactory resolver;
+
+    /**
+     * Only the mapper is null-checked here; the other dependencies are stored as given.
+     */
+    public ProductDetailRepository(ProductDetailDataSource productDetailDataSource, Language iConfiguration, DeliveryServiceFactory iShopResolver, AttributeMapper productDetailMapper, cj.c_2 ioDispatcher) {
+        l_2.f("productDetailMapper", productDetailMapper);
+        detailSource = productDetailDataSource;
+        productRepository = iConfiguration;
+        resolver = iShopResolver;
+        this.productDetailMapper = productDetailMapper;
+        dispatcher = ioDispatcher;
+    }
+
+
+    @Override
+    public final Object loadDocument(String str, DocumentContinuation documentContinuation) {
+        // The trailing null is the coroutine's parent continuation; the caller's continuation is
+        // supplied separately below.
+        GetProductCoroutine coroutine = new GetProductCoroutine(this, str, null);
+        // Runs the load on the injected dispatcher, so the caller's thread is never used for the
+        // work.
+        return Vi.g_2.f(dispatcher, coroutine, documentContinuation);
+    }
+
+
+
+    @Override
+    public final Object loadProductDetail(String str, ProductDetailContinuation productDetailContinuation) {
+        // Same pattern as loadDocument, with a different coroutine body for the same kind of
+        // string key.
+        LoadBrandlinkCoroutine coroutine = new LoadBrandlinkCoroutine(this, str, null);
+        return Vi.g_2.f(dispatcher, coroutine, productDetailContinuation);
+    }
+
+
+
+
+    @Override
+    public final Object loadProductDetails(ExpressDeliveryTimeCoroutine continuation) {
+        // Takes no key, so every call loads the same set of details.
+        LoadProductDetailsCoroutine coroutine = new LoadProductDetailsCoroutine(this, null);
+        return Vi.g_2.f(dispatcher, coroutine, continuation);
+    }
+}

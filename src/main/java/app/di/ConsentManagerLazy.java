@@ -1,0 +1,30 @@
+package app.di;
+
+import app.remote.ApiLayerQueries;
+import com.lansano.otpublishers.headless.UI.mobiledatautils.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * Deferred lookup of the query layer; nothing is resolved until invoke runs.
+ */
+public final class ConsentManagerLazy extends Lambda implements Function0 {
+    public final f_2 consentManager;
+
+    public ConsentManagerLazy(f_2 consentManager) {
+        super(0);
+        this.consentManager = consentManager;
+    }
+
+    // Resolves from the component's own scope when it has one, otherwise from the root scope.
+    @Override
+    public final Object invoke() {
+        f_2 consentManager = this.consentManager;
+        return ((Object) consentManager instanceof KoinScopeComponent
+                ? ((KoinScopeComponent) (Object) consentManager).getScope()
+                : ((ScopeRegistry) AppDiHolder.appModule.a).b).a(Reflection.a.b(ApiLayerQueries.class));
+    }
+}

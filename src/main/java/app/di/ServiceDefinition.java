@@ -1,0 +1,26 @@
+package app.di;
+
+import app.remote.RemoteRepository;
+import app.apollo.response.GraphQlExecutor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import org.koin.core.scope.Scope;
+import app.bridge.callbacks.ResponseLabel;
+import app.bridge.callbacks.ResponseTitle;
+
+/**
+ * Creates the remote repository bound as the query layer, resolving its three dependencies from
+ * the scope.
+ */
+public final class ServiceDefinition implements Function2 {
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ReflectionFactory factory = Reflection.a;
+        return new RemoteRepository((GraphQlExecutor) scope.a(factory.b(GraphQlExecutor.class)),
+                (ResponseTitle) scope.a(factory.b(ResponseTitle.class)),
+                (ResponseLabel) scope.a(factory.b(ResponseLabel.class)));
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import fetch.Fetcher;
+import app.apollo.response.ApolloResultMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import app.logging.Logger;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the result mapper used as the GraphQL executor from Fetcher and Logger in the resolving
+ * scope.
+ */
+public final class StorageDefinition implements Function2 {
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ReflectionFactory factory = Reflection.a;
+        // Both lookups fail if Fetcher or Logger is not bound in this scope.
+        return new ApolloResultMapper((Fetcher) scope.a(factory.b(Fetcher.class)),
+                (Logger) scope.a(factory.b(Logger.class)));
+    }
+}

@@ -1,0 +1,48 @@
+package app.errorview;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+
+import java.util.List;
+
+import lh.A_2;
+
+import product.recommendation.ProductRecommendation;
+
+import app.wishlist.ToggleWishlistItemUseCase;
+
+import zh.F_2;
+
+/**
+ * Callback that receives a recommended product and starts the wishlist toggle coroutine for it.
+ */
+public final class ErrorRetryLauncher implements yh.l_2 {
+    public final LifecycleCoroutineScope lifecycleScope;
+    public final ToggleWishlistItemUseCase repository;
+    public final List recommendations;
+    public final F_2 state;
+    public final ErrorViewDelegateImpl delegate;
+    public final Context context;
+    public final boolean fullscreen;
+
+    public ErrorRetryLauncher(LifecycleCoroutineScope lifecycleScope, ToggleWishlistItemUseCase toggleWishlistItemUseCase, List list, F_2 objectRef, ErrorViewDelegateImpl errorViewDelegateImpl, Context context, boolean z) {
+        this.lifecycleScope = lifecycleScope;
+        this.repository = toggleWishlistItemUseCase;
+        this.recommendations = list;
+        this.state = objectRef;
+        this.delegate = errorViewDelegateImpl;
+        this.context = context;
+        this.fullscreen = z;
+    }
+
+    @Override
+    public final Object i(Object it) {
+        ProductRecommendation productRecommendation = (ProductRecommendation) it;
+        LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
+        // The coroutine is tied to the lifecycle scope, so it is cancelled when that scope ends,
+        // and this callback returns before it finishes.
+        Vi.g_2.c(lifecycleScope, null, null, new FullscreenErrorViewCoroutine(this.repository, productRecommendation, this.recommendations, this.state, this.delegate, this.context, this.fullscreen, lifecycleScope, null), 3);
+        return A_2.a;
+    }
+}

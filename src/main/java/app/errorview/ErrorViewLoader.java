@@ -1,0 +1,39 @@
+package app.errorview;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+
+import java.util.List;
+
+import lh.A_2;
+
+import product.recommendation.ProductRecommendation;
+
+import app.wishlist.ToggleWishlistItemUseCase;
+
+import zh.F_2;
+
+/**
+ * Deferred action that starts loading error view content for one product in the lifecycle scope.
+ */
+public final class ErrorViewLoader implements yh.a_2 {
+    public final LifecycleCoroutineScope lifecycleScope;
+    public final ToggleWishlistItemUseCase repository;
+    public final ProductRecommendation product;
+    public final List recommendations;
+    public final F_2 state;
+
+    public ErrorViewLoader(LifecycleCoroutineScope lifecycleScope, ToggleWishlistItemUseCase toggleWishlistItemUseCase, ProductRecommendation productRecommendation, List list, F_2 objectRef) {
+        this.lifecycleScope = lifecycleScope;
+        this.repository = toggleWishlistItemUseCase;
+        this.product = productRecommendation;
+        this.recommendations = list;
+        this.state = objectRef;
+    }
+
+    @Override
+    public final Object b() {
+        LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
+        Vi.g_2.c(lifecycleScope, null, null, new ErrorViewContentCoroutine(this.repository, this.product, this.recommendations, this.state, null), 3);
+        return A_2.a;
+    }
+}

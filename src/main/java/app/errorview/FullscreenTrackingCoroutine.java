@@ -1,0 +1,85 @@
+package app.errorview;
+
+import app.events.TrackingEvent;
+
+import java.util.List;
+
+import lh.A_2;
+
+import pageview.FilterCache;
+
+import app.target.Price;
+import app.target.PriceDisplay;
+
+import app.product.BaseProductElement;
+import app.product.BaseProductInformation;
+import app.product.PriceInfo;
+
+import productlist.VariantElement;
+
+import product.recommendation.BeaconEvent;
+import product.recommendation.ProductRecommendation;
+
+import app.sku.Sku;
+
+import app.tracking3.LinkSource;
+
+import zh.F_2;
+
+/**
+ * Coroutine that builds the ProductClicked tracking event for a recommendation clicked on the
+ * error screen.
+ */
+@rh.e_2(c = "com.rennotro.ui.errorview.ErrorViewDelegateImpl$showFullscreen$5$3", f = "ErrorViewDelegateImpl.kt", l = {}, m = "invokeSuspend")
+public final class FullscreenTrackingCoroutine extends rh.i_2 implements yh.l_2 {
+    public final ProductRecommendation product;
+    public final String akl;
+    public final String sku;
+    public final F_2<FilterCache> pageState;
+    public final List<? extends LinkSource> recommendations;
+
+    public FullscreenTrackingCoroutine(ProductRecommendation productRecommendation, String akl, String sku, F_2<FilterCache> objectRef, List<? extends LinkSource> list, ph.d_2<? super FullscreenTrackingCoroutine> continuation) {
+        super(1, (ph.d_2) continuation);
+        this.product = productRecommendation;
+        this.akl = akl;
+        this.sku = sku;
+        this.pageState = objectRef;
+        this.recommendations = list;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        ph.d_2 continuation = (ph.d_2) obj;
+        // Every call creates a new instance with the given continuation and evaluates it at once.
+        return new FullscreenTrackingCoroutine(this.product, this.akl, this.sku, this.pageState, this.recommendations, continuation).u(A_2.a);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        qh.a_2 coroutineSingletons = qh.a_2.COROUTINE_SUSPENDED;
+        lh.n_2.b(obj);
+        // The name, brand and promotion come from the base information, and prices from the price
+        // info; both must be non-null or this throws.
+        ProductRecommendation productRecommendation = this.product;
+        String productName = productRecommendation.baseProduct.baseProductInformation.name;
+        // The sku string is parsed into a Sku object here, so a malformed sku fails only when the
+        // event is built.
+        Sku parsedSku = Sku.SkuFactory.create(this.sku);
+        BaseProductElement baseProductElement = productRecommendation.baseProduct;
+        String orderNumber = baseProductElement.orderNumber;
+        BaseProductInformation baseProductInformation = baseProductElement.baseProductInformation;
+        String brand = baseProductInformation.brand;
+        PriceInfo priceInfo = baseProductElement.priceInfo;
+        Price price = priceInfo.price;
+        VariantElement findVariant = baseProductElement.findVariant();
+        // The clicked position is always reported as 0.
+        Integer position = new Integer(0);
+        // This reads the page state at build time, which is Idle until a page view id has arrived.
+        FilterCache filterCache = this.pageState.a;
+        List<? extends LinkSource> list2 = this.recommendations;
+        PriceDisplay oldPrice = priceInfo.oldPrice;
+        String promotion = baseProductInformation.promotion;
+        List<BeaconEvent> list = productRecommendation.criteoProductBeacons;
+        return new TrackingEvent.ProductClicked(productName, this.akl, parsedSku, orderNumber, brand, price, oldPrice, promotion, findVariant, list, position, filterCache, list2, 8192);
+    }
+}

@@ -1,0 +1,52 @@
+package app.errorview;
+
+import android.content.Context;
+
+import app.detail.CardItem;
+
+import java.util.UUID;
+
+import lh.A_2;
+
+import app.tracking8.TrackPageViewEventUseCase;
+
+import pageview.FilterCache;
+import pageview.PageType;
+import pageview.PageViewIdHolder;
+
+import zh.F_2;
+
+/**
+ * Reacts to a new page view id by storing it as the page state and tracking an error page view.
+ */
+public final class PageViewErrorHandler implements yh.l_2 {
+    public final F_2<FilterCache> pageState;
+    public final ErrorViewDelegateImpl delegate;
+    public final CardItem errorDataProvider;
+    public final Context context;
+
+    public PageViewErrorHandler(F_2<FilterCache> objectRef, ErrorViewDelegateImpl errorViewDelegateImpl, CardItem cardItem, Context context) {
+        this.pageState = objectRef;
+        this.delegate = errorViewDelegateImpl;
+        this.errorDataProvider = cardItem;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        UUID pageViewId = ((PageViewIdHolder) obj).pageViewId;
+        // Later product click events read this shared state, so it must be set before any click is
+        // tracked.
+        this.pageState.a = new FilterCache.ProductSearchParams(pageViewId);
+        TrackPageViewEventUseCase trackPageViewEventUseCase = this.delegate.trackPageViewEventUseCase;
+        CardItem cardItem = this.errorDataProvider;
+        Context context = this.context;
+        String subtitle = cardItem.getSubtitle(context);
+        if (subtitle == null) {
+            // A missing subtitle is tracked as an empty string instead of null.
+            subtitle = "";
+        }
+        trackPageViewEventUseCase.trackPageView(subtitle, D0.a_2.u(PageType.Error), pageViewId);
+        return A_2.a;
+    }
+}

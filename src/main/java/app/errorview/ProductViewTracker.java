@@ -1,0 +1,44 @@
+package app.errorview;
+
+import java.util.HashSet;
+
+import lh.A_2;
+
+import pageview.FilterCache;
+
+import product.recommendation.ProductRecommendationResultData;
+
+import review.ReviewVisitor;
+
+import yh.p_2;
+
+import zh.F_2;
+
+/**
+ * Reports a shown recommendation result to the cart repository at most once per error display.
+ */
+public final class ProductViewTracker implements p_2 {
+    public final ErrorViewDelegateImpl delegate;
+    public final F_2 state;
+
+    public ProductViewTracker(ErrorViewDelegateImpl errorViewDelegateImpl, F_2 objectRef) {
+        this.delegate = errorViewDelegateImpl;
+        this.state = objectRef;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        ProductRecommendationResultData data = (ProductRecommendationResultData) obj;
+        String source = (String) obj2;
+        ErrorViewDelegateImpl errorViewDelegateImpl = this.delegate;
+        ReviewVisitor reviewVisitor = errorViewDelegateImpl.errorStateTracker;
+        F_2 objectRef = this.state;
+        HashSet holder = (HashSet) reviewVisitor.holder;
+        // Each result is tracked only once until the tracker is cleared.
+        if (!holder.contains(data)) {
+            holder.add(data);
+            errorViewDelegateImpl.cartRepository.trackProduct(data, source, (FilterCache) objectRef.a);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.errorview;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+
+import app.events.TrackingEvent;
+
+import java.util.List;
+
+import lh.A_2;
+
+import app.product.BaseProductInformation;
+
+import product.recommendation.ProductRecommendation;
+import product.recommendation.ProductRecommendationResultData;
+
+import app.recommendation.tracking.ItemPosition;
+
+import yh.q_2;
+
+import zh.F_2;
+import zh.G_2;
+
+/**
+ * Click handler for a recommended product that opens its details, runs the subtitle coroutine and
+ * records a product click event.
+ */
+public final class RecommendationLauncher implements q_2 {
+    public final LifecycleCoroutineScope lifecycleScope;
+    public final ErrorViewDelegateImpl delegate;
+    public final Context context;
+    public final List recommendations;
+    public final F_2 state;
+
+    public RecommendationLauncher(LifecycleCoroutineScope lifecycleScope, ErrorViewDelegateImpl errorViewDelegateImpl, Context context, List list, F_2 objectRef) {
+        this.lifecycleScope = lifecycleScope;
+        this.delegate = errorViewDelegateImpl;
+        this.context = context;
+        this.recommendations = list;
+        this.state = objectRef;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        ProductRecommendation product = (ProductRecommendation) obj;
+        ProductRecommendationResultData productRecommendationResultData = (ProductRecommendationResultData) obj2;
+        ItemPosition itemPosition = (ItemPosition) obj3;
+        // The akl and sku come from the product's base information and are shared by navigation
+        // and tracking, so all three see the same identifiers.
+        BaseProductInformation baseInfo = product.baseProduct.baseProductInformation;
+        String akl = baseInfo.akl;
+        String sku = baseInfo.sku;
+        Vi.g_2.c(this.lifecycleScope, null, null, new FullscreenErrorCoroutine2(productRecommendationResultData, itemPosition, product, this.delegate, this.context, akl, sku, this.recommendations, null), 3);
+        // Both coroutines are launched independently in the lifecycle scope with no ordering
+        // between them.
+        Vi.g_2.c(this.lifecycleScope, null, null, new ErrorSubtitleCoroutine(this.delegate, sku, product, null), 3);
+        // The click event is built lazily by the tracking coroutine and reads the page state when
+        // it runs, so it picks up a page view id set later.
+        this.delegate.trackingEventService.trackEvent(G_2.a.b(TrackingEvent.ProductClicked.class), new FullscreenTrackingCoroutine(product, akl, sku, this.state, this.recommendations, null));
+        return A_2.a;
+    }
+}

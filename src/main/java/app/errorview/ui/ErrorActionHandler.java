@@ -1,0 +1,62 @@
+package app.errorview.ui;
+
+import app.errorview.ErrorRetryLauncher;
+
+import app.productdetail.ProductDetailViewModel2;
+
+import com.rennotro.features.details.ProductDetailActivity;
+
+import lh.Unit;
+
+import m5.ItemStyle;
+
+import product.recommendation.ProductRecommendation;
+
+import yh.Function1;
+
+import zh.Intrinsics;
+
+/**
+ * One Function1 that dispatches on kind: 0 forwards a recommendation, 1 an item style, others an
+ * Integer.
+ */
+public final class ErrorActionHandler implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ErrorActionHandler(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // yh.Function1
+    public final Object invoke(Object obj) {
+        // kind fixes the expected argument type; a mismatched target or argument fails with
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                ProductRecommendation productRecommendation = (ProductRecommendation) obj;
+                Intrinsics.f("it", productRecommendation);
+                ((ErrorRetryLauncher) this.target).onProductSelected(productRecommendation);
+                return Unit.a;
+            case 1:
+                ItemStyle itemStyle = (ItemStyle) obj;
+                // Reads the static only for its side effect of touching the class; the value is
+                // unused.
+                int i = ProductDetailActivity.defaultState;
+                Intrinsics.f("item", itemStyle);
+                ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.target;
+                ProductDetailViewModel2 i2 = productDetailActivity.getProductViewModel();
+                // The string resource is passed along with the selected style to the view model.
+                String string = productDetailActivity.getString(2131952132);
+                Intrinsics.e("getString(...)", string);
+                i2.onItemSelected(itemStyle, string);
+                return Unit.a;
+            default:
+                Integer num = (Integer) obj;
+                num.intValue();
+                ((Function1) this.target).invoke(num);
+                return Unit.a;
+        }
+    }
+}

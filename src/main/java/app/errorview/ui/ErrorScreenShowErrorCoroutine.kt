@@ -1,0 +1,40 @@
+package app.errorview.ui
+
+import app.errorstatus.ErrorStatus
+import app.errorview.ErrorData
+import app.errorview.ErrorStyle
+import app.errorview.StatusProvider
+import app.image.ImageLoader
+import app.recommendation.RecommendationManager
+import com.rennotro.ui.errorview.screen.ErrorScreen
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Suspends for as long as the calling scope lives, because StateFlow collection never completes;
+ * cancel the scope to stop it.
+ */
+internal suspend fun ErrorScreen.showErrorCoroutine(
+    data: StateFlow<ErrorStatus>,
+    inputData: ErrorData,
+    style: ErrorStyle,
+    imageLoader: ImageLoader,
+    manager: RecommendationManager,
+    statusProvider: StatusProvider
+) {
+    // Renders the content again for every emitted status; the collection never completes.
+    data.collect { errorStatus ->
+        binding.composeView.setContent {
+            // setContent replaces the whole composition on each status, so only the latest status
+            // is shown.
+            ErrorContentWrapper(
+                errorStatus,
+                this@showErrorCoroutine,
+                inputData,
+                imageLoader,
+                style,
+                manager,
+                statusProvider
+            )
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.errorview.ui;
+
+import app.errorview.RecommendationLauncher;
+
+import app.recommendation.tracking.ItemPosition;
+
+import lh.Unit;
+
+import product.recommendation.ProductRecommendation;
+import product.recommendation.ProductRecommendationResultData;
+
+import yh.Function2;
+
+import zh.Intrinsics;
+
+/**
+ * Two-argument click callback that opens a product together with the whole recommendation result
+ * it came from.
+ */
+public final class ProductClickAction implements Function2 {
+    public final RecommendationLauncher launcher;
+    public final ProductRecommendationResultData recommendations;
+
+    public ProductClickAction(RecommendationLauncher recommendationLauncher, ProductRecommendationResultData productRecommendationResultData) {
+        this.launcher = recommendationLauncher;
+        this.recommendations = productRecommendationResultData;
+    }
+
+    @Override // yh.Function2
+    public final Object invoke(Object obj, Object element2) {
+        ProductRecommendation productRecommendation = (ProductRecommendation) obj;
+        ItemPosition itemPosition = (ItemPosition) element2;
+        // Rejects a null product before delegating; the position is passed through unchecked.
+        Intrinsics.f("product", productRecommendation);
+        this.launcher.openProduct(productRecommendation, this.recommendations, itemPosition);
+        return Unit.a;
+    }
+}

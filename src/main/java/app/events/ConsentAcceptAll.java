@@ -1,0 +1,9 @@
+package app.events;
+
+/**
+ * Stateless event carrying no data; use INSTANCE.
+ */
+public final class ConsentAcceptAll implements TrackingEvent {
+
+    public static final ConsentAcceptAll INSTANCE = new ConsentAcceptAll();
+}

@@ -1,0 +1,9 @@
+package app.events;
+
+/**
+ * Stateless event carrying no data; use INSTANCE.
+ */
+public final class ConsentRejectAll implements TrackingEvent {
+
+    public static final ConsentRejectAll INSTANCE = new ConsentRejectAll();
+}

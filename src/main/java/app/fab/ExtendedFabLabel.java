@@ -1,0 +1,77 @@
+package app.fab;
+
+import layout.PaddingHelper;
+
+import res.ImageResources;
+
+import material.IconKt;
+
+import runtime.Composer;
+
+import androidx.compose.foundation.layout.LayoutPadding;
+
+import app.textfield.TextKt;
+
+import app.consent4.OtUtils;
+
+import theme.ColorSchemeHolder;
+import theme.TypographyLocals;
+
+import ui.ComposeModifier;
+
+import core.Unit;
+
+import functions.ContentSlot;
+
+import checks.Intrinsics;
+
+/**
+ * Content of the extended FAB: optional icon, an optional 8 dp gap, then the label text.
+ */
+public final class ExtendedFabLabel implements ContentSlot {
+    public final Integer iconRes;
+    public final String text;
+    public final long contentColor;
+    public final boolean showIcon;
+    public final boolean showText;
+
+    public ExtendedFabLabel(final Integer iconRes, final String text, final long contentColor, final boolean showIcon, final boolean showText) {
+        this.iconRes = iconRes;
+        this.text = text;
+        this.contentColor = contentColor;
+        this.showIcon = showIcon;
+        this.showText = showText;
+    }
+
+    @Override
+    public final Object invoke(Object o, final Object o2, final Object o3) {
+        final PaddingHelper paddingHelper = (PaddingHelper)o;
+        final Composer composer = (Composer)o2;
+        final int n = ((Number)o3).intValue();
+        Intrinsics.checkParameter("$this$ExtendedFloatingActionButton", paddingHelper);
+        // Bit 0x10 set with bit 0x1 clear means the parameters are unchanged, so the whole label
+        // can be skipped.
+        if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            composer.startReplaceGroup(824293773);
+            final Integer iconRes = this.iconRes;
+            // A null icon draws nothing; the replace group is still opened and closed so group
+            // structure stays stable.
+            if (iconRes != null) {
+                IconKt.icon(ImageResources.painterResource(iconRes, composer, 0), null, null, this.contentColor, composer, 48, 4);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(824301500);
+            // Gap between icon and label only when both are shown
+            if (this.showIcon && this.showText) {
+                OtUtils.writeState(composer, LayoutPadding.padding(ComposeModifier.Companion.INSTANCE, 8.0f));
+            }
+            composer.endReplaceGroup();
+            // The text is always drawn, even when blank, which only drops the gap.
+            TextKt.text(this.text, ((ColorSchemeHolder)composer.consume(TypographyLocals.localTypography)).textStyle, null, this.contentColor, 0, 0, null, null, composer, 0, 244);
+        }
+        return Unit.INSTANCE;
+    }
+}

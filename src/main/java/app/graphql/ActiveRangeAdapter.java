@@ -1,0 +1,41 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Adapter building the ActiveRange of a range filter selection from __typename plus range fields.
+ */
+public final class ActiveRangeAdapter implements D3.b_2 {
+    public static final ActiveRangeAdapter INSTANCE = new ActiveRangeAdapter();
+    public static final List<String> responseNames = D0.a_2.u("__typename");
+
+    @Override
+    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Only __typename is read here; the fragment adapter reads the rest.
+        while (jsonReader.W0(responseNames) == 0) {
+            str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+        }
+        // Rewind is needed so the range adapter reads every field of the same object.
+        jsonReader.m();
+        FilterValueRange filterValueRange = FilterValueRangeAdapter.fromJson(jsonReader, customScalarAdapters);
+        // A missing __typename throws instead of building an ActiveRange.
+        zh.l_2.c(str);
+        return new RangeFilterSelection.ActiveRange(str, filterValueRange);
+    }
+
+    @Override
+    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+        RangeFilterSelection.ActiveRange activeRange = (RangeFilterSelection.ActiveRange) obj;
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", activeRange);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, activeRange.typeName);
+        List<String> fragmentNames = FilterValueRangeAdapter.responseNames;
+        FilterValueRangeAdapter.toJson(jsonWriter, customScalarAdapters, activeRange.filterValueRange);
+    }
+}

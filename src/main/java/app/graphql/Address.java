@@ -1,0 +1,62 @@
+package app.graphql;
+
+import Cd.q_2;
+import M.z0_2;
+import zh.l_2;
+
+/**
+ * Immutable value holding five address parts; equality, hashing and text form cover all five
+ * fields in declaration order.
+ */
+public final class Address {
+    public final String street;
+    public final String houseNumber;
+    public final String postalCode;
+    public final String city;
+    public final String countryCode;
+
+    public Address(String street, String houseNumber, String postalCode, String city, String countryCode) {
+        this.street = street;
+        this.houseNumber = houseNumber;
+        this.postalCode = postalCode;
+        this.city = city;
+        this.countryCode = countryCode;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Address)) return false;
+        Address o = (Address) obj;
+        String streetOther = o.street;
+        return l_2.a(this.street, streetOther) &&
+               l_2.a(this.houseNumber, o.houseNumber) &&
+               l_2.a(this.postalCode, o.postalCode) &&
+               l_2.a(this.city, o.city) &&
+               l_2.a(this.countryCode, o.countryCode);
+    }
+
+    public int hashCode() {
+        // Fields are dereferenced directly, so street and countryCode must be non-null or hashing
+        // throws; equals tolerates nulls while this does not.
+        int result = q_2.a(this.street.hashCode() * 31, 31, this.houseNumber);
+        result = q_2.a(result, 31, this.postalCode);
+        result = q_2.a(result, 31, this.city);
+        // The last field is added without a further multiply by 31, matching the fold used by the
+        // other value classes.
+        result = result + this.countryCode.hashCode();
+        return result;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Address(street=");
+        sb.append(this.street);
+        sb.append(", houseNumber=");
+        sb.append(this.houseNumber);
+        sb.append(", postalCode=");
+        sb.append(this.postalCode);
+        sb.append(", city=");
+        sb.append(this.city);
+        sb.append(", countryCode=");
+        return z0_2.b(sb, this.countryCode, ")");
+    }
+}

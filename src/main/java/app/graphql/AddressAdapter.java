@@ -1,0 +1,51 @@
+package app.graphql;
+
+import D3.b_2;
+import D3.d_2;
+import D3.o_2;
+import G3.f_2;
+import zh.l_2;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads an Address object; fields may appear in any order and all five are required.
+ */
+public final class AddressAdapter implements b_2<Address> {
+    public static final List<String> FIELD_NAMES = mh.o_2.K(new String[]{"street", "houseNumber", "postalCode", "city", "countryCode"});
+
+    public static Address fromJson(f_2 reader, o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", reader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        String street = null;
+        String houseNumber = null;
+        String postalCode = null;
+        String city = null;
+        String countryCode = null;
+        while (true) {
+            // Index matches FIELD_NAMES order; anything outside 0 to 4 means the object is
+            // finished.
+            int index = reader.W0(FIELD_NAMES);
+            if (index == 0) {
+                street = (String) d_2.a.b(reader, customScalarAdapters);
+            } else if (index == 1) {
+                houseNumber = (String) d_2.a.b(reader, customScalarAdapters);
+            } else if (index == 2) {
+                postalCode = (String) d_2.a.b(reader, customScalarAdapters);
+            } else if (index == 3) {
+                city = (String) d_2.a.b(reader, customScalarAdapters);
+            } else if (index == 4) {
+                countryCode = (String) d_2.a.b(reader, customScalarAdapters);
+            } else {
+                break;
+            }
+        }
+        // Fails when any field was absent in the response instead of building a partial address.
+        l_2.c(street);
+        l_2.c(houseNumber);
+        l_2.c(postalCode);
+        l_2.c(city);
+        l_2.c(countryCode);
+        return new Address(street, houseNumber, postalCode, city, countryCode);
+    }
+}

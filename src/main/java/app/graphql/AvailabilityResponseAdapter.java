@@ -1,0 +1,43 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+import zh.l_2;
+
+public final class AvailabilityResponseAdapter implements D3.b_2<ProductAvailability> {
+    public static final List<String> RESPONSE_KEYS = D0.a_2.u("__typename");
+
+    /**
+     * Reads a type-conditioned availability object. __typename must be present, and each fragment
+     * is filled only if the typename matches it.
+     */
+    public static ProductAvailability fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", reader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        ProductAvailability.OnAvailableVariations onAvailableVariations = null;
+        String typename = null;
+        // Only __typename is consumed in this pass. The fragment readers below read the other
+        // keys.
+        while (reader.W0(RESPONSE_KEYS) == 0) {
+            typename = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // Without a typename, no fragment can be chosen, so reading stops with an exception.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        D3.k.b_2 availabilityDescriptionType = D3.m_2.c("AvailabilityDescription");
+        D3.c_2 resolver = customScalarAdapters.a;
+        ProductAvailability.OnAvailabilityDescription onAvailabilityDescription = null;
+        // Each fragment is read from the start of the object, only when the typename matches it
+        if (D3.m_2.b(availabilityDescriptionType, resolver.b(), typename, resolver)) {
+            reader.m();
+            onAvailabilityDescription = SearchResultAdapter.fromJson(reader, customScalarAdapters);
+        }
+        if (D3.m_2.b(D3.m_2.c("AvailableVariations"), resolver.b(), typename, resolver)) {
+            reader.m();
+            onAvailableVariations = VariationsAdapter2.fromJson(reader, customScalarAdapters);
+        }
+        // Either fragment, or both, may be null when the typename matches neither condition.
+        return new ProductAvailability(typename, onAvailabilityDescription, onAvailableVariations);
+    }
+}

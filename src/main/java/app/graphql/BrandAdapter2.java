@@ -1,0 +1,40 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Adapter for Brand, reading name then image in responseNames order.
+ */
+public final class BrandAdapter2 implements D3.b_2<Brand> {
+    public static final List<String> responseNames = mh.o_2.K(new String[]{"name", "image"});
+
+    public static Brand fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        while (true) {
+            int selectName = jsonReader.W0(responseNames);
+            if (selectName == 0) {
+                str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                zh.l_2.c(str);
+                zh.l_2.c(str2);
+                return new Brand(str, str2);
+            } else {
+                str2 = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Brand brand) throws IOException {
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", brand);
+        jsonWriter.k1("name");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, brand.name);
+        jsonWriter.k1("image");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, brand.image);
+    }
+}

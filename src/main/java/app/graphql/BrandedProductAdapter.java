@@ -1,0 +1,53 @@
+package app.graphql;
+
+import app.apollo.Adapter;
+import app.apollo.Adapters;
+import app.apollo.CustomScalarAdapters;
+import app.json.JsonReader;
+import app.json.JsonWriter;
+import app.lists.ListFactory;
+import java.io.IOException;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads a brand recommendation as its __typename plus the BrandRecommendation fragment, parsed
+ * from the same JSON object.
+ */
+public final class BrandedProductAdapter implements Adapter {
+    public static final BrandedProductAdapter INSTANCE = new BrandedProductAdapter();
+    public static final List<String> RESPONSE_NAMES = ListFactory.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String str = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // The reader is rewound so BrandDataAdapter sees every field, including those skipped
+        // while looking for __typename.
+        jsonReader.rewind();
+        BrandRecommendation fromJson = BrandDataAdapter.fromJson(jsonReader, customScalarAdapters);
+        // Throws if the object carried no __typename.
+        Intrinsics.checkNotNull(str);
+        return new RecoBrandResponse.Recommendation(str, fromJson);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        RecoBrandResponse.Recommendation value2 = (RecoBrandResponse.Recommendation) value;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value2.typename);
+        // The brand recommendation fragment is written inline as its "brand" field.
+        BrandRecommendation brandRecommendation = value2.brandRecommendation;
+        jsonWriter.name("brand");
+        // brand is written through a non-nullable object adapter, so brandRecommendation and its
+        // brand must both be present.
+        Adapters.obj(BrandAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, brandRecommendation.brand);
+    }
+}

@@ -1,0 +1,51 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Wrapper adapter for a recommendation: __typename plus the product fragment read from the same
+ * JSON object.
+ */
+public final class BrandsResultAdapter implements D3.b_2 {
+    public static final BrandsResultAdapter INSTANCE;
+    public static final List<String> RESPONSE_NAMES;
+
+    static {
+        BrandsResultAdapter brandsResultAdapter = new BrandsResultAdapter();
+        INSTANCE = brandsResultAdapter;
+        RESPONSE_NAMES = D0.a_2.u("__typename");
+    }
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+        CriteoProductsResponse.Recommendation value2 = (CriteoProductsResponse.Recommendation) value;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", value2);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, value2.typename);
+        List<String> list = ProductWithTrackingAdapter.RESPONSE_NAMES;
+        ProductWithTrackingAdapter.write(writer, customScalarAdapters, value2.productRecommendation);
+    }
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        ProductRecommendation productRecommendationRead;
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String strRead = null;
+        // Only __typename is matched here; every other key is left for the fragment reader after
+        // the rewind.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            strRead = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // rewind so the fragment fields are read from the start of the object
+        reader.m();
+        productRecommendationRead = ProductWithTrackingAdapter.read(reader, customScalarAdapters);
+        // A missing __typename makes this check fail, so the result always carries a non-null type
+        // name.
+        zh.l_2.c(strRead);
+        return new CriteoProductsResponse.Recommendation(strRead, productRecommendationRead);
+    }
+}

@@ -1,0 +1,39 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class CategoryAdapter implements D3.b_2<TopCategory> {
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"displayName", "icon", "id", "urlPath"});
+
+    /**
+     * Any key not in the list ends parsing. "icon" may stay null; displayName, id and urlPath are
+     * required and checked.
+     */
+    public static TopCategory fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String displayName = null;
+        String icon = null;
+        String id = null;
+        String urlPath = null;
+        while (true) {
+            int selectName = jsonReader.W0(RESPONSE_NAMES);
+            if (selectName == 0) {
+                displayName = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            } else if (selectName == 1) {
+                icon = D3.d_2.f.b(jsonReader, customScalarAdapters);
+            } else if (selectName == 2) {
+                id = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            } else if (selectName != 3) {
+                // Fails if any required field was missing from the object.
+                zh.l_2.c(displayName);
+                zh.l_2.c(id);
+                zh.l_2.c(urlPath);
+                return new TopCategory(displayName, icon, id, urlPath);
+            } else {
+                urlPath = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+import collections.CollectionsKt;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Writes the recovery strategy inline, emitting __typename twice into the same object.
+ */
+public final class CategoryResultAdapter implements Adapter {
+    public static final CategoryResultAdapter INSTANCE = new CategoryResultAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        SuccessfulSearchResult.RecoveryStrategy recoveryStrategy = (SuccessfulSearchResult.RecoveryStrategy) obj;
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", recoveryStrategy);
+        jsonWriter.name("__typename");
+        Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, recoveryStrategy.typename);
+        List<String> responseNames = QueryTypeAdapter.RESPONSE_NAMES;
+        // The strategy is written by hand here rather than through QueryTypeAdapter, so the two
+        // must stay in step.
+        RecoveryStrategy strategy = recoveryStrategy.recoveryStrategy;
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", strategy);
+        // A second __typename key holds the strategy's own typename in the same JSON object.
+        jsonWriter.name("__typename");
+        Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, strategy.typename);
+        // Only the fragments present on this object are written
+        RecoveryStrategy.OnFallback onFallback = strategy.onFallback;
+        if (onFallback != null) {
+            OnFallbackAdapter.write(jsonWriter, customScalarAdapters, onFallback);
+        }
+        RecoveryStrategy.OnSuggestion onSuggestion = strategy.onSuggestion;
+        if (onSuggestion != null) {
+            OnSuggestionAdapter.write(jsonWriter, customScalarAdapters, onSuggestion);
+        }
+        RecoveryStrategy.OnCorrection onCorrection = strategy.onCorrection;
+        if (onCorrection != null) {
+            OnCorrectionAdapter.write(jsonWriter, customScalarAdapters, onCorrection);
+        }
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Read the same object again for the fragment fields
+        jsonReader.rewind();
+        RecoveryStrategy recoveryStrategy = QueryTypeAdapter.read(jsonReader, customScalarAdapters);
+        // A missing outer __typename throws even when the strategy was read.
+        Intrinsics.checkNotNull(str);
+        return new SuccessfulSearchResult.RecoveryStrategy(str, recoveryStrategy);
+    }
+}

@@ -1,0 +1,32 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class CategoryTrackingAdapter2 implements D3.b_2<CategoryRecommendation> {
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"category", "tracking"});
+
+    public static CategoryRecommendation readFrom(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        CategoryRecommendation.Category category = null;
+        CategoryRecommendation.Tracking tracking = null;
+        // Fields may come in any order, and a field that appears twice keeps the last value. Both
+        // fields are required at the end.
+        while (true) {
+            int selectName = reader.W0(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    zh.l_2.c(category);
+                    zh.l_2.c(tracking);
+                    return new CategoryRecommendation(category, tracking);
+                }
+                // The inner adapters do not accept null, so a JSON null for tracking or category
+                // fails while it is being parsed.
+                tracking = (CategoryRecommendation.Tracking) D3.d_2.c(TokenHolderAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+            } else {
+                category = (CategoryRecommendation.Category) D3.d_2.c(ProductCategoryAdapter.INSTANCE, true).b(reader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.graphql;
+
+import D0.a_2;
+import D3.b_2;
+import D3.d_2;
+import D3.o_2;
+import G3.f_2;
+import G3.g_2;
+import zh.l_2;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Adapter for the sponsored-product tracking branch: __typename first, then the tracking
+ * fragment's fields in the same object.
+ */
+public final class CategoryWrapperAdapter implements b_2 {
+    public static final CategoryWrapperAdapter INSTANCE = new CategoryWrapperAdapter();
+    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+        SponsoredProductData.SponsoredProductTracking spt =
+                (SponsoredProductData.SponsoredProductTracking) value;
+        l_2.f("writer", writer);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", spt);
+        writer.k1("__typename");
+        d_2.a.a(writer, customScalarAdapters, spt.typename);
+        List<String> fieldNames = SponsoredProductsTrackingAdapter.FIELD_NAMES;
+        // Tracking fields are written flat after __typename, not as a nested object.
+        SponsoredProductsTrackingAdapter.writeTracking(writer, customScalarAdapters, spt.sponsoredProductsTracking);
+    }
+
+    @Override
+    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", reader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        String typename = null;
+        // Only __typename is consumed; the first other name stops the loop.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            typename = (String) d_2.a.b(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so the tracking adapter reads the object from its start.
+        reader.m();
+        SponsoredProductsTracking tracking =
+                SponsoredProductsTrackingAdapter.readTracking(reader, customScalarAdapters);
+        // Fails when no __typename was present.
+        l_2.c(typename);
+        return new SponsoredProductData.SponsoredProductTracking(typename, tracking);
+    }
+}

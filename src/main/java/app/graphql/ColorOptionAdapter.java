@@ -1,0 +1,67 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads and writes SearchColorFilterValue. All four fields are required, and the constructor order
+ * is color, count, id, name.
+ */
+public final class ColorOptionAdapter implements D3.b_2<SearchColorFilterValue> {
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"color", "count", "id", "name"});
+
+    public static SearchColorFilterValue read(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        Integer num = null;
+        String str2 = null;
+        String str3 = null;
+        while (true) {
+            // The index matches RESPONSE_NAMES order: 0 color, 1 count, 2 id, 3 name. Any other
+            // result means the object has ended.
+            int selectName = reader.W0(RESPONSE_NAMES);
+            if (selectName == 0) {
+                str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+            } else if (selectName == 1) {
+                num = (Integer) D3.d_2.b.b(reader, customScalarAdapters);
+            } else if (selectName == 2) {
+                str2 = (String) D3.d_2.a.b(reader, customScalarAdapters);
+            } else if (selectName != 3) {
+                zh.l_2.c(str);
+                zh.l_2.c(num);
+                int intValue = num.intValue();
+                zh.l_2.c(str2);
+                zh.l_2.c(str3);
+                return new SearchColorFilterValue(str, intValue, str2, str3);
+            } else {
+                str3 = (String) D3.d_2.a.b(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void write(G3.g_2 writer, D3.o_2 customScalarAdapters, SearchColorFilterValue value) throws IOException {
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", value);
+        // Written in the same order as RESPONSE_NAMES, though the reader accepts any order.
+        writer.k1("color");
+        D3.d_2.a.a(writer, customScalarAdapters, value.color);
+        writer.k1("count");
+        D3.d_2.b.a(writer, customScalarAdapters, Integer.valueOf(value.count));
+        writer.k1("id");
+        D3.d_2.a.a(writer, customScalarAdapters, value.id);
+        writer.k1("name");
+        D3.d_2.a.a(writer, customScalarAdapters, value.name);
+    }
+
+    @Override
+    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SearchColorFilterValue value) throws IOException {
+        write(jsonWriter, customScalarAdapters, value);
+    }
+
+    @Override
+    public final SearchColorFilterValue b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        return read(jsonReader, customScalarAdapters);
+    }
+}

@@ -1,0 +1,39 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Adapter for a contra tag: "__typename" plus the review-tag fields of the same object.
+ */
+public final class ContraTagAdapter implements D3.b_2<ReviewTags.ContraTag> {
+    public static final ContraTagAdapter INSTANCE = new ContraTagAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final ReviewTags.ContraTag b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Reads only a leading "__typename"; any other field stops the loop.
+        while (jsonReader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+        }
+        // Rewind lets the review-tag reader see every field of the object.
+        jsonReader.m();
+        ReviewTag reviewTagRead = ReviewTagAdapter.read(jsonReader, customScalarAdapters);
+        // Fails when "__typename" was absent.
+        zh.l_2.c(str);
+        return new ReviewTags.ContraTag(str, reviewTagRead);
+    }
+
+    @Override
+    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, ReviewTags.ContraTag contraTag) throws IOException {
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", contraTag);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, contraTag.typename);
+        ReviewTagAdapter.write(jsonWriter, customScalarAdapters, contraTag.reviewTag);
+    }
+}

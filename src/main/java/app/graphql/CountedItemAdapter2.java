@@ -1,0 +1,72 @@
+package app.graphql;
+
+import D3.b_2;
+import D3.d_2;
+import D3.o_2;
+import G3.f_2;
+import G3.g_2;
+import Lc.c_2;
+import zh.l_2;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads and writes one image filter value with count, id, image and name, all required.
+ */
+public final class CountedItemAdapter2 implements b_2<SearchImageFilterValue> {
+    public static final List<String> FIELD_NAMES = mh.o_2.K(new String[]{"count", "id", "image", "name"});
+
+    public static SearchImageFilterValue fromJson(f_2 reader, o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", reader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        Integer count = null;
+        String id = null;
+        String image = null;
+        String name = null;
+        while (true) {
+            int index = reader.W0(FIELD_NAMES);
+            // Indices follow FIELD_NAMES order: 0 count, 1 id, 2 image, 3 name; fields may arrive
+            // in any order.
+            if (index == 0) {
+                count = (Integer) d_2.b.b(reader, customScalarAdapters);
+                continue;
+            }
+            if (index == 1) {
+                id = (String) d_2.a.b(reader, customScalarAdapters);
+                continue;
+            }
+            if (index == 2) {
+                image = (String) d_2.a.b(reader, customScalarAdapters);
+                continue;
+            }
+            // Any index other than 0 to 3 ends reading, which is how the end of the object is
+            // detected.
+            if (index != 3) {
+                break;
+            }
+            name = (String) d_2.a.b(reader, customScalarAdapters);
+        }
+        // Each field is required; a missing one fails here before count is unboxed.
+        l_2.c(count);
+        int c = count.intValue();
+        l_2.c(id);
+        l_2.c(image);
+        l_2.c(name);
+        return new SearchImageFilterValue(id, c, image, name);
+    }
+
+    public static void toJson(g_2 writer, o_2 customScalarAdapters, SearchImageFilterValue sifw) throws IOException {
+        l_2.f("writer", writer);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", sifw);
+        writer.k1("count");
+        // Writes count with the int adapter and then emits the next field name, id, in one call.
+        c_2.b(sifw.count, d_2.b, writer, customScalarAdapters, "id");
+        b_2 stringAdapter = d_2.a;
+        stringAdapter.a(writer, customScalarAdapters, sifw.id);
+        writer.k1("image");
+        stringAdapter.a(writer, customScalarAdapters, sifw.image);
+        writer.k1("name");
+        stringAdapter.a(writer, customScalarAdapters, sifw.name);
+    }
+}

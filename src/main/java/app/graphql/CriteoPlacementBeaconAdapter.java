@@ -1,0 +1,30 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads CriteoPlacementBeacon; both url and purpose must be present.
+ */
+public final class CriteoPlacementBeaconAdapter implements D3.b_2<CriteoPlacementBeacon> {
+    public static final List<String> responseNames = mh.o_2.K(new String[]{"url", "purpose"});
+
+    public static CriteoPlacementBeacon fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        while (true) {
+            int selectName = jsonReader.W0(responseNames);
+            if (selectName == 0) {
+                str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                zh.l_2.c(str);
+                zh.l_2.c(str2);
+                return new CriteoPlacementBeacon(str, str2);
+            } else {
+                str2 = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

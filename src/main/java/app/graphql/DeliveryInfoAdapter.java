@@ -1,0 +1,32 @@
+package app.graphql;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import json.JsonReader;
+import runtime.Intrinsics;
+import util.Lists;
+
+/**
+ * Reader for a DeliveryInfo object whose only field is "infoList".
+ */
+public final class DeliveryInfoAdapter implements Adapter<DeliveryInfo> {
+    public static final List<String> RESPONSE_NAMES = Lists.of("infoList");
+
+    public static DeliveryInfo read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ArrayList arrayList = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            // The list itself is required, but its elements may be null. A repeated "infoList"
+            // replaces the earlier value.
+            arrayList = Adapters.list(Adapters.nullable(Adapters.obj(ResultDetailAdapter.INSTANCE, true))).fromJson(jsonReader, customScalarAdapters);
+        }
+        // Throws if "infoList" was absent or null.
+        Intrinsics.checkNotNull(arrayList);
+        return new DeliveryInfo(arrayList);
+    }
+}

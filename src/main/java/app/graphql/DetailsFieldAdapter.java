@@ -1,0 +1,42 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Pairs an AvailableFilter's __typename with the SearchFilterBase fragment read from the same
+ * object.
+ */
+public final class DetailsFieldAdapter implements D3.b_2 {
+    public static final DetailsFieldAdapter INSTANCE = new DetailsFieldAdapter();
+    public static final List<String> TYPENAME_FIELDS = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+        CategoryResult.AvailableFilter value = (CategoryResult.AvailableFilter) obj;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", value);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
+        List<String> list = SearchFilterAdapter.RESPONSE_NAMES;
+        SearchFilterAdapter.writeTo(writer, customScalarAdapters, value.searchFilterBase);
+    }
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String typename = null;
+        while (reader.W0(TYPENAME_FIELDS) == 0) {
+            typename = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // The reader is rewound so SearchFilterAdapter reads the object from its start, skipping
+        // __typename itself.
+        reader.m();
+        SearchFilterBase searchFilterBase = SearchFilterAdapter.readFrom(reader, customScalarAdapters);
+        // __typename is required, and a missing one fails only after the fragment has been parsed.
+        zh.l_2.c(typename);
+        return new CategoryResult.AvailableFilter(typename, searchFilterBase);
+    }
+}

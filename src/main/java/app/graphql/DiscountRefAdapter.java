@@ -1,0 +1,59 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class DiscountRefAdapter implements D3.b_2 {
+    public static final DiscountRefAdapter INSTANCE = new DiscountRefAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    /**
+     * Reads "__typename", rewinds, then hands the whole object to DiscountAdapter. Without the
+     * rewind the discount adapter would start past consumed keys.
+     */
+    @Override
+    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String typename = null;
+        while (jsonReader.W0(RESPONSE_NAMES) == 0) {
+            typename = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+        }
+        jsonReader.m();
+        Discount discount = DiscountAdapter.fromJson(jsonReader, customScalarAdapters);
+        zh.l_2.c(typename);
+        return new SearchProductPrice.DiscountRef(typename, discount);
+    }
+
+    /**
+     * Writes the outer "__typename" and then the discount inline, so the output holds "__typename"
+     * twice: once for the wrapper and once for the discount.
+     */
+    @Override
+    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object value) throws IOException {
+        SearchProductPrice.DiscountRef discountRef = (SearchProductPrice.DiscountRef) value;
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", discountRef);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, discountRef.typename);
+        // The local is never read; the discount is written inline below.
+        List<String> responseNames = DiscountAdapter.RESPONSE_NAMES;
+        Discount discount = discountRef.discount;
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", discount);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, discount.typename);
+        AmountDiscount amountDiscount = discount.amountDiscount;
+        // Only the non-null discount variant is written. If both are set, both sets of fields go
+        // into the same object.
+        if (amountDiscount != null) {
+            AmountDiscountAdapter.write(jsonWriter, customScalarAdapters, amountDiscount);
+        }
+        PercentDiscount percentDiscount = discount.percentDiscount;
+        if (percentDiscount != null) {
+            PercentDiscountAdapter.write(jsonWriter, customScalarAdapters, percentDiscount);
+        }
+    }
+}

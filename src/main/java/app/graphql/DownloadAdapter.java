@@ -1,0 +1,43 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+import zh.l_2;
+
+/**
+ * Produces ProductSummary.Download, not RecommendationProduct.Download; the fragment is an
+ * EfficiencyFlag read by ProductAttributeAdapter.
+ */
+public final class DownloadAdapter implements D3.b_2 {
+    public static final DownloadAdapter INSTANCE = new DownloadAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", jsonReader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (jsonReader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+        }
+        // Rewind so that ProductAttributeAdapter sees every field of the object.
+        jsonReader.m();
+        EfficiencyFlag efficiencyFlag = ProductAttributeAdapter.fromJson(jsonReader, customScalarAdapters);
+        // Fails when __typename is absent.
+        l_2.c(str);
+        return new ProductSummary.Download(str, efficiencyFlag);
+    }
+
+    @Override
+    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+        ProductSummary.Download download = (ProductSummary.Download) obj;
+        l_2.f("writer", jsonWriter);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", download);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, download.typename);
+        EfficiencyFlag efficiencyFlag = download.efficiencyFlag;
+        List<String> list = ProductAttributeAdapter.FIELD_NAMES;
+        ProductAttributeAdapter.toJson(jsonWriter, customScalarAdapters, efficiencyFlag);
+    }
+}

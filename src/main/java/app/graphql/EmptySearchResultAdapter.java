@@ -1,0 +1,40 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads __typename, then rewinds and reads the same object again as ratings for a sponsored item.
+ */
+public final class EmptySearchResultAdapter implements D3.b_2 {
+    public static final EmptySearchResultAdapter INSTANCE = new EmptySearchResultAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+        SponsoredStylePreviewItem.SponsoredRatings value = (SponsoredStylePreviewItem.SponsoredRatings) obj;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", value);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, value.typename);
+        AverageValueAdapter.write(writer, customScalarAdapters, value.ratings);
+    }
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // The rewind lets the ratings reader start at the object's beginning rather than after
+        // __typename.
+        reader.m();
+        Ratings ratingsRead = AverageValueAdapter.read(reader, customScalarAdapters);
+        // Fails when __typename was absent; the ratings part has already been read by then.
+        zh.l_2.c(str);
+        return new SponsoredStylePreviewItem.SponsoredRatings(str, ratingsRead);
+    }
+}

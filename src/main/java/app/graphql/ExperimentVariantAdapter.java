@@ -1,0 +1,62 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+import collections.CollectionsKt;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Writes NewTestAssignments inline: participantId, testId and the variant list follow __typename.
+ */
+public final class ExperimentVariantAdapter implements Adapter {
+    public static final ExperimentVariantAdapter INSTANCE = new ExperimentVariantAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        AbTesting.NewTestAssignment newTestAssignment = (AbTesting.NewTestAssignment) obj;
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", newTestAssignment);
+        jsonWriter.name("__typename");
+        Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, newTestAssignment.typename);
+        // Unused local; these field names must match what NewTestAssignmentsAdapter.fromJson
+        // reads.
+        List<String> responseNames = NewTestAssignmentsAdapter.RESPONSE_NAMES;
+        NewTestAssignments assignment = newTestAssignment.newTestAssignment;
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", assignment);
+        jsonWriter.name("participantId");
+        Adapter anyAdapter = Adapters.anyAdapter;
+        anyAdapter.toJson(jsonWriter, customScalarAdapters, assignment.participantId);
+        jsonWriter.name("testId");
+        anyAdapter.toJson(jsonWriter, customScalarAdapters, assignment.testId);
+        jsonWriter.name("variant");
+        // The variant list is required, and each element goes through TestVariantAdapter as an
+        // object.
+        Adapters.list(Adapters.obj(TestVariantAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, assignment.variant);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Only the typename is taken in the first pass.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Read the same object again for the fragment fields
+        jsonReader.rewind();
+        NewTestAssignments newTestAssignments = NewTestAssignmentsAdapter.fromJson(jsonReader, customScalarAdapters);
+        // Throws when __typename is absent.
+        Intrinsics.checkNotNull(str);
+        return new AbTesting.NewTestAssignment(str, newTestAssignments);
+    }
+}

@@ -1,0 +1,63 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class FilterSelectionAdapter implements D3.b_2<FilterSelectionBase> {
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    /**
+     * Reads "__typename" to pick which fragment applies, rewinding the reader before each fragment
+     * parse. Either fragment may be null, and both may be set if both conditions match the type.
+     */
+    public static FilterSelectionBase fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        RangeFilterSelection rangeFilterSelection = null;
+        String typename = null;
+        while (jsonReader.W0(FilterSelectionAdapter.RESPONSE_NAMES) == 0) {
+            typename = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+        }
+        if (typename != null) {
+            D3.k.b_2 defaultCondition = D3.m_2.c("DefaultFilterSelection");
+            D3.c_2 adapterContext = customScalarAdapters.a;
+            DefaultFilterSelection defaultFilterSelection;
+            if (D3.m_2.b(defaultCondition, adapterContext.b(), typename, adapterContext)) {
+                // Rewinds so the fragment adapter sees the whole object, including keys already
+                // consumed while looking for "__typename".
+                jsonReader.m();
+                defaultFilterSelection = FilterGroupAdapter.read(jsonReader, customScalarAdapters);
+            } else {
+                defaultFilterSelection = null;
+            }
+            if (D3.m_2.b(D3.m_2.c("RangeFilterSelection"), adapterContext.b(), typename, adapterContext)) {
+                // A second rewind is needed because the first fragment read, if any, has moved the
+                // reader past the object's keys.
+                jsonReader.m();
+                rangeFilterSelection = FilterAdapter.read(jsonReader, customScalarAdapters);
+            }
+            return new FilterSelectionBase(typename, defaultFilterSelection, rangeFilterSelection);
+        }
+        // Reached only when the object had no "__typename" key; a null type cannot select a
+        // fragment.
+        throw new IllegalStateException("__typename was not found");
+    }
+
+    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, FilterSelectionBase filterSelectionBase) throws IOException {
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", filterSelectionBase);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, filterSelectionBase.typename);
+        DefaultFilterSelection defaultFilterSelection = filterSelectionBase.defaultFilterSelection;
+        // Null fragments are skipped, so only the fields of the matching fragment are written
+        // after "__typename".
+        if (defaultFilterSelection != null) {
+            FilterGroupAdapter.write(jsonWriter, customScalarAdapters, defaultFilterSelection);
+        }
+        RangeFilterSelection rangeFilterSelection = filterSelectionBase.rangeFilterSelection;
+        if (rangeFilterSelection != null) {
+            FilterAdapter.write(jsonWriter, customScalarAdapters, rangeFilterSelection);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Adapter for a tire efficiency flag with "__typename" and the flag fields inlined.
+ */
+public final class FlagAdapter2 implements D3.b_2 {
+
+    public static final FlagAdapter2 INSTANCE = new FlagAdapter2();
+
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+        TireEfficiency.Flag flag = (TireEfficiency.Flag) obj;
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", flag);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, flag.typename);
+        // Unused local with no effect on output.
+        List<String> list = TireEfficiencyFlagAdapter.fieldNames;
+        TireEfficiencyFlag tireEfficiencyFlag = flag.tireEfficiencyFlag;
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", tireEfficiencyFlag);
+        jsonWriter.k1("level");
+        D3.b_2 adapter = D3.d_2.a;
+        adapter.a(jsonWriter, customScalarAdapters, tireEfficiencyFlag.level);
+        jsonWriter.k1("type");
+        // The enum is written as its raw string value, not through a scalar adapter; type must be
+        // non-null.
+        jsonWriter.J(tireEfficiencyFlag.type.value);
+        jsonWriter.k1("iconUrl");
+        adapter.a(jsonWriter, customScalarAdapters, tireEfficiencyFlag.iconUrl);
+    }
+
+    @Override
+    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (jsonReader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+        }
+        jsonReader.m();
+        TireEfficiencyFlag fromJson = TireEfficiencyFlagAdapter.fromJson(jsonReader, customScalarAdapters);
+        zh.l_2.c(str);
+        return new TireEfficiency.Flag(str, fromJson);
+    }
+}

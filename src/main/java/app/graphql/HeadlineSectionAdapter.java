@@ -1,0 +1,46 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class HeadlineSectionAdapter implements D3.b_2 {
+    public static final HeadlineSectionAdapter INSTANCE = new HeadlineSectionAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+        Product.Oocv oocv = (Product.Oocv) value;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", oocv);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, oocv.typename);
+        List<String> oocvTableResponseNames = OocvTableAdapter.RESPONSE_NAMES;
+        OocvTable oocvTable = oocv.oocvTable;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", oocvTable);
+        writer.k1("headline");
+        D3.d_2.a.a(writer, customScalarAdapters, oocvTable.headline);
+        writer.k1("rows");
+        // Rows form a non-null list of non-null items, so a null row fails while it is being
+        // written.
+        D3.d_2.a(D3.d_2.c(OocvRowAdapter.INSTANCE, true)).d(writer, customScalarAdapters, oocvTable.rows);
+    }
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // Rewinds so the table reader parses headline and rows from the start of the object.
+        reader.m();
+        OocvTable oocvTable = OocvTableAdapter.readFrom(reader, customScalarAdapters);
+        // A missing __typename fails only after the table has been read.
+        zh.l_2.c(str);
+        return new Product.Oocv(str, oocvTable);
+    }
+}

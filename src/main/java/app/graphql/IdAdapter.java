@@ -1,0 +1,22 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class IdAdapter implements D3.b_2<AddLastSeenResponse> {
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("id");
+
+    /**
+     * Reads only the id, with the nullable string adapter. A missing id leaves it null and does
+     * not fail. Other keys end the loop.
+     */
+    public static AddLastSeenResponse readFrom(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = D3.d_2.f.b(reader, customScalarAdapters);
+        }
+        return new AddLastSeenResponse(str);
+    }
+}

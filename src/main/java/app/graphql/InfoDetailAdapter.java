@@ -1,0 +1,49 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Delivery is written as __typename plus the infoList from its deliveryInfo, both in one JSON
+ * object.
+ */
+public final class InfoDetailAdapter implements D3.b_2 {
+    public static final InfoDetailAdapter INSTANCE = new InfoDetailAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+        AdditionalInfo.Delivery delivery = (AdditionalInfo.Delivery) value;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", delivery);
+
+        writer.k1("__typename");
+
+        D3.d_2.a.a(writer, customScalarAdapters, delivery.typename);
+        DeliveryInfo deliveryInfo = delivery.deliveryInfo;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", deliveryInfo);
+        writer.k1("infoList");
+        // The list itself may be null, and so may each entry; each non-null entry is written by
+        // DeliveryInfoItemAdapter.
+        D3.d_2.a(D3.d_2.b(D3.d_2.c(DeliveryInfoItemAdapter.INSTANCE, true))).d(writer, customScalarAdapters, deliveryInfo.infoList);
+    }
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // Rewinds so DeliveryInfoAdapter reads the object from its start.
+        reader.m();
+        DeliveryInfo read = DeliveryInfoAdapter.read(reader, customScalarAdapters);
+        // Fails if __typename was missing.
+        zh.l_2.c(str);
+        return new AdditionalInfo.Delivery(str, read);
+    }
+}

@@ -1,0 +1,37 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+import zh.l_2;
+
+/**
+ * availability, href and name are all required to be present.
+ */
+public final class ItemAdapter implements D3.b_2<Item> {
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"availability", "href", "name"});
+
+    public static Item read(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", jsonReader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        Item.Availability availability = null;
+        String str = null;
+        String str2 = null;
+        while (true) {
+            int selectName = jsonReader.W0(RESPONSE_NAMES);
+            if (selectName == 0) {
+                // The nested availability is read through a nullable wrapper, but a null value is
+                // rejected below.
+                availability = (Item.Availability) D3.d_2.c(AvailabilityAdapter.INSTANCE, true).b(jsonReader, customScalarAdapters);
+            } else if (selectName == 1) {
+                str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            } else if (selectName != 2) {
+                l_2.c(availability);
+                l_2.c(str);
+                l_2.c(str2);
+                return new Item(availability, str, str2);
+            } else {
+                str2 = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

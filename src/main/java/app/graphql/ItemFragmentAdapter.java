@@ -1,0 +1,41 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads and writes a summary as its __typename plus the fields of the shared search-result
+ * summary, which sit flat in the same object.
+ */
+public final class ItemFragmentAdapter implements D3.b_2 {
+    public static final ItemFragmentAdapter INSTANCE = new ItemFragmentAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+        SuggestionPreviewSearchResult.Summary summary = (SuggestionPreviewSearchResult.Summary) value;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", summary);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, summary.typename);
+        SearchResultSummaryAdapter.toJson(writer, customScalarAdapters, summary.searchResultSummary);
+    }
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Reads only __typename and stops at the first other key.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so the summary adapter reads the same object again from its start.
+        reader.m();
+        SearchResultSummary fromJson = SearchResultSummaryAdapter.fromJson(reader, customScalarAdapters);
+        // Fails if the object carried no __typename.
+        zh.l_2.c(str);
+        return new SuggestionPreviewSearchResult.Summary(str, fromJson);
+    }
+}

@@ -1,0 +1,55 @@
+package app.graphql;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import collections.CollectionsUtil;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+/**
+ * Adapter for a SeoCategoryNavigation object with fields "items" and "title".
+ */
+public final class ItemsTitleAdapter2 implements Adapter<SeoCategoryNavigation> {
+    public static final List<String> RESPONSE_NAMES = CollectionsUtil.listOf(new String[]{"items", "title"});
+
+    public static SeoCategoryNavigation read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        ArrayList arrayList = null;
+        String str = null;
+        while (true) {
+            // Index 0 is "items", 1 is "title", and any other result ends the object. Fields may
+            // arrive in either order.
+            int selected = jsonReader.selectName(RESPONSE_NAMES);
+            if (selected == 0) {
+                arrayList = Adapters.list(Adapters.obj(CategoryItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            } else if (selected != 1) {
+                // Both fields are required, so reaching the end without either one throws instead
+                // of building a partial value.
+                Intrinsics.checkNotNull(arrayList);
+                Intrinsics.checkNotNull(str);
+                return new SeoCategoryNavigation(str, arrayList);
+            } else {
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes "items" before "title". The reader does not depend on this order.
+     */
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SeoCategoryNavigation seoCategoryNavigation) throws IOException {
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", seoCategoryNavigation);
+        jsonWriter.name("items");
+        Adapters.list(Adapters.obj(CategoryItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, seoCategoryNavigation.items);
+        jsonWriter.name("title");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, seoCategoryNavigation.title);
+    }
+}

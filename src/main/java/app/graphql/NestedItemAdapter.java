@@ -1,0 +1,38 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class NestedItemAdapter implements D3.b_2 {
+    public static final NestedItemAdapter INSTANCE = new NestedItemAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+        SeoData2.RelationLinks relationLinks = (SeoData2.RelationLinks) value;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", relationLinks);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, relationLinks.typename);
+        List<String> sectionResponseNames = SectionAdapter3.RESPONSE_NAMES;
+        SectionAdapter3.writeTo(writer, customScalarAdapters, relationLinks.seoLinkList);
+    }
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Reads the leading __typename, then rewinds so the link list reader can parse the object
+        // from the start.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        reader.m();
+        SeoLinkList seoLinkList = SectionAdapter3.readFrom(reader, customScalarAdapters);
+        // A missing __typename fails only after the nested read has finished.
+        zh.l_2.c(str);
+        return new SeoData2.RelationLinks(str, seoLinkList);
+    }
+}

@@ -1,0 +1,63 @@
+package app.graphql;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import collections.CollectionsKt;
+import java.io.IOException;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+import serialization.ValueWriter;
+
+/**
+ * Handles Product.Bonuspoints. The BonusPoints fragment fields are written inline instead of going
+ * through BonusPointsAdapter.
+ */
+public final class PointsAdapter implements Adapter {
+    public static final PointsAdapter INSTANCE = new PointsAdapter();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        Product.Bonuspoints bonuspoints = (Product.Bonuspoints) value;
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", bonuspoints);
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, bonuspoints.typename);
+        // This local is not used afterwards.
+        List<String> list = BonusPointsAdapter.fieldNames;
+        BonusPoints bonusPointsData = bonuspoints.bonuspoints;
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        // Checks the nested fragment value separately, because the outer null check does not cover
+        // it.
+        Intrinsics.checkNotNullParameter("value", bonusPointsData);
+        writer.name("points");
+        Adapter intAdapter = Adapters.INT;
+        // Writes points as an int and then emits the name "type", so the next line supplies the
+        // value for that name.
+        ValueWriter.writeThenName(bonusPointsData.points, intAdapter, writer, customScalarAdapters, "type");
+        // Writes the enum's raw string rather than its constant name. type must not be null.
+        writer.value(bonusPointsData.type.rawValue);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Reads only the leading __typename values. The first other field ends the loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds so BonusPointsAdapter.read can scan the whole object again from the start.
+        reader.endObject();
+        BonusPoints bonusPoints = BonusPointsAdapter.read(reader, customScalarAdapters);
+        // A missing __typename throws here, after the fragment has been parsed.
+        Intrinsics.checkNotNull(str);
+        return new Product.Bonuspoints(str, bonusPoints);
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+import zh.l_2;
+
+/**
+ * All three keys are required; a missing one fails at the non-null checks below.
+ */
+public final class PowerSupplyAdapter implements D3.b_2<PowerDelivery> {
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"hasCharger", "chargingPower", "hasUsbPd"});
+
+    public static PowerDelivery read(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", jsonReader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        Boolean bool = null;
+        PowerDelivery.ChargingPower chargingPower = null;
+        Boolean bool2 = null;
+        while (true) {
+            int selectName = jsonReader.W0(RESPONSE_NAMES);
+            if (selectName == 0) {
+                bool = (Boolean) D3.d_2.d.b(jsonReader, customScalarAdapters);
+            } else if (selectName == 1) {
+                chargingPower = (PowerDelivery.ChargingPower) D3.d_2.c(ChargingPowerAdapter2.INSTANCE, true).b(jsonReader, customScalarAdapters);
+            } else if (selectName != 2) {
+                l_2.c(bool);
+                boolean booleanValue = bool.booleanValue();
+                // chargingPower goes through a nullable adapter yet must still end up non-null.
+                l_2.c(chargingPower);
+                l_2.c(bool2);
+                boolean booleanValue2 = bool2.booleanValue();
+                return new PowerDelivery(booleanValue, chargingPower, booleanValue2);
+            } else {
+                bool2 = (Boolean) D3.d_2.d.b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+import util.JsonFields;
+
+/**
+ * Maps previousPrice, priceDifference and wasMsrp to AbsoluteDiscount.
+ */
+public final class PriceInfoAdapter implements D3.b_2<AbsoluteDiscount> {
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"previousPrice", "priceDifference", "wasMsrp"});
+
+    public static AbsoluteDiscount fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        Integer num = null;
+        Boolean bool = null;
+        Integer num2 = null;
+        while (true) {
+            // Each index points into RESPONSE_NAMES, so changing the list order changes which
+            // branch reads which field.
+            int selectName = jsonReader.W0(RESPONSE_NAMES);
+            if (selectName == 0) {
+                num = (Integer) D3.d_2.b.b(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                if (selectName != 2) {
+                    // Both prices are required and fail here if absent. wasMsrp may stay null.
+                    zh.l_2.c(num);
+                    int intValue = num.intValue();
+                    zh.l_2.c(num2);
+                    return new AbsoluteDiscount(intValue, num2.intValue(), bool);
+                }
+                bool = D3.d_2.i.b(jsonReader, customScalarAdapters);
+            } else {
+                num2 = (Integer) D3.d_2.b.b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, AbsoluteDiscount absoluteDiscount) throws IOException {
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", absoluteDiscount);
+        jsonWriter.k1("previousPrice");
+        D3.b_2 adapter = D3.d_2.b;
+        // This helper writes the value and then the name of the next field, so each call also
+        // opens the next key.
+        JsonFields.write(absoluteDiscount.previousPrice, adapter, jsonWriter, customScalarAdapters, "priceDifference");
+        JsonFields.write(absoluteDiscount.priceDifference, adapter, jsonWriter, customScalarAdapters, "wasMsrp");
+        D3.d_2.i.a(jsonWriter, customScalarAdapters, absoluteDiscount.wasMsrp);
+    }
+}

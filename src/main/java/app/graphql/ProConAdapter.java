@@ -1,0 +1,48 @@
+package app.graphql;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import java.io.IOException;
+import java.util.List;
+import json.JsonReader;
+import runtime.Intrinsics;
+import util.CollectionsUtil;
+
+/**
+ * Builds ReviewTags. hasContra and hasPro are required; both tag lists may be null.
+ */
+public final class ProConAdapter implements Adapter<ReviewTags> {
+    /**
+     * The position of each name here must match the selectName branches below.
+     */
+    public static final List<String> RESPONSE_NAMES = CollectionsUtil.asList(new String[]{"contraTags", "hasContra", "hasPro", "proTags"});
+
+    public static ReviewTags read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        List list = null;
+        Boolean bool = null;
+        Boolean bool2 = null;
+        List list2 = null;
+        while (true) {
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                list = (List) Adapters.nullable(Adapters.list(Adapters.notNull(ContraTagAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+            } else if (selectName == 1) {
+                bool = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+            } else if (selectName == 2) {
+                bool2 = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+            } else if (selectName != 3) {
+                // Throws if hasContra or hasPro never appeared.
+                Intrinsics.checkNotNull(bool);
+                boolean booleanValue = bool.booleanValue();
+                Intrinsics.checkNotNull(bool2);
+                return new ReviewTags(list, booleanValue, bool2.booleanValue(), list2);
+            } else {
+                // proTags is read with ReviewerAdapter2.INSTANCE as its element adapter.
+                list2 = (List) Adapters.nullable(Adapters.list(Adapters.notNull(ReviewerAdapter2.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+}

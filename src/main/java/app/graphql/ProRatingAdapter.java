@@ -1,0 +1,41 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads SeoData2.FilterLinks. It uses the same SeoLinkListV2 fragment as ContraRatingAdapter but
+ * builds a different wrapper.
+ */
+public final class ProRatingAdapter implements D3.b_2 {
+    public static final ProRatingAdapter INSTANCE = new ProRatingAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so SectionAdapter3 reads the whole object.
+        reader.m();
+        SeoLinkListV2 seoLinkList = SectionAdapter3.fromJson(reader, customScalarAdapters);
+        // Throws when the object had no __typename.
+        zh.l_2.c(str);
+        return new SeoData2.FilterLinks(str, seoLinkList);
+    }
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+        SeoData2.FilterLinks value = (SeoData2.FilterLinks) obj;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", value);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
+        List<String> responseNames = SectionAdapter3.RESPONSE_NAMES;
+        SectionAdapter3.toJson(writer, customScalarAdapters, value.seoLinkList);
+    }
+}

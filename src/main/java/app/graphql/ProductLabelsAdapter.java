@@ -1,0 +1,33 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import zh.l_2;
+
+/**
+ * Reads a Cluster from the label key and the services list.
+ */
+public final class ProductLabelsAdapter implements D3.b_2<Cluster> {
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"label", "services"});
+
+    public static Cluster read(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", jsonReader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        ArrayList list = null;
+        while (true) {
+            int selectName = jsonReader.W0(RESPONSE_NAMES);
+            if (selectName == 0) {
+                str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                l_2.c(str);
+                l_2.c(list);
+                return new Cluster(str, list);
+            } else {
+                // List entries may be null; the list itself may not.
+                list = D3.d_2.a(D3.d_2.c(SearchFilterValueAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

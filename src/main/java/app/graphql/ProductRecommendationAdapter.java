@@ -1,0 +1,42 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Converts RecommendationProduct.Price by pairing __typename with a ProductPrice fragment from
+ * PriceAdapter2.
+ */
+public final class ProductRecommendationAdapter implements D3.b_2 {
+    public static final ProductRecommendationAdapter INSTANCE = new ProductRecommendationAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+        RecommendationProduct.Price price = (RecommendationProduct.Price) obj;
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", price);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, price.typename);
+        List list = PriceAdapter2.RESPONSE_NAMES;
+        // The price fields are written flat beside __typename.
+        PriceAdapter2.toJson(jsonWriter, customScalarAdapters, price.price);
+    }
+
+    @Override
+    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String typename = null;
+        while (jsonReader.W0(RESPONSE_NAMES) == 0) {
+            typename = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+        }
+        // Rewinds so PriceAdapter2 reads the object from the start, not from where the __typename
+        // scan stopped.
+        jsonReader.m();
+        ProductPrice fromJson = PriceAdapter2.fromJson(jsonReader, customScalarAdapters);
+        zh.l_2.c(typename);
+        return new RecommendationProduct.Price(typename, fromJson);
+    }
+}

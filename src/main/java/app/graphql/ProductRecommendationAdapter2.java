@@ -1,0 +1,38 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class ProductRecommendationAdapter2 implements D3.b_2 {
+    public static final ProductRecommendationAdapter2 INSTANCE = new ProductRecommendationAdapter2();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+        Product.Medium medium = (Product.Medium) value;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", medium);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, medium.typename);
+        List<String> urlResponseNames = UrlAdapter.RESPONSE_NAMES;
+        UrlAdapter.writeTo(writer, customScalarAdapters, medium.mediaAsset);
+    }
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Consumes __typename only. The reader is then rewound so the media asset reader sees the
+        // whole object.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        reader.m();
+        MediaAsset mediaAsset = UrlAdapter.readFrom(reader, customScalarAdapters);
+        // Requires __typename to be present, and the check runs after the asset has been parsed.
+        zh.l_2.c(str);
+        return new Product.Medium(str, mediaAsset);
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProductResponseAdapter implements D3.b_2<ProductResponse> {
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"type", "recommendations"});
+
+    /**
+     * Reads "type" and the list of "recommendations". The first key outside these two ends the
+     * loop, and both fields are required.
+     */
+    public static ProductResponse fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String type = null;
+        ArrayList recommendations = null;
+        while (true) {
+            int selectName = jsonReader.W0(RESPONSE_NAMES);
+            if (selectName == 0) {
+                type = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                zh.l_2.c(type);
+                zh.l_2.c(recommendations);
+                return new ProductResponse(type, recommendations);
+            } else {
+                // Elements are typed objects, parsed by TypedObjectAdapter.
+                recommendations = D3.d_2.a(D3.d_2.c(TypedObjectAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes the fields in RESPONSE_NAMES order, with the list written through the same adapter
+     * stack that fromJson uses to read it.
+     */
+    public static void write(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, ProductResponse productResponse) throws IOException {
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", productResponse);
+        jsonWriter.k1("type");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, productResponse.type);
+        jsonWriter.k1("recommendations");
+        D3.d_2.a(D3.d_2.c(TypedObjectAdapter.INSTANCE, true)).d(jsonWriter, customScalarAdapters, productResponse.recommendations);
+    }
+}

@@ -1,0 +1,44 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class ProductSummaryAdapter implements D3.b_2 {
+    public static final ProductSummaryAdapter INSTANCE = new ProductSummaryAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    /**
+     * Reads "__typename" first, then rewinds the reader so the summary adapter can parse the same
+     * object from its start. Without the rewind those fields would be read from the wrong
+     * position.
+     */
+    @Override
+    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String typename = null;
+        while (jsonReader.W0(RESPONSE_NAMES) == 0) {
+            typename = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+        }
+        jsonReader.m();
+        SearchResultSummary searchResultSummary = SearchResultSummaryAdapter.fromJson(jsonReader, customScalarAdapters);
+        // Fails here if no "__typename" key was present, after the nested summary has already been
+        // parsed.
+        zh.l_2.c(typename);
+        return new CategoryResult.Summary(typename, searchResultSummary);
+    }
+
+    @Override
+    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object value) throws IOException {
+        CategoryResult.Summary summary = (CategoryResult.Summary) value;
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", summary);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, summary.typename);
+        // The local is never read; writing continues with the shared summary fields after
+        // "__typename".
+        List<String> responseNames = SearchResultSummaryAdapter.RESPONSE_NAMES;
+        SearchResultSummaryAdapter.toJson(jsonWriter, customScalarAdapters, summary.searchResultSummary);
+    }
+}

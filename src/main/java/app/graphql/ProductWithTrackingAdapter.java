@@ -1,0 +1,41 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class ProductWithTrackingAdapter implements D3.b_2<ProductRecommendation> {
+
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"product", "tracking"});
+
+    /**
+     * The product may be null, but tracking is required and fails at the object's end when absent.
+     */
+    public static ProductRecommendation fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        ProductRecommendation.RecommendedProduct recommendedProduct = null;
+        ProductRecommendation.ProductTracking productTracking = null;
+        while (true) {
+            int index = jsonReader.W0(RESPONSE_NAMES);
+            if (index == 0) {
+                recommendedProduct = (ProductRecommendation.RecommendedProduct) D3.d_2.b(D3.d_2.c(ProductAdapter6.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+            } else if (index != 1) {
+                zh.l_2.c(productTracking);
+                return new ProductRecommendation(recommendedProduct, productTracking);
+            } else {
+                productTracking = (ProductRecommendation.ProductTracking) D3.d_2.c(RecoProductDataAdapter.INSTANCE, true).b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, ProductRecommendation productRecommendation) throws IOException {
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", productRecommendation);
+        jsonWriter.k1("product");
+        // Product is written through a nullable wrapper, so a null product becomes JSON null.
+        D3.d_2.b(D3.d_2.c(ProductAdapter6.INSTANCE, true)).a(jsonWriter, customScalarAdapters, productRecommendation.product);
+        jsonWriter.k1("tracking");
+        D3.d_2.c(RecoProductDataAdapter.INSTANCE, true).a(jsonWriter, customScalarAdapters, productRecommendation.tracking);
+    }
+}

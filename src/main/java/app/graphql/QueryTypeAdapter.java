@@ -1,0 +1,59 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads a polymorphic recovery strategy in which at most the fragments whose type condition
+ * matches __typename are filled in.
+ */
+public final class QueryTypeAdapter implements D3.b_2<RecoveryStrategy> {
+    public static final List<String> RESPONSE_NAMES;
+
+    static {
+        RESPONSE_NAMES = D0.a_2.u("__typename");
+    }
+
+    public static RecoveryStrategy read(final G3.f_2 jsonReader, final D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        final RecoveryStrategy.OnQueryReduction onQueryReduction = null;
+        String s = null;
+        // __typename has to come first; reading stops at the first other key.
+        while (jsonReader.W0(RESPONSE_NAMES) == 0) {
+            s = (String)D3.d_2.a.b(jsonReader, customScalarAdapters);
+        }
+        // Without a typename no fragment can be chosen, so reading fails outright.
+        if (s == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // Each inline fragment is read only when the typename matches its type condition.
+        final D3.k.b_2 deepQueryCondition = D3.m_2.c("DeepQuery");
+        final D3.c_2 adapterContext = customScalarAdapters.a;
+        RecoveryStrategy.OnDeepQuery onDeepQuery;
+        if (D3.m_2.b(deepQueryCondition, adapterContext.b(), s, adapterContext)) {
+            // Each matching fragment rewinds the reader first, because fragments share keys from
+            // the same object.
+            jsonReader.m();
+            onDeepQuery = AlternateQueryAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        else {
+            onDeepQuery = null;
+        }
+        RecoveryStrategy.OnFilterAdjustment onFilterAdjustment;
+        if (D3.m_2.b(D3.m_2.c("FilterAdjustment"), adapterContext.b(), s, adapterContext)) {
+            jsonReader.m();
+            onFilterAdjustment = RemoveFiltersAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        else {
+            onFilterAdjustment = null;
+        }
+        // Starts as null and is replaced only if the QueryReduction condition matches.
+        RecoveryStrategy.OnQueryReduction fromJson = onQueryReduction;
+        if (D3.m_2.b(D3.m_2.c("QueryReduction"), adapterContext.b(), s, adapterContext)) {
+            jsonReader.m();
+            fromJson = IgnoredTokensAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        return new RecoveryStrategy(s, onDeepQuery, onFilterAdjustment, fromJson);
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+import arrays.ArrayLists;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import fields.FieldWriter;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+public final class RatingTagAdapter implements Adapter<RatingTag> {
+    /**
+     * Index 0 is ratingCount and index 1 is tag.
+     */
+    public static final List<String> RESPONSE_NAMES = ArrayLists.listOf(new String[]{"ratingCount", "tag"});
+
+    public static RatingTag readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Integer num = null;
+        RatingTag.Tag tag = null;
+        while (true) {
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                num = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                break;
+            } else {
+                // Read as an inline object through ContentAdapter3.
+                tag = (RatingTag.Tag) Adapters.obj(ContentAdapter3.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+        // Both fields are required; a missing ratingCount or tag throws before construction.
+        Intrinsics.checkNotNull(num);
+        int intValue = num.intValue();
+        Intrinsics.checkNotNull(tag);
+        return new RatingTag(intValue, tag);
+    }
+
+    public static void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, RatingTag ratingTag) throws IOException {
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", ratingTag);
+        jsonWriter.name("ratingCount");
+        // Writes the count and then the name tag, so the object written next becomes the value of
+        // tag.
+        FieldWriter.write(ratingTag.ratingCount, Adapters.intAdapter, jsonWriter, customScalarAdapters, "tag");
+        Adapters.obj(ContentAdapter3.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, ratingTag.tag);
+    }
+}

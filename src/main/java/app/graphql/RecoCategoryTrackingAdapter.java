@@ -1,0 +1,30 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class RecoCategoryTrackingAdapter implements D3.b_2<RecoCategoryTracking> {
+
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"logic", "token"});
+
+    /**
+     * logic is required and token may be null, matching the fields of the tracking class.
+     */
+    public static RecoCategoryTracking fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        while (true) {
+            int index = jsonReader.W0(RESPONSE_NAMES);
+            if (index == 0) {
+                str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            } else if (index != 1) {
+                zh.l_2.c(str);
+                return new RecoCategoryTracking(str, str2);
+            } else {
+                str2 = D3.d_2.f.b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.graphql;
+
+import D0.a_2;
+import D3.b_2;
+import D3.d_2;
+import D3.o_2;
+import G3.f_2;
+import G3.g_2;
+import zh.l_2;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Adapter for recommendation tracking: reads __typename, then the tracking fields of the same
+ * object.
+ */
+public final class RecoProductDataAdapter implements b_2 {
+    public static final RecoProductDataAdapter INSTANCE = new RecoProductDataAdapter();
+    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+        ProductRecommendation.ProductTracking pt = (ProductRecommendation.ProductTracking) value;
+        l_2.f("writer", writer);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", pt);
+        writer.k1("__typename");
+        d_2.a.a(writer, customScalarAdapters, pt.typename);
+        // The tracking fields are written inline here rather than through the fragment adapter, so
+        // the field order token, trackingUrls, logic must match what the reader expects.
+        List<String> fieldNames = TrackingInfoAdapter.FIELD_NAMES;
+        RecoProductTracking rpt = pt.recoProductTracking;
+        l_2.f("writer", writer);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", rpt);
+        writer.k1("token");
+        d_2.f.a(writer, customScalarAdapters, rpt.token);
+        writer.k1("trackingUrls");
+        // Each URL entry is written through its own adapter as an object inside a list.
+        d_2.a(d_2.c(TrackingUrlAdapter.INSTANCE, true)).d(writer, customScalarAdapters, rpt.trackingUrls);
+        writer.k1("logic");
+        d_2.a.a(writer, customScalarAdapters, rpt.logic);
+    }
+
+    @Override
+    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", reader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        String typename = null;
+        // Only __typename is matched; any other name ends this loop.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            typename = (String) d_2.a.b(reader, customScalarAdapters);
+        }
+        // Rewinds so the fragment reader starts at the first field of the object.
+        reader.m();
+        RecoProductTracking rpt = TrackingInfoAdapter.readTrackingInfo(reader, customScalarAdapters);
+        // Fails when __typename was absent.
+        l_2.c(typename);
+        return new ProductRecommendation.ProductTracking(typename, rpt);
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+import zh.l_2;
+
+/**
+ * Reads SearchProductResponse.Recommendation entries: the __typename, then the product that
+ * ProductWithTrackingAdapter parses.
+ */
+public final class RecommendationAdapter implements D3.b_2 {
+    public static final RecommendationAdapter INSTANCE = new RecommendationAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", jsonReader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (jsonReader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+        }
+        // The reader must be rewound because ProductWithTrackingAdapter parses the full object
+        // from its beginning.
+        jsonReader.m();
+        ProductRecommendation productRecommendation = ProductWithTrackingAdapter.read(jsonReader, customScalarAdapters);
+        l_2.c(str);
+        return new SearchProductResponse.Recommendation(str, productRecommendation);
+    }
+
+    /**
+     * Writing must produce __typename followed by the product fields, so that read can consume the
+     * same shape.
+     */
+    @Override
+    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+        SearchProductResponse.Recommendation recommendation = (SearchProductResponse.Recommendation) obj;
+        l_2.f("writer", jsonWriter);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", recommendation);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, recommendation.typename);
+        ProductRecommendation productRecommendation = recommendation.productRecommendation;
+        List<String> list = ProductWithTrackingAdapter.RESPONSE_NAMES;
+        ProductWithTrackingAdapter.write(jsonWriter, customScalarAdapters, productRecommendation);
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads a response object whose fields may arrive in any order; the loop ends when the reader
+ * reports no further known name.
+ */
+public final class RecommendationsAdapter {
+
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"title", "type", "recommendations"});
+
+    public static PrudsysCategoryResponse fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        ArrayList arrayList = null;
+        while (true) {
+            int iSelectName = reader.W0(RESPONSE_NAMES);
+            if (iSelectName == 0) {
+                str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+            } else if (iSelectName == 1) {
+                str2 = (String) D3.d_2.a.b(reader, customScalarAdapters);
+            } else {
+                // Any index other than 0–2 ends the object, so title, type and recommendations are
+                // all required and are checked before construction.
+                if (iSelectName != 2) {
+                    zh.l_2.c(str);
+                    zh.l_2.c(str2);
+                    zh.l_2.c(arrayList);
+                    return new PrudsysCategoryResponse(str, str2, arrayList);
+                }
+                // The list holds non-null recommendation items, each read by the shared category
+                // tracking adapter.
+                arrayList = D3.d_2.a(D3.d_2.c(CategoryTrackingAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes the response with type, recommendations and placementBeacons, each list holding
+ * non-null items.
+ */
+public final class RecommendationsAdapter2 implements D3.b_2<CriteoProductsResponse> {
+    public static final List<String> RESPONSE_NAMES;
+
+    static {
+        RESPONSE_NAMES = mh.o_2.K(new String[]{ "type", "recommendations", "placementBeacons" });
+    }
+    
+    public static CriteoProductsResponse read(final G3.f_2 jsonReader, final D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String s = null;
+        ArrayList list = null;
+        ArrayList list2 = null;
+        // Keys come in any order; each known key overwrites its slot and any key outside the list
+        // ends the read.
+        while (true) {
+            while (true) {
+                switch (jsonReader.W0(RecommendationsAdapter2.RESPONSE_NAMES)) {
+                    case 2: {
+                        list2 = D3.d_2.a(D3.d_2.c(LinkAdapter2.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+                        continue;
+                    }
+                    case 1: {
+                        list = D3.d_2.a(D3.d_2.c(BrandsResultAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+                        continue;
+                    }
+                    case 0: {
+                        s = (String)D3.d_2.a.b(jsonReader, customScalarAdapters);
+                        continue;
+                    }
+                    default: {
+                        // All three fields are required, so a response missing any of them fails
+                        // here instead of building a partial object.
+                        zh.l_2.c(s);
+                        zh.l_2.c(list);
+                        zh.l_2.c(list2);
+                        return new CriteoProductsResponse(s, list, list2);
+                    }
+                }
+            }
+        }
+    }
+    
+    public static void write(final G3.g_2 writer, final D3.o_2 customScalarAdapters, final CriteoProductsResponse criteoProductsResponse) throws IOException {
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", criteoProductsResponse);
+        writer.k1("type");
+        D3.d_2.a.a(writer, customScalarAdapters, criteoProductsResponse.type);
+        writer.k1("recommendations");
+        // The write order matches RESPONSE_NAMES, keeping written output aligned with what read
+        // expects.
+        D3.d_2.a(D3.d_2.c(BrandsResultAdapter.INSTANCE, true)).d(writer, customScalarAdapters, criteoProductsResponse.recommendations);
+        writer.k1("placementBeacons");
+        D3.d_2.a(D3.d_2.c(LinkAdapter2.INSTANCE, true)).d(writer, customScalarAdapters, criteoProductsResponse.placementBeacons);
+    }
+}

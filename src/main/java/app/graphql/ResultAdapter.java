@@ -1,0 +1,52 @@
+package app.graphql;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import java.io.IOException;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+import util.Lists;
+
+/**
+ * Adapter for a SuccessfulSearchResult.Category: "__typename" plus the FlatCategoryItem fields,
+ * flattened into one object.
+ */
+public final class ResultAdapter implements Adapter {
+    public static final ResultAdapter INSTANCE = new ResultAdapter();
+    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        SuccessfulSearchResult.Category category = (SuccessfulSearchResult.Category) obj;
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", category);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, category.typename);
+        // unused read of the nested adapter's field names
+        List<String> responseNames = TreeNodeAdapter.RESPONSE_NAMES;
+        // TreeNodeAdapter writes the category's fields straight after "__typename", with no
+        // wrapper object.
+        TreeNodeAdapter.write(jsonWriter, customScalarAdapters, category.flatCategoryItem);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Reads "__typename" only while it is the next matched name, then stops.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Rewinding lets TreeNodeAdapter.read parse every field of the object from the start.
+        jsonReader.rewind();
+        FlatCategoryItem read = TreeNodeAdapter.read(jsonReader, customScalarAdapters);
+        // Throws when the object had no "__typename".
+        Intrinsics.checkNotNull(str);
+        return new SuccessfulSearchResult.Category(str, read);
+    }
+}

@@ -1,0 +1,46 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+import collections.CollectionsKt;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import apollo.Adapter;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+public final class ResultAdapter2 implements Adapter {
+    public static final ResultAdapter2 INSTANCE = new ResultAdapter2();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        SuccessfulSearchResult.Item item = (SuccessfulSearchResult.Item) obj;
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", item);
+        jsonWriter.name("__typename");
+        Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, item.typename);
+        // The local is not used; the write goes straight to the fragment adapter.
+        List<String> responseNames = ProductAdapter4.RESPONSE_NAMES;
+        ProductAdapter4.write(jsonWriter, customScalarAdapters, item.stylePreviewItem);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Only __typename is read here; every other name ends the loop.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Read the same object again for the fragment fields
+        jsonReader.rewind();
+        StylePreviewItem stylePreviewItem = ProductAdapter4.read(jsonReader, customScalarAdapters);
+        // A response without __typename fails here, after the fragment has already been read.
+        Intrinsics.checkNotNull(str);
+        return new SuccessfulSearchResult.Item(str, stylePreviewItem);
+    }
+}

@@ -1,0 +1,54 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads and writes a ReviewTag. "id" and "name" are required; "userDefined" may be null.
+ */
+public final class ReviewTagAdapter implements D3.b_2<ReviewTag> {
+    public static final List<String> responseNames = mh.o_2.K(new String[]{"id", "name", "userDefined"});
+
+    public static ReviewTag fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        Integer num = null;
+        String str = null;
+        Boolean bool = null;
+        while (true) {
+            int iW0 = jsonReader.W0(responseNames);
+            if (iW0 == 0) {
+                num = (Integer) D3.d_2.b.b(jsonReader, customScalarAdapters);
+            } else {
+                if (iW0 == 1) {
+                    str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+                } else {
+                    // Any index other than 0, 1 or 2 ends the read and triggers the required-field
+                    // checks.
+                    if (iW0 != 2) {
+                        zh.l_2.c(num);
+                        // Unboxing is done only after the null check, so a missing id fails there
+                        // and not here.
+                        int iIntValue = num;
+                        zh.l_2.c(str);
+                        return new ReviewTag(iIntValue, bool, str);
+                    }
+                    bool = D3.d_2.i.b(jsonReader, customScalarAdapters);
+                }
+            }
+        }
+    }
+
+    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, ReviewTag reviewTag) throws IOException {
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", reviewTag);
+        jsonWriter.k1("id");
+        // This call writes the id and then the key "name", so the next line writes only the name's
+        // value.
+        Lc.c_2.b(reviewTag.id, D3.d_2.b, jsonWriter, customScalarAdapters, "name");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, reviewTag.name);
+        jsonWriter.k1("userDefined");
+        D3.d_2.i.a(jsonWriter, customScalarAdapters, reviewTag.userDefined);
+    }
+}

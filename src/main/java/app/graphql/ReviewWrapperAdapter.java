@@ -1,0 +1,67 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads and writes a review wrapper: first the __typename field, then the review's fields inline,
+ * at the same level rather than as a nested object.
+ */
+public final class ReviewWrapperAdapter implements D3.b_2 {
+    public static final ReviewWrapperAdapter INSTANCE = new ReviewWrapperAdapter();
+
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+        RatingProduct.ReviewWrapper reviewWrapper = (RatingProduct.ReviewWrapper)value;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", reviewWrapper);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, reviewWrapper.typename);
+        // Unused local; the review fields are written by hand below, in the order id, created,
+        // description, rating, reviewTags, reviewer, title.
+        List<String> reviewResponseNames = ReviewAdapter.RESPONSE_NAMES;
+        RatingReview review = reviewWrapper.review;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", review);
+        writer.k1("id");
+        D3.b_2 intAdapter = D3.d_2.b;
+        // Writes id, then writes the key of the next field, "created", so only its value follows.
+        Lc.c_2.b(review.id, intAdapter, writer, customScalarAdapters, "created");
+        D3.b_2 stringAdapter = D3.d_2.a;
+        stringAdapter.a(writer, customScalarAdapters, review.created);
+        writer.k1("description");
+        stringAdapter.a(writer, customScalarAdapters, review.description);
+        writer.k1("rating");
+        // Same pattern: rating is written, then the key "reviewTags" is emitted before the list
+        // value.
+        Lc.c_2.b(review.rating, intAdapter, writer, customScalarAdapters, "reviewTags");
+        D3.d_2.b(D3.d_2.c(ReviewTagsAdapter.INSTANCE, true)).a(writer, customScalarAdapters, review.reviewTags);
+        writer.k1("reviewer");
+        D3.d_2.c(ReviewerAdapter3.INSTANCE, true).a(writer, customScalarAdapters, review.reviewer);
+        writer.k1("title");
+        D3.d_2.f.a(writer, customScalarAdapters, review.title);
+    }
+
+    @Override
+    public Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+
+        String typename = null;
+        // Consumes only __typename; the loop stops at the first other key.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            typename = (String)D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so the inline review adapter sees every field of the same object,
+        // including those already passed.
+        reader.m();
+        RatingReview review = ReviewAdapter.fromJson(reader, customScalarAdapters);
+        // Fails when __typename was absent.
+        zh.l_2.c(typename);
+        return new RatingProduct.ReviewWrapper(typename, review);
+    }
+}

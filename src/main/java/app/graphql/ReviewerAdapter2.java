@@ -1,0 +1,39 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Adapter for a pro tag: "__typename" plus the review-tag fields of the same object.
+ */
+public final class ReviewerAdapter2 implements D3.b_2<ReviewTags.ProTag> {
+    public static final ReviewerAdapter2 INSTANCE = new ReviewerAdapter2();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final ReviewTags.ProTag b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Only a leading "__typename" is consumed here.
+        while (jsonReader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+        }
+        // Rewind lets the review-tag reader parse the object from its start.
+        jsonReader.m();
+        ReviewTag reviewTagRead = ReviewTagAdapter.read(jsonReader, customScalarAdapters);
+        // A missing "__typename" fails here.
+        zh.l_2.c(str);
+        return new ReviewTags.ProTag(str, reviewTagRead);
+    }
+
+    @Override
+    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, ReviewTags.ProTag proTag) throws IOException {
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", proTag);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, proTag.typename);
+        ReviewTagAdapter.write(jsonWriter, customScalarAdapters, proTag.reviewTag);
+    }
+}

@@ -1,0 +1,31 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads a SearchBrandItem from title and uri. This class has only the reader.
+ */
+public final class SearchBrandItemAdapter2 implements D3.b_2<SearchBrandItem> {
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"title", "uri"});
+
+    public static SearchBrandItem fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        while (true) {
+            int selectName = jsonReader.W0(RESPONSE_NAMES);
+            if (selectName == 0) {
+                str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                // Both title and uri are required. A missing one fails here, not at use.
+                zh.l_2.c(str);
+                zh.l_2.c(str2);
+                return new SearchBrandItem(str, str2);
+            } else {
+                str2 = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql;
+
+import hashing.HashCodes;
+import strings.ToStringHelper;
+
+/**
+ * Breadcrumb entry. id and name are required, while pathName may be null.
+ */
+public final class SearchBreadcrumbItem {
+    public final String id;
+    public final String name;
+    public final String pathName;
+
+    public SearchBreadcrumbItem(String str, String str2, String str3) {
+        this.id = str;
+        this.name = str2;
+        this.pathName = str3;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchBreadcrumbItem)) {
+            return false;
+        }
+        SearchBreadcrumbItem searchBreadcrumbItem = (SearchBreadcrumbItem) obj;
+        return zh.l_2.a(this.id, searchBreadcrumbItem.id) && zh.l_2.a(this.name, searchBreadcrumbItem.name) && zh.l_2.a(this.pathName, searchBreadcrumbItem.pathName);
+    }
+
+    /**
+     * Assumes id and name are non-null. A null pathName contributes 0 to the hash.
+     */
+    public final int hashCode() {
+        int combine = HashCodes.combine(this.id.hashCode() * 31, 31, this.name);
+        String str = this.pathName;
+        return combine + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SearchBreadcrumbItem(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", pathName=");
+        return ToStringHelper.joinWith(sb, this.pathName, ")");
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class SearchBreadcrumbItemAdapter implements D3.b_2<SearchBreadcrumbItem> {
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"id", "name", "pathName"});
+
+    public static SearchBreadcrumbItem readFrom(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        while (true) {
+            // Keys may come in any order. When the object ends, id and name must have been seen,
+            // and pathName may be absent.
+            int selectName = reader.W0(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        zh.l_2.c(str);
+                        zh.l_2.c(str2);
+                        return new SearchBreadcrumbItem(str, str2, str3);
+                    }
+                    // pathName uses the nullable string adapter, so a JSON null is accepted.
+                    str3 = D3.d_2.f.b(reader, customScalarAdapters);
+                } else {
+                    str2 = (String) D3.d_2.a.b(reader, customScalarAdapters);
+                }
+            } else {
+                str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Fields are always written in the order id, name, pathName. pathName is written with the
+     * nullable adapter, so a null value is emitted as JSON null rather than failing.
+     */
+    public static void writeTo(G3.g_2 writer, D3.o_2 customScalarAdapters, SearchBreadcrumbItem searchBreadcrumbItem) throws IOException {
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", searchBreadcrumbItem);
+        writer.k1("id");
+        D3.b_2 stringAdapter = D3.d_2.a;
+        stringAdapter.a(writer, customScalarAdapters, searchBreadcrumbItem.id);
+        writer.k1("name");
+        stringAdapter.a(writer, customScalarAdapters, searchBreadcrumbItem.name);
+        writer.k1("pathName");
+        D3.d_2.f.a(writer, customScalarAdapters, searchBreadcrumbItem.pathName);
+    }
+}

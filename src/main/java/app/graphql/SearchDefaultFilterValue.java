@@ -1,0 +1,48 @@
+package app.graphql;
+
+/**
+ * count is compared by value, while id and name are compared with zh.l_2.a.
+ */
+public final class SearchDefaultFilterValue {
+
+    public final int count;
+
+    public final String id;
+
+    public final String name;
+
+    public SearchDefaultFilterValue(int count, String id, String name) {
+        this.count = count;
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SearchDefaultFilterValue)) {
+            return false;
+        }
+        SearchDefaultFilterValue searchDefaultFilterValue = (SearchDefaultFilterValue) obj;
+        return this.count == searchDefaultFilterValue.count && zh.l_2.a(this.id, searchDefaultFilterValue.id) && zh.l_2.a(this.name, searchDefaultFilterValue.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Starts from the count hash times 31, then folds in id and then name; id and name must be
+        // non-null.
+        return this.name.hashCode() + Cd.q_2.a(Integer.hashCode(this.count) * 31, 31, this.id);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SearchDefaultFilterValue(count=");
+        sb.append(this.count);
+        sb.append(", id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        return M.z0_2.b(sb, this.name, ")");
+    }
+}

@@ -1,0 +1,82 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads a filter whose concrete form depends on __typename; each fragment is present only when the
+ * type matches.
+ */
+public final class SearchFilterAdapter implements D3.b_2<SearchFilterBase> {
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(final G3.g_2 writer, final D3.o_2 customScalarAdapters, final SearchFilterBase value) throws IOException {
+        toJson(writer, customScalarAdapters, value);
+    }
+
+    @Override
+    public final SearchFilterBase b(final G3.f_2 reader, final D3.o_2 customScalarAdapters) throws IOException {
+        return fromJson(reader, customScalarAdapters);
+    }
+
+    public static SearchFilterBase fromJson(final G3.f_2 jsonReader, final D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String objectType = null;
+        while (true) {
+            final int w0 = jsonReader.W0(SearchFilterAdapter.RESPONSE_NAMES);
+            // Keeps scanning until a key other than __typename appears or the object ends.
+            if (w0 == 0) {
+                objectType = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            }
+            else {
+                // No __typename before another key or the end leads to the IllegalStateException
+                // below.
+                if (objectType == null) {
+                    break;
+                }
+                // Each fragment is read only when the object's __typename matches it
+                final D3.k.b_2 of = D3.m_2.c("SearchDefaultFilter");
+                final D3.c_2 responseContext = customScalarAdapters.a;
+                SearchDefaultFilter fromJson;
+                if (D3.m_2.b(of, responseContext.b(), objectType, responseContext)) {
+                    // Rewinds before each fragment read so the fragment adapter sees the object
+                    // from its start.
+                    jsonReader.m();
+                    fromJson = FilterOptionAdapter2.fromJson(jsonReader, customScalarAdapters);
+                }
+                else {
+                    fromJson = null;
+                }
+                SearchRangeFilter read = null;
+                // This check is independent of the first, so both fragments may be filled if the
+                // type matches both.
+                if (D3.m_2.b(D3.m_2.c("SearchRangeFilter"), responseContext.b(), objectType, responseContext)) {
+                    jsonReader.m();
+                    read = FilterAdapter.read(jsonReader, customScalarAdapters);
+                }
+                return new SearchFilterBase(objectType, fromJson, read);
+            }
+        }
+        throw new IllegalStateException("__typename was not found");
+    }
+
+    public static void toJson(final G3.g_2 writer, final D3.o_2 customScalarAdapters, final SearchFilterBase value) throws IOException {
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", value);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, value.typename);
+        final SearchDefaultFilter searchDefaultFilter = value.searchDefaultFilter;
+        // A null fragment writes nothing; its fields are merged into the same object after
+        // __typename.
+        if (searchDefaultFilter != null) {
+            FilterOptionAdapter2.toJson(writer, customScalarAdapters, searchDefaultFilter);
+        }
+        final SearchRangeFilter searchRangeFilter = value.searchRangeFilter;
+        if (searchRangeFilter != null) {
+            FilterAdapter.write(writer, customScalarAdapters, searchRangeFilter);
+        }
+    }
+}

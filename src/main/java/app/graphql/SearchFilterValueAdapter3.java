@@ -1,0 +1,116 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads and writes a filter value that may also match several concrete fragment types, chosen by
+ * "__typename".
+ */
+public final class SearchFilterValueAdapter3 implements D3.b_2<SearchFilterValueBase> {
+
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"__typename", "count", "id", "name"});
+
+    public static SearchFilterValueBase fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        SearchRatingFilterValue searchRatingFilterValue = null;
+        Integer num = null;
+        String typename = null;
+        String str = null;
+        String str2 = null;
+        // Any index other than 0 to 3 ends the loop, including the end of the object.
+        while (true) {
+            int index = jsonReader.W0(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            break;
+                        }
+                        str2 = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+                    } else {
+                        str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+                    }
+                } else {
+                    num = (Integer) D3.d_2.b.b(jsonReader, customScalarAdapters);
+                }
+            } else {
+                typename = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            }
+        }
+        // The typename must be known before any type condition can be evaluated.
+        if (typename == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        D3.k.b_2 colorCondition = D3.m_2.c("SearchColorFilterValue");
+        D3.c_2 scope = customScalarAdapters.a;
+        SearchColorFilterValue searchColorFilterValue;
+        // Each matching fragment rewinds the reader and parses the same object again, so several
+        // fragments can be filled from one object.
+        if (D3.m_2.b(colorCondition, scope.b(), typename, scope)) {
+            jsonReader.m();
+            searchColorFilterValue = ColorOptionAdapter.read(jsonReader, customScalarAdapters);
+        } else {
+            searchColorFilterValue = null;
+        }
+        SearchDefaultFilterValue searchDefaultFilterValue;
+        if (D3.m_2.b(D3.m_2.c("SearchDefaultFilterValue"), scope.b(), typename, scope)) {
+            jsonReader.m();
+            searchDefaultFilterValue = CountedItemAdapter.fromJson(jsonReader, customScalarAdapters);
+        } else {
+            searchDefaultFilterValue = null;
+        }
+        SearchImageFilterValue searchImageFilterValue;
+        if (D3.m_2.b(D3.m_2.c("SearchImageFilterValue"), scope.b(), typename, scope)) {
+            jsonReader.m();
+            searchImageFilterValue = CountedItemAdapter2.fromJson(jsonReader, customScalarAdapters);
+        } else {
+            searchImageFilterValue = null;
+        }
+        // A non-matching rating fragment keeps its initial null.
+        if (D3.m_2.b(D3.m_2.c("SearchRatingFilterValue"), scope.b(), typename, scope)) {
+            jsonReader.m();
+            searchRatingFilterValue = ProductSummaryAdapter2.fromJson(jsonReader, customScalarAdapters);
+        }
+        // count, id and name are required; a missing one fails here rather than being built as
+        // null.
+        zh.l_2.c(num);
+        int intValue = num.intValue();
+        zh.l_2.c(str);
+        zh.l_2.c(str2);
+        return new SearchFilterValueBase(typename, intValue, str, str2, searchColorFilterValue, searchDefaultFilterValue, searchImageFilterValue, searchRatingFilterValue);
+    }
+
+    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SearchFilterValueBase searchFilterValueBase) throws IOException {
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", searchFilterValueBase);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, searchFilterValueBase.typename);
+        jsonWriter.k1("count");
+        D3.b_2 adapter = D3.d_2.b;
+        // Writes count, then emits the "id" key, so the next line writes the id value under it.
+        Lc.c_2.b(searchFilterValueBase.count, adapter, jsonWriter, customScalarAdapters, "id");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, searchFilterValueBase.valueId);
+        jsonWriter.k1("name");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, searchFilterValueBase.valueName);
+        SearchColorFilterValue searchColorFilterValue = searchFilterValueBase.searchColorFilterValue;
+        // Each present fragment writes its own fields into the same object, after the base fields.
+        if (searchColorFilterValue != null) {
+            ColorOptionAdapter.write(jsonWriter, customScalarAdapters, searchColorFilterValue);
+        }
+        SearchDefaultFilterValue searchDefaultFilterValue = searchFilterValueBase.searchDefaultFilterValue;
+        if (searchDefaultFilterValue != null) {
+            CountedItemAdapter.toJson(jsonWriter, customScalarAdapters, searchDefaultFilterValue);
+        }
+        SearchImageFilterValue searchImageFilterValue = searchFilterValueBase.searchImageFilterValue;
+        if (searchImageFilterValue != null) {
+            CountedItemAdapter2.toJson(jsonWriter, customScalarAdapters, searchImageFilterValue);
+        }
+        SearchRatingFilterValue searchRatingFilterValue = searchFilterValueBase.searchRatingFilterValue;
+        if (searchRatingFilterValue != null) {
+            ProductSummaryAdapter2.toJson(jsonWriter, customScalarAdapters, searchRatingFilterValue);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads __typename, then rewinds and reads the same object as the base fields of a grouped filter
+ * value.
+ */
+public final class SearchItemWrapperAdapter implements D3.b_2 {
+    public static final SearchItemWrapperAdapter INSTANCE = new SearchItemWrapperAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+        GroupedSearchFilter.GroupedValue value = (GroupedSearchFilter.GroupedValue) obj;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", value);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, value.typename);
+        SearchFilterValueAdapter3.write(writer, customScalarAdapters, value.searchFilterValueBase);
+    }
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // Without the rewind the filter value reader would start after __typename and miss the
+        // fields before it.
+        reader.m();
+        SearchFilterValueBase searchFilterValueBaseRead = SearchFilterValueAdapter3.read(reader, customScalarAdapters);
+        // Throws when __typename was absent from the object.
+        zh.l_2.c(str);
+        return new GroupedSearchFilter.GroupedValue(str, searchFilterValueBaseRead);
+    }
+}

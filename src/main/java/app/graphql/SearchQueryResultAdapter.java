@@ -1,0 +1,56 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class SearchQueryResultAdapter {
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    /**
+     * Reads a polymorphic search result: __typename must come first among the known names, and
+     * each fragment rereads the object.
+     */
+    public static SearchQueryResult fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        String str2 = str;
+        // Without __typename the type checks below cannot run, so parsing stops here.
+        if (str2 == null) {
+            throw new IllegalStateException("__typename was not found");
+        }
+        // Each fragment is read only when the __typename matches its type condition.
+        D3.k.b_2 typeNameKey = D3.m_2.c("SuggestionPreviewSearchResult");
+        D3.c_2 responseAdapterCache = customScalarAdapters.a;
+        SuggestionPreviewSearchResult suggestionPreviewSearchResultFromJson = null;
+        // The type check uses the adapter's cache, so the match can also cover types that only
+        // implement SuggestionPreviewSearchResult.
+        if (D3.m_2.b(typeNameKey, responseAdapterCache.b(), str2, responseAdapterCache)) {
+            // Each matching fragment rewinds first, so several fragments can read the same object
+            // in turn.
+            reader.m();
+            suggestionPreviewSearchResultFromJson = SearchResultAdapter4.fromJson(reader, customScalarAdapters);
+        }
+        SuggestionPreviewSearchResult suggestionPreviewSearchResult = suggestionPreviewSearchResultFromJson;
+        SuccessfulSearchResult successfulSearchResultFromJson = null;
+        if (D3.m_2.b(D3.m_2.c("SuccessfulSearchResult"), responseAdapterCache.b(), str2, responseAdapterCache)) {
+            reader.m();
+            successfulSearchResultFromJson = RecommendationListAdapter.fromJson(reader, customScalarAdapters);
+        }
+        SuccessfulSearchResult successfulSearchResult = successfulSearchResultFromJson;
+        SearchRedirect searchRedirectRead = null;
+        if (D3.m_2.b(D3.m_2.c("SearchRedirectResult"), responseAdapterCache.b(), str2, responseAdapterCache)) {
+            reader.m();
+            searchRedirectRead = RedirectAdapter2.read(reader, customScalarAdapters);
+        }
+        EmptySearchResult emptySearchResultReadFrom = null;
+        if (D3.m_2.b(D3.m_2.c("EmptySearchResult"), responseAdapterCache.b(), str2, responseAdapterCache)) {
+            reader.m();
+            emptySearchResultReadFrom = ProductDetailsAdapter2.readFrom(reader, customScalarAdapters);
+        }
+        return new SearchQueryResult(str2, suggestionPreviewSearchResult, successfulSearchResult, searchRedirectRead, emptySearchResultReadFrom);
+    }
+}

@@ -1,0 +1,49 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes a SeoLinkV2 list with the fields "links" and "title".
+ */
+public final class SectionAdapter3 implements D3.b_2<SeoLinkListV2> {
+    public static final List<String> FIELD_NAMES = mh.o_2.K(new String[]{"links", "title"});
+
+    public static SeoLinkListV2 fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        ArrayList links = null;
+        String title = null;
+        boolean reading = true;
+        while (reading) {
+            int field = reader.W0(FIELD_NAMES);
+            // Index 0 is "links" and 1 is "title", following FIELD_NAMES; any other index ends the
+            // read.
+            if (field == 0) {
+                links = D3.d_2.a(D3.d_2.c(MediaAssetAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+            } else {
+                if (field != 1) {
+                    reading = false;
+                } else {
+                    title = (String) D3.d_2.a.b(reader, customScalarAdapters);
+                }
+            }
+        }
+        // Both fields are required, so an object missing either one fails here.
+        zh.l_2.c(links);
+        zh.l_2.c(title);
+        // The constructor takes the title first, even though "links" comes first in the JSON.
+        return new SeoLinkListV2(title, links);
+    }
+
+    public static void toJson(G3.g_2 writer, D3.o_2 customScalarAdapters, SeoLinkListV2 value) throws IOException {
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", value);
+        writer.k1("links");
+        D3.d_2.a(D3.d_2.c(MediaAssetAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.links);
+        writer.k1("title");
+        D3.d_2.a.a(writer, customScalarAdapters, value.title);
+    }
+}

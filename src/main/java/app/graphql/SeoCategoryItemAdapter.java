@@ -1,0 +1,39 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Adapter for an active filter: "__typename" plus the filter-selection fields of the same object.
+ */
+public final class SeoCategoryItemAdapter implements D3.b_2<SuccessfulSearchResult.ActiveFilter> {
+    public static final SeoCategoryItemAdapter INSTANCE = new SeoCategoryItemAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final SuccessfulSearchResult.ActiveFilter b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Reads only a leading "__typename"; the first other field ends the loop.
+        while (jsonReader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+        }
+        // Rewinds so the filter-selection reader sees every field.
+        jsonReader.m();
+        FilterSelectionBase filterSelectionBaseFromJson = FilterSelectionAdapter.fromJson(jsonReader, customScalarAdapters);
+        // Fails if "__typename" was never read.
+        zh.l_2.c(str);
+        return new SuccessfulSearchResult.ActiveFilter(str, filterSelectionBaseFromJson);
+    }
+
+    @Override
+    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SuccessfulSearchResult.ActiveFilter activeFilter) throws IOException {
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", activeFilter);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, activeFilter.typename);
+        FilterSelectionAdapter.write(jsonWriter, customScalarAdapters, activeFilter.filterSelectionBase);
+    }
+}

@@ -1,0 +1,63 @@
+package app.graphql;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import java.io.IOException;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+import util.Lists;
+
+/**
+ * Adapter for an APlus.Cluster: "__typename" plus the ServiceGroup fields, flattened into the same
+ * object.
+ */
+public final class ServiceGroupAdapter implements Adapter {
+    public static final ServiceGroupAdapter INSTANCE = new ServiceGroupAdapter();
+    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        APlus.Cluster cluster = (APlus.Cluster) obj;
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", cluster);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, cluster.typename);
+        // unused read of the nested adapter's field names
+        List<String> responseNames = ProductLabelsAdapter.RESPONSE_NAMES;
+        // The ServiceGroup fields are written inline, label then services, rather than as a nested
+        // object.
+        ServiceGroup serviceGroup = cluster.cluster;
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", serviceGroup);
+        jsonWriter.name("label");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, serviceGroup.label);
+        jsonWriter.name("services");
+        // The services list must be non-null, and so must each of its elements.
+        Adapters.list(Adapters.obj(ServiceAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, serviceGroup.services);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Only "__typename" is picked out here. The loop stops at the first other name, leaving
+        // the reader mid-object.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Rewinding lets ProductLabelsAdapter start from the top of the object and see every
+        // field, including "label" and "services".
+        jsonReader.rewind();
+        // The fragment is read with ProductLabelsAdapter, the same adapter whose field names
+        // toJson reads above.
+        ServiceGroup fromJson = ProductLabelsAdapter.fromJson(jsonReader, customScalarAdapters);
+        Intrinsics.checkNotNull(str);
+        return new APlus.Cluster(str, fromJson);
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class SponsoredProductsTrackingAdapter implements D3.b_2<SponsoredProductsTracking> {
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"onLoad", "onView"});
+
+    /**
+     * The first key outside "onLoad" and "onView" ends the loop, and both fields are required.
+     */
+    public static SponsoredProductsTracking readTracking(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String onLoad = null;
+        String onView = null;
+        while (true) {
+            int selectName = jsonReader.W0(RESPONSE_NAMES);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    // Fails if either tracking string was absent.
+                    zh.l_2.c(onLoad);
+                    zh.l_2.c(onView);
+                    return new SponsoredProductsTracking(onLoad, onView);
+                }
+                onView = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            } else {
+                onLoad = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    /**
+     * Writes both fields in RESPONSE_NAMES order through the same string adapter. A null field
+     * would reach that adapter, since the value is not checked here.
+     */
+    public static void writeTracking(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SponsoredProductsTracking sponsoredProductsTracking) throws IOException {
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", sponsoredProductsTracking);
+        jsonWriter.k1("onLoad");
+        D3.b_2 stringAdapter = D3.d_2.a;
+        stringAdapter.a(jsonWriter, customScalarAdapters, sponsoredProductsTracking.onLoad);
+        jsonWriter.k1("onView");
+        stringAdapter.a(jsonWriter, customScalarAdapters, sponsoredProductsTracking.onView);
+    }
+}

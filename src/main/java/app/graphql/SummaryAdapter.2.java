@@ -1,0 +1,42 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads a LandingPageResult.Tracking value: the __typename, then the SearchTrackingInformation
+ * fragment.
+ */
+public final class SummaryAdapter implements D3.b_2 {
+    public static final SummaryAdapter INSTANCE = new SummaryAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so the tracking fragment adapter sees the full object.
+        reader.m();
+        SearchTrackingInformation fromJson = SearchTrackingAdapter.fromJson(reader, customScalarAdapters);
+        // Throws when the object had no __typename.
+        zh.l_2.c(str);
+        return new LandingPageResult.Tracking(str, fromJson);
+    }
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+        LandingPageResult.Tracking value = (LandingPageResult.Tracking) obj;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", value);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
+        List<String> responseNames = SearchTrackingAdapter.RESPONSE_NAMES;
+        // The fragment's fields are written into the same object, after __typename.
+        SearchTrackingAdapter.toJson(writer, customScalarAdapters, value.searchTrackingInformation);
+    }
+}

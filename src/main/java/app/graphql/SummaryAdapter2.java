@@ -1,0 +1,46 @@
+package app.graphql;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.List;
+import java.util.Objects;
+import lists.Lists;
+
+/**
+ * Adapter for an alternate localized link: writes "__typename" and delegates the fragment fields
+ * in both directions.
+ */
+public final class SummaryAdapter2 implements Adapter<CategoryResult.AlternateLocalizedLink> {
+    public static final SummaryAdapter2 INSTANCE = new SummaryAdapter2();
+    public static final List<String> responseNames = Lists.of("__typename");
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CategoryResult.AlternateLocalizedLink alternateLocalizedLink) throws IOException {
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, alternateLocalizedLink.__typename);
+        // touches the fragment adapter's class before delegating to it
+        List<String> fragmentResponseNames = AlternateLocalizedLinkAdapter.responseNames;
+        AlternateLocalizedLinkAdapter.writeAlternateLocalizedLink(jsonWriter, customScalarAdapters, alternateLocalizedLink.alternateLocalizedLink);
+    }
+
+    @Override
+    public CategoryResult.AlternateLocalizedLink fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        String typename = null;
+        // Only "__typename" entries that come first are read; the first other name stops the loop.
+        while (jsonReader.selectName(responseNames) == 0) {
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Rewinding lets the fragment reader parse the whole object, including fields that
+        // appeared before "__typename".
+        jsonReader.rewind();
+        AlternateLocalizedLink readAlternateLocalizedLink = AlternateLocalizedLinkAdapter.readAlternateLocalizedLink(jsonReader, customScalarAdapters);
+        // Checked after the fragment is read, so an object without "__typename" fails at this
+        // point.
+        Objects.requireNonNull(typename);
+        return new CategoryResult.AlternateLocalizedLink(typename, readAlternateLocalizedLink);
+    }
+}

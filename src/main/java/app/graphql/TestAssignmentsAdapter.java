@@ -1,0 +1,53 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import arrays.ArrayLists;
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+
+public final class TestAssignmentsAdapter implements Adapter<AbTesting> {
+    /**
+     * Index 0 is expiredTestIds, which may be null; index 1 is newTestAssignments, which is
+     * required.
+     */
+    public static final List<String> RESPONSE_NAMES = ArrayLists.listOf(new String[]{"expiredTestIds", "newTestAssignments"});
+
+    public static AbTesting readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        List list = null;
+        ArrayList arrayList = null;
+        while (true) {
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                list = (List) Adapters.nullable(Adapters.list(Adapters.anyAdapter)).fromJson(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                break;
+            } else {
+                // Each list element is read as an object through the variant adapter, which reads
+                // __typename and then rewinds.
+                arrayList = Adapters.list(Adapters.obj(ExperimentVariantAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            }
+        }
+        // Absent newTestAssignments throws here; absent expiredTestIds stays null.
+        Intrinsics.checkNotNull(arrayList);
+        return new AbTesting(list, arrayList);
+    }
+
+    public static void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AbTesting abTesting) throws IOException {
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", abTesting);
+        jsonWriter.name("expiredTestIds");
+        // Writes a JSON null when expiredTestIds is null, keeping the key present.
+        Adapters.nullable(Adapters.list(Adapters.anyAdapter)).toJson(jsonWriter, customScalarAdapters, abTesting.expiredTestIds);
+        jsonWriter.name("newTestAssignments");
+        Adapters.list(Adapters.obj(ExperimentVariantAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, abTesting.newTestAssignments);
+    }
+}

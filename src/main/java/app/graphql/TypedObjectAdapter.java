@@ -1,0 +1,53 @@
+package app.graphql;
+
+import graphqlapi.BuiltInAdapters;
+import graphqlapi.CustomScalars;
+import graphqlapi.ResponseAdapter;
+import graphqljson.ResponseReader;
+import graphqljson.ResponseWriter;
+import java.io.IOException;
+import java.util.List;
+import lang.Checks;
+import lists.ListFactory;
+
+public final class TypedObjectAdapter implements ResponseAdapter {
+
+   public static final TypedObjectAdapter INSTANCE = new TypedObjectAdapter();
+   public static final List<String> RESPONSE_NAMES = ListFactory.listOf("__typename");
+
+   /**
+    * Writes __typename first, then the fragment fields from productRecommendation flattened into
+    * the same object.
+    */
+   @Override
+   public final void write(ResponseWriter jsonWriter, CustomScalars customScalarAdapters, Object obj2) throws IOException
+   {
+      ProductResponse.Recommendation recommendation = (ProductResponse.Recommendation) obj2;
+      Checks.checkNotNullParameter("writer", jsonWriter);
+      Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+      Checks.checkNotNullParameter("value", recommendation);
+      jsonWriter.name("__typename");
+      BuiltInAdapters.stringAdapter.write(jsonWriter, customScalarAdapters, recommendation.__typename);
+      List<String> list = ProductWithTrackingAdapter.RESPONSE_NAMES;
+      ProductWithTrackingAdapter.toJson(jsonWriter, customScalarAdapters, recommendation.productRecommendation);
+   }
+
+   @Override
+   public final Object read(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException
+   {
+      String typename = null;
+      Checks.checkNotNullParameter("reader", jsonReader);
+      Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+      // Non-matching fields are left to the loop's exit; only __typename is consumed here.
+      while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+         typename = (String) BuiltInAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
+      }
+      // The fragment fields are read from the start of the object again.
+      jsonReader.rewind();
+      ProductRecommendation productWithTrackingAdapter = ProductWithTrackingAdapter.fromJson(jsonReader, customScalarAdapters);
+      // The typename check comes after the fragment read, so a missing __typename fails only once
+      // both passes are done.
+      Checks.checkNotNull(typename);
+      return new ProductResponse.Recommendation(typename, productWithTrackingAdapter);
+   }
+}

@@ -1,0 +1,40 @@
+package app.graphql;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import java.io.IOException;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import runtime.Intrinsics;
+import util.Lists;
+
+/**
+ * Adapter for a CategoryFailureResult, whose only field is "__typename".
+ */
+public final class TypenameAdapter implements Adapter<CategoryFailureResult> {
+    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+
+    public static CategoryFailureResult read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Repeated "__typename" keys overwrite str, so the last one wins. The loop ends at the
+        // first unmatched name.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Throws when the object carried no "__typename".
+        Intrinsics.checkNotNull(str);
+        return new CategoryFailureResult(str);
+    }
+
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CategoryFailureResult categoryFailureResult) throws IOException {
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", categoryFailureResult);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, categoryFailureResult.typename);
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphql;
+
+import D0.a_2;
+import D3.b_2;
+import D3.d_2;
+import D3.o_2;
+import G3.f_2;
+import G3.g_2;
+import zh.l_2;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Adapter for the sponsored-products branch: only __typename is read here, the remaining fields
+ * belong to the items-with-tracking fragment.
+ */
+public final class TypenameAdapter2 implements b_2 {
+    public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
+    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+
+    @Override
+    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+        CategoryResult.SponsoredProducts sp = (CategoryResult.SponsoredProducts) value;
+        l_2.f("writer", writer);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", sp);
+        writer.k1("__typename");
+        // __typename is written first, then the fragment's fields are written flat into the same
+        // object rather than nested.
+        d_2.a.a(writer, customScalarAdapters, sp.typename);
+        List<String> fieldNames = ItemsWithTrackingAdapter.FIELD_NAMES;
+        ItemsWithTrackingAdapter.write(writer, customScalarAdapters, sp.sponsoredProductData);
+    }
+
+    @Override
+    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", reader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        String typename = null;
+        // Consumes __typename only while it is the next known name; the first unmatched name stops
+        // the loop.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            typename = (String) d_2.a.b(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so the fragment adapter can read the object again from its first
+        // field.
+        reader.m();
+        SponsoredProductData data = ItemsWithTrackingAdapter.read(reader, customScalarAdapters);
+        // Fails when the response carried no __typename.
+        l_2.c(typename);
+        return new CategoryResult.SponsoredProducts(typename, data);
+    }
+}

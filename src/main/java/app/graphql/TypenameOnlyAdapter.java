@@ -1,0 +1,41 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads __typename first, then hands the rest of the same object to the download fragment reader.
+ */
+public final class TypenameOnlyAdapter implements D3.b_2 {
+    public static final TypenameOnlyAdapter INSTANCE = new TypenameOnlyAdapter();
+    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+
+    @Override
+    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+        RecommendationProduct.Download value = (RecommendationProduct.Download) obj;
+        zh.l_2.f("writer", writer);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", value);
+        writer.k1("__typename");
+        D3.d_2.a.a(writer, customScalarAdapters, value.typename);
+        LinkAdapter3.toJson(writer, customScalarAdapters, value.download);
+    }
+
+    @Override
+    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        // Reads every leading __typename entry; a repeated one overwrites the earlier value.
+        while (reader.W0(RESPONSE_NAMES) == 0) {
+            str = (String) D3.d_2.a.b(reader, customScalarAdapters);
+        }
+        // Rewinds the reader so the fragment reader sees the object from its start, including
+        // fields skipped here.
+        reader.m();
+        Download downloadFromJson = LinkAdapter3.fromJson(reader, customScalarAdapters);
+        // A missing __typename fails here instead of producing a Download with a null type.
+        zh.l_2.c(str);
+        return new RecommendationProduct.Download(str, downloadFromJson);
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphql;
+
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import apollo.json.JsonReader;
+import apollo.json.JsonWriter;
+import java.io.IOException;
+import java.util.List;
+import lists.CollectionsKt;
+import runtime.Intrinsics;
+
+/**
+ * Handles a summary made of __typename plus a search result summary fragment read from the same
+ * JSON object.
+ */
+public final class TypenameOnlyAdapter3 implements Adapter {
+    public static final TypenameOnlyAdapter3 INSTANCE = new TypenameOnlyAdapter3();
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+    @Override // apollo.Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        EmptySearchResult.Summary summary = (EmptySearchResult.Summary) obj;
+        Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", summary);
+        jsonWriter.name("__typename");
+        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, summary.typename);
+        List<String> responseNames = SearchResultSummaryAdapter.RESPONSE_NAMES;
+        // The fragment fields are written into the same object right after __typename, not nested
+        // under a key of their own.
+        SearchResultSummaryAdapter.toJson(jsonWriter, customScalarAdapters, summary.searchResultSummary);
+    }
+
+    @Override // apollo.Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", jsonReader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String typename = null;
+        // Scans the object for __typename only. Other keys end the loop, and the last __typename
+        // value seen wins.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Rewinds so the fragment adapter can read the same object again from the start and pick
+        // up its own fields.
+        jsonReader.rewind();
+        SearchResultSummary searchResultSummary = SearchResultSummaryAdapter.fromJson(jsonReader, customScalarAdapters);
+        // Checked only after the fragment is read, so an object without __typename throws here.
+        Intrinsics.checkNotNull(typename);
+        return new EmptySearchResult.Summary(typename, searchResultSummary);
+    }
+}

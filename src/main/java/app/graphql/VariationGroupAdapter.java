@@ -1,0 +1,43 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads and writes SponsoredStylePreviewItem.VariationGroup as "__typename" plus the
+ * variation-group fields in one object.
+ */
+public final class VariationGroupAdapter implements D3.b_2 {
+    public static final VariationGroupAdapter INSTANCE = new VariationGroupAdapter();
+    public static final List<String> responseNames = D0.a_2.u("__typename");
+
+    @Override
+    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", jsonReader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        while (true) {
+            if (jsonReader.W0(responseNames) != 0) {
+                break;
+            }
+            str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
+        }
+        // Rewinds so ProductAdapter2 parses every field of the same object from its start.
+        jsonReader.m();
+        CompleteVariationGroup fromJson = ProductAdapter2.fromJson(jsonReader, customScalarAdapters);
+        // Fails if "__typename" never appeared.
+        zh.l_2.c(str);
+        return new SponsoredStylePreviewItem.VariationGroup(str, fromJson);
+    }
+
+    @Override
+    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object value) throws IOException {
+        SponsoredStylePreviewItem.VariationGroup variationGroup = (SponsoredStylePreviewItem.VariationGroup) value;
+        zh.l_2.f("writer", jsonWriter);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        zh.l_2.f("value", variationGroup);
+        jsonWriter.k1("__typename");
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, variationGroup.typename);
+        ProductAdapter2.toJson(jsonWriter, customScalarAdapters, variationGroup.variationGroup);
+    }
+}

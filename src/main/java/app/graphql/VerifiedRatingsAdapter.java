@@ -1,0 +1,29 @@
+package app.graphql;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reader for a rating result; both fields may be absent and stay null.
+ */
+public final class VerifiedRatingsAdapter implements D3.b_2<RatingResult> {
+    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"product", "verifiedRatingsHintLayerId"});
+
+    public static RatingResult read(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+        zh.l_2.f("reader", reader);
+        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        RatingResult.Product product = null;
+        String str = null;
+        while (true) {
+            int index = reader.W0(RESPONSE_NAMES);
+            if (index == 0) {
+                // The product is read as a nullable object, so JSON null yields null.
+                product = (RatingResult.Product) D3.d_2.b(D3.d_2.c(ReviewSummaryAdapter.instance, true)).b(reader, customScalarAdapters);
+            } else if (index != 1) {
+                return new RatingResult(product, str);
+            } else {
+                str = D3.d_2.f.b(reader, customScalarAdapters);
+            }
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package app.image;
+
+import M.z0_2;
+
+import lh.A_2;
+
+import app.ui.graphics.E_2;
+
+import zh.l_2;
+
+/**
+ * Sealed set of image sources that RemoteImage renders; each subtype below has its own branch
+ * there, and any other subtype reaches the no-branch error.
+ */
+public abstract class ImageModel {
+
+    @lh.d_2
+    public static final class RemoteIcon extends ImageModel {
+        public final String url;
+
+        public RemoteIcon(String url) {
+            l_2.f("url", url);
+            this.url = url;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof RemoteIcon)) {
+                return false;
+            }
+            RemoteIcon remoteIcon = (RemoteIcon) obj;
+            return l_2.a(this.url, remoteIcon.url);
+        }
+
+        public final int hashCode() {
+            return this.url.hashCode();
+        }
+
+        public final String toString() {
+            return z0_2.b(new StringBuilder("RemoteIcon(url="), this.url, ")");
+        }
+    }
+
+    /**
+     * A remote image whose url gets an ImagePolicy preset appended before loading, unless the
+     * policy is FOR_RECOMMENDATION_ITEM.
+     */
+    public static final class RemoteScalableImage extends ImageModel {
+        public final h0.b_2 alignment;
+        public final yh.l_2<ImageLoadState, A_2> onLoadingStateChanged;
+        public final String url;
+        public final ImagePolicy imagePolicy;
+        public final String contentDescription;
+
+        public RemoteScalableImage() {
+            throw null;
+        }
+
+        /**
+         * Bit 2 of i defaults imagePolicy to UNDEFINED, bit 8 defaults the alignment, and bit 16
+         * drops function1 to null. For example, i = 26 takes all three defaults.
+         */
+        public RemoteScalableImage(String str, ImagePolicy imagePolicy, h0.d_2 alignmentDefaults, yh.l_2 function1, int i) {
+            if ((i & 2) != 0) {
+                imagePolicy = ImagePolicy.UNDEFINED;
+            }
+            if ((i & 8) != 0) {
+                alignmentDefaults = h0.b_2.a_2.e;
+            }
+            l_2.f("url", str);
+            l_2.f("imagePolicy", imagePolicy);
+            l_2.f("alignment", alignmentDefaults);
+            this.url = str;
+            this.imagePolicy = imagePolicy;
+            // contentDescription is always null from this constructor, so the loaded image gets no
+            // content description.
+            this.contentDescription = null;
+            this.alignment = alignmentDefaults;
+            this.onLoadingStateChanged = (i & 16) != 0 ? null : function1;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof RemoteScalableImage)) {
+                return false;
+            }
+            RemoteScalableImage remoteScalableImage = (RemoteScalableImage) obj;
+            // The callback takes part in equality, so passing a new lambda instance makes the
+            // model unequal and RemoteImage rebuilds its load callbacks.
+            if (!l_2.a(this.url, remoteScalableImage.url) || this.imagePolicy != remoteScalableImage.imagePolicy || !l_2.a(this.contentDescription, remoteScalableImage.contentDescription) || !l_2.a(this.alignment, remoteScalableImage.alignment) || !l_2.a(this.onLoadingStateChanged, remoteScalableImage.onLoadingStateChanged)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            int hashCode = (this.imagePolicy.hashCode() + (this.url.hashCode() * 31)) * 31;
+            String str = this.contentDescription;
+            int hashCode2 = (this.alignment.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31;
+            yh.l_2<ImageLoadState, A_2> function1 = this.onLoadingStateChanged;
+            return hashCode2 + (function1 != null ? function1.hashCode() : 0);
+        }
+
+        public final String toString() {
+            String str = this.url;
+            ImagePolicy imagePolicy = this.imagePolicy;
+            String str2 = this.contentDescription;
+            h0.b_2 alignmentDefaults = this.alignment;
+            yh.l_2<ImageLoadState, A_2> function1 = this.onLoadingStateChanged;
+            StringBuilder sb2 = new StringBuilder("RemoteScalableImage(url=");
+            sb2.append(str);
+            sb2.append(", imagePolicy=");
+            sb2.append(imagePolicy);
+            sb2.append(", contentDescription=");
+            sb2.append(str2);
+            sb2.append(", alignment=");
+            sb2.append(alignmentDefaults);
+            sb2.append(", onLoadingStateChanged=");
+            sb2.append(function1);
+            sb2.append(")");
+            return sb2.toString();
+        }
+    }
+
+    /**
+     * size is fixed at 32 and stays out of equals, hashCode and toString.
+     */
+    public static final class ResourceImage extends ImageModel {
+        public final int id;
+        public final String contentDescription;
+        public final long tint;
+        public final float size;
+
+        public ResourceImage(int i, long j, String str) {
+            this.id = i;
+            this.contentDescription = str;
+            this.tint = j;
+            this.size = 32;
+        }
+
+        /**
+         * Bit 4 of i4 replaces j with the default tint E_2.i, and contentDescription is left null.
+         */
+        public ResourceImage(int i, int i4, long j) {
+            this(i, (i4 & 4) != 0 ? E_2.i : j, (String) null);
+        }
+
+        /**
+         * Keeps id and contentDescription and replaces only the tint.
+         */
+        public static ResourceImage copyWithTint(ResourceImage resourceImage, long j) {
+            int i = resourceImage.id;
+            String str = resourceImage.contentDescription;
+            resourceImage.getClass();
+            return new ResourceImage(i, j, str);
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ResourceImage)) {
+                return false;
+            }
+            ResourceImage resourceImage = (ResourceImage) obj;
+            // Tints are compared through E_2.c rather than with ==.
+            if (this.id != resourceImage.id || !l_2.a(this.contentDescription, resourceImage.contentDescription) || !E_2.c(this.tint, resourceImage.tint)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            int hashCode = Integer.hashCode(this.id) * 31;
+            String str = this.contentDescription;
+            int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+            int i = E_2.j;
+            return Long.hashCode(this.tint) + hashCode2;
+        }
+
+        public final String toString() {
+            String i = E_2.i(this.tint);
+            return "Resource(id=" + this.id + ", contentDescription=" + this.contentDescription + ", tint=" + i + ")";
+        }
+    }
+
+    public static final class NoImage extends ImageModel {
+        public static final NoImage instance = new NoImage();
+
+        public final boolean equals(Object obj) {
+            return this == obj || (obj instanceof NoImage);
+        }
+
+        public final int hashCode() {
+            // Fixed hash, consistent with all NoImage values being equal.
+            return 926239786;
+        }
+
+        public final String toString() {
+            return "NoImage";
+        }
+    }
+
+    /**
+     * Carries no fields, so every GifImage equals every other and all render the same resource id
+     * 0.
+     */
+    public static final class GifImage extends ImageModel {
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (obj instanceof GifImage) {
+                ((GifImage) obj).getClass();
+                return true;
+            }
+            return false;
+        }
+
+        public final int hashCode() {
+            return Integer.hashCode(0);
+        }
+
+        public final String toString() {
+            return "Gif(id=0)";
+        }
+    }
+}

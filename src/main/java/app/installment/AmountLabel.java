@@ -1,0 +1,57 @@
+package app.installment;
+
+import checks.ParameterChecks;
+
+import designtext.DesignText;
+
+import functions.ContentSlot;
+
+import lang.Unit;
+
+import lazy.ListItemScope;
+
+import resources.StringResources;
+
+import runtime.Composer;
+
+import textstyle.TypeStyle;
+
+import theme.AppColors;
+import theme.AppTypography;
+import theme.ColorLocals;
+import theme.TypographyLocals;
+
+import ui.UiModifier;
+
+/**
+ * List item showing a formatted amount label, indented 36 horizontally.
+ */
+public final class AmountLabel implements ContentSlot {
+    public final float amount;
+
+    public AmountLabel(float amount) {
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        ListItemScope itemScope = (ListItemScope) scope;
+        Composer composer1 = (Composer) composer;
+        int intValue = ((Number) flags).intValue();
+        ParameterChecks.checkNotNull("$this$item", itemScope);
+        // Same skip rule as the other slots: unchanged input plus skipping composer leaves the
+        // previous output in place.
+        if ((intValue & 0x11) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            // The amount is passed boxed as the single format argument of the string resource.
+            String s = StringResources.formattedString(2131952181, new Object[]{Float.valueOf(amount)}, composer1);
+            TypeStyle labelStyle = ((AppTypography) composer1.consume(TypographyLocals.localTypography)).labelStyle;
+            long labelColor = ((AppColors) composer1.consume(ColorLocals.localColors)).labelColor();
+            UiModifier paddedModifier = androidx.compose.foundation.layout.f_2.h(UiModifier.Companion.instance, 36.0F, 0.0F, 2);
+            DesignText.text(s, labelStyle, paddedModifier, labelColor, 0, 0, null, null, composer1, 0, 240);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.installment;
+
+import android.os.Bundle;
+
+import app.attribute.AttributeSustainabilityValue;
+import core.Unit;
+import financing.InstallmentData;
+import functions.ActionCallback;
+import functions.Function1;
+import app.productdetail.ProductDetailViewModel2;
+import screen.ArgumentsHost;
+import filter.SortOption;
+
+/**
+ * Deferred no-argument action chosen by kind; target and argument must have the types that the
+ * kind expects.
+ */
+public final class DeferredAction implements ActionCallback {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DeferredAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = kind;
+        Object obj = argument;
+        switch (i) {
+            case 0:
+                InstallmentData installmentData = (InstallmentData) target;
+                // Null installment data makes this a no-op; otherwise the data is bundled under
+                // the key "Arguments" and handed to the host.
+                if (installmentData != null) {
+                    Bundle bundle = installmentData.toBundle("Arguments");
+                    ArgumentsHost host = (ArgumentsHost) obj;
+                    host.applyArguments(bundle);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ProductDetailViewModel2.selectValue((ProductDetailViewModel2) target, (String) obj);
+                return Unit.INSTANCE;
+            case 2:
+                String link = ((AttributeSustainabilityValue) target).link;
+                // A missing link is ignored rather than passed to the callback.
+                if (link != null) {
+                    ((Function1) obj).invoke(link);
+                }
+                return Unit.INSTANCE;
+            default:
+                ((Function1) target).invoke((SortOption) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.installment;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import consent.model.EnvironmentStatus;
+import core.Unit;
+import coroutines.BuildersKt;
+import financing.InstallmentData;
+import app.ui.form.FormEvent;
+import functions.Function1;
+import internal.Intrinsics;
+import app.product.BaseProductElement;
+import app.rowstate.RowOption;
+import testenvironment.viewmodel.AddStorefrontAction;
+import testenvironment.viewmodel.TestEnvironmentViewModel;
+
+/**
+ * Adapter from one argument to a stored callback, chosen by kind; kinds 0 to 2 forward to a
+ * Function1 and any other kind drives the test environment view model.
+ */
+public final class ForwardingCallback implements Function1 {
+    public final int kind;
+    public final Object callback;
+
+    public ForwardingCallback(int kind, Object obj) {
+        this.kind = kind;
+        this.callback = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int currentKind = kind;
+        switch (currentKind) {
+            case 0:
+                InstallmentData installmentData = (InstallmentData) obj;
+                ((Function1) callback).invoke(installmentData);
+                return Unit.INSTANCE;
+            case 1:
+                boolean z = ((Boolean) obj).booleanValue();
+                ((Function1) callback).invoke(new RowOption.PricePerUnitVisible(z));
+                return Unit.INSTANCE;
+            case 2:
+                BaseProductElement baseProductElement = (BaseProductElement) obj;
+                Intrinsics.f("it", baseProductElement);
+                ((Function1) callback).invoke(baseProductElement);
+                return Unit.INSTANCE;
+            default:
+                FormEvent formEvent = (FormEvent) obj;
+                Intrinsics.f("it", formEvent);
+                boolean z2 = formEvent instanceof FormEvent.AddPressed;
+                Object obj2 = callback;
+                if (z2) {
+                    String str = ((FormEvent.AddPressed) formEvent).text;
+                    Intrinsics.f("storefrontId", str);
+                    // Launches the add on the view model's scope; flag 3 keeps the default context
+                    // and start mode.
+                    BuildersKt.c(androidx.lifecycle.U_2.a((TestEnvironmentViewModel) obj2), null, null, new AddStorefrontAction((TestEnvironmentViewModel) obj2, str, null), 3);
+                    ((TestEnvironmentViewModel) obj2).setStatus(EnvironmentStatus.NONE);
+                } else if (formEvent.equals(FormEvent.Dismissed.INSTANCE)) {
+                    ((TestEnvironmentViewModel) obj2).setStatus(EnvironmentStatus.NONE);
+                } else {
+                    // Every known form event resets the status to NONE, and an unknown event type
+                    // throws.
+                    if (!formEvent.equals(FormEvent.Confirmed.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    ((TestEnvironmentViewModel) obj2).setStatus(EnvironmentStatus.NONE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

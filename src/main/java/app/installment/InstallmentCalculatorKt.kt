@@ -1,0 +1,92 @@
+package app.installment
+
+import app.installment2.InstallmentData
+import app.theme.LocalAppColors
+import tasks.ConfigViewModel
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun InstallmentCalculator(
+    viewModel: ConfigViewModel,
+    installmentData: InstallmentData,
+    onClose: (InstallmentData) -> Unit,
+    onInstallmentChosen: (Int) -> Unit,
+    onPaymentPauseChosen: (Boolean) -> Unit
+) {
+    val selectedInstallmentData = remember { mutableStateOf(installmentData) }
+
+    // Keyed on the flow instance, so this setup and analytics tracking run once per flow, not on
+    // every recomposition; a new flow restarts the collection.
+    LaunchedEffect(viewModel.selectedFlow) {
+        // Seeds the shared state with the incoming data before collecting, so the flow starts from
+        // the caller's value.
+        viewModel.selectedState.value = installmentData
+        viewModel.analytics.prepare()
+        viewModel.analytics.track()
+        viewModel.selectedFlow.collect {
+            // Null emissions are ignored, keeping the last non-null selection on screen.
+            it?.let {
+                selectedInstallmentData.value = it
+            }
+        }
+    }
+
+    // Disabled, so system back is not intercepted here; only the top bar close hands the current
+    // selection to onClose.
+    BackHandler(enabled = false, onBack = { onClose.invoke(selectedInstallmentData.value) })
+
+    InstallmentCalculatorScaffold(
+        installmentData = selectedInstallmentData.value,
+        onClose = {
+            onClose.invoke(selectedInstallmentData.value)
+        },
+        onInstallmentChosen = onInstallmentChosen,
+        onPaymentPauseChosen = onPaymentPauseChosen
+    )
+}
+
+@Composable
+internal fun InstallmentCalculatorScaffold(
+    installmentData: InstallmentData,
+    onClose: () -> Unit,
+    onInstallmentChosen: (Int) -> Unit,
+    modifier: Modifier = Modifier,
+    onPaymentPauseChosen: (Boolean) -> Unit
+) {
+
+    val selectedIndex = rememberSaveable { mutableIntStateOf(0) }
+
+    // Whenever new data arrives, its installment number overrides the saved index, so the index
+    // survives recreation only until the data changes.
+    LaunchedEffect(installmentData) {
+        selectedIndex.intValue = installmentData.installmentNumber
+    }
+
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopBarScreen(
+                onCloseClicked = { onClose.invoke() },
+                actions = {}
+            )
+        },
+        containerColor = LocalAppColors.current.background
+    ) {
+        InstallmentPanel(
+            onInstallmentChosen = onInstallmentChosen,
+            installmentData = installmentData,
+            selectedIndex = selectedIndex,
+            onClickBack = {},
+            onClickRequestScrollUp = {},
+            onPaymentPauseChosen = onPaymentPauseChosen
+        )
+    }
+}

@@ -1,0 +1,140 @@
+package app.installment;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import app.holder.ActivityHolder;
+import app.installment.viewmodel.InstallmentViewModel;
+import app.product.ItemStyle;
+import app.productdetail.MiniProductDetailViewModel;
+import app.productdetail.OnServiceMoreInfoCoroutine;
+import app.productdetail.WebviewServiceData;
+import app.storefront2.StorefrontElement;
+import app.storefront2.StorefrontPadding;
+import app.storefront2.StorefrontState;
+import com.rennotro.features.details.MiniProductDetailActivity;
+import com.rennotro.features.details.installment.ui.InstallmentActivity;
+import com.rennotro.ui.storefront.StorefrontActivity;
+import com.rennotro.ui.storefront.StorefrontAdapter;
+import com.rennotro.ui.wishlist.WishlistActivity;
+import com.rennotro.ui.wishlist.WishlistSideEffect;
+import com.rennotro.ui.wishlist.WishlistViewHolder;
+import com.rennotro.ui.wishlist.WishlistViewModel;
+import com.lansano.otpublishers.headless.UI.fragment.l0_2;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+// Several one-argument callbacks in one class; id selects which one runs.
+public final class InstallmentCallbacks implements yh.l_2 {
+
+    public final int id;
+
+    public final Object target;
+
+    public InstallmentCallbacks(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        Object target = this.target;
+        switch (id) {
+            case 0:
+                {
+                    Integer selection = (Integer) obj;
+                    selection.intValue();
+                    // The boxed selection becomes the second argument of update; the trailing 1
+                    // marks the first argument as defaulted, so only the selection changes.
+                    InstallmentViewModel.update$default(InstallmentActivity.access$getViewModel((InstallmentActivity) target), null, selection, 1);
+                    return lh.A_2.a;
+                }
+            case 1:
+                {
+                    List it = (List) obj;
+                    l0_2.a_2 companion = l0_2.S0;
+                    l0_2 fragment = (l0_2) target;
+                    // Throws if the fragment is null, before the adapter is read.
+                    zh.l_2.f("this$0", fragment);
+                    ListAdapter listAdapter = fragment.Q0;
+                    // The adapter is assigned later than construction; reading it before then
+                    // throws instead of dropping the list.
+                    if (listAdapter == null) {
+                        zh.l_2.m("googleVendorAdapter");
+                        throw null;
+                    }
+                    listAdapter.submitList(it);
+                    return lh.A_2.a;
+                }
+            case 2:
+                {
+                    StorefrontState.Loaded it2 = (StorefrontState.Loaded) obj;
+                    int stable = StorefrontActivity.$stable;
+                    zh.l_2.f("it", it2);
+                    StorefrontActivity storefrontActivity = (StorefrontActivity) target;
+                    storefrontActivity.getClass();
+                    // Copies the elements so inserting padding never alters the loaded state's own
+                    // list.
+                    ArrayList mutableList = mh.u_2.O0((Collection) it2.elements);
+                    StorefrontPadding storefrontPadding = new StorefrontPadding(null, null, null, 15);
+                    StorefrontElement.PaddingElement paddingElement = new StorefrontElement.PaddingElement(storefrontPadding);
+                    // An empty list gets no padding, since size() - 1 would be -1 and add would
+                    // throw.
+                    if (!mutableList.isEmpty()) {
+                        storefrontActivity.getConfigProvider().features.flags.getClass();
+                        // Padding goes before the last element, not after it: with 3 elements it
+                        // lands at index 2 and the old last moves to 3.
+                        mutableList.add(mutableList.size() - 1, paddingElement);
+                    }
+                    StorefrontAdapter storefrontAdapter = (StorefrontAdapter) storefrontActivity.adapter$delegate.getValue();
+                    storefrontAdapter.getClass();
+                    Object oldItems = storefrontAdapter.items;
+                    // The diff must be computed against the old items before they are replaced.
+                    DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new StorefrontAdapter.DiffCallback((List) oldItems,
+                            mutableList));
+                    // Items are swapped before dispatching, so the adapter already reports the new
+                    // list when the update callbacks query it.
+                    storefrontAdapter.items = mutableList;
+                    diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(storefrontAdapter));
+                    return lh.A_2.a;
+                }
+            case 3:
+                {
+                    ItemStyle itemStyle = (ItemStyle) obj;
+                    zh.l_2.f("it", itemStyle);
+                    ((StorefrontAdapter.ItemListener) target).onItemClick(itemStyle);
+                    return lh.A_2.a;
+                }
+            case 4:
+                {
+                    WebviewServiceData webviewServiceData = (WebviewServiceData) obj;
+                    int stable = MiniProductDetailActivity.$stable;
+                    zh.l_2.f("data", webviewServiceData);
+                    MiniProductDetailViewModel detailViewModel = ((MiniProductDetailActivity) target).getDetailViewModel();
+                    // Runs in the view model's scope, so the work is cancelled when that view
+                    // model is cleared.
+                    Vi.g_2.c(ViewModelKt.getViewModelScope(detailViewModel), null, null, new OnServiceMoreInfoCoroutine(detailViewModel, webviewServiceData, null), 3);
+                    return lh.A_2.a;
+                }
+            default:
+                {
+                    ItemStyle productDataSheet = (ItemStyle) obj;
+                    zh.l_2.f("productDataSheet", productDataSheet);
+                    ActivityHolder activityHolder = ((WishlistViewHolder.ImageViewHolder) target).activityHolder;
+                    // A holder not bound to an activity ignores the click.
+                    if (activityHolder != null) {
+                        int stable = WishlistActivity.$stable;
+                        WishlistViewModel viewModel = ((WishlistActivity) activityHolder.activity).getWishlistViewModel();
+                        String link = productDataSheet.link;
+                        // Items without a link open nothing.
+                        if (link != null) {
+                            viewModel.emitWishlistAction(new WishlistSideEffect.OpenProductDataSheet(link));
+                        }
+                    }
+                    return lh.A_2.a;
+                }
+        }
+    }
+}

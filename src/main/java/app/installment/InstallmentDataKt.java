@@ -1,0 +1,90 @@
+package app.installment;
+
+import composition.CompositeKeyUpdater;
+import financing.InstallmentData;
+import internal.Intrinsics;
+import layout.ColumnLayoutHelper;
+import layout.ColumnLayoutResult;
+import layout.LayoutAlignment;
+import node.ComposeNodeFactory;
+import node.ComposeSetter;
+import node.UiNode;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.ScopeUpdateRecord;
+import style.TextStyleHolder;
+import app.support.UrlUtils;
+import textalign.TextAlign;
+import theme.AppColors;
+import theme.AppTypography;
+import theme.ColorLocals;
+import theme.TypographyLocals;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.ComposeModifier;
+import ui.ModifierMaterializer;
+import updater.ComposerSetter;
+import app.textfield.TextKt;
+
+public final class InstallmentDataKt {
+
+    /**
+     * Column with a centered title followed by the installment description, both in the theme text
+     * color.
+     */
+    public static final void InstallmentDataContent(InstallmentData installmentData, ComposeModifier modifier, Composer composer, int changed) {
+        Intrinsics.f("installmentData", installmentData);
+        ComposerImpl restartGroup = composer.q(2030867386);
+        // OR-ing 48 treats the modifier as unchanged, so only the data decides whether the column
+        // is skipped.
+        if (((((changed & 6) == 0 ? (restartGroup.k(installmentData) ? 4 : 2) | changed : changed) | 48) & 19) == 18 && restartGroup.t()) {
+            restartGroup.w();
+        } else {
+            ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            ColumnLayoutResult measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(LayoutAlignment.top, horizontalAlignment, restartGroup, 48);
+            int keyHash = restartGroup.P;
+            CompositionLocalMap localMap = restartGroup.P();
+            ComposeModifier materialized = ModifierMaterializer.materialize(restartGroup, modifierCompanion);
+            UiNode.COMPANION.getClass();
+            ComposeNodeFactory nodeFactory = UiNode.Companion.nodeFactory;
+            restartGroup.s();
+            if (restartGroup.O) {
+                restartGroup.x(nodeFactory);
+            } else {
+                restartGroup.A();
+            }
+            ComposerSetter.set(restartGroup, measurePolicy, UiNode.Companion.setMeasurePolicy);
+            ComposerSetter.set(restartGroup, localMap, UiNode.Companion.setCompositionLocalMap);
+            ComposeSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
+            if (restartGroup.O || !Intrinsics.a(restartGroup.f(), Integer.valueOf(keyHash))) {
+                CompositeKeyUpdater.update(keyHash, restartGroup, keyHash, setKeyHash);
+            }
+            ComposerSetter.set(restartGroup, materialized, UiNode.Companion.setModifier);
+            String title = UrlUtils.getString2(2131952196, restartGroup);
+            CompositionLocal localTypography = TypographyLocals.LocalTypography;
+            TextStyleHolder titleStyle = ((AppTypography) restartGroup.m(localTypography)).titleStyle;
+            CompositionLocal localColors = ColorLocals.LocalColors;
+            long titleColor = ((AppColors) restartGroup.m(localColors)).getTextColor();
+            TextAlign titleAlign = new TextAlign(3);
+            // The given modifier is replaced with the empty modifier, and that empty modifier is
+            // what the restart block captures.
+            modifier = modifierCompanion;
+            // Flag 116 leaves the modifier and the other optional text arguments at their defaults
+            // while passing the alignment.
+            TextKt.TextString(title, titleStyle, null, titleColor, 0, 0, null, titleAlign, restartGroup, 0, 116);
+            TextStyleHolder bodyStyle = ((AppTypography) restartGroup.m(localTypography)).bodyStyle;
+            long bodyColor = ((AppColors) restartGroup.m(localColors)).getTextColor();
+            TextAlign bodyAlign = new TextAlign(3);
+            TextKt.TextString(installmentData.description, bodyStyle, null, bodyColor, 0, 0, null, bodyAlign, restartGroup, 0, 116);
+            restartGroup.T(true);
+        }
+
+        ScopeUpdateRecord scope = restartGroup.V();
+        if (scope != null) {
+            scope.restartBlock = new DeferredComposable(installmentData, modifier, changed, 0);
+        }
+    }
+}

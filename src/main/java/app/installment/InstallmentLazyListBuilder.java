@@ -1,0 +1,59 @@
+package app.installment;
+
+import V.g0_2;
+
+import app.installment2.InstallmentData;
+
+public final class InstallmentLazyListBuilder implements yh.l_2 {
+
+    public final InstallmentData installmentData;
+
+    public final yh.l_2 onSelect;
+
+    public final g0_2 selectedState;
+
+    public final yh.l_2 onAction;
+
+    public InstallmentLazyListBuilder(g0_2 selectedState, InstallmentData installmentData, yh.l_2 onSelect, yh.l_2 onAction) {
+        this.installmentData = installmentData;
+        this.onSelect = onSelect;
+        this.selectedState = selectedState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // Items are added top to bottom; this order is the on-screen order.
+        F.B_2 lazyListScope = (F.B_2) obj;
+        zh.l_2.f("$this$LazyColumn", lazyListScope);
+        InstallmentData data = installmentData;
+        // The summary block comes first, built from the same data as the later items.
+        ListItemContent listItemContent = new ListItemContent(0, data);
+        lazyListScope.d(null, null, new d0.a_2(-926427798, true, listItemContent));
+        lazyListScope.d(null, null, InstallmentComposables.afterSummary);
+        lazyListScope.d(null, null, InstallmentComposables.beforeTitle);
+        ItemTextContent itemTextContent = new ItemTextContent(data);
+        lazyListScope.d(null, null, new d0.a_2(373950353, true, itemTextContent));
+        lazyListScope.d(null, null, InstallmentComposables.afterTitle);
+        g0_2 selectedState = this.selectedState;
+        yh.l_2 onAction = this.onAction;
+        yh.l_2 onSelect = this.onSelect;
+        // The options card reads and writes the shared selection state.
+        ItemCardWrapper itemCardWrapper = new ItemCardWrapper(selectedState, data, onSelect, onAction);
+        lazyListScope.d(null, null, new d0.a_2(-566970289, true, itemCardWrapper));
+        lazyListScope.d(null, null, InstallmentComposables.afterOptions);
+        Number number = data.amount;
+        // The amount row and its trailing spacer appear only when an amount is present; otherwise
+        // the options are followed directly by the footer.
+        if (number != null) {
+            // Converted to float for display, so large or precise amounts may lose digits.
+            float floatValue = number.floatValue();
+            AmountLabel amountLabel = new AmountLabel(floatValue);
+            lazyListScope.d(null, null, new d0.a_2(182226899, true, amountLabel));
+            lazyListScope.d(null, null, InstallmentComposables.afterAmount);
+        }
+        lazyListScope.d(null, null, InstallmentComposables.footer);
+        lazyListScope.d(null, null, InstallmentComposables.bottom);
+        return lh.A_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.installment;
+
+import E.i0_2;
+
+import V.g0_2;
+import V.k1_2;
+
+import app.dimens.Spacing;
+import app.installment2.InstallmentData;
+import theme2.EmpColors;
+import theme2.ThemeKt;
+import app.ui.button.ButtonKt;
+import app.ui.button.ButtonSize;
+import app.ui.button.ButtonWidth;
+
+public final class InstallmentOptionsRow implements yh.q_2 {
+
+    public final InstallmentData installmentData;
+
+    public final yh.l_2<Integer, lh.A_2> onSelect;
+
+    public final g0_2 selectedState;
+
+    public InstallmentOptionsRow(InstallmentData installmentData, yh.l_2<? super Integer, lh.A_2> onSelect, g0_2 selectedState) {
+        this.installmentData = installmentData;
+        this.onSelect = (yh.l_2<Integer, lh.A_2>) onSelect;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        E.O_2 flowRowScope = (E.O_2) obj;
+        V.i_2 composer = (V.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        zh.l_2.f("$this$FlowRow", flowRowScope);
+        if ((intValue & 17) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            int i = 0;
+            // Draws one button per duration option, in list order.
+            for (Object obj4 : installmentData.durationOptions) {
+                int i2 = i + 1;
+                // The index only guards against overflow; each button is keyed by its value, not
+                // its position.
+                if (i < 0) {
+                    mh.o_2.Q();
+                    throw null;
+                }
+                int intValue2 = ((Number) obj4).intValue();
+                // The selected option is the one equal to the state's value, so -1 or a missing
+                // duration highlights none.
+                int i3 = this.selectedState.k() == intValue2 ? 1 : 0;
+                String strValueOf = String.valueOf(intValue2);
+                ButtonSize buttonSize = ButtonSize.BIG;
+                ButtonWidth buttonWidth = ButtonWidth.WRAP_CONTENT_WIDTH;
+                h0.h_2.a_2 modifierCompanion = h0.h_2.a_2.a;
+                Spacing[] spacings = Spacing.$VALUES;
+                h0.h_2 paddedModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, 4.0F);
+                i0_2 contentPadding = T.A_2.a;
+                long backgroundColor;
+                // Each branch uses its own group key so the two colour reads stay apart during
+                // recomposition.
+                if (i3 == 0) {
+                    composer.K(-595918109);
+                    backgroundColor = ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getSurface();
+                } else {
+                    composer.K(-595917118);
+                    backgroundColor = ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getPrimary();
+                }
+                composer.C();
+                k1_2 localEmpColors = ThemeKt.LocalEmpColors;
+                T.z_2 buttonColors = T.A_2.a(backgroundColor, ((app.ui.graphics.E_2) ((EmpColors) composer.m(localEmpColors)).onPrimaryState.getValue()).a, ((EmpColors) composer.m(localEmpColors)).getDisabled(),
+                        ((EmpColors) composer.m(localEmpColors)).getPrimary(), composer);
+                long borderValue = ((EmpColors) composer.m(localEmpColors)).getBorder();
+                app.ui.graphics.E_2 borderColor = new app.ui.graphics.E_2(borderValue);
+                composer.K(-595902205);
+                yh.l_2<Integer, lh.A_2> callback = this.onSelect;
+                // The click action is rebuilt when either the callback or this option's value
+                // changes; otherwise the remembered one is reused.
+                boolean z = composer.J(callback) | composer.h(intValue2);
+                Object objRememberedValue = composer.f();
+                if (z || objRememberedValue == V.i_2.a_2.a) {
+                    objRememberedValue = new IndexSelectAction(intValue2, callback);
+                    composer.D(objRememberedValue);
+                }
+                yh.a_2 action = (yh.a_2) objRememberedValue;
+                composer.C();
+                // The button label is the option value itself, such as "12" for 12.
+                ButtonKt.Button(strValueOf, paddedModifier, null, buttonWidth, buttonSize, false, false, null, buttonColors, null, borderColor, action, composer, 27648, 0, 740);
+                i = i2;
+            }
+        }
+        return lh.A_2.a;
+    }
+}

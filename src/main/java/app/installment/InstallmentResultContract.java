@@ -1,0 +1,50 @@
+package app.installment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import app.common.KeyedParcelable;
+import app.installment2.InstallmentData;
+import app.menu.ParcelableCompat;
+import com.rennotro.features.details.installment.ui.InstallmentActivity;
+
+public final class InstallmentResultContract extends h.a_2 {
+    @Override
+    public final Intent a(Context context, Object input) {
+        Bundle args = (Bundle) input;
+        zh.l_2.f("context", context);
+        zh.l_2.f("input", args);
+        Intent intent = new Intent(context, InstallmentActivity.class);
+        intent.putExtras(args);
+        return intent;
+    }
+
+    @Override
+    public final Object c(int resultCode, Intent data) {
+        KeyedParcelable parcel = null;
+        // Anything other than RESULT_OK (-1), or a missing intent, yields null.
+        if (resultCode != -1 || data == null) {
+            return null;
+        }
+        Bundle extras = data.getExtras();
+        if (extras != null) {
+            // The class loader is set so the app's parcelable class can be unmarshalled from the
+            // extras.
+            extras.setClassLoader(KeyedParcelable.class.getClassLoader());
+        }
+        // API 33 and later use the typed parcelable lookup; older versions read the "Arguments"
+        // key directly.
+        if (Build.VERSION.SDK_INT >= 33) {
+            if (extras != null) {
+                parcel = (KeyedParcelable) ParcelableCompat.getParcelable(extras);
+            }
+        } else if (extras != null) {
+            parcel = (KeyedParcelable) extras.getParcelable("Arguments");
+        }
+        // Throws ClassCastException if the parcel is some other KeyedParcelable.
+        parcel = (InstallmentData) parcel;
+        return parcel;
+    }
+}

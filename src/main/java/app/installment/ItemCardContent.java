@@ -1,0 +1,219 @@
+package app.installment;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import cards.Dividers;
+
+import checks.ParameterChecks;
+
+import composable.ComposableLambdas;
+
+import designtext.DesignText;
+
+import functions.ContentSlot;
+import functions.Function1;
+
+import lang.Unit;
+
+import layout.Arrangements;
+import layout.CardContentScope;
+import layout.ColumnLayoutHelper;
+import layout.ColumnLayoutResult;
+import layout.ComposeError;
+import layout.LayoutResult;
+import layout.RowLayoutHelper;
+import layout.RowLayouts;
+
+import node.ListScrollDefaults;
+import node.UiNode;
+
+import app.installment2.InstallmentData;
+import payments.InstallmentSummary;
+import app.installment2.InstallmentValue;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.CompositionState;
+
+import spacers.Spacers;
+
+import theme.AppColors;
+import theme.AppTypography;
+import theme.ColorLocals;
+import theme.TypographyLocals;
+
+import toggles.ToggleRows;
+
+import ui.Alignments;
+import ui.AxisAlignment;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+import updater.NodeUpdater;
+
+import updates.KeyHashUpdater;
+
+/**
+ * Content lambda of the installment card: a title, a row of installment options, a payment-pause
+ * toggle, then one row per installment value.
+ */
+public final class ItemCardContent implements ContentSlot {
+    public final InstallmentData details;
+    public final Function1<Integer, Unit> onIndexSelected;
+    public final CompositionState state;
+    public final Function1<Boolean, Unit> onToggle;
+
+    public ItemCardContent(CompositionState state, InstallmentData details, Function1 onIndexSelected, Function1 onToggle) {
+        this.details = details;
+        this.onIndexSelected = onIndexSelected;
+        this.state = state;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        CardContentScope cardScope = (CardContentScope) scope;
+        Composer composer1 = (Composer) composer;
+        int intValue = ((Number) flags).intValue();
+        ParameterChecks.checkNotNull("$this$EdsBaseCard", cardScope);
+        // Skip when the inputs are unchanged.
+        if ((intValue & 0x11) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            UiModifier.Companion modifier = UiModifier.Companion.instance;
+            Arrangements.Vertical verticalArrangement = Arrangements.vertical;
+            AxisAlignment.Horizontal horizontalAlignment = Alignments.Companion.horizontal;
+            ColumnLayoutResult columnPolicy = ColumnLayoutHelper.measurePolicy(verticalArrangement, horizontalAlignment, composer1, 0);
+            int columnKeyHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer1, modifier);
+            ListScrollDefaults.companion.getClass();
+            UiNode.ComposeNodeFactory nodeFactory = ListScrollDefaults.Companion.constructor;
+            // Nodes can only be emitted under a real applier; the throw only satisfies the
+            // compiler, since invalidApplier does not return here.
+            if (composer1.getApplier() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            composer1.startReusableNode();
+            // On first composition a new node is created; on recomposition the existing node at
+            // this slot is reused, so start, create-or-use and the setters below must stay in this
+            // order.
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
+            } else {
+                composer1.useNode();
+            }
+            ListScrollDefaults.Companion.MeasurePolicySetter setMeasurePolicy = ListScrollDefaults.Companion.setMeasurePolicy;
+            NodeUpdater.set(composer1, columnPolicy, setMeasurePolicy);
+            ListScrollDefaults.Companion.LocalMapSetter setLocalMap = ListScrollDefaults.Companion.setLocalMap;
+            NodeUpdater.set(composer1, columnLocals, setLocalMap);
+            ListScrollDefaults.Companion.ComposeSetter setKeyHash = ListScrollDefaults.Companion.setKeyHash;
+            // The key hash is pushed to the node only when inserting or when it differs from the
+            // remembered one, which avoids a redundant update on every recomposition.
+            if (composer1.getInserting() || !ParameterChecks.areEqual(composer1.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.apply(columnKeyHash, composer1, columnKeyHash, setKeyHash);
+            }
+            ListScrollDefaults.Companion.ModifierSetter setModifier = ListScrollDefaults.Companion.setModifier;
+            NodeUpdater.set(composer1, columnModifier, setModifier);
+            Spacers.spacer(composer1, androidx.compose.foundation.layout.g_2.e(modifier, 16.0F));
+            HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
+            UiModifier titleModifier = androidx.compose.foundation.layout.f_2.h(element, 20.0F, 0.0F, 2);
+            DesignText.text(StringResources.string(2131952199, composer1), ((AppTypography)
+                    composer1.consume(TypographyLocals.localTypography)).titleStyle, titleModifier, ((AppColors)
+                    composer1.consume(ColorLocals.localColors)).titleColor(), 0, 0, null, null, composer1, 0, 240);
+            Arrangements.Horizontal horizontalArrangement = Arrangements.horizontal;
+            // The options row receives the selection callback and state through a remembered
+            // lambda, so its key must stay stable across recompositions.
+            RowLayouts.arrangedRow(
+                    androidx.compose.foundation.layout.f_2.g(modifier, 16.0F, 12.0F),
+                    horizontalArrangement,
+                    null,
+                    6,
+                    0,
+                    null, ComposableLambdas.rememberLambda(536163989, new InstallmentOptionsRow(details, onIndexSelected, state), composer1),
+                    composer1,
+                    1575984,
+                    52
+            );
+            // Second child node: a row holding the toggle, measured with the same horizontal
+            // arrangement and the default vertical alignment.
+            LayoutResult rowPolicy = RowLayoutHelper.measurePolicy(horizontalArrangement, Alignments.Companion.vertical, composer1, 0);
+            int rowKeyHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer1, modifier);
+            if (composer1.getApplier() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
+            } else {
+                composer1.useNode();
+            }
+
+            NodeUpdater.set(composer1, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer1, rowLocals, setLocalMap);
+
+            if (composer1.getInserting() || !ParameterChecks.areEqual(composer1.rememberedValue(), rowKeyHash)) {
+                KeyHashUpdater.apply(rowKeyHash, composer1, rowKeyHash, setKeyHash);
+            }
+
+            NodeUpdater.set(composer1, rowModifier, setModifier);
+            UiModifier toggleModifier = androidx.compose.foundation.layout.f_2.h(modifier, 20.0F, 0.0F, 2);
+            String toggleLabel = StringResources.string(2131952200, composer1);
+            boolean selectedPaymentPause = details.selectedPaymentPause;
+            // The callback wrapper is remembered and rebuilt only when onToggle changes, so the
+            // toggle row does not see a new lambda on each pass.
+            composer1.startReplaceGroup(915810999);
+            boolean toggleChanged = composer1.changed(onToggle);
+            Object toggleCallback = composer1.rememberedValue();
+            if (toggleChanged || toggleCallback == Composer.Companion.Empty) {
+                toggleCallback = new ToggleCallback(0, onToggle);
+                composer1.updateRememberedValue(toggleCallback);
+            }
+            Function1 onCheckedChange = (Function1) toggleCallback;
+
+            composer1.endReplaceGroup();
+            ToggleRows.toggleRow(selectedPaymentPause, toggleLabel, toggleModifier, null, null, null, false, onCheckedChange, composer1, 0);
+            // Closes the toggle row node; the column node opened earlier stays open until the
+            // final endNode.
+            composer1.endNode();
+            Spacers.spacer(composer1, androidx.compose.foundation.layout.g_2.e(modifier, 16.0F));
+            composer1.startReplaceGroup(1456598765);
+            // Each value gets its own replace group, and the group key differs by type so that
+            // summaries and dividered rows never share slot state.
+            for (InstallmentValue value : details.installmentValues) {
+                // Summary entries are drawn without a divider below them; all other entries are
+                // followed by an inset divider.
+                if (value instanceof InstallmentSummary) {
+                    composer1.startReplaceGroup(-1674170526);
+                    InstallmentHelpers.ItemRow(value, composer1, 0);
+                    composer1.endReplaceGroup();
+                    continue;
+                }
+                composer1.startReplaceGroup(-1674020827);
+
+                InstallmentHelpers.ItemRow(
+                        value,
+                        composer1,
+                        0
+                );
+                Dividers.Divider(
+                        0.0F, 0, 6, 0L, composer1, androidx.compose.foundation.layout.f_2.h(modifier, 20.0F, 0.0F, 2)
+                );
+                composer1.endReplaceGroup();
+            }
+            composer1.endReplaceGroup();
+            Spacers.spacer(composer1, androidx.compose.foundation.layout.g_2.e(modifier, 8.0F));
+            // Closes the column node; it must pair with the startReusableNode at the top.
+            composer1.endNode();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.installment;
+
+import cards.BaseCards;
+
+import checks.ParameterChecks;
+
+import composable.ComposableLambdas;
+
+import functions.ContentSlot;
+import functions.Function1;
+
+import lang.Unit;
+
+import lazy.ListItemScope;
+
+import app.installment2.InstallmentData;
+
+import runtime.Composer;
+import runtime.CompositionState;
+
+/**
+ * List item that wraps the installment card content in a base card with elevation 3.
+ */
+public final class ItemCardWrapper implements ContentSlot {
+    public final InstallmentData details;
+    public final Function1<Integer, Unit> onIndexSelected;
+    public final CompositionState state;
+    public final Function1<Boolean, Unit> onToggle;
+
+    public ItemCardWrapper(CompositionState state, InstallmentData details, Function1 onIndexSelected, Function1 onToggle) {
+        this.details = details;
+        this.onIndexSelected = onIndexSelected;
+        this.state = state;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        ListItemScope itemScope = (ListItemScope) scope;
+        Composer composer1 = (Composer) composer;
+        int intValue = ((Number) flags).intValue();
+        ParameterChecks.checkNotNull("$this$item", itemScope);
+        // Skips recomposition when the flags show no changed input and the composer allows
+        // skipping.
+        if ((intValue & 0x11) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            float elevation = 3;
+            // The content lambda is remembered under a fixed key, so the card's inner content
+            // keeps its slot identity between passes.
+            BaseCards.EdsBaseCard(elevation, null, 0L, null, null,
+                    ComposableLambdas.rememberLambda(-162934598, new ItemCardContent(state, details, onIndexSelected, onToggle), composer1),
+                    composer1, 196614, 30);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.installment;
+
+import app.installment2.InstallmentData;
+import app.textfield.TextKt;
+import theme2.EmpColors;
+import theme2.EmpTypography;
+import theme2.ThemeKt;
+import app.theme.TypographyKt;
+
+public final class ItemTextContent implements yh.q_2 {
+
+    public final InstallmentData installmentData;
+
+    public ItemTextContent(InstallmentData installmentData) {
+        this.installmentData = installmentData;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        F.d_2 lazyItemScope = (F.d_2) obj;
+        V.i_2 composer = (V.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        zh.l_2.f("$this$item", lazyItemScope);
+        if ((intValue & 17) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            // Draws the headline in the body style and the theme text colour; the trailing 116
+            // marks the defaulted parameters.
+            TextKt.TextString(installmentData.headline, ((EmpTypography) composer.m(TypographyKt.LocalEmpTypography)).body, null, ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getText(), 0, 0, null, new a1.h_2(3),
+                    composer, 0, 116);
+        }
+        return lh.A_2.a;
+    }
+}

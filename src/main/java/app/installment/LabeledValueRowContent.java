@@ -1,0 +1,46 @@
+package app.installment;
+
+import core.Unit;
+import flags.UpdateUtils;
+import functions.Function2;
+import runtime.Composer;
+import style.TextStyleHolder;
+import ui.ComposeModifier;
+
+/**
+ * Restart block for a labeled value row; it replays the row with the captured arguments when its
+ * scope is invalidated.
+ */
+public final class LabeledValueRowContent implements Function2 {
+    public final String label;
+    public final String value;
+    public final int changedFlags;
+    public final ComposeModifier modifier;
+    public final TextStyleHolder textStyle;
+
+    public LabeledValueRowContent(
+            String string,
+            String string2,
+            ComposeModifier composeModifier,
+            TextStyleHolder textStyleHolder,
+            int changedFlags
+    ) {
+        this.label = string;
+        this.value = string2;
+        this.modifier = composeModifier;
+        this.textStyle = textStyleHolder;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Setting bit 1 forces the replayed call to use the captured modifier and style instead of
+        // recomputing the defaults.
+        int changed = UpdateUtils.updateChangedFlags(this.changedFlags | 1);
+        LabeledValueRowKt.LabeledValueRow(this.label, this.value, this.modifier, this.textStyle, composer, changed);
+
+        return Unit.INSTANCE;
+    }
+}

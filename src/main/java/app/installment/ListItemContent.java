@@ -1,0 +1,53 @@
+package app.installment;
+
+import app.installment2.InstallmentData;
+import app.productlist.ProductListViewData;
+import productlist.ui.ProductListUiKt;
+
+// Two list item contents in one class; id selects which one is shown.
+public final class ListItemContent implements yh.q_2 {
+
+    public final int id;
+
+    public final Object target;
+
+    public ListItemContent(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (id) {
+            case 0:
+                {
+                    F.d_2 lazyItemScope = (F.d_2) obj;
+                    V.i_2 composer = (V.i_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    zh.l_2.f("$this$item", lazyItemScope);
+                    // Skips when nothing changed and the composer allows skipping.
+                    if ((intValue & 17) == 16 && composer.t()) {
+                        composer.w();
+                    } else {
+                        InstallmentDataKt.InstallmentDataContent((InstallmentData) target, null, composer, 0);
+                    }
+                    return lh.A_2.a;
+                }
+            default:
+                {
+                    // This branch runs inside a lazy grid, not a list, and shows the product
+                    // list's result count.
+                    G.u_2 lazyGridItemScope = (G.u_2) obj;
+                    V.i_2 composer2 = (V.i_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    zh.l_2.f("$this$item", lazyGridItemScope);
+                    if ((intValue2 & 17) == 16 && composer2.t()) {
+                        composer2.w();
+                    } else {
+                        ProductListUiKt.HighlightedResultCountText((ProductListViewData) target, composer2, 0);
+                    }
+                    return lh.A_2.a;
+                }
+        }
+    }
+}

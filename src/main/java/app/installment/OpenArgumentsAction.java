@@ -1,0 +1,31 @@
+package app.installment;
+
+import android.os.Bundle;
+
+import app.installment2.InstallmentData;
+
+/**
+ * Click action that opens the launcher with the selection as a bundle; it does nothing unless the
+ * option is enabled and a selection exists.
+ */
+public final class OpenArgumentsAction implements yh.a_2 {
+    public final boolean showArguments;
+    public final InstallmentData args;
+    public final e.m_2 launcher;
+
+    public OpenArgumentsAction(boolean showArguments, InstallmentData installmentData, e.m_2 launcher) {
+        this.showArguments = showArguments;
+        this.args = installmentData;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.showArguments && this.args != null) {
+            // The bundle key "Arguments" must match what the launched screen reads.
+            Bundle bundle = this.args.toBundle("Arguments");
+            this.launcher.u0(bundle);
+        }
+        return lh.A_2.a;
+    }
+}

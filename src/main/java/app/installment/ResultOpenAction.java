@@ -1,0 +1,27 @@
+package app.installment;
+
+import app.installment2.InstallmentData;
+
+/**
+ * Click action that opens the launcher with the result's "Arguments" bundle; it does nothing when
+ * there is no result.
+ */
+public final class ResultOpenAction implements yh.a_2 {
+
+    public final InstallmentData result;
+    public final e.m_2 launcher;
+
+    public ResultOpenAction(InstallmentData result, e.m_2 launcher) {
+        this.result = result;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object b() {
+        InstallmentData installmentData = this.result;
+        if (installmentData != null) {
+            launcher.u0(installmentData.getBundle("Arguments"));
+        }
+        return lh.A_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.installment;
+
+import app.consent4.OtUtils;
+
+/**
+ * Lazy-list item drawing a fixed 20 dp spacer.
+ */
+public final class Spacer20Item implements yh.q_2 {
+    public static final Spacer20Item instance = new Spacer20Item();
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        F.d_2 lazyItemScope = (F.d_2) obj;
+        V.i_2 composer = (V.i_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        zh.l_2.f("$this$item", lazyItemScope);
+        // Both change bits equal to 16 means nothing changed, so drawing may be skipped.
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            h0.h_2.a_2 companion = h0.h_2.a_2.a;
+            float dp = 20f;
+            h0.h_2 height = androidx.compose.foundation.layout.g_2.e(companion, dp);
+            OtUtils.writeState(composer, height);
+        }
+        return lh.A_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.installment;
+
+import E.s0_2;
+
+import norrefen.ValueProvider;
+import app.push.invoke.ActionButtons;
+
+public final class TopBarBackButton implements yh.q_2 {
+
+    public final yh.a_2<lh.A_2> onBack;
+
+    public TopBarBackButton(yh.a_2<lh.A_2> onBack) {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s0_2 rowScope = (s0_2) obj;
+        V.i_2 composer = (V.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        zh.l_2.f("$this$EdsTopAppBar", rowScope);
+        // When no input changed and the composer can skip, the previous output is reused.
+        if ((intValue & 17) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            ActionButtons actionButtons = ActionButtons.instance;
+            composer.K(-1871181639);
+            yh.a_2<lh.A_2> callback = this.onBack;
+            // The wrapper is rebuilt only when the back callback changes; otherwise the remembered
+            // one is reused, so the close button sees a stable action.
+            boolean changed = composer.J(callback);
+            Object rememberedValue = composer.f();
+            if (changed || rememberedValue == V.i_2.a_2.a) {
+                rememberedValue = new ValueProvider(1, callback);
+                composer.D(rememberedValue);
+            }
+            yh.a_2 action = (yh.a_2) rememberedValue;
+            composer.C();
+            actionButtons.showCloseButton(action, composer, 0);
+        }
+        return lh.A_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.kim.sections;
+
+import V.Composer;
+
+import app.textfield.TextKt;
+
+import com.rennotro.ui.errorview.screen.ErrorScreen;
+
+import theme2.EmpColors;
+import theme2.EmpTypography;
+import theme2.ThemeKt;
+import theme.TypographyKt;
+
+import lh.Unit;
+
+import yh.Function2;
+
+/**
+ * kind 0 renders a String payload as body text using color token 8. Other kinds wrap an
+ * ErrorScreen payload in the error top bar through TextOrErrorContent kind 1.
+ */
+public final class ErrorScreenContent
+        implements Function2 {
+
+    public final int kind;
+    public final Object payload;
+
+    public ErrorScreenContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+
+            case 0: {
+                Composer composer = (Composer) first;
+
+                if ((((Number) second).intValue() & 3) == 2
+                        && composer.t()) {
+                    composer.w();
+                } else {
+
+                    EmpTypography typography =
+                            (EmpTypography) composer.m(
+                                    TypographyKt.LocalEmpTypography
+                            );
+
+                    long color = ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getColorToken8();
+
+                    // The mask 244 lets modifier, max lines, overflow and the other omitted
+                    // parameters take their defaults.
+                    TextKt.TextString(
+                            (String) payload,
+                            typography.bodyStyle,
+                            null,
+                            color,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            0,
+                            244
+                    );
+                }
+
+                return Unit.a;
+            }
+
+            default: {
+                Composer composer = (Composer) first;
+
+                if ((((Number) second).intValue() & 3) == 2
+                        && composer.t()) {
+                    composer.w();
+                } else {
+
+                    // The lambda is keyed so its remembered state survives recomposition. 6 marks
+                    // the content argument as static.
+                    C1.a_2.a(
+                            d0.c_2.c(
+                                    -1910945603,
+                                    new TextOrErrorContent(
+                                            1,
+                                            (ErrorScreen) payload
+                                    ),
+                                    composer
+                            ),
+                            composer,
+                            6
+                    );
+                }
+
+                return Unit.a;
+            }
+        }
+    }
+}

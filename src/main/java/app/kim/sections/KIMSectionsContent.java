@@ -1,0 +1,191 @@
+package app.kim.sections;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import components.EdsText;
+
+import content.ContentBlock;
+
+import flow.StateFlow;
+
+import foundation.ColumnArea;
+import foundation.ColumnLayout;
+import foundation.ColumnPolicy;
+import foundation.ComposeError;
+import foundation.InsetPadding;
+import foundation.LayoutAlignment;
+import foundation.StateFactory;
+
+import functions.Function0;
+import functions.Function3;
+
+import app.helpers.CompositionKeyHelper;
+
+import jvm.Checks;
+
+import model.ContentInfo;
+import model.HeaderInfo;
+import model.TitleInfo;
+
+import node.ComposeNodeFactory;
+import node.ListScrollDefaults;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+
+import scroll.ScrollState;
+import scroll.Scrolling;
+
+import spacing.Spacers;
+
+import stdlib.Unit;
+
+import theme.ColorLocals;
+import theme.EdsColors;
+import theme.EdsTypography;
+import theme.TypographyLocals;
+
+import ui.AlignmentDefaults;
+import ui.AxisAlignment;
+import ui.ComposeModifier;
+import ui.ModifierMaterializer;
+
+import updater.NodeUpdater;
+
+/**
+ * Composable body for the KIM sections page, taking the scaffold's content padding. It emits an
+ * outer column holding the header and an inner scrollable column holding the page content.
+ */
+public final class KIMSectionsContent implements Function3 {
+    public final Object header;
+    public final float spacing;
+    public final ScrollState scrollState;
+    public final Function0<ContentInfo.Section.Entry> contentState;
+    public final Object titleState;
+    public final Object bodyState;
+    public final Function0<Unit> onPrimaryAction;
+    public final Function0<Unit> onSecondaryAction;
+
+    public KIMSectionsContent(StateFlow<HeaderInfo> header, float spacing, ScrollState scrollState,
+            Function0<ContentInfo.Section.Entry> contentState, StateFlow<TitleInfo> titleState, StateFlow<Object> bodyState,
+            Function0<Unit> onPrimaryAction, Function0<Unit> onSecondaryAction) {
+        this.header = header;
+        this.spacing = spacing;
+        this.scrollState = scrollState;
+        this.contentState = contentState;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        InsetPadding padding = (InsetPadding) o;
+        Composer composer = (Composer) o1;
+        int intValue = ((Number) o2).intValue();
+        Checks.notNull("it", padding);
+        // Bits 1-2 of the changed mask carry the padding state; when they are unset, they are
+        // filled in from composer.changed, giving 4 for changed and 2 for same. Masked with 0x13,
+        // a value of 18 means the padding is unchanged and this is not a forced run, so the whole
+        // group can be skipped.
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeModifier.Companion base = ComposeModifier.Companion.INSTANCE;
+            // Only the top inset of the padding is applied. The mask 13 marks start, end and
+            // bottom as defaults, so those sides keep 0.
+            ComposeModifier columnModifier = PaddingKt.j(base, 0.0F, padding.top(), 0.0F, 0.0F, 13);
+            LayoutAlignment.Vertical top = LayoutAlignment.top;
+            AxisAlignment.Horizontal start = AlignmentDefaults.Values.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ListScrollDefaults.companion.getClass();
+            ComposeNodeFactory.Constructor constructor = ListScrollDefaults.Companion.constructor;
+            // Emitting a layout node needs an applier, so fail before any node is started.
+            if (composer.getApplier() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            // Reuses the existing node on recomposition and only constructs one while inserting.
+            // Every start here must be matched by one of the two endNode calls below.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ListScrollDefaults.Companion.MeasurePolicySetter setMeasurePolicy = ListScrollDefaults.Companion.setMeasurePolicy;
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            ListScrollDefaults.Companion.LocalMapSetter setLocalMap = ListScrollDefaults.Companion.setLocalMap;
+            NodeUpdater.set(composer, localMap, setLocalMap);
+            ListScrollDefaults.Companion.HashSetter setKeyHash = ListScrollDefaults.Companion.setCompositeKeyHash;
+            // The key hash is written again only when the node is new or the remembered hash
+            // differs, which avoids redundant node updates.
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ListScrollDefaults.Companion.ModifierSetter setModifier = ListScrollDefaults.Companion.setModifier;
+            NodeUpdater.set(composer, materialized, setModifier);
+            // The header spans the full width with horizontal padding equal to the caller's
+            // spacing. It sits outside the scrolling column, so it stays in place while the
+            // content scrolls.
+            SectionHeader.render(StateFactory.collectAsState((StateFlow) header, composer, 0),
+                    SizeKt.d(PaddingKt.h(base, spacing, 0.0F, 2), 1.0F), 0L, composer, 48);
+            // A shared 16dp step, used both as the horizontal page inset and as the vertical gap
+            // between blocks.
+            float gap = 16;
+            // Scrollable inner column with the horizontal page padding
+            ComposeModifier innerModifier = Scrolling.verticalScroll(PaddingKt.h(base, gap, 0.0F, 2)
+                    .then(SizeKt.c), scrollState);
+            ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            if (composer.getApplier() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // The same setters as for the outer column are reused, because both nodes come from
+            // the same constructor.
+            NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, innerLocalMap, setLocalMap);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                CompositionKeyHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, innerMaterialized, setModifier);
+            Spacers.spacer(composer, SizeKt.e(base, gap));
+            EdsText.text(StringResources.stringResource(2131951659, composer),
+                    ((EdsTypography) composer.consume(TypographyLocals.localTypography)).bodyText, null,
+                    ((EdsColors) composer.consume(ColorLocals.localColors)).primaryText(), 0, 0,
+                    null, null, composer, 0, 244);
+            Spacers.spacer(composer, SizeKt.e(base, 28));
+            ContentBlock.render(contentState.invoke(), null, null, Boolean.FALSE, composer, 24624, 12);
+            Spacers.spacer(composer, ColumnArea.adapt(SizeKt.e(base, 24)));
+            KIMSectionsKt.titleSection(StateFactory.collectAsState((StateFlow) titleState, composer, 0), composer, 0);
+            // The primary and secondary sections each collect the same body flow, so both render
+            // from one source.
+            Object body = this.bodyState;
+            KIMSectionsKt.primarySection(StateFactory.collectAsState((StateFlow) body, composer, 0), onPrimaryAction, composer, 0);
+            Spacers.spacer(composer, SizeKt.e(base, gap));
+            KIMSectionsKt.secondarySection(StateFactory.collectAsState((StateFlow) body, composer, 0), onSecondaryAction, composer, 0);
+            Spacers.spacer(composer, SizeKt.e(base, 40));
+            // Closes the inner column first, then the outer column, in reverse order of how they
+            // were started.
+            composer.endNode();
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

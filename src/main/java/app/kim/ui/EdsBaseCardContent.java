@@ -1,0 +1,142 @@
+package app.kim.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import components.EdsText;
+
+import foundation.ColumnArea;
+import foundation.ColumnLayout;
+import foundation.ColumnPolicy;
+import foundation.ComposeError;
+import foundation.LayoutAlignment;
+import foundation.RowLayout;
+import foundation.RowPolicy;
+
+import functions.Function3;
+
+import app.helpers.CompositionKeyHelper;
+
+import app.image.RemoteImageKt;
+import app.image.ResourceImage;
+
+import jvm.Checks;
+
+import node.ComposeNodeFactory;
+import node.ListScrollDefaults;
+
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+
+import stdlib.Unit;
+
+import textstyle.TextStyleHolder;
+
+import theme.ColorLocals;
+import theme.EdsColors;
+import theme.EdsTypography;
+import theme.TypographyLocals;
+
+import tokens.EdsSpacing;
+
+import ui.AlignmentDefaults;
+import ui.ComposeModifier;
+import ui.ModifierMaterializer;
+
+import updater.NodeUpdater;
+
+/**
+ * Card body: a row holding a 60dp icon next to a column with the title and the subtitle.
+ */
+public final class EdsBaseCardContent implements Function3 {
+    public final String $title;
+    public final String $subtitle;
+
+    public EdsBaseCardContent(String title, String subtitle) {
+        $title = title;
+        $subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ColumnArea scope = (ColumnArea) o;
+        Composer composer = (Composer) o1;
+        int intValue = ((Number) o2).intValue();
+        Checks.notNull("$this$EdsBaseCard", scope);
+        // 0x11 combines the scope slot's low bit with the force bit. A value of 16 means the body
+        // can be skipped.
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeModifier.Companion base = ComposeModifier.Companion.INSTANCE;
+            EdsSpacing[] spacings = EdsSpacing.$VALUES;
+            // Pads the row by 16dp on both axes. Its children are spaced 12dp apart and centered
+            // vertically.
+            ComposeModifier rowModifier = PaddingKt.g(base, 16.0F, 16.0F);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutAlignment.spacedBy(12.0F), AlignmentDefaults.Values.centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ListScrollDefaults.companion.getClass();
+            ComposeNodeFactory.Constructor constructor = ListScrollDefaults.Companion.constructor;
+            if (composer.getApplier() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ListScrollDefaults.Companion.MeasurePolicySetter setMeasurePolicy = ListScrollDefaults.Companion.setMeasurePolicy;
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            ListScrollDefaults.Companion.LocalMapSetter setLocalMap = ListScrollDefaults.Companion.setLocalMap;
+            NodeUpdater.set(composer, localMap, setLocalMap);
+            ListScrollDefaults.Companion.HashSetter setKeyHash = ListScrollDefaults.Companion.setCompositeKeyHash;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ListScrollDefaults.Companion.ModifierSetter setModifier = ListScrollDefaults.Companion.setModifier;
+            NodeUpdater.set(composer, materialized, setModifier);
+            ComposeModifier iconModifier = SizeKt.m(base, 60);
+            RemoteImageKt.remoteImage(new ResourceImage.Drawable(2131230870, 6, 0L), iconModifier, false, 0, composer, 48, 12);
+            // Title and subtitle stacked next to the icon
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutAlignment.top, AlignmentDefaults.Values.start, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            // The inner column uses the bare modifier, so it takes only the width that remains
+            // after the icon.
+            ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
+            if (composer.getApplier() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, columnLocalMap, setLocalMap);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CompositionKeyHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
+            CompositionLocal typographyLocal = TypographyLocals.localTypography;
+            TextStyleHolder titleStyle = ((EdsTypography) composer.consume(typographyLocal)).titleText;
+            CompositionLocal colorsLocal = ColorLocals.localColors;
+            long titleColor = ((EdsColors) composer.consume(colorsLocal)).primaryText();
+            EdsText.text($title, titleStyle, null, titleColor, 0, 0, null, null, composer, 0, 244);
+            TextStyleHolder subtitleStyle = ((EdsTypography) composer.consume(typographyLocal)).bodyText;
+            long subtitleColor = ((EdsColors) composer.consume(colorsLocal)).secondaryText();
+            EdsText.text($subtitle, subtitleStyle, null, subtitleColor, 0, 0, null, null, composer, 0, 244);
+            // Ends the inner column first, then the row.
+            composer.endNode();
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

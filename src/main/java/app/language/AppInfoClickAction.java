@@ -1,0 +1,44 @@
+package app.language;
+
+import androidx.lifecycle.U_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Click handler for one app info row, dispatching on the ordinal of its action.
+ */
+public final class AppInfoClickAction implements yh.a_2 {
+    public final AppInfoItem element;
+    public final ComponentModel viewModel;
+
+    public AppInfoClickAction(ComponentModel viewModel, AppInfoItem element) {
+        this.viewModel = viewModel;
+        this.element = element;
+    }
+
+    @Override
+    public final Object b() {
+        ComponentModel model = this.viewModel;
+        AppInfoItem element = this.element;
+        zh.l_2.f("element", element);
+        int ordinal = element.action.ordinal();
+        // Ordinal 0 opens the dialog seeded with the current and supported languages.
+        if (ordinal == 0) {
+            // Open the language dialog; retried until the state is swapped atomically.
+            Yi.v0_2 state;
+            Object value;
+            do {
+                state = model.state;
+                value = state.getValue();
+            } while (!state.h(value, LanguageSelectionState.Loaded.copyWith((LanguageSelectionState.Loaded) value, new LanguageSelectionDialogData(model.currentLanguage, model.supportedAppLanguages))));
+        } else if (ordinal == 1) {
+            // Ordinal 1 emits a clipboard copy of the subtitle in the view model's coroutine
+            // scope.
+            Vi.g_2.c(U_2.a(model), null, null, new CopyLambda(model, new SettingsEvent.CopyTextToClipboard(element.subtitle), null), 3);
+        } else {
+            // Any other ordinal fails loudly instead of being ignored.
+            throw new NoWhenBranchMatchedException();
+        }
+        return lh.A_2.a;
+    }
+}

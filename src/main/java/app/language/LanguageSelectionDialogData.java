@@ -1,0 +1,54 @@
+package app.language;
+
+import jvm.Intrinsics;
+
+import locale.AppLanguage;
+import locale.SupportedAppLanguages;
+
+/**
+ * Value type for the language dialog: the current choice and the languages that can be chosen.
+ */
+public final class LanguageSelectionDialogData {
+    public final AppLanguage currentLanguage;
+    public final SupportedAppLanguages supportedAppLanguages;
+
+    public LanguageSelectionDialogData(AppLanguage currentLanguage, SupportedAppLanguages supportedAppLanguages) {
+        Intrinsics.checkNotNullParameter("currentLanguage", currentLanguage);
+        Intrinsics.checkNotNullParameter("supportedAppLanguages", supportedAppLanguages);
+        this.currentLanguage = currentLanguage;
+        this.supportedAppLanguages = supportedAppLanguages;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LanguageSelectionDialogData)) {
+            return false;
+        }
+        LanguageSelectionDialogData other = (LanguageSelectionDialogData) o;
+        AppLanguage otherLanguage = other.currentLanguage;
+        // Languages are compared by reference, which suits enum constants.
+        if (currentLanguage != otherLanguage) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(supportedAppLanguages, other.supportedAppLanguages)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = currentLanguage.hashCode() * 31;
+        // Hashes only the language list, which stays in line with equals as long as the supported
+        // languages compare on that list.
+        return supportedAppLanguages.languages.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "LanguageSelectionDialogData(currentLanguage=" + currentLanguage + ", supportedAppLanguages=" + supportedAppLanguages + ")";
+    }
+}

@@ -1,0 +1,61 @@
+package app.language;
+
+import locale.Language;
+import locale.LanguageRepository;
+import locale.LanguageStorage;
+
+import search.SearchResult;
+
+import java.util.Set;
+
+/**
+ * One-argument callback whose kind decides how obj and target are interpreted; a mismatched pair
+ * fails with a ClassCastException.
+ */
+public final class SelectionCallback implements yh.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public SelectionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        Object instance = this.target;
+        switch (this.kind) {
+            case 0: {
+                Language language = (Language) obj;
+                zh.l_2.f("selectedLanguage", language);
+                ComponentModel model = (ComponentModel) instance;
+                // Storage is written only when the language actually differs, so reselecting the
+                // current one costs nothing.
+                if (language != model.currentLanguage) {
+                    LanguageRepository repository = model.languageRepository;
+                    ((LanguageStorage) repository.storage).save(language);
+                }
+                // Close the dialog; retried until the state is swapped atomically.
+                Yi.v0_2 state;
+                Object value;
+                do {
+                    state = model.state;
+                    value = state.getValue();
+                } while (!state.h(value, LanguageSelectionState.Loaded.copyWith((LanguageSelectionState.Loaded) value, null)));
+                return lh.A_2.a;
+            }
+            case 1: {
+                SearchResult it = (SearchResult) obj;
+                zh.l_2.f("it", it);
+                String key = it.getKey();
+                // Kind 1 filters search results to those whose key is in the target set.
+                return ((Set) instance).contains(key);
+            }
+            default: {
+                Integer index = (Integer) obj;
+                ((yh.l_2) instance).i(index);
+                return lh.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.language;
+
+import appbar.ClickButton;
+
+import productlist.ui.DispatchAction;
+
+/**
+ * Top app bar body that shows a single click button bound to onBack.
+ */
+public final class TopAppBarContent implements yh.q_2 {
+    public final yh.a_2<lh.A_2> onBack;
+
+    public TopAppBarContent(yh.a_2<lh.A_2> onBack) {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        E.s0_2 paddingHelper = (E.s0_2) receiver;
+        V.i_2 composer = (V.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        zh.l_2.f("$this$EdsTopAppBar", paddingHelper);
+        // 17 masks the force bit and this lambda's slot; 16 means unchanged, so the button can be
+        // skipped.
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            ClickButton clickButton = ClickButton.instance;
+            composer.K(-2089068786);
+            boolean changedAction = composer.J(this.onBack);
+            Object remembered = composer.f();
+            // Reuses the cached click action until onBack changes.
+            if (changedAction || remembered == V.i_2.a_2.a) {
+                remembered = new DispatchAction(this.onBack, 1);
+                composer.D(remembered);
+            }
+            composer.C();
+            clickButton.showClickButton((yh.a_2) remembered, composer, 0);
+        }
+        return lh.A_2.a;
+    }
+}

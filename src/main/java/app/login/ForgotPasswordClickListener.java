@@ -1,0 +1,68 @@
+package app.login;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelKt;
+
+import com.rennotro.features.details.ProductDetailActivity;
+import com.rennotro.ui.account.login.ForgotPasswordActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Click handler keyed by $id: 0 closes the forgot-password flow, 1 opens the SDK filter, any other
+ * value flips the product toggle.
+ */
+public final class ForgotPasswordClickListener implements View.OnClickListener {
+    public final int $id;
+    public final Object $receiver;
+
+    public ForgotPasswordClickListener(int i, Object obj) {
+        this.$id = i;
+        this.$receiver = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Fragment fragment;
+        switch (this.$id) {
+            case 0:
+                int i = ForgotPasswordActivity.$stable;
+                ForgotPasswordViewModel viewModel = ((ForgotPasswordActivity) this.$receiver).getViewModel();
+                BuildersKt.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ForgotPasswordCloseAction(viewModel, null), 3);
+                return;
+            case 1:
+                com.lansano.otpublishers.headless.UI.fragment.Q_2 sdkListFragment = (com.lansano.otpublishers.headless.UI.fragment.Q_2) this.$receiver;
+                Intrinsics.f("this$0", sdkListFragment);
+                fragment = sdkListFragment.N0;
+                if (fragment == null) {
+                    // The filter fragment must be set before any click; otherwise this throws.
+                    Intrinsics.m("otSdkListFilterFragment");
+                    throw null;
+                }
+                // If the filter fragment is already added, the click is ignored so it is not shown
+                // twice.
+                if (fragment.v()) {
+                    return;
+                }
+                com.lansano.otpublishers.headless.UI.fragment.T_2 filterFragment = sdkListFragment.N0;
+                if (filterFragment != null) {
+                    // Shown under the "OT_SDK_FILTER" tag on the fragment manager.
+                    com.lansano.otpublishers.headless.UI.mobiledatautils.c_2.j(filterFragment, sdkListFragment.S(), "OT_SDK_FILTER");
+                    return;
+                } else {
+                    Intrinsics.m("otSdkListFilterFragment");
+                    throw null;
+                }
+            default:
+                ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.$receiver;
+                int i2 = ProductDetailActivity.$stable;
+                Yi.v0_2 toggleState = productDetailActivity.getProductViewModel().toggleState;
+                // Flips the stored boolean; a null value fails on unboxing.
+                toggleState.i(null, !((Boolean) toggleState.getValue()).booleanValue());
+                return;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.menu;
+
+import android.content.Context;
+import android.graphics.ImageDecoder;
+import android.view.LayoutInflater;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.LinearBaseBinding;
+
+import coil.decode.FrameDelayRewritingSource;
+import coil.decode.GifDecodeUtils;
+import coil.decode.ImageDecoderDecoder;
+import coil.decode.ImageSource;
+import coil.decode.SourceImageSource;
+
+import com.rennotro.ui.menu.LogoutButton;
+import com.rennotro.ui.webview.WebviewViewModel;
+
+import filter.FilterValue;
+import filter.ui.FilterOptionsComposables;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import n3.t_2$c;
+
+import okio.BufferedSource;
+import okio.Okio;
+import okio.RealBufferedSource;
+
+/**
+ * One Function0 serving four tasks; kind decides how target and arg are cast.
+ */
+public final class UiTask implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+
+    public UiTask(Object target, int kind, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    int stable = LogoutButton.stable;
+                    final Context context = (Context) this.target;
+                    final LogoutButton button = (LogoutButton) this.arg;
+                    final LayoutInflater inflater = LayoutInflater.from(context);
+                    int flags = LinearBaseBinding.DEFAULT_FLAGS;
+                    final DataBinderMapperImpl bindingComponent = DataBindingUtil.a;
+                    // Inflates without attaching to the button; the caller decides where the view
+                    // goes.
+                    LinearBaseBinding viewBinding = (LinearBaseBinding) ViewDataBinding.o(inflater, 2131558497, button, false, null);
+                    Intrinsics.e("inflate(...)", viewBinding);
+                    return viewBinding;
+
+                case 1:
+                    final Ref.BooleanRef callback = (Ref.BooleanRef) this.arg;
+                    final Ref.ObjectRef decoded = new Ref.ObjectRef<>();
+
+                    final ImageDecoderDecoder source = (ImageDecoderDecoder) this.target;
+                    ImageSource rawSource = source.a;
+                    boolean isDataSource = source.c;
+                    if (isDataSource) {
+                        BufferedSource bufferedSource = rawSource.p();
+                        final BufferedSource header = bufferedSource;
+                        // Only GIF data is rewrapped, so frame delays are rewritten before
+                        // platform decoding.
+                        if (header.c0(0L, GifDecodeUtils.b) || header.c0(0L, GifDecodeUtils.a)) {
+                            RealBufferedSource readerTask = Okio.b(new FrameDelayRewritingSource(rawSource.p()));
+                            final Context appContext = source.b.a;
+                            rawSource = new SourceImageSource(readerTask, new F4.b_2(2, appContext), null);
+                        }
+                    }
+                    try {
+                        final ImageDecoder.Source imgSource = source.b(rawSource);
+                        final t_2$c listener = new t_2$c(decoded, source, callback);
+                        return ImageDecoder.decodeDrawable(imgSource, listener);
+                    }
+                    finally {
+                        // decoded is set by the header listener; it stays null if decoding failed
+                        // before the header was read.
+                        final ImageDecoder imageDecoder = (ImageDecoder) decoded.a;
+                        if (imageDecoder != null) {
+                            imageDecoder.close();
+                        }
+                        rawSource.close();
+                    }
+
+                case 2:
+                    ((WebviewViewModel) this.target).connectJoeAccount((String) this.arg);
+                    return Unit.a;
+
+                default:
+                    List<FilterValue> filterOptions = FilterOptionsComposables.filterOptionsSample;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.target;
+                    // Hiding the keyboard is skipped when there is no controller, but focus is
+                    // always cleared.
+                    if (keyboardController != null) {
+                        keyboardController.b();
+                    }
+                    m0.j_2 focusManager = (m0.j_2) this.arg;
+                    focusManager.o(false);
+                    return Unit.a;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from decoding and closing without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Relies on erased generics to throw checked exceptions unchanged through invoke.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package app.menu2;
+
+import api.client.ApiWrapper;
+
+import app.model.SettingsHolder;
+
+import locale.Language;
+
+import zh.l_2;
+
+public final class MenuRemote {
+    public final Language preferences;
+
+    public final ApiWrapper apiWrapper;
+
+    public final SettingsHolder localStore;
+
+    /**
+     * apiWrapper is checked for null; localStore and preferences are stored unchecked.
+     */
+    public MenuRemote(ApiWrapper apiWrapper, SettingsHolder localStore, Language preferences) {
+        l_2.f("apiWrapper", apiWrapper);
+        this.apiWrapper = apiWrapper;
+        this.localStore = localStore;
+        this.preferences = preferences;
+    }
+}

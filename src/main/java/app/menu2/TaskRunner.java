@@ -1,0 +1,70 @@
+package app.menu2;
+
+import Qd.g_2;
+
+import myaccount.MyAccountRepository;
+
+import mj.i_2;
+
+import testenvironment.TestEnvironmentApi;
+
+import zh.l_2;
+import zh.n_2;
+
+public final class TaskRunner {
+    /**
+     * Holds whatever the chosen constructor received; runWhenConfigured requires it to be a Qd.i_2
+     * and fails with a cast error otherwise.
+     */
+    public final Object value;
+
+    public TaskRunner(Object value) {
+        this.value = value;
+    }
+
+    public TaskRunner(MenuRepository menuRepository) {
+        l_2.f("menuRepository", menuRepository);
+        this.value = menuRepository;
+    }
+
+    public TaskRunner(MyAccountRepository myAccountRepository) {
+        l_2.f("myAccountRepository", myAccountRepository);
+        this.value = myAccountRepository;
+    }
+
+    public TaskRunner(TestEnvironmentApi repo) {
+        l_2.f("repo", repo);
+        this.value = repo;
+    }
+
+    public TaskRunner(io.ktor.utils.io.jvm.javaio.e_2 delegate) {
+        this.value = new i_2(delegate, Ri.a_2.b);
+    }
+
+    public TaskRunner(yh.l_2 function) {
+        this.value = (n_2) function;
+    }
+
+    /**
+     * Does nothing but log when the instance is not configured.
+     */
+    public void runWhenConfigured(Qd.b_2 runnable, Qd.c_2 errorLogger) {
+        Qd.i_2 instance = (Qd.i_2) this.value;
+        synchronized (instance) {
+            synchronized (instance) {
+                if (instance.a == null) {
+                    nd.b_2.h("AppCenter", "App Center hasn't been configured. You need to call AppCenter.start with appSecret or AppCenter.configure first.");
+                    return;
+                }
+            }
+
+            g_2 task = new g_2(instance, runnable, errorLogger);
+            // runs directly on the handler thread, otherwise posts to its handler
+            if (Thread.currentThread() == instance.l) {
+                runnable.run();
+            } else {
+                instance.m.post(task);
+            }
+        }
+    }
+}

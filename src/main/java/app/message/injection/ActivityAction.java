@@ -1,0 +1,65 @@
+package app.message.injection;
+
+import android.view.LayoutInflater;
+
+import app.binding.ComposeBinding;
+import app.productdetail.ProductDetailViewModel2;
+
+import com.rennotro.features.details.ProductDetailActivity;
+import com.rennotro.ui.messages.detail.MessageDetailActivity;
+
+import consent.sdk.ConsentAction;
+
+import lh.A_2;
+
+import zh.l_2;
+
+/**
+ * Callback shared by several actions that each capture a single object; {@link #kind} selects
+ * which one runs.
+ */
+public final class ActivityAction implements yh.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActivityAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        Object target = this.target;
+        // Kind 0 inflates the compose binding, 1 returns the current detail info, 2 forwards a
+        // button click, 3 runs a wrapped callback, and any other kind sends a consent retry;
+        // target must have the type its kind expects.
+        switch (kind) {
+            case 0: {
+                MessageDetailActivity activity = (MessageDetailActivity) target;
+                LayoutInflater inflater = activity.getLayoutInflater();
+                ComposeBinding binding = ComposeBinding.inflate(inflater);
+                l_2.e("inflate(...)", binding);
+                return binding;
+            }
+            case 1: {
+                ProductDetailViewModel2 vm = (ProductDetailViewModel2) target;
+                return vm.detailInfo.current;
+            }
+            case 2: {
+                ProductDetailViewModel2 vm = ((ProductDetailActivity) target).getProductViewModel();
+                vm.onButtonClicked();
+                return A_2.a;
+            }
+            case 3: {
+                ((yh.a_2) target).b();
+                break;
+            }
+            default: {
+                ConsentAction.ConsentRetry action = ConsentAction.ConsentRetry.INSTANCE;
+                ((yh.l_2) target).i(action);
+                break;
+            }
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.message.injection;
+
+import app.base.BaseActivity;
+
+import app.start.jobs.InjectableSplashActivity;
+import app.start.jobs.SplashActivityCallback;
+
+import com.rennotro.app.start.SplashActivity;
+import com.rennotro.ui.messages.detail.MessageDetailActivity;
+
+/**
+ * Injection hook registered by an activity; kind 0 serves the message detail screen and any other
+ * kind the splash screen, and each cast fails if the owner does not match its kind.
+ */
+public final class ActivityInjector implements f.b_2 {
+    public final int kind;
+    public final BaseActivity owner;
+
+    public ActivityInjector(BaseActivity owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(d.i_2 ctx) {
+        switch (this.kind) {
+            case 0: {
+                InjectableActivity injectableActivity = (InjectableActivity) this.owner;
+                // The flag makes injection run at most once per activity even if the hook fires
+                // again.
+                if (!injectableActivity.injected) {
+                    injectableActivity.injected = true;
+                    MessageDetailEntryPoint entryPoint = (MessageDetailEntryPoint) injectableActivity.b();
+                    MessageDetailActivity activity = (MessageDetailActivity) injectableActivity;
+                    entryPoint.getClass();
+                }
+                break;
+            }
+            default: {
+                InjectableSplashActivity splashActivity = (InjectableSplashActivity) this.owner;
+                if (!splashActivity.injectionDone) {
+                    splashActivity.injectionDone = true;
+                    SplashActivityCallback callback = (SplashActivityCallback) splashActivity.b();
+                    callback.onReady((SplashActivity) splashActivity);
+                }
+                break;
+            }
+        }
+    }
+}

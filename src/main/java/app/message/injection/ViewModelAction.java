@@ -1,0 +1,68 @@
+package app.message.injection;
+
+import androidx.lifecycle.U_2;
+
+import app.attribute.ProductDetailData;
+import app.productdetail.AddToWishlistCoroutine;
+import app.productdetail.ProductDetailViewModel2;
+import app.productdetail.RemoveFromWishlistCoroutine;
+
+import com.rennotro.features.details.ProductDetailActivity;
+import com.rennotro.ui.messages.detail.MessageDetailActivity;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lh.A_2;
+
+/**
+ * Callback shared by several actions that each capture a single object; {@link #kind} selects
+ * which one runs.
+ */
+public final class ViewModelAction implements yh.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ViewModelAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                MessageDetailActivity activity = (MessageDetailActivity) target;
+                activity.e().c();
+                return A_2.a;
+            }
+            case 1: {
+                yh.a_2 callback = (yh.a_2) target;
+                callback.b();
+                return A_2.a;
+            }
+            default: {
+                ProductDetailViewModel2 vm = ((ProductDetailActivity) target).getProductViewModel();
+                // The wishlist state picks the coroutine: not on the wishlist adds the product,
+                // already on it removes it. Nothing happens while product data is still null.
+                boolean isFavorite = (Boolean) vm.isOnWishlist.getValue();
+                ProductDetailData data = (ProductDetailData) vm.productData.getValue();
+                if (data != null) {
+                    switch (isFavorite ? 1 : 0) {
+                        case 0:
+                            // Both coroutines start in the view model's scope, so they are
+                            // cancelled together with the view model.
+                            Vi.g_2.c(U_2.a(vm), null, null, new AddToWishlistCoroutine(vm, data, null), 3);
+                            break;
+                        case 1:
+                            Vi.g_2.c(U_2.a(vm), null, null, new RemoveFromWishlistCoroutine(vm, data, null), 3);
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                }
+                return A_2.a;
+            }
+        }
+    }
+}

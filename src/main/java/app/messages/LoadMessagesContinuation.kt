@@ -1,0 +1,69 @@
+package app.messages
+
+import app.data.Result
+import org.threeten.bp.ZoneId
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.FormatStyle
+
+@Suppress("TooGenericExceptionCaught", "SwallowedException")
+internal class LoadMessagesContinuation(
+    private val viewModel: MessageListViewModel
+) {
+    suspend operator fun invoke() {
+        val messagesResult = viewModel.templates.a.getMessages()
+
+        when (messagesResult) {
+            is Result.Success -> {
+                viewModel.messages = messagesResult.data
+                val sortedMessages =
+                    messagesResult.data.sortedWith(MessageDateComparator()).map { message ->
+                        val date = runCatching {
+                            // Formatting runs per message in the device's current zone; any
+                            // failure yields an empty date string instead of dropping the message.
+                            DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT)
+                                .withZone(ZoneId.systemDefault())
+                                .format(message.date)
+                        }.getOrElse { "" }
+                        MessageState.Message(
+                            messageId = message.id,
+                            subject = message.subject,
+                            sentDate = date,
+                            isNewMessage = !message.dismissed
+                        )
+                    }
+
+                // Partition keeps the date order within each group, since it runs over the already
+                // sorted list.
+                val newMessagesList = mutableListOf<MessageState.Message>()
+                val oldMessagesList = mutableListOf<MessageState.Message>()
+                sortedMessages.forEach { message ->
+                    if (message.isNewMessage) newMessagesList.add(message) else oldMessagesList.add(message)
+                }
+
+                val finalList: MutableList<MessageState> = mutableListOf()
+                // Each header is added only when its group is non-empty, so an empty result is an
+                // empty Loaded list.
+                if (newMessagesList.isNotEmpty()) {
+                    finalList.add(MessageState.NoSelection)
+                    finalList.addAll(newMessagesList)
+                }
+                if (oldMessagesList.isNotEmpty()) {
+                    // Dismissed separates the groups only when both exist; Closed then heads the
+                    // old group.
+                    if (newMessagesList.isNotEmpty()) {
+                        finalList.add(MessageState.Dismissed)
+                    }
+                    finalList.add(MessageState.Closed)
+                    finalList.addAll(oldMessagesList)
+                }
+
+                viewModel.mutableState.emit(MessageListState.Loaded(messages = finalList))
+            }
+
+            is Result.Error -> {
+                // Errors reset to Idle and leave the previously stored messages untouched.
+                viewModel.mutableState.emit(MessageListState.Idle)
+            }
+        }
+    }
+}

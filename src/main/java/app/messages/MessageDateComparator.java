@@ -1,0 +1,17 @@
+package app.messages;
+
+import comparing.Comparisons;
+
+import records.MessageRecord;
+
+import java.util.Comparator;
+
+/**
+ * Orders message records by date, ascending.
+ */
+public final class MessageDateComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return Comparisons.compareValues(((MessageRecord) obj).date, ((MessageRecord) obj2).date);
+    }
+}

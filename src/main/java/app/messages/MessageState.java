@@ -1,0 +1,83 @@
+package app.messages;
+
+import checks.ParameterChecks;
+
+import hashing.HashCodes;
+
+import strings.BooleanFormat;
+
+/**
+ * States of the message panel; Closed, Dismissed and NoSelection are singletons and compare by
+ * identity.
+ */
+public abstract class MessageState {
+
+    public static final class Closed extends MessageState {
+        public static final MessageState.Closed instance = new MessageState.Closed();
+    }
+
+    public static final class Dismissed extends MessageState {
+        public static final MessageState.Dismissed instance = new MessageState.Dismissed();
+    }
+
+    public static final class Message extends MessageState {
+        public final String id;
+        public final String headline;
+        public final String subline;
+        public final boolean isNewMessage;
+
+        public Message(String id, String headline, String subline, boolean isNewMessage) {
+            // id and headline are required; subline may be null and is compared and hashed
+            // null-safely.
+            ParameterChecks.checkNotNull("id", id);
+            ParameterChecks.checkNotNull("headline", headline);
+            this.id = id;
+            this.headline = headline;
+            this.subline = subline;
+            this.isNewMessage = isNewMessage;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Message)) {
+                return false;
+            }
+            Message message = (Message) obj;
+            String otherId = message.id;
+            if (!ParameterChecks.areEqual(this.id, otherId)) {
+                return false;
+            }
+            if (!ParameterChecks.areEqual(headline, message.headline)) {
+                return false;
+            }
+            if (!ParameterChecks.areEqual(subline, message.subline)) {
+                return false;
+            }
+            return isNewMessage == message.isNewMessage;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Hash combines id, headline and subline with factor 31, then adds the flag's hash,
+            // consistent with equals.
+            return Boolean.hashCode(isNewMessage) + (HashCodes.combine(HashCodes.combine(id.hashCode() * 31, 31,
+                    headline), 31,
+                    subline));
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("Message(id=");
+            sb.append(id).append(", headline=").append(headline).append(", subline=").append(subline)
+                    .append(", isNewMessage=");
+            return BooleanFormat.finish(")", sb, isNewMessage);
+        }
+    }
+
+    public static final class NoSelection extends MessageState {
+        public static final MessageState.NoSelection instance = new MessageState.NoSelection();
+    }
+}

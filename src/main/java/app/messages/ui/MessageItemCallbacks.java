@@ -1,0 +1,62 @@
+package app.messages.ui;
+
+import app.messages.MessageState;
+
+import app.belnonor.MyAccountViewModel;
+
+import app.productdetail.AddToWishlistCoroutine;
+import app.productdetail.ProductDetailViewModel2;
+
+import app.attribute.ProductDetailData;
+
+import app.content.AccountMenuItem;
+
+import app.target.AppTarget;
+import app.target.UrlTarget;
+
+import androidx.lifecycle.ViewModelKt;
+
+import lh.Unit;
+
+import Vi.BuildersKt;
+
+import yh.Function0;
+import yh.Function1;
+
+/**
+ * Zero-argument actions for three call sites, chosen by kind.
+ */
+public final class MessageItemCallbacks implements Function0 {
+    public final Object data;
+    public final int kind;
+    public final Object owner;
+
+    public MessageItemCallbacks(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.data = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Function1) this.owner).invoke((MessageState.Message) this.data);
+                return Unit.INSTANCE;
+            case 1:
+                ProductDetailData productDetailData = (ProductDetailData) this.data;
+                ProductDetailViewModel2 productDetailViewModel2 = (ProductDetailViewModel2) this.owner;
+                productDetailViewModel2.getClass();
+                // Wishlist work runs in viewModelScope, so it is cancelled together with the view
+                // model.
+                BuildersKt.c(ViewModelKt.a(productDetailViewModel2), null, null, new AddToWishlistCoroutine(productDetailViewModel2, productDetailData, null), 3);
+                return Unit.INSTANCE;
+            default:
+                AccountMenuItem.Link link = (AccountMenuItem.Link) this.data;
+                // Opens the link URL as a raw app target.
+                MyAccountViewModel.MyAccountAction.AppTargetClicked appTargetClicked = new MyAccountViewModel.MyAccountAction.AppTargetClicked(new AppTarget.RawTarget(new UrlTarget(30, link.destination.url, null), false, null, 6));
+                ((Function1) this.owner).invoke(appTargetClicked);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.messages.ui;
+
+import app.messages.MessageState;
+import app.support.ErrorThrower;
+
+/**
+ * Renders one lazy-list row for items[index]; the four arguments come untyped and are cast in
+ * order.
+ */
+public final class MessageItemContent extends zh.n_2 implements yh.r_2 {
+    public final yh.l_2 onAction;
+    public final java.util.List items;
+
+    public MessageItemContent(java.util.List list, yh.l_2 function1) {
+        super(4);
+        this.items = list;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        int dirty;
+        F.d_2 lazyItemsScope = (F.d_2) obj;
+        int index = ((Number) obj2).intValue();
+        V.i_2 composer = (V.i_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Bit 4 means the scope changed, bit 2 means unchanged; asked of the composer only when
+        // the caller left both bits clear.
+        if ((changed & 6) == 0) {
+            dirty = (composer.J(lazyItemsScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(index) ? 32 : 16;
+        }
+        // Mask 147 with result 146 means every argument is known unchanged, so the row may be
+        // skipped when the composer allows it.
+        if ((dirty & 147) != 146 || !composer.t()) {
+            MessageState state = (MessageState) this.items.get(index);
+            composer.K(1078759254);
+            if (state instanceof MessageState.Closed) {
+                composer.K(-519388743);
+                HeadlineTextKt.HeadlineText(L0.f_2.p(2131951818, composer), null, composer, 0);
+                composer.C();
+            } else if (state instanceof MessageState.Dismissed) {
+                composer.K(-519381143);
+                HeadlineTextKt.HeadlineText(L0.f_2.p(2131951817, composer), null, composer, 0);
+                composer.C();
+            } else {
+                if (state instanceof MessageState.Message) {
+                    composer.K(-519375496);
+                    MessageItemKt.MessageItem((MessageState.Message) state, null, this.onAction, composer, 0);
+                } else {
+                    // Any state outside the four handled kinds throws rather than rendering
+                    // nothing.
+                    if (!(state instanceof MessageState.NoSelection)) {
+                        throw ErrorThrower.noBranchMatched(-519390643, composer);
+                    }
+                    composer.K(-519370476);
+                    MessageListKt.MessagePreview(0, composer);
+                }
+                // Closes the group opened by either the Message or the NoSelection branch, since
+                // both paths share it.
+                composer.C();
+            }
+            composer.C();
+        } else {
+            composer.w();
+        }
+        return lh.A_2.a;
+    }
+}

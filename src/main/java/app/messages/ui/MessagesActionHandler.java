@@ -1,0 +1,68 @@
+package app.messages.ui;
+
+import airship.AirshipService;
+import app.installment2.InstallmentData;
+import app.messages.MessageEvent;
+import app.messages.MessageListViewModel;
+import app.messaging.ComponentHolder;
+import com.rennotro.ui.messages.list.MessagesActivity;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Each instance does one of four jobs, picked by kind; owner must match that job's cast.
+ */
+public final class MessagesActionHandler implements yh.l_2 {
+    public final int kind;
+    public final Object owner;
+
+    public MessagesActionHandler(int kind, Object obj) {
+        this.kind = kind;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                MessageEvent messageEvent = (MessageEvent) obj;
+                zh.l_2.f("action", messageEvent);
+                // Dismiss triggers c() on the activity's e(); any other event that is not
+                // OpenMessage throws.
+                if (messageEvent.equals(MessageEvent.Dismiss.instance)) {
+                    ((MessagesActivity) this.owner).e().c();
+                } else {
+                    if (!(messageEvent instanceof MessageEvent.OpenMessage)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    MessageListViewModel messageListViewModel = (MessageListViewModel) ((MessagesActivity) this.owner).viewModel.getValue();
+                    String messageId = ((MessageEvent.OpenMessage) messageEvent).item.id;
+                    zh.l_2.f("messageId", messageId);
+                    ComponentHolder preferences = messageListViewModel.preferences;
+                    preferences.getClass();
+                    ((AirshipService) preferences.airshipService).showMessage(messageId);
+                }
+                return lh.A_2.a;
+            case 1:
+                ((yh.l_2) this.owner).i((InstallmentData) obj);
+                return lh.A_2.a;
+            case 2:
+                ij.a_2 buildClassSerialDescriptor = (ij.a_2) obj;
+                zh.l_2.f("$this$buildSerialDescriptor", buildClassSerialDescriptor);
+                // Every entry of the owner's map is added as one named element, key as name, in
+                // the map's iteration order.
+                for (Map.Entry entry : (Set<Map.Entry>) ((gj.g_2) this.owner).e.entrySet()) {
+                    ij.a_2.a(buildClassSerialDescriptor, (String) entry.getKey(), ((gj.b_2) entry.getValue()).a());
+                }
+                return lh.A_2.a;
+            default:
+                String text = (String) obj;
+                zh.l_2.f("it", text);
+                ((V.j0_2) this.owner).setValue(text);
+                return lh.A_2.a;
+        }
+    }
+}

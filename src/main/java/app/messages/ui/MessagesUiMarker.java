@@ -1,0 +1,7 @@
+package app.messages.ui;
+
+/**
+ * Empty interface with no members; it only marks types.
+ */
+public interface MessagesUiMarker {
+}

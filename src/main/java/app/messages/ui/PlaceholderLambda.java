@@ -1,0 +1,48 @@
+package app.messages.ui;
+
+import app.belnonor.VerificationScreensKt;
+
+/**
+ * kind 0 re-runs EmptyWishlist with a modifier target, any other kind re-runs HelpSection with a
+ * callback target.
+ */
+public final class PlaceholderLambda implements yh.p_2 {
+    public final int kind;
+    public final Object target;
+    public final int flags;
+
+    /**
+     * The parameter order is flags, kind, target, unlike the field order.
+     */
+    public PlaceholderLambda(int flags, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object o(Object composer, Object hashCode) {
+        int v;
+        switch (this.kind) {
+            case 0: {
+                V.i_2 composer1 = (V.i_2) composer;
+                ((Integer) hashCode).getClass();
+
+                // Forcing bit 1 makes the restarted call recompose rather than skip.
+                v = Fi.e0_2.v(this.flags | 1);
+                MessagesComposablesKt.EmptyWishlist((h0.h_2) this.target, composer1, v);
+                return lh.A_2.a;
+            }
+            default: {
+                V.i_2 composer1 = (V.i_2) composer;
+                ((Integer) hashCode).intValue();
+
+                v = Fi.e0_2.v(this.flags | 1);
+                VerificationScreensKt.HelpSection(
+                        (yh.l_2) this.target, composer1, v
+                );
+                return lh.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.network;
+
+import app.customer.CustomerToken;
+
+import Ri.p_2;
+import Ri.t_2;
+
+import java.net.URL;
+
+import zh.l_2;
+
+public final class CustomerTokenHeaders {
+    /**
+     * Returns null for a token that is not valid, or a blank or missing token, so callers must
+     * skip the header.
+     */
+    public static RequestHeader tokenHeader(CustomerToken customerToken, URL url) {
+        String token;
+        l_2.f("customerToken", customerToken);
+        if (customerToken instanceof CustomerToken.ValidCustomerToken) {
+            String path = url.getPath();
+            // The returning-login endpoint takes the master token, all others the session token.
+            if (path != null && p_2.x(path, "api/customer/v1/login/returning", false)) {
+                token = ((CustomerToken.ValidCustomerToken) customerToken).masterToken;
+            } else {
+                token = ((CustomerToken.ValidCustomerToken) customerToken).sessionToken;
+            }
+            if (token != null && !t_2.Q(token)) {
+                return new RequestHeader("x-ec-token", token);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,103 @@
+package app.network;
+
+import Gd.i_2;
+
+import Id.o_2;
+
+import app.common.EmpUtils;
+
+import com.phrase.android.sdk.repo.PhraseData;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import zh.l_2;
+
+/**
+ * Holds either a Gson-backed PhraseData serializer, a header source built from a user agent and
+ * EmpUtils, or a one-shot Boolean result, depending on the constructor used; the two fields change
+ * meaning with that mode.
+ */
+public final class PhraseDataSource implements Pe.a_2 {
+
+    public Object gson;
+
+    public final Object userAgent;
+
+    // Mode 2 holds a one-shot result behind a latch; any other mode is a Gson-backed serializer.
+    public PhraseDataSource(int i) {
+        switch (i) {
+            case 2:
+                this.userAgent = new CountDownLatch(1);
+                return;
+            default: {
+                i_2 gsonInstance = new i_2();
+                this.gson = gsonInstance;
+                this.userAgent = "json";
+                return;
+            }
+        }
+    }
+
+    /**
+     * In this mode gson holds the EmpUtils and userAgent holds the agent string; only headers() is
+     * usable.
+     */
+    public PhraseDataSource(String str, EmpUtils empUtils) {
+        this.userAgent = str;
+        this.gson = empUtils;
+    }
+
+    @Override // Pe.a_2
+    public PhraseData a(InputStream inputStream) {
+        // The same charset is used in toStream, so a written PhraseData reads back unchanged.
+        InputStreamReader reader = new InputStreamReader(inputStream, Ri.a_2.b);
+        i_2 gsonInstance = (i_2) this.gson;
+        gsonInstance.getClass();
+        Object parsed = o_2.e(PhraseData.class).cast(gsonInstance.b(reader, new Nd.a_2<>(PhraseData.class)));
+        l_2.e("gson.fromJson(inputStrea…, PhraseData::class.java)", parsed);
+        return (PhraseData) parsed;
+    }
+
+    // Only the first result is stored; later calls are ignored.
+    public synchronized void complete(Boolean result) {
+        // An interrupted zero-wait check is retried rather than dropped, so a result is never lost
+        // to an interrupt.
+        while (true) {
+            boolean completed;
+            try {
+                completed = ((CountDownLatch) this.userAgent).await(0L, TimeUnit.MILLISECONDS);
+            } catch (InterruptedException e) {
+                continue;
+            }
+            // The latch is counted down only after the result is stored, so a waiter that sees it
+            // open also sees the value.
+            if (!completed) {
+                this.gson = result;
+                ((CountDownLatch) this.userAgent).countDown();
+            }
+            return;
+        }
+    }
+
+    public List headers() {
+        // Header order is fixed: system name, system id, then user agent.
+        return mh.o_2.K(new RequestHeader[]{new RequestHeader("EC-System-Name", EmpUtils.SYSTEM_NAME), new RequestHeader("EC-System-ID", ((EmpUtils) this.gson).getSystemId()), new RequestHeader("User-Agent", (String) this.userAgent)});
+    }
+
+    public BufferedInputStream toStream(PhraseData phraseData) {
+        l_2.f("data", phraseData);
+        String json = ((i_2) this.gson).g(phraseData);
+        l_2.e("gson.toJson(data)", json);
+        byte[] bytes = json.getBytes(Ri.a_2.b);
+        l_2.e("this as java.lang.String).getBytes(charset)", bytes);
+        // The JSON is fully built in memory before the stream is returned; the 8192-byte buffer
+        // only wraps that array.
+        return new BufferedInputStream(new ByteArrayInputStream(bytes), 8192);
+    }
+}

@@ -1,0 +1,62 @@
+package app.pdf;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.binding.PdfLoaderBinding;
+import app.environment.AppEnvironment;
+import app.storefront.StorefrontViewModel;
+
+import bindingcore.DataBindingUtil;
+import bindingcore.ViewDataBinding;
+
+import com.rennotro.ui.pdf.PdfActivity;
+import com.rennotro.ui.search.SearchActivity;
+
+import search.tracking.SearchViewModel;
+
+import lang.Unit;
+
+import functions.ActionCallback;
+
+import runtime.Intrinsics;
+
+public final class ScreenSupplier implements ActionCallback {
+
+    public final int kind;
+
+    public final Object target;
+
+    public ScreenSupplier(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = this.target;
+        // Kind picks both the cast for target and the result: 0 a PdfActivity, 1 a SearchActivity,
+        // any other value a StorefrontViewModel.
+        switch (this.kind) {
+            case 0:
+                int i = PdfActivity.DEFAULT_FLAGS;
+                LayoutInflater layoutInflater = ((PdfActivity) obj).getLayoutInflater();
+                int bindingFlags = PdfLoaderBinding.FLAGS;
+                DataBinderMapperImpl mapper = DataBindingUtil.mapper;
+                PdfLoaderBinding s = (PdfLoaderBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558439, null, false, null);
+                Intrinsics.checkNotNullExpressionValue("inflate(...)", s);
+                return s;
+            case 1:
+                int i2 = SearchActivity.DEFAULT_FLAGS;
+                SearchViewModel viewModel = ((SearchActivity) obj).getSearchViewModel();
+                // Clears results first, then resets the query to empty.
+                viewModel.clear();
+                viewModel.setQuery("");
+                return Unit.INSTANCE;
+            default:
+                // Returns whatever the current environment yields.
+                return ((AppEnvironment) ((StorefrontViewModel) obj).environment.value).get();
+        }
+    }
+}

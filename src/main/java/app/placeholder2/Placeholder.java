@@ -1,0 +1,6 @@
+package app.placeholder2;
+
+/**
+ * Has no members.
+ */
+public final class Placeholder {}

@@ -1,0 +1,72 @@
+package app.preferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import persistence.AppDataStore;
+
+/**
+ * Maps each preference operation onto a key in the data store, defaulting reads to false when the
+ * key is absent.
+ */
+public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLocalDataSource {
+    public final AppDataStore dataStore;
+
+    public AppPreferencesLocalDataSourceImpl(AppDataStore dataStore) {
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public final Object isAppFirstStart(ContinuationImpl continuation) {
+        return dataStore.isFirstStart(continuation);
+    }
+
+    @Override
+    public final Flow<Boolean> pushChangedFlow() {
+        // Emits false until the push key has been written, then each stored value.
+        return dataStore.getFlow(AppDataStore.appPushEnabledKey, Boolean.FALSE);
+    }
+
+    @Override
+    public final Object isPushChangedOnce(ContinuationImpl continuation) {
+        return dataStore.getOrDefault(AppDataStore.appPushEnabledKey, Boolean.FALSE, continuation);
+    }
+
+    @Override
+    public final Object isPushChangedFlag(ContinuationImpl continuation) {
+        // Reads the consent tracked key, not the push key, so this flag and isPushChangedOnce can
+        // differ.
+        return dataStore.getOrDefault(AppDataStore.isConsentStateTrackedKey, Boolean.FALSE, continuation);
+    }
+
+    @Override
+    public final Object setAppFirstStart(ContinuationImpl continuation) {
+        // Writes true to the consent tracked key; the first start flag itself is not touched here.
+        Object result = dataStore.securePut(AppDataStore.isConsentStateTrackedKey, Boolean.TRUE, continuation);
+        // Passes the suspended marker up so the caller's state machine resumes later instead of
+        // treating it as a value.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object setPushChanged(boolean enabled, rh.i_2 continuation) {
+        Object result = dataStore.securePut(AppDataStore.appPushEnabledKey, Boolean.valueOf(enabled), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object setLastTapTimestamp(long timestamp, ConsumeIsAppFirstStart continuation) {
+        Object result = dataStore.securePut(AppDataStore.lastTapTimestampKey, Long.valueOf(timestamp), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.preferences;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Repository layer over the local data source; exposes the same operations with the same
+ * continuation types.
+ */
+public interface AppPreferencesRepository {
+    Object isAppFirstStart(ContinuationImpl continuation);
+    Flow<Boolean> pushChangedFlow();
+    Object isPushChangedOnce(ContinuationImpl continuation);
+    Object isPushChangedFlag(ContinuationImpl continuation);
+    Object setAppFirstStart(ContinuationImpl continuation);
+    Object setPushChanged(boolean enabled, rh.i_2 continuation);
+    Object setLastTapTimestamp(long timestamp, ConsumeIsAppFirstStart continuation);
+}

@@ -1,0 +1,74 @@
+package app.product.detail;
+
+import app.attribute.ProductDetailData;
+import app.productdetail.ProductDetailViewModel2;
+
+import com.rennotro.features.details.ProductDetailActivity;
+
+import java.util.HashSet;
+
+import lh.A_2;
+
+import review.ReviewVisitor;
+
+import product.recommendation.ProductRecommendationResultData;
+
+import yh.a_2;
+
+import zh.l_2;
+
+/**
+ * Callback shared by two actions: {@link #kind} 0 opens the delivery info, any other kind
+ * reports a recommendation once.
+ */
+public final class DeferredAction implements a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object model;
+    public final String text;
+
+    public DeferredAction(Object target, Object model, String text, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.model = model;
+        this.text = text;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 expects target to be the delivery type data and model the view model; any other
+        // kind expects the activity and the recommendation data, so a mismatched kind fails with a
+        // cast error.
+        String text = this.text;
+        Object model = this.model;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                ProductDetailData.DeliveryTypeData delivery = (ProductDetailData.DeliveryTypeData) target;
+                String link = delivery.link;
+                ProductDetailViewModel2 vm = (ProductDetailViewModel2) model;
+                vm.showDeliveryInfo(link, text);
+                break;
+            }
+            default: {
+                ProductDetailViewModel2 vm = ((ProductDetailActivity) target).getProductViewModel();
+
+                ProductRecommendationResultData data = (ProductRecommendationResultData) model;
+                l_2.f("data", data);
+                ReviewVisitor reviewVisitor = vm.reviewVisitor;
+                reviewVisitor.getClass();
+                // The visitor's holder is treated as the set of recommendations already reported;
+                // adding before tracking makes a repeated call for equal data a no-op, so each
+                // impression is tracked once.
+                HashSet set = (HashSet)(reviewVisitor.holder);
+                boolean contains = set.contains(data);
+                if (!contains) {
+                    set.add(data);
+                    vm.recommendationTracker.trackImpression(data, text, vm.trackingPage);
+                }
+                break;
+            }
+        }
+        return A_2.a;
+    }
+}

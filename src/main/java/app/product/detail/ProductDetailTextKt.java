@@ -1,0 +1,82 @@
+package app.product.detail;
+
+import android.content.Context;
+import android.text.Spanned;
+
+import app.attribute.ProductDetailData;
+import app.productdetail.ProductDetailViewModel2;
+
+import app.serializers.DeliveryType;
+
+import config.FrameworkConfig;
+
+import F1.b_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lh.A_2;
+import lh.k;
+
+import yh.a_2;
+
+import zh.l_2;
+
+public final class ProductDetailTextKt {
+    /** Builds the delivery label for a delivery type together with the action run when it is tapped. */
+    public static final k<Spanned, a_2<A_2>> buildDetailLabel(ProductDetailData.DeliveryTypeData deliveryType, Context context, ProductDetailViewModel2 productDetailViewModel) {
+        l_2.f("<this>", deliveryType);
+        l_2.f("context", context);
+        l_2.f("productDetailViewModel", productDetailViewModel);
+        String stringResource;
+
+        a_2<A_2> composeContent = new EmptyAction();
+        ((FrameworkConfig) productDetailViewModel.frameworkConfig.value).settings.getClass();
+        boolean isEnabled = productDetailViewModel.featureToggle.isEnabled();
+        DeliveryType type3 = deliveryType.type3;
+        Spanned spanned;
+
+        if (isEnabled) {
+            // The ordinal order matters: exactly three delivery types are mapped, and any other
+            // ordinal throws rather than showing a wrong label, so adding a type requires updating
+            // all three switches.
+            switch (type3.ordinal()) {
+                case 0: stringResource = context.getString(2131952123); break;
+                case 1: stringResource = context.getString(2131952129); break;
+                case 2: stringResource = context.getString(2131952126); break;
+                default: throw new NoWhenBranchMatchedException();
+            }
+            l_2.c(stringResource);
+            // Parsed as HTML, so the string resources may carry markup.
+            spanned = b_2.a(stringResource, 0);
+
+            if (type3 != DeliveryType.S && type3 != DeliveryType.L) {
+                productDetailViewModel.detailInfo.source.getClass();
+            } else {
+                composeContent = new ShowTextAction(spanned, deliveryType, productDetailViewModel);
+            }
+        } else {
+            switch (type3.ordinal()) {
+                case 0: stringResource = context.getString(2131952121); break;
+                case 1: stringResource = context.getString(2131952127); break;
+                case 2: stringResource = context.getString(2131952124); break;
+                default: throw new NoWhenBranchMatchedException();
+            }
+            l_2.c(stringResource);
+
+            String infoText;
+            switch (type3.ordinal()) {
+                case 0: infoText = context.getString(2131952122); break;
+                case 1: infoText = context.getString(2131952128); break;
+                case 2: infoText = context.getString(2131952125); break;
+                default: throw new NoWhenBranchMatchedException();
+            }
+            l_2.c(infoText);
+
+            // The title is inserted into a wrapping format string before parsing, so the wrapper's
+            // markup and the title both end up in the label.
+            spanned = b_2.a(context.getString(2131952172, stringResource), 0);
+            composeContent = new DeferredAction(deliveryType, productDetailViewModel, infoText, 0);
+        }
+        return new k<>(spanned, composeContent);
+    }
+}

@@ -1,0 +1,38 @@
+package app.product.ui;
+
+import app.product.ProductService;
+
+import com.rennotro.features.details.fragment.ProductServicesView;
+
+import lh.Unit;
+
+import yh.Function2;
+
+import zh.Intrinsics;
+
+/**
+ * Forwards a service click and its selection flag to the view's callback.
+ */
+public final class ProductServicesCallback implements Function2 {
+    public final ProductServicesView view;
+
+    public ProductServicesCallback(ProductServicesView productServicesView) {
+        this.view = productServicesView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProductService productService = (ProductService) obj;
+        Boolean selected = (Boolean) obj2;
+        // Unboxing here throws on a null flag before any callback runs.
+        selected.booleanValue();
+        int NO_FLAGS = ProductServicesView.$stable;
+        Intrinsics.f("uuid", productService);
+        Function2 callback = this.view.onServiceClickedCallback;
+        // Clicks are dropped while no callback is registered.
+        if (callback != null) {
+            callback.invoke(productService, selected);
+        }
+        return Unit.INSTANCE;
+    }
+}

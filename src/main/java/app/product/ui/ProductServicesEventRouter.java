@@ -1,0 +1,85 @@
+package app.product.ui;
+
+import app.productdetail.WebviewServiceData;
+
+import app.navigation.Destination;
+
+import app.image.ImageLoadState;
+import app.image.ImageModel;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.recyclerview.widget.u_2;
+
+import com.rennotro.features.details.fragment.ProductServicesView;
+import com.lansano.otpublishers.headless.UI.fragment.Q_2;
+
+import java.util.List;
+
+import lh.Unit;
+
+import S9.PromotionBannerViewModel;
+import S9.EmitViewActionCoroutine;
+
+import Vi.BuildersKt;
+
+import yh.Function1;
+
+import zh.Intrinsics;
+
+/**
+ * Event router with four branches picked by kind, and the owner's type depends on that kind.
+ */
+public final class ProductServicesEventRouter implements Function1 {
+    public final int kind;
+    public final Object owner;
+
+    public ProductServicesEventRouter(int i, Object obj) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = this.owner;
+        switch (this.kind) {
+            case 0:
+                WebviewServiceData webviewServiceData = (WebviewServiceData) obj;
+                int NO_FLAGS = ProductServicesView.$stable;
+                Intrinsics.f("data", webviewServiceData);
+                Function1 function1 = ((ProductServicesView) obj2).onMoreInfosClickedCallback;
+                if (function1 != null) {
+                    function1.invoke(webviewServiceData);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Destination destination = (Destination) obj;
+                // A Blank destination does nothing, and any other destination is emitted as
+                // ShowScreen from the view-model scope.
+                if (!(destination instanceof Destination.Blank)) {
+                    PromotionBannerViewModel.ViewAction.ShowScreen showScreen = new PromotionBannerViewModel.ViewAction.ShowScreen(destination);
+                    PromotionBannerViewModel promotionBannerViewModel = (PromotionBannerViewModel) obj2;
+                    BuildersKt.c(ViewModelKt.a(promotionBannerViewModel), null, null, new EmitViewActionCoroutine(promotionBannerViewModel, showScreen, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                // The state argument only goes through a null check, and every call reports
+                // LoadingState.
+                Intrinsics.f("it", (m3.e_2.a_2.c_2) obj);
+                Function1<ImageLoadState, Unit> onLoadingStateChanged = ((ImageModel.RemoteScalableImage) ((ImageModel) obj2)).onLoadingStateChanged;
+                if (onLoadingStateChanged != null) {
+                    onLoadingStateChanged.invoke(ImageLoadState.LoadingState.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            default:
+                List list = (List) obj;
+                Q_2 q_2 = (Q_2) obj2;
+                Intrinsics.f("this$0", q_2);
+                // The list is dropped when the adapter is not yet set.
+                u_2 adapter = q_2.L0;
+                if (adapter != null) {
+                    adapter.k(list);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

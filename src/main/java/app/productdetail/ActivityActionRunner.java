@@ -1,0 +1,69 @@
+package app.productdetail;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.attribute.ProductDetailData;
+import app.common.ToastUtils;
+import app.delivery.DeliveryInfo;
+import com.rennotro.ui.views.internal.TestEnvironmentActivity;
+import core.Unit;
+import descriptors.DescriptorBuilders;
+import descriptors.DescriptorKind;
+import descriptors.SerialDescriptor;
+import functions.ActionCallback;
+import functions.Function1;
+import jobs.BuildersKt;
+import serializers.DecoderBuilder;
+import serializers.DecoderLambda;
+import testenvironment.viewmodel.SaveClickedCoroutine;
+import testenvironment.viewmodel.TestEnvironmentViewModel;
+
+/**
+ * Runs an action chosen by kind. Target and argument types differ per kind, so a mismatched pair
+ * fails at the cast.
+ */
+public final class ActivityActionRunner implements ActionCallback {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActivityActionRunner(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ProductDetailData productDetailData = (ProductDetailData) this.argument;
+                ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.target;
+                productDetailViewModel.getClass();
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new RemoveFromWishlistCoroutine(productDetailViewModel, productDetailData, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                // The argument must be the ExpressData subtype of DeliveryInfo; any other
+                // DeliveryInfo throws ClassCastException.
+                String str = ((DeliveryInfo.ExpressData) ((DeliveryInfo) this.argument)).deliveryLink;
+                ((Function1) this.target).invoke(str);
+                return Unit.INSTANCE;
+            case 2:
+                DescriptorKind.Sealed sealedKind = DescriptorKind.Sealed.INSTANCE;
+                // A sealed descriptor here has no type parameters. Target is its serial name, and
+                // the builder lambda fills in its elements.
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                DecoderLambda decoderLambda = new DecoderLambda(0, (DecoderBuilder) this.argument);
+                return DescriptorBuilders.buildDescriptor((String) this.target, sealedKind, typeParameters, decoderLambda);
+            default:
+                TestEnvironmentActivity testEnvironmentActivity = (TestEnvironmentActivity) this.target;
+                TestEnvironmentViewModel testEnvironmentViewModel = (TestEnvironmentViewModel) testEnvironmentActivity.viewModel.getValue();
+                // The save is launched before finish(). Because it runs in the view model scope
+                // rather than the activity, it is not tied to the finishing activity.
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(testEnvironmentViewModel), null, null, new SaveClickedCoroutine(testEnvironmentViewModel, null), 3);
+                ToastUtils.showText(testEnvironmentActivity, (String) this.argument);
+                testEnvironmentActivity.finish();
+                return Unit.INSTANCE;
+        }
+    }
+}

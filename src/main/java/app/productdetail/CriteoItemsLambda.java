@@ -1,0 +1,36 @@
+package app.productdetail;
+
+import app.events.TrackingEvent;
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+import core.ResultKt;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function1;
+import product.recommendation.ProductRecommendationResultData;
+import suspension.CoroutineSingletons;
+
+@DebugMetadata(c = "com.rennotro.features.details.viewmodel.ProductDetailViewModel$trackCriteoViewItemProducts$1$1", f = "ProductDetailViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CriteoItemsLambda extends SuspendLambda implements Function1 {
+    public final ProductRecommendationResultData item;
+
+    public CriteoItemsLambda(ProductRecommendationResultData productRecommendationResultData, Continuation<? super CriteoItemsLambda> continuation) {
+        super(1, continuation);
+        this.item = productRecommendationResultData;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        // Runs on a new copy bound to the given continuation, so repeated invocations share no
+        // state.
+        return new CriteoItemsLambda(this.item, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return new TrackingEvent.CriteoViewItemRecommendationsLoaded(this.item.criteoComponentBeacons);
+    }
+}

@@ -1,0 +1,35 @@
+package app.productdetail;
+
+import app.events.TrackingEvent;
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+import core.ResultKt;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function1;
+import product.recommendation.ProductRecommendation;
+import suspension.CoroutineSingletons;
+
+@DebugMetadata(c = "com.rennotro.features.details.viewmodel.ProductDetailViewModel$trackCriteoViewItemProducts$2$1$1", f = "ProductDetailViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CriteoProductLambda extends SuspendLambda implements Function1 {
+    public final ProductRecommendation product;
+
+    public CriteoProductLambda(ProductRecommendation productRecommendation, Continuation<? super CriteoProductLambda> continuation) {
+        super(1, continuation);
+        this.product = productRecommendation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        // A fresh copy per call keeps each invocation independent.
+        return new CriteoProductLambda(this.product, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return new TrackingEvent.CriteoViewItemRecommendationProductLoaded(this.product.criteoProductBeacons);
+    }
+}

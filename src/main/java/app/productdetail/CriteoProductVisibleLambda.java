@@ -1,0 +1,37 @@
+package app.productdetail;
+
+import app.events.TrackingEvent;
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+import core.ResultKt;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function1;
+import product.recommendation.ProductRecommendation;
+import suspension.CoroutineSingletons;
+
+@DebugMetadata(c = "com.rennotro.features.details.viewmodel.ProductDetailViewModel$onCriteoViewItemProductFullyVisibleInScreen$1$1", f = "ProductDetailViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CriteoProductVisibleLambda extends SuspendLambda implements Function1 {
+    public final ProductRecommendation product;
+
+    public CriteoProductVisibleLambda(ProductRecommendation productRecommendation, Continuation<? super CriteoProductVisibleLambda> continuation) {
+        super(1, continuation);
+        this.product = productRecommendation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        // Each call runs on a fresh copy bound to the given continuation, so one instance can be
+        // invoked repeatedly.
+        return new CriteoProductVisibleLambda(this.product, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure passed in before the event is built.
+        ResultKt.throwOnFailure(obj);
+        return new TrackingEvent.CriteoViewItemRecommendationProductDisplayed(this.product.criteoProductBeacons);
+    }
+}

@@ -1,0 +1,56 @@
+package app.productdetail;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.binding.BindingBase;
+import com.rennotro.ui.promotion.confirmation.ui.PromotionActivity;
+import core.Unit;
+import databinding.BindingInflater;
+import databinding.DataBinderMapperHolder;
+import functions.ActionCallback;
+import intrinsics.Intrinsics;
+
+/**
+ * Runs one of several small actions on a single object, chosen by kind. The target must have the
+ * type that kind expects, or the cast in invoke throws ClassCastException.
+ */
+public final class LazyBindingInitializer implements ActionCallback {
+    public final int kind;
+    public final Object target;
+
+    public LazyBindingInitializer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                ((ProductDetailViewModel) obj).refresh();
+                return Unit.INSTANCE;
+            case 1:
+                int i = PromotionActivity.DEFAULT_FLAGS;
+                PromotionActivity promotionActivity = (PromotionActivity) obj;
+                LayoutInflater layoutInflater = promotionActivity.getLayoutInflater();
+                int noId = BindingBase.NO_ID;
+                DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
+                // The inflated binding has no parent and is not attached, so the caller must set
+                // it as the content view itself.
+                BindingBase binding = (BindingBase) BindingInflater.inflate(layoutInflater, 2131558442, null, false, null);
+                Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
+                return binding;
+            default:
+                // Mode 0 opens the preferences file as private to this app. The target must be a
+                // Context.
+                SharedPreferences sharedPreferences = ((Context) obj).getSharedPreferences("BaurPrefs", 0);
+                Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+                return sharedPreferences;
+        }
+    }
+}

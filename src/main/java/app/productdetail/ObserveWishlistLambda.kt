@@ -1,0 +1,35 @@
+package app.productdetail
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+
+/**
+ * Runs until cancelled; collectLatest drops an unfinished remark pass when a newer wishlist
+ * arrives.
+ */
+private suspend fun ProductDetailViewModel.observeWishlistAndUpdateRecommendations() {
+    // Slots that have not loaded stay null and are skipped; loaded slots get their products
+    // re-marked against the latest wishlist.
+    wishlistProvider.wishlistRepository.wishlistFlow().collectLatest { wishlist ->
+        recommendationsState1.update { recommendationResultData ->
+            recommendationResultData?.copy(products = recommendationMapper.markWishlistItems(recommendationResultData.products, wishlist))
+        }
+        // The same re-marking is applied to each of the six slots, so a new slot must be added
+        // here too or its wishlist marks go stale.
+        recommendationsState2.update { recommendationResultData ->
+            recommendationResultData?.copy(products = recommendationMapper.markWishlistItems(recommendationResultData.products, wishlist))
+        }
+        recommendationsState3.update { recommendationResultData ->
+            recommendationResultData?.copy(products = recommendationMapper.markWishlistItems(recommendationResultData.products, wishlist))
+        }
+        recommendationsState4.update { recommendationResultData ->
+            recommendationResultData?.copy(products = recommendationMapper.markWishlistItems(recommendationResultData.products, wishlist))
+        }
+        recommendationsState5.update { recommendationResultData ->
+            recommendationResultData?.copy(products = recommendationMapper.markWishlistItems(recommendationResultData.products, wishlist))
+        }
+        recommendationsState6.update { recommendationResultData ->
+            recommendationResultData?.copy(products = recommendationMapper.markWishlistItems(recommendationResultData.products, wishlist))
+        }
+    }
+}

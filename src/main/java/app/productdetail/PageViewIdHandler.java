@@ -1,0 +1,42 @@
+package app.productdetail;
+
+import java.util.List;
+import java.util.UUID;
+
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import listutil.CollectionsKt;
+import pagetracking.FilterCache;
+import pagetracking.PageType;
+import pagetracking.PageViewEvent;
+
+/**
+ * Handles each new page view: it stores the id, tracks the page and then fires the triggers.
+ */
+public final class PageViewIdHandler implements Function1 {
+    public final ProductDetailViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        PageViewEvent pageViewEvent = (PageViewEvent) obj;
+        UUID uuid = pageViewEvent.pageViewId;
+        Intrinsics.checkNotNullParameter("pageViewId", uuid);
+        ProductDetailViewModel productDetailViewModel = this.viewModel;
+        // Search params are rebuilt from the new id first, so any later use of them refers to this
+        // page view.
+        productDetailViewModel.searchParams = new FilterCache.ProductSearchParams(uuid);
+        List filtersPageType = CollectionsKt.listOf(PageType.ProductDetail);
+        productDetailViewModel.tracker.track("", filtersPageType, uuid);
+        // The id is stored before the triggers fire, so work they start reads the current page
+        // view id.
+        productDetailViewModel.pageViewIdHolder.set(uuid);
+        productDetailViewModel.trackingTrigger.trigger();
+        productDetailViewModel.updateTrigger.trigger();
+        return Unit.INSTANCE;
+    }
+
+    public PageViewIdHandler(ProductDetailViewModel productDetailViewModel) {
+        this.viewModel = productDetailViewModel;
+    }
+}

@@ -1,0 +1,54 @@
+package app.productdetail;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.attribute.ProductDetailData;
+import app.ui.platform.Dismissable;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function1;
+import jobs.BuildersKt;
+import productlist.ProductListProduct;
+import state.BooleanState;
+
+/**
+ * Runs a mini-detail or list callback chosen by kind. Each kind expects its own target and
+ * argument types.
+ */
+public final class ProductDetailCallbackRunner implements ActionCallback {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ProductDetailCallbackRunner(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MiniProductDetailViewModel miniProductDetailViewModel = (MiniProductDetailViewModel) this.target;
+                miniProductDetailViewModel.getClass();
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(miniProductDetailViewModel), null, null, new RemoveWishlistCoroutine(miniProductDetailViewModel, (ProductDetailData) this.argument, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                ((Function1) this.target).invoke((ProductListProduct) this.argument);
+                return Unit.INSTANCE;
+            case 2:
+                Dismissable dismissable = (Dismissable) this.target;
+                // Target may be null; the boolean state is reset to false even when there is
+                // nothing to dismiss.
+                if (dismissable != null) {
+                    dismissable.dismiss();
+                }
+                ((BooleanState) this.argument).setValue(false);
+                return Unit.INSTANCE;
+            default:
+                ((Function1) this.target).invoke((ProductDetailData.Variant) this.argument);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.productdetail;
+
+import filter.FilterSelection;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function1;
+
+/**
+ * Kind 0 selects a SKU on the view model. Any other kind forwards a FilterSelection to a Function1
+ * target.
+ */
+public final class ProductDetailEventHandler implements ActionCallback {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ProductDetailEventHandler(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ProductDetailViewModel.selectSku((ProductDetailViewModel) this.target, (String) this.argument);
+                return Unit.INSTANCE;
+            default:
+                ((Function1) this.target).invoke((FilterSelection) this.argument);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.productdetail;
+
+import core.Unit;
+import functions.ActionCallback;
+import productevents.ProductDetailEvent;
+
+/**
+ * Defers one event to the view model's handleEvent until this callback is invoked.
+ */
+public final class ProductDetailUpdater implements ActionCallback {
+    public final ProductDetailEvent event;
+    public final ProductDetailViewModel viewModel;
+
+    public ProductDetailUpdater(ProductDetailViewModel productDetailViewModel, ProductDetailEvent productDetailEvent) {
+        this.viewModel = productDetailViewModel;
+        this.event = productDetailEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        ProductDetailEvent event = this.event;
+        this.viewModel.handleEvent(event);
+        return Unit.INSTANCE;
+    }
+}

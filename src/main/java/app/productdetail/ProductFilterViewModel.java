@@ -1,0 +1,89 @@
+package app.productdetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.product.ProductService;
+import app.product.ProductServicesData;
+import collections.EmptyList;
+import collections.ListUtils;
+import coroutines.CoroutineContext;
+import coroutineutil.JobFactory;
+import dispatch.ContextProvider;
+import dispatch.CoroutineScopeRef;
+import flows.MutableStateFlow;
+import flows.ReadOnlySharedFlow;
+import flows.StateFlowKt;
+import flowutil.FlowKt;
+import handlers.ContextHolder;
+import jobs.CompletableJob;
+import jobs.CoroutineScopeKt;
+import jobs.Dispatchers;
+import repository.ProductRepository;
+import scheduling.MainDispatcher;
+
+/**
+ * Tracks which services the user has selected and republishes the service groups with flags
+ * matching those selections.
+ */
+public final class ProductFilterViewModel {
+    public final CompletableJob job = JobFactory.createJob();
+    public final ReadOnlySharedFlow errorState;
+    public final MutableStateFlow itemsFlow;
+    public final ReadOnlySharedFlow itemsState;
+    public final ProductRepository repository;
+    public final ArrayList selectedIds;
+    public final CoroutineScopeRef scope;
+
+    public ProductFilterViewModel(ProductRepository productRepository) {
+        MainDispatcher mainDispatcher = Dispatchers.main;
+        ContextHolder context = ContextProvider.instance.getContext();
+        context.getClass();
+        // The scope joins the provided context with this class's own job, so cancelling job stops
+        // everything launched in scope.
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(context, this.job));
+        this.repository = productRepository;
+        this.itemsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.itemsState = FlowKt.asSharedFlow(this.itemsFlow);
+        this.errorState = FlowKt.asSharedFlow(StateFlowKt.MutableStateFlow(null));
+        this.selectedIds = new ArrayList<>();
+    }
+
+    /**
+     * Rebuilds every group from scratch. A service is marked selected exactly when its uuid is in
+     * selectedIds; all others are marked unselected.
+     */
+    public final void publishSelection(List<ProductServicesData> list) {
+        ArrayList groups = new ArrayList<>();
+        for (ProductServicesData productServicesData : list) {
+            Iterable<ProductService> services = (Iterable) productServicesData.services;
+            // Pre-sizes the list to the service count, or to 10 when the count is not known.
+            ArrayList<ProductService> updatedServices = new ArrayList<>(ListUtils.collectionSizeOrDefault(services, 10));
+            for (ProductService productService : services) {
+                updatedServices.add(this.selectedIds.contains(productService.uuid) ? ProductService.withUserSelected(productService, true) : ProductService.withUserSelected(productService, false));
+            }
+            String title = productServicesData.title;
+            groups.add(new ProductServicesData(title, updatedServices));
+        }
+        MutableStateFlow mutableStateFlow = this.itemsFlow;
+        mutableStateFlow.getClass();
+        mutableStateFlow.update(null, groups);
+    }
+
+    public final void toggleSelection(String str, boolean z) {
+        List list = (List) this.itemsFlow.getValue();
+        ArrayList selected = this.selectedIds;
+        if (z) {
+            // The contains check keeps the list free of duplicates, so one deselect always removes
+            // the id fully.
+            if (!selected.contains(str)) {
+                selected.add(str);
+            }
+        } else {
+            selected.remove(str);
+        }
+        // Republishes from the current items, so with an empty list the ids change but no groups
+        // are emitted.
+        publishSelection(list);
+    }
+}

@@ -1,0 +1,40 @@
+package app.productdetail;
+
+import app.reviews.ReviewsUiState;
+import base.BaseViewModel;
+import flows.MutableSharedFlow;
+import flows.MutableStateFlow;
+import flows.ReadOnlySharedFlow;
+import flows.ReadOnlyStateFlow;
+import flows.SharedFlowKt;
+import flows.StateFlowKt;
+import flowutil.FlowKt;
+import intrinsics.Intrinsics;
+import productrating.ProductRatingsData;
+import productrating2.ProductRatingsUseCase;
+
+/**
+ * Holds the product and the review selection. Selection starts as the empty-reviews state and the
+ * product starts with empty strings.
+ */
+public final class ProductReviewViewModel extends BaseViewModel {
+    public final MutableSharedFlow eventChannel;
+    public final ReadOnlySharedFlow eventFlow;
+    public final MutableStateFlow productFlow;
+    public final ReadOnlyStateFlow productState;
+    public final ProductRatingsUseCase productRatingsUseCase;
+    public final MutableStateFlow selectionFlow;
+    public final ReadOnlyStateFlow selectionState;
+
+    public ProductReviewViewModel(ProductRatingsUseCase productRatingsUseCase) {
+        Intrinsics.checkNotNullParameter("productRatingsUseCase", productRatingsUseCase);
+        this.productRatingsUseCase = productRatingsUseCase;
+        this.productFlow = StateFlowKt.MutableStateFlow(new ProductRatingsData("", "", ""));
+        this.productState = FlowKt.toReadOnly(this.productFlow);
+        this.selectionFlow = StateFlowKt.MutableStateFlow(ReviewsUiState.EmptyReviewsState.instance);
+        this.selectionState = FlowKt.toReadOnly(this.selectionFlow);
+        // Events are not replayed; a collector only sees events emitted after it subscribes.
+        this.eventChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7);
+        this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
+    }
+}

@@ -1,0 +1,15 @@
+package app.productdetail
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class WishlistStateCollector(val viewModel: ProductDetailViewModel) : FlowCollector<Boolean> {
+
+    /**
+     * Each emitted flag overwrites the state, so the newest value always wins.
+     */
+    override suspend fun emit(value: Boolean) {
+        viewModel.run {
+            isOnWishlistState.value = value
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.productdetail.ui;
+
+import app.textfield.TextKt;
+
+import textstyle.TextStyleHolder;
+
+import runtime.Composer;
+
+import lang.Unit;
+
+import functions.Function2;
+
+import theme.AppColors;
+import theme.AppTypography;
+import theme2.ThemeKt;
+import theme.TypographyKt;
+
+/**
+ * Composable label drawing text in body style, coloured dark or light.
+ */
+public final class ButtonLabelContent implements Function2 {
+    public final String text;
+    public final boolean dark;
+
+    public ButtonLabelContent(String text, boolean dark) {
+        this.text = text;
+        this.dark = dark;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextStyleHolder textStyleHolder = ((AppTypography) composer.consume(TypographyKt.LocalAppTypography)).bodyText;
+            long textColor;
+            if (this.dark) {
+                // Distinct group keys keep each branch's composition state separate, so flipping
+                // dark replaces the group.
+                composer.startReplaceGroup(-978544957);
+                textColor = ((AppColors) composer.consume(ThemeKt.LocalAppColors)).getDarkTextColor();
+            } else {
+                composer.startReplaceGroup(-978543986);
+                textColor = ((AppColors) composer.consume(ThemeKt.LocalAppColors)).getLightTextColor();
+            }
+            composer.endReplaceGroup();
+            TextKt.TextString(this.text, textStyleHolder, null, textColor, 0, 0, null, null, composer, 0, 244);
+        }
+        return Unit.INSTANCE;
+    }
+}

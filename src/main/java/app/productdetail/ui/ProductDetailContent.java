@@ -1,0 +1,49 @@
+package app.productdetail.ui;
+
+import recompose.LinearBaseBinding;
+
+import runtime.Composer;
+
+import lang.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import modifier.ComposeModifier;
+
+/**
+ * Recomposition lambda that calls labeledCard again with the captured arguments.
+ */
+public final class ProductDetailContent implements Function2 {
+    public final boolean enabled;
+    public final String title;
+    public final ComposeModifier colors;
+    public final String subtitle;
+    public final GetStorefrontRecommendationUseCase state;
+    public final ColorScheme actions;
+    public final boolean loading;
+    public final Function1 onClick;
+    public final int padding;
+
+    public ProductDetailContent(boolean enabled, String title, ComposeModifier composeModifier, String subtitle, GetStorefrontRecommendationUseCase getStorefrontRecommendationUseCase, ColorScheme colorScheme, boolean loading, Function1 onClick, int padding) {
+        this.enabled = enabled;
+        this.title = title;
+        this.colors = composeModifier;
+        this.subtitle = subtitle;
+        this.state = getStorefrontRecommendationUseCase;
+        this.actions = colorScheme;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.padding = padding;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        ((Integer) changed).getClass();
+        // Sets the lowest changed bit to force recomposition of the call, leaving the other
+        // captured flag bits intact.
+        ColoredSurfaceKt.labeledCard(this.enabled, this.title, this.colors, this.subtitle, this.state, this.actions, this.loading, this.onClick, composer, LinearBaseBinding.updateChangedFlags(this.padding | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.productdetail.ui;
+
+import recompose.LinearBaseBinding;
+
+import runtime.Composer;
+
+import lang.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import modifier.ComposeModifier;
+
+import shapes.Shape;
+
+/**
+ * Recomposition lambda for labeledCardContent with size and its captured flag ints.
+ */
+public final class ProductDetailContentWithSize implements Function2 {
+    public final boolean enabled;
+    public final Shape shape;
+    public final ComposeModifier colors;
+    public final String subtitle;
+    public final GetStorefrontRecommendationUseCase state;
+    public final ColorScheme actions;
+    public final boolean loading;
+    public final Function1 onClick;
+    public final float width;
+    public final float height;
+    public final int paddingEnd;
+    public final int paddingStart;
+
+    public ProductDetailContentWithSize(boolean enabled, Shape shape, ComposeModifier composeModifier, String subtitle, GetStorefrontRecommendationUseCase getStorefrontRecommendationUseCase, ColorScheme colorScheme, boolean loading, Function1 onClick, float width, float height, int paddingStart, int paddingEnd) {
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = composeModifier;
+        this.subtitle = subtitle;
+        this.state = getStorefrontRecommendationUseCase;
+        this.actions = colorScheme;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.width = width;
+        this.height = height;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        ((Integer) changed).getClass();
+        // Only the first flag int gets the force bit; the second is passed through unchanged.
+        ColoredSurfaceKt.labeledCardContent(this.enabled, this.shape, this.colors, this.subtitle, this.state, this.actions, this.loading, this.onClick, this.width, this.height, composer, LinearBaseBinding.updateChangedFlags(this.paddingStart | 1), this.paddingEnd);
+        return Unit.INSTANCE;
+    }
+}

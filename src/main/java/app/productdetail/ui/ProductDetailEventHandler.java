@@ -1,0 +1,106 @@
+package app.productdetail.ui;
+
+import coroutines.CoroutineBuilders;
+
+import semantics.AttributeValues;
+import semantics.SemanticsScope;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.productdetail.MailClickContinuation;
+import app.productdetail.ProductDetailViewModel2;
+import app.search.ComponentModel;
+import app.search.ConsentRepository;
+import app.search.GetProductRecommendationUseCase;
+
+import com.rennotro.features.details.ProductDetailActivity;
+
+import filter.FilterNavigationEvent;
+import filter.FilterOption;
+import filter.viewmodel.FilterViewModel;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lang.Unit;
+
+import navigation.FilterAndSortData;
+
+import functions.Function1;
+
+import checks.Checks;
+
+// One class for several callbacks; kind selects which one this instance is.
+public final class ProductDetailEventHandler implements Function1 {
+    /**
+     * Dispatch tag: 0 semantics text, 1 mail click, 2 filter option, any other value forwards an
+     * int.
+     */
+    public final int kind;
+    public final Object target;
+
+    public ProductDetailEventHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                Checks.checkParameter("$this$semantics", semanticsScope);
+                String text = (String) this.target;
+                // A null text leaves the semantics unchanged instead of setting an empty value.
+                if (text != null) {
+                    AttributeValues.setText(semanticsScope, text);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                String mail = (String) obj;
+                Checks.checkParameter("mail", mail);
+                ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.target;
+                int defaultState = ProductDetailActivity.defaultState;
+                ProductDetailViewModel2 productViewModel = productDetailActivity.getProductViewModel();
+                // The mail action runs in the view model scope, so it ends when the view model is
+                // cleared.
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(productViewModel), null, null, new MailClickContinuation(productViewModel, mail, null), 3);
+                return Unit.INSTANCE;
+            case 2:
+                FilterOption filterOption = (FilterOption) obj;
+                Checks.checkParameter("it", filterOption);
+                FilterViewModel filterViewModel = (FilterViewModel) this.target;
+                filterViewModel.getClass();
+                // Looks up the option among unsaved filters, so the screen chosen reflects edits
+                // not yet applied.
+                GetProductRecommendationUseCase selectedFilter = ((FilterAndSortData) filterViewModel.unsavedFilters.getValue()).filters.get(filterOption.id);
+                // An unknown filter id does nothing.
+                if (selectedFilter != null) {
+                    if (selectedFilter instanceof ComponentModel) {
+                        ComponentModel componentModel = (ComponentModel) selectedFilter;
+                        // Single selection wins over searchable when both are set.
+                        if (componentModel.singleSelection) {
+                            filterViewModel.emitAction(new FilterNavigationEvent.ShowSingleSelectionScreen(componentModel.filterId));
+                        } else if (componentModel.searchable) {
+                            filterViewModel.emitAction(new FilterNavigationEvent.ShowMultiSelectionWithSearchScreen(componentModel.filterId));
+                        } else {
+                            filterViewModel.emitAction(new FilterNavigationEvent.ShowMultiSelectionScreen(componentModel.filterId));
+                        }
+                    } else {
+                        // Only the two known filter kinds are handled; any other kind throws.
+                        if (!(selectedFilter instanceof ConsentRepository)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        filterViewModel.emitAction(new FilterNavigationEvent.ShowRangeFilterScreen(((ConsentRepository) selectedFilter).filterId));
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // Casting to Integer fails fast when the argument is of another type, before it is
+                // forwarded.
+                Integer value = (Integer) obj;
+                value.intValue();
+                ((Function1) this.target).invoke(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.productdetail2
+
+import app.attribute.AttributeDownloads
+import com.rennotro.features.details.ProductDetailActivity
+import kotlinx.coroutines.flow.FlowCollector
+
+class DownloadsCollector(private val activity: ProductDetailActivity) : FlowCollector<AttributeDownloads> {
+
+    override suspend fun emit(value: AttributeDownloads) {
+        // An empty list leaves the existing content in place instead of clearing it.
+        if (value.values.isNotEmpty()) {
+            activity.binding.downloads.setContent {
+                ShowAllButtonScaffold(downloads = value, activity = activity)
+            }
+        }
+    }
+}

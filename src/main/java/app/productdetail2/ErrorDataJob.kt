@@ -1,0 +1,21 @@
+package app.productdetail2
+
+import com.rennotro.features.details.ProductDetailActivity
+import kotlinx.coroutines.CoroutineScope
+import productdetail.ProductDetailViewModel
+
+// Forwards the view model's error data to the activity.
+class ErrorDataJob(
+    private val viewModel: ProductDetailViewModel,
+    private val activity: ProductDetailActivity
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Suspends for as long as errorData emits; each value goes to the activity as it arrives.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.errorData.collect { errorData ->
+            activity.onError(errorData)
+        }
+    }
+}

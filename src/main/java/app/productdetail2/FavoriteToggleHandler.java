@@ -1,0 +1,25 @@
+package app.productdetail2;
+
+import app.product.ProductService;
+import com.rennotro.features.details.ProductDetailActivity;
+
+/**
+ * Two-argument callback that forwards a favourite toggle for a product to the product view model.
+ */
+public final class FavoriteToggleHandler implements yh.p_2 {
+    public final ProductDetailActivity activity;
+
+    public FavoriteToggleHandler(ProductDetailActivity productDetailActivity) {
+        this.activity = productDetailActivity;
+    }
+
+    @Override
+    public final Object o(Object obj, Object checked) {
+        ProductService productService = (ProductService) obj;
+        boolean booleanValue = (Boolean) checked;
+        int state = ProductDetailActivity.defaultState;
+        // Keyed by the product's uuid, with the new checked state.
+        this.activity.getProductViewModel().favoriteToggle.update(productService.uuid, booleanValue);
+        return lh.A_2.a;
+    }
+}

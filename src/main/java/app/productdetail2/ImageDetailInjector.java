@@ -1,0 +1,24 @@
+package app.productdetail2;
+
+import com.rennotro.features.details.ImageDetailActivity;
+
+/**
+ * Injects the image detail activity once, when its context becomes available.
+ */
+public final class ImageDetailInjector implements f.b_2 {
+    public final BaseImageDetailActivity owner;
+
+    public ImageDetailInjector(BaseImageDetailActivity baseImageDetailActivity) {
+        this.owner = baseImageDetailActivity;
+    }
+
+    @Override
+    public final void a(d.i_2 context) {
+        BaseImageDetailActivity baseImageDetailActivity = this.owner;
+        // The flag stops the activity being injected again on later callbacks.
+        if (!baseImageDetailActivity.injected) {
+            baseImageDetailActivity.injected = true;
+            ((ImageDetailCallback) baseImageDetailActivity.b()).inject((ImageDetailActivity) baseImageDetailActivity);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.productdetail2
+
+import android.view.View
+import com.rennotro.features.details.ProductDetailActivity
+import installment.InstallmentEntity
+import kotlinx.coroutines.CoroutineScope
+import productdetail.ProductDetailViewModel
+
+// Shows the installment section when installment data is available and hides it otherwise.
+class InstallmentJob(
+    private val viewModel: ProductDetailViewModel,
+    private val activity: ProductDetailActivity
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Suspends for as long as installmentState keeps emitting, so the calling coroutine is tied up
+     * until the scope is cancelled.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.installmentState.collect { state ->
+            when (state) {
+                is InstallmentEntity.NoData -> {
+                    activity.binding.productInstallmentComposeViewContainer.visibility = View.GONE
+                }
+
+                is InstallmentEntity.Failure -> {
+                    // Failure states still show the container; the composable receives the whole
+                    // state so it can render its own content.
+                    activity.binding.productInstallmentComposeViewContainer.visibility = View.VISIBLE
+                    activity.binding.productInstallmentComposeViewContainer.setContent {
+                        InstallmentComposable(state, activity)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.productdetail2;
+
+import com.rennotro.features.details.ProductDetailActivity;
+import functions.Function2;
+import lambdas.ComposableLambdaKt;
+import lang.Unit;
+import runtime.Composer;
+import theme.ComposerSetter;
+
+/**
+ * Outer composable that wraps the gallery body in the theme content.
+ */
+public final class ProductDetailFooterWrapper implements Function2 {
+
+    public final ProductDetailActivity activity;
+
+    public ProductDetailFooterWrapper(ProductDetailActivity productDetailActivity) {
+        this.activity = productDetailActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return invoke((Composer) obj, ((Number) obj2).intValue());
+    }
+
+    public final Unit invoke(Composer composer, int i) {
+        // Skips recomposition when no input changed.
+        if ((i & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerSetter.setContent(ComposableLambdaKt.composableLambda(2078703329, new ProductDetailFooterLambda(this.activity), composer), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.productdetail2;
+
+import com.rennotro.features.details.ProductDetailActivity;
+
+import manufacturer.ManufacturerInfo;
+import app.productdetail.FlixmediaClickContinuation;
+import app.productdetail.ProductDetailViewModel2;
+
+/**
+ * Handles manufacturer info clicks by launching FlixmediaClickContinuation on the view model
+ * scope, passing the resolved headline string.
+ */
+public final class ProductDetailHeadlineAction implements yh.l_2 {
+   public final ProductDetailActivity activity;
+   public final String headline;
+
+   public ProductDetailHeadlineAction(ProductDetailActivity activity, String headline) {
+      this.activity = activity;
+      this.headline = headline;
+   }
+
+   @Override
+   public final Object i(Object value) {
+      ManufacturerInfo.Click click = (ManufacturerInfo.Click)value;
+      ProductDetailActivity activity = this.activity;
+      int defaultState = ProductDetailActivity.defaultState;
+      ProductDetailViewModel2 viewModel = activity.getProductViewModel();
+      String headline = this.headline;
+      Vi.g_2.c(androidx.lifecycle.U_2.a(viewModel), null, null, new FlixmediaClickContinuation(viewModel, click, headline, null), 3);
+      return lh.A_2.a;
+   }
+}

@@ -1,0 +1,48 @@
+package app.productdetail2;
+
+import com.rennotro.features.details.ProductDetailActivity;
+import app.attribute.AttributeSustainability;
+import app.dimens.Spacing;
+import app.ui.card2.HintCards;
+
+/**
+ * Hint card content for the sustainability attribute, whose click handler captures the activity.
+ */
+public final class ProductDetailInfoAction implements yh.p_2 {
+    public final AttributeSustainability model;
+    public final ProductDetailActivity activity;
+
+    public ProductDetailInfoAction(AttributeSustainability attributeSustainability, ProductDetailActivity productDetailActivity) {
+        this.model = attributeSustainability;
+        this.activity = productDetailActivity;
+    }
+
+    @Override
+    public final Object o(Object p0, Object p1) {
+        V.i_2 composer = (V.i_2) p0;
+        // Low bits equal to 2 mean no input changed; if the composer may skip, the card is
+        // skipped.
+        if ((((Number) p1).intValue() & 3) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            h0.h_2 fillWidth = androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a, 1.0F);
+            Spacing[] spacings = Spacing.$VALUES;
+            h0.h_2 hintCardModifier = androidx.compose.foundation.layout.f_2.g(fillWidth, 12.0F, 8.0F);
+            String title = L0.f_2.p(2131952173, composer);
+            composer.K(-1737272087);
+            ProductDetailActivity productDetailActivity = this.activity;
+            boolean invalid = composer.k(productDetailActivity);
+            Object cached = composer.f();
+            // The handler is remembered per activity and rebuilt only on a new activity reference
+            // or an empty slot.
+            if (invalid || cached == V.i_2.a_2.a) {
+                cached = new Zi.y_2(1, productDetailActivity);
+                composer.D(cached);
+            }
+            yh.p_2 onClick = (yh.p_2) cached;
+            composer.C();
+            HintCards.hintCard(title, this.model, hintCardModifier, onClick, composer, 0);
+        }
+        return lh.A_2.a;
+    }
+}

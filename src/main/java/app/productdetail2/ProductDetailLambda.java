@@ -1,0 +1,64 @@
+package app.productdetail2;
+
+import com.rennotro.features.details.ProductDetailActivity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import app.chunking.ChunkedOperations;
+import app.ratings.ProductRatingChunkLambda;
+import app.ratings.ProductRatingListCompareResult;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class serving two callbacks, chosen by kind: 0 forwards a link click, any other value
+ * processes a rating list in chunks.
+ */
+public final class ProductDetailLambda implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final Serializable extra;
+
+    public ProductDetailLambda(int kind, Serializable serializable, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+        this.extra = serializable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Serializable extra = this.extra;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                String it = (String) obj;
+                Intrinsics.f("it", it);
+                int defaultState = ProductDetailActivity.defaultState;
+                ((ProductDetailActivity) target).getProductViewModel().onLinkClicked(it, (String) extra);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Continuation continuation = (Continuation) obj;
+                ProductRatingListCompareResult compareResult = (ProductRatingListCompareResult) target;
+                compareResult.getClass();
+                ChunkedOperations chunkedOperations = ChunkedOperations.INSTANCE;
+                ProductRatingChunkLambda block = new ProductRatingChunkLambda(compareResult, null);
+                // For this kind extra must be an ArrayList; it is processed in chunks of at most
+                // 999 items.
+                Object objA = chunkedOperations.forEachChunk(999, (ArrayList) extra, block, continuation);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (objA != suspended) {
+                    objA = Unit.INSTANCE;
+                }
+                // A suspended marker is passed through so the caller suspends; any other result
+                // becomes Unit.
+                return objA != suspended ? Unit.INSTANCE : objA;
+            }
+        }
+    }
+
+}

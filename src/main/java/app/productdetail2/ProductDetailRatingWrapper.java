@@ -1,0 +1,31 @@
+package app.productdetail2;
+
+import com.rennotro.features.details.ProductDetailActivity;
+
+import productrating.ProductRatings;
+
+/**
+ * Wraps ProductDetailRatingContent in a remembered composable keyed -326572886, skipped when
+ * unchanged and the composer allows skipping.
+ */
+public final class ProductDetailRatingWrapper implements yh.p_2 {
+   public final ProductRatings ratingState;
+   public final ProductDetailActivity activity;
+
+   public ProductDetailRatingWrapper(ProductRatings ratingState, ProductDetailActivity activity) {
+      this.ratingState = ratingState;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object o(Object arg, Object changed) {
+      V.i_2 composer = (V.i_2)arg;
+      if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
+         C1.a_2.a(d0.c_2.c(-326572886, new ProductDetailRatingContent(this.ratingState, this.activity), composer), composer, 6);
+      } else {
+         composer.w();
+      }
+
+      return lh.A_2.a;
+   }
+}

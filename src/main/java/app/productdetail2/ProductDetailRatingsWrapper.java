@@ -1,0 +1,31 @@
+package app.productdetail2;
+
+import com.rennotro.features.details.ProductDetailActivity;
+
+import app.attribute.AttributeLegal;
+
+/**
+ * Wraps ProductDetailTextContent in a remembered composable keyed 1884818029. The field named
+ * state holds the legal text.
+ */
+public final class ProductDetailRatingsWrapper implements yh.p_2 {
+   public final AttributeLegal state;
+   public final ProductDetailActivity activity;
+
+   public ProductDetailRatingsWrapper(AttributeLegal state, ProductDetailActivity activity) {
+      this.state = state;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object o(Object arg, Object changed) {
+      V.i_2 composer = (V.i_2)arg;
+      if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
+         C1.a_2.a(d0.c_2.c(1884818029, new ProductDetailTextContent(this.state, this.activity), composer), composer, 6);
+      } else {
+         composer.w();
+      }
+
+      return lh.A_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package app.productdetail2;
+
+import androidx.compose.runtime.Composer;
+import app.attribute.ProductDetailData;
+import app.productdetail.ProductDetailScreenState;
+import com.rennotro.features.details.ProductDetailActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps the sections content in a composable lambda with a fixed key, so remembered callbacks
+ * survive recomposition.
+ */
+public final class ProductDetailRootContent implements Function2 {
+    public final ProductDetailScreenState.ProductDetailLoadedState $this_ProductDetailContent;
+    public final ProductDetailData $this_renderProductDetailEagerly;
+    public final ProductDetailActivity this$0;
+
+    public ProductDetailRootContent(ProductDetailData productDetailData, ProductDetailScreenState.ProductDetailLoadedState productDetailLoadedState, ProductDetailActivity productDetailActivity) {
+        $this_renderProductDetailEagerly = productDetailData;
+        $this_ProductDetailContent = productDetailLoadedState;
+        this$0 = productDetailActivity;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // Skips recomposition when no parameter changed and the composer allows skipping.
+        if ((((Number) o2).intValue() & 3) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            C1.a_2.a(d0.c_2.c(-1594765453, new ProductDetailSectionsContent($this_renderProductDetailEagerly, $this_ProductDetailContent, this$0), composer), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.productdetail2;
+
+/**
+ * Adds one thumbnail item per pager page. Exactly one item is marked selected: the pager's current
+ * page.
+ */
+public final class ProductDetailThumbnailRowContent implements yh.l_2 {
+   public final I.b_2 pagerState;
+   public final aj.c_2 scope;
+   public final ImageUrlsList section;
+
+   public ProductDetailThumbnailRowContent(I.b_2 pagerState, aj.c_2 scope, ImageUrlsList section) {
+      this.pagerState = pagerState;
+      this.scope = scope;
+      this.section = section;
+   }
+
+   @Override
+   public final Object i(Object arg) {
+      F.B_2 rowScope = (F.B_2)arg;
+      I.b_2 pagerState = this.pagerState;
+      // The page count is read once. A count of zero adds no items.
+      int pageCount = pagerState.m();
+
+      for(int page = 0; page < pageCount; ++page) {
+         boolean selected;
+         if(page == pagerState.j()) {
+            selected = true;
+         } else {
+            selected = false;
+         }
+
+         ProductThumbnailItem item = new ProductThumbnailItem(selected, this.scope, pagerState, page, this.section);
+         rowScope.d(null, null, new d0.a_2(-1004146670, true, item));
+      }
+
+      return lh.A_2.a;
+   }
+}

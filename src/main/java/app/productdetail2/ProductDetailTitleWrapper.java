@@ -1,0 +1,40 @@
+package app.productdetail2;
+
+import com.rennotro.features.details.ProductDetailActivity;
+
+import manufacturer.ManufacturerInfo;
+import app.manufacture.ManufactureLink;
+
+/**
+ * Wraps ProductDetailTitleContent in a remembered composable keyed -1365412747. The same title,
+ * source, activity and details are forwarded.
+ */
+public final class ProductDetailTitleWrapper implements yh.p_2 {
+   public final String title;
+   public final ManufactureLink source;
+   public final ProductDetailActivity activity;
+   public final ManufacturerInfo details;
+
+   public ProductDetailTitleWrapper(String title, ManufactureLink source, ProductDetailActivity activity, ManufacturerInfo details) {
+      this.title = title;
+      this.source = source;
+      this.activity = activity;
+      this.details = details;
+   }
+
+   @Override
+   public final Object o(Object arg, Object changed) {
+      V.i_2 composer = (V.i_2)arg;
+      if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
+         ProductDetailActivity activity = this.activity;
+         ManufacturerInfo details = this.details;
+         String title = this.title;
+         ManufactureLink source = this.source;
+         C1.a_2.a(d0.c_2.c(-1365412747, new ProductDetailTitleContent(title, source, activity, details), composer), composer, 6);
+      } else {
+         composer.w();
+      }
+
+      return lh.A_2.a;
+   }
+}

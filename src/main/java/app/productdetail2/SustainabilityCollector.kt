@@ -1,0 +1,17 @@
+package app.productdetail2
+
+import app.attribute.AttributeSustainability
+import com.rennotro.features.details.ProductDetailActivity
+import kotlinx.coroutines.flow.FlowCollector
+
+class SustainabilityCollector(private val activity: ProductDetailActivity) : FlowCollector<AttributeSustainability> {
+
+    override suspend fun emit(value: AttributeSustainability) {
+        // An empty list skips setContent, so previously rendered content is not cleared.
+        if (value.values.isNotEmpty()) {
+            activity.binding.sustainability.setContent {
+                ProductDetailInfoBar(sustainability = value, activity = activity)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.productdetail2;
+
+/**
+ * Scrolls the pager to this thumbnail's page in a coroutine launched on the given scope.
+ */
+public final class ThumbnailClickAction implements yh.a_2 {
+    public final aj.c_2 scope;
+    public final I.b_2 pagerState;
+    public final int index;
+
+    public ThumbnailClickAction(aj.c_2 scope, I.b_2 pagerState, int index) {
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object b() {
+        // The scroll runs asynchronously; b() returns before the pager reaches the page.
+        ThumbnailScrollCoroutine thumbnailScrollCoroutine = new ThumbnailScrollCoroutine(this.pagerState, this.index, null);
+        Vi.g_2.c(this.scope, null, null, thumbnailScrollCoroutine, 3);
+        return lh.A_2.a;
+    }
+}

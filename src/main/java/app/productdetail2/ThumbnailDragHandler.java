@@ -1,0 +1,69 @@
+package app.productdetail2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import zoom.DragState;
+
+/**
+ * Reacts to drag gestures only when this handler's page is the pager's current page. Otherwise it
+ * does nothing.
+ */
+public final class ThumbnailDragHandler implements yh.l_2 {
+   public final int dragState;
+   public final I.b_2 pagerState;
+   public final aj.c_2 scope;
+   public final F.D_2 onPageChange;
+
+   public ThumbnailDragHandler(int dragState, I.b_2 pagerState, aj.c_2 scope, F.D_2 onPageChange) {
+      this.dragState = dragState;
+      this.pagerState = pagerState;
+      this.scope = scope;
+      this.onPageChange = onPageChange;
+   }
+
+   @Override
+   public final Object i(Object value) {
+      lh.A_2 result;
+      handled: {
+         DragState dragged = (DragState)value;
+         I.b_2 pagerState = this.pagerState;
+         if(this.dragState != pagerState.j()) {
+            result = lh.A_2.a;
+         } else {
+            // Ordinal 0 moves to the next page, ordinal 1 to the previous page, and ordinal 2 is
+            // ignored. Any other ordinal throws NoWhenBranchMatchedException.
+            int ordinal = dragged.ordinal();
+            if(ordinal != 0) {
+               if(ordinal != 1) {
+                  if(ordinal != 2) {
+                     break handled;
+                  }
+
+                  result = lh.A_2.a;
+               } else {
+                  int page = pagerState.j() - 1;
+                  // Bounds checks keep the target inside the page range. On the first page, for
+                  // example, index -1 is skipped.
+                  if(page >= 0 && page < pagerState.m()) {
+                     Vi.g_2.c(this.scope, null, null, new ImagePagerPreloadCoroutine(pagerState, page, this.onPageChange, null), 3);
+                  }
+
+                  result = lh.A_2.a;
+               }
+            } else {
+               int page = pagerState.j() + 1;
+               if(page >= 0 && page < pagerState.m()) {
+                  Vi.g_2.c(this.scope, null, null, new ImagePagerScrollCoroutine(pagerState, page, this.onPageChange, null), 3);
+               }
+
+               result = lh.A_2.a;
+            }
+         }
+
+         return result;
+      }
+
+      NoWhenBranchMatchedException error = new NoWhenBranchMatchedException();
+      throw error;
+   }
+}

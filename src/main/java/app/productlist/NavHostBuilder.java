@@ -1,0 +1,55 @@
+package app.productlist;
+
+import checks.Preconditions;
+import com.rennotro.ui.productlist.ProductListActivity;
+import com.rennotro.ui.productlist.ProductListContentLambda;
+import com.rennotro.ui.productlist.ProductListToolbarLambda;
+import composelambda.ComposableBlock;
+import core.VoidValue;
+import functions.Callback1;
+import navcompose.NavDestinations;
+import navhost.NavigationController;
+import navhost.NavigationGraphBuilder;
+import routes.ProductListRoute;
+import slider.SliderPosition;
+
+/**
+ * Type 0 builds the product list navigation graph; any other type moves a slider and forwards the
+ * value.
+ */
+public final class NavHostBuilder implements Callback1 {
+    public final int type;
+    public final Object target;
+    public final Object extra;
+
+    public NavHostBuilder(Object target, int type, Object extra) {
+        this.type = type;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                NavigationGraphBuilder navGraphBuilder = (NavigationGraphBuilder) obj;
+                Preconditions.checkParameter("$this$NavHost", navGraphBuilder);
+                ProductListRoute[] routes = ProductListRoute.$VALUES;
+                ProductListActivity activity;
+                ProductListContentLambda content = new ProductListContentLambda(activity = (ProductListActivity) this.target);
+                // "ProductList" and "Filter" are the routes the action handler navigates to;
+                // renaming one breaks that navigation.
+                NavDestinations.composable(navGraphBuilder, "ProductList", new ComposableBlock(2035764296, true, content));
+                ProductListToolbarLambda filterContent = new ProductListToolbarLambda(activity, (NavigationController) this.extra);
+                NavDestinations.composable(navGraphBuilder, "Filter", new ComposableBlock(-289809999, true, filterContent));
+                return VoidValue.INSTANCE;
+            default:
+                Integer integer = (Integer) obj;
+                // The slider is set first, then the callback receives the same integer.
+                float value = integer.intValue();
+                ((SliderPosition) this.extra).setValue(value);
+                ((Callback1) this.target).invoke(integer);
+                return VoidValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.productlist;
+
+import app.base.NavigationActivity;
+import checks.Preconditions;
+import com.rennotro.ui.productlist.ProductListActivity;
+import com.rennotro.ui.support.AppInfoActivity;
+import consent.model.EnvironmentStatus;
+import core.VoidValue;
+import fragments.FragmentManagerHolder;
+import functions.ActionCallback;
+import testenvironment.viewmodel.TestEnvironmentViewModel;
+
+/**
+ * Type picks the action: 0 back press, 1 fragment manager lookup, 2 finish the app info activity,
+ * any other value emits the revision status.
+ */
+public final class ProductListCallbacks implements ActionCallback {
+    public final int type;
+    public final Object target;
+
+    public ProductListCallbacks(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                ((ProductListActivity) this.target).handleBackPress();
+                return VoidValue.INSTANCE;
+            case 1:
+                int i = NavigationActivity.DEFAULT_ZERO2;
+                FragmentManagerHolder fragmentManager = ((NavigationActivity) this.target).getSupportFragmentManager();
+                // Throws if the platform returns no fragment manager.
+                Preconditions.checkExpression("getSupportFragmentManager(...)", fragmentManager);
+                return fragmentManager;
+            case 2:
+                ((AppInfoActivity) this.target).finish();
+                return VoidValue.INSTANCE;
+            default:
+                ((TestEnvironmentViewModel) this.target).emitStatus(EnvironmentStatus.REVISION);
+                return VoidValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.productlist;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.rennotro.ui.productlist.ProductListLoadCoroutine;
+import com.rennotro.ui.productlist.ProductListViewModel;
+import core.VoidValue;
+import functions.ActionCallback;
+import tasks.Launcher;
+
+public final class ProductListRefreshAction implements ActionCallback {
+
+    /**
+     * Refresh action that starts the list load at most once per view model.
+     */
+    public final ProductListViewModel viewModel;
+    public final boolean reload;
+
+    public ProductListRefreshAction(ProductListViewModel productListViewModel, boolean reload) {
+        this.viewModel = productListViewModel;
+        this.reload = reload;
+    }
+
+    @Override
+    public final Object invoke() {
+        ProductListViewModel viewModel = this.viewModel;
+        // The load is started only once per view model.
+        if (!viewModel.loadStarted) {
+            viewModel.loadStarted = true;
+            // Later invocations do nothing even if reload is true, because loadStarted is never
+            // reset here.
+            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProductListLoadCoroutine(reload, viewModel, false, null), 3);
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.productlist
+
+/**
+ * Sends only the query text; result details are tracked separately.
+ */
+private suspend fun ProductListViewModel.trackNewProductList() {
+    analytics.trackSearchResult(
+        queryText = queryText,
+    )
+}

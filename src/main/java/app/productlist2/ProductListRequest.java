@@ -1,0 +1,152 @@
+package app.productlist2;
+
+import app.network2.Result;
+import app.query.CategoryByIdWithSeoForCategoryQuery;
+import app.query.CategoryWithSeoForPathQuery;
+import app.query.SearchWithSeoForSearchQuery;
+
+import zh.Intrinsics;
+
+public interface ProductListRequest {
+    public static final class Category implements ProductListRequest {
+        public final String categoryPath;
+        public final Result<CategoryWithSeoForPathQuery.CategoryWithSeoForPathData> response;
+
+        public Category(String categoryPath, Result response) {
+            Intrinsics.f("categoryPath", categoryPath);
+            Intrinsics.f("response", response);
+            this.categoryPath = categoryPath;
+            this.response = response;
+        }
+
+        public Category() {
+            throw null;
+        }
+
+        public String toString() {
+            return "Category(categoryPath=" + this.categoryPath + ", response=" + this.response + ")";
+        }
+
+        public int hashCode() {
+            int pathHash = this.categoryPath.hashCode() * 31;
+            return this.response.hashCode() + pathHash;
+        }
+
+        public boolean equals(Object other) {
+            if (this != other) {
+                if (other instanceof Category) {
+                    Category that = (Category)other;
+                    if (Intrinsics.a(this.categoryPath, that.categoryPath) && Intrinsics.a(this.response, that.response)) {
+                        return true;
+                    }
+
+                    return false;
+                }
+
+                return false;
+            }
+
+            return true;
+        }
+    }
+
+    public static final class InvalidRequestParameters implements ProductListRequest {
+        public static final ProductListRequest.InvalidRequestParameters INSTANCE = new ProductListRequest.InvalidRequestParameters();
+
+        public String toString() {
+            return "InvalidRequestParameters";
+        }
+
+        public int hashCode() {
+            return -600046693;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+
+            return other instanceof ProductListRequest.InvalidRequestParameters;
+        }
+    }
+
+    public static final class CategoryById implements ProductListRequest {
+        public final String categoryId;
+        public final Result<CategoryByIdWithSeoForCategoryQuery.CategoryByIdData> response;
+
+        public CategoryById(String categoryId, Result response) {
+            Intrinsics.f("categoryId", categoryId);
+            Intrinsics.f("response", response);
+            this.categoryId = categoryId;
+            this.response = response;
+        }
+
+        public CategoryById() {
+            throw null;
+        }
+
+        public String toString() {
+            return "CategoryById(categoryId=" + this.categoryId + ", response=" + this.response + ")";
+        }
+
+        public int hashCode() {
+            int idHash = this.categoryId.hashCode() * 31;
+            return this.response.hashCode() + idHash;
+        }
+
+        public boolean equals(Object other) {
+            if (this != other) {
+                if (other instanceof ProductListRequest.CategoryById) {
+                    ProductListRequest.CategoryById that = (ProductListRequest.CategoryById)other;
+                    if (Intrinsics.a(this.categoryId, that.categoryId) && Intrinsics.a(this.response, that.response)) {
+                        return true;
+                    }
+
+                    return false;
+                }
+
+                return false;
+            }
+
+            return true;
+        }
+    }
+
+    public static final class Search implements ProductListRequest {
+        public final String query;
+        public final Result<SearchWithSeoForSearchQuery.SearchData> response;
+
+        public Search(String query, Result<SearchWithSeoForSearchQuery.SearchData> response) {
+            Intrinsics.f("query", query);
+            Intrinsics.f("response", response);
+            this.query = query;
+            this.response = response;
+        }
+
+        public String toString() {
+            return "Search(query=" + this.query + ", response=" + this.response + ")";
+        }
+
+        public int hashCode() {
+            int queryHash = this.query.hashCode() * 31;
+            return this.response.hashCode() + queryHash;
+        }
+
+        public boolean equals(Object other) {
+            if (this != other) {
+                if (other instanceof ProductListRequest.Search) {
+                    ProductListRequest.Search that = (ProductListRequest.Search)other;
+                    if (Intrinsics.a(this.query, that.query) && Intrinsics.a(this.response, that.response)) {
+                        return true;
+                    }
+
+                    return false;
+                }
+
+                return false;
+            }
+
+            return true;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.promotion.content;
+
+import rh.c_2;
+import rh.e_2;
+
+@e_2(c = "com.rennotro.core.features.recommendation.usecase.GetProductRecommendationUseCase", f = "GetProductRecommendationUseCase.kt", l = {26, 33, 41, 47, 49, 55, 58, 64, 66, 71, 73, 81, 85, 92, 100, 104}, m = "invoke")
+public final class GetProductRecommendationUseCaseInvokeContinuation extends c_2 {
+   public GetProductRecommendationUseCase useCase;
+   public Object result2;
+   public String categoryId;
+   public Object result;
+   public int labelState;
+   public final GetProductRecommendationUseCase useCaseOwner;
+
+   public GetProductRecommendationUseCaseInvokeContinuation(GetProductRecommendationUseCase getProductRecommendationUseCase, c_2 continuation) {
+      super(continuation);
+      this.useCaseOwner = getProductRecommendationUseCase;
+   }
+
+   @Override
+   public final Object u(Object result) {
+      this.result = result;
+      // mark the call as a resumption
+      this.labelState |= Integer.MIN_VALUE;
+      // The null argument is ignored on resumption; the saved fields in this object provide the
+      // state.
+      return this.useCaseOwner.invoke(null, this);
+   }
+}

@@ -1,0 +1,27 @@
+package app.promotion.content;
+
+import rh.c_2;
+import rh.e_2;
+
+@e_2(c = "com.rennotro.core.features.recommendation.usecase.GetStorefrontRecommendationUseCase", f = "GetStorefrontRecommendationUseCase.kt", l = 22, m = "invoke")
+public final class GetStorefrontRecommendationUseCaseInvokeContinuation extends c_2 {
+   public String categoryId;
+   public Object result;
+   public int labelState;
+   public final GetStorefrontRecommendationUseCase useCaseOwner;
+
+   public GetStorefrontRecommendationUseCaseInvokeContinuation(GetStorefrontRecommendationUseCase getStorefrontRecommendationUseCase, c_2 continuation) {
+      super(continuation);
+      this.useCaseOwner = getStorefrontRecommendationUseCase;
+   }
+
+   @Override
+   public final Object u(Object result) {
+      this.result = result;
+      // mark the call as a resumption
+      this.labelState |= Integer.MIN_VALUE;
+      // Re-enters invoke with this object; the nulls stand in for arguments already captured in
+      // the saved state.
+      return this.useCaseOwner.invoke(null, null, this);
+   }
+}

@@ -1,0 +1,99 @@
+package app.promotion.content;
+
+import app.common.KeyedParcelable;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Request data for product-to-product recommendations, holding a product id and a locale.
+ */
+public final class SearchProductToProductRecommendationRequestData implements KeyedParcelable {
+    public static final Parcelable.Creator<SearchProductToProductRecommendationRequestData> CREATOR;
+    public final String productId;
+    public final String locale;
+
+    public static final class ParcelCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            zh.l_2.f("parcel", parcel);
+
+            // The arguments are evaluated left to right, so the first string read becomes
+            // productId and the second becomes locale. This matches the write order in
+            // writeToParcel.
+            return new SearchProductToProductRecommendationRequestData(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new SearchProductToProductRecommendationRequestData[size];
+        }
+    }
+
+    static {
+        SearchProductToProductRecommendationRequestData.ParcelCreator creator = new ParcelCreator();
+        CREATOR = creator;
+
+    }
+
+    /**
+     * Both fields are passed to zh.l_2.f, and hashCode dereferences them without a null branch.
+     */
+    public SearchProductToProductRecommendationRequestData(String productId, String locale) {
+        zh.l_2.f("productId", productId);
+        zh.l_2.f("locale", locale);
+
+        this.productId = productId;
+        this.locale = locale;
+    }
+
+    @Override
+    public final void saveToBundle(String key, Bundle bundle) {
+        KeyedParcelable.KeyedParcelableHelpers.putIntoBundle(this, bundle, key);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (other instanceof SearchProductToProductRecommendationRequestData) {
+            SearchProductToProductRecommendationRequestData otherData = (SearchProductToProductRecommendationRequestData) other;
+            if (zh.l_2.a(this.productId, otherData.productId) == false) {
+                return false;
+            } else if (zh.l_2.a(this.locale, otherData.locale) == false) {
+                return false;
+            } else {
+                return true;
+            }
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = this.productId.hashCode();
+        // Uses the same 31-based combination as the basket data. For example, with a productId
+        // hash of 1 and a locale hash of 3, the result is 3 + 31 = 34.
+        return this.locale.hashCode() + hashCode * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "SearchProductToProductRecommendationRequestData(productId=" + productId + ", locale=" + locale + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        zh.l_2.f("dest", dest);
+
+        dest.writeString(productId);
+        dest.writeString(locale);
+    }
+}

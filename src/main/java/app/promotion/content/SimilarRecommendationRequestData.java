@@ -1,0 +1,89 @@
+package app.promotion.content;
+
+import app.common.KeyedParcelable;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Request data for similar-product recommendations, keyed only by orderNumberWithPromotion.
+ */
+public final class SimilarRecommendationRequestData implements KeyedParcelable {
+    public static final Parcelable.Creator<SimilarRecommendationRequestData> CREATOR;
+    public final String orderNumberWithPromotion;
+
+    public static final class ParcelCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            zh.l_2.f("parcel", parcel);
+
+            return new SimilarRecommendationRequestData(parcel.readString());
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new SimilarRecommendationRequestData[size];
+        }
+    }
+
+    static {
+        SimilarRecommendationRequestData.ParcelCreator creator = new ParcelCreator();
+        CREATOR = creator;
+
+    }
+
+    public SimilarRecommendationRequestData(String orderNumberWithPromotion) {
+        // The value is passed to zh.l_2.f, and the Similar event hashes this field directly
+        // without a null check.
+        zh.l_2.f("orderNumberWithPromotion", orderNumberWithPromotion);
+
+        this.orderNumberWithPromotion = orderNumberWithPromotion;
+    }
+
+    @Override
+    public final void saveToBundle(String key, Bundle bundle) {
+        KeyedParcelable.KeyedParcelableHelpers.putIntoBundle(this, bundle, key);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (other instanceof SimilarRecommendationRequestData) {
+            SimilarRecommendationRequestData otherData = (SimilarRecommendationRequestData) other;
+            if (zh.l_2.a(this.orderNumberWithPromotion, otherData.orderNumberWithPromotion) == false) {
+                return false;
+            } else {
+                return true;
+            }
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // This must stay the plain string hash so that it matches
+        // TrackingEvent.PageEvent.Similar.hashCode.
+        return this.orderNumberWithPromotion.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SimilarRecommendationRequestData(orderNumberWithPromotion=" + orderNumberWithPromotion + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        zh.l_2.f("dest", dest);
+
+        // This is the only field written, and it mirrors the single readString in the creator.
+        dest.writeString(orderNumberWithPromotion);
+    }
+}

@@ -1,0 +1,34 @@
+package app.push.invoke;
+
+import Fi.e0_2;
+
+import lh.Unit;
+
+import V.Composer;
+
+import yh.Function0;
+import yh.Function2;
+
+/**
+ * Recomposition callback that calls ActionButton again with the captured action.
+ */
+public final class IntActionInvoker implements Function2 {
+    public final ActionButtons owner;
+    public final Function0 action;
+    public final int flags;
+
+    public IntActionInvoker(ActionButtons owner, Function0 action, int flags) {
+        this.owner = owner;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Integer) changedValue).intValue();
+        int changed = e0_2.v(flags | 1);
+        owner.ActionButton(action, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

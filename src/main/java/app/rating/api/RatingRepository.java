@@ -1,0 +1,126 @@
+package app.rating.api;
+
+import Vi.C_2;
+import Vi.g_2;
+import Xa.n_2;
+import api.client.ApiWrapper;
+import apilayer.ApiLayer;
+import app.bridge.callbacks.ResponseTitle;
+import app.endpoint.Endpoint;
+import app.service.ServiceHolder;
+import java.util.ArrayList;
+import java.util.List;
+import kj.T0_2;
+import lh.A_2;
+import locale.Language;
+import mh.o_2;
+import mh.p_2;
+import productrating.ProductTag;
+import productrating.ReviewFeedbackPayload;
+import productrating.Reviewer;
+import productrating.StoreRatingInput;
+import productrating.StoreRatingPayload;
+import productratings.ColorScheme;
+import productratings.GetProductRecommendationUseCase;
+import productratings.RatingsContinuation;
+import zh.l_2;
+
+/**
+ * Builds rating requests against endpoints under the base URL from baseUrlProvider and sends them
+ * through apiWrapper.
+ */
+public final class RatingRepository implements RatingApi {
+    public final ApiWrapper apiWrapper;
+    public final ServiceHolder baseUrlProvider;
+    public final Language storeProvider;
+    public final ApiLayer apiLayer;
+    public final ResponseTitle localeProvider;
+    public final C_2 dispatcher;
+
+    public RatingRepository(ApiWrapper apiWrapper, ServiceHolder baseUrlProvider,
+                            Language storeProvider, Endpoint.Options endpointOptions, ApiLayer apiLayer, ResponseTitle localeProvider, C_2 dispatcher) {
+        // apiWrapper, apiLayer and localeProvider are checked for null here; the other arguments
+        // are stored unchecked, and endpointOptions is not kept.
+        l_2.f("apiWrapper", apiWrapper);
+        l_2.f("apiLayer", apiLayer);
+        l_2.f("localeProvider", localeProvider);
+        this.apiWrapper = apiWrapper;
+        this.baseUrlProvider = baseUrlProvider;
+        this.storeProvider = storeProvider;
+        this.apiLayer = apiLayer;
+        this.localeProvider = localeProvider;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object sendFeedback(Integer reviewId, String feedback, GetProductRecommendationUseCase continuation) {
+        l_2.f("<this>", A_2.a);
+        T0_2 context = T0_2.b;
+        ReviewFeedbackPayload payload = new ReviewFeedbackPayload(reviewId, feedback);
+        gj.b_2<ReviewFeedbackPayload> serializer = ReviewFeedbackPayload.Companion.serializer();
+        ServiceHolder serviceHolder = baseUrlProvider;
+        Endpoint.ProductRatingEndpoint productRatingEndpoint = new Endpoint.ProductRatingEndpoint(
+                new Endpoint.EndpointUrl(serviceHolder.service.getBaseUrl().concat("api/inform/rating/feedback")));
+        // The request goes out with a null sixth argument and 48 as the last argument, the same
+        // values submitStoreRating passes.
+        return ApiWrapper.execute(apiWrapper, context, payload, productRatingEndpoint, serializer, null, continuation, 48);
+    }
+
+    @Override
+    public final Object fetchRatings(String str, int i, int i2, RatingsContinuation continuation) {
+        // The work runs on dispatcher through g_2.f, and continuation receives the outcome.
+        ItemEventHandler itemEventHandler = new ItemEventHandler(this, str, i, i2, null);
+        return g_2.f(dispatcher, itemEventHandler, continuation);
+    }
+
+    @Override
+    public final Object submitStoreRating(StoreRatingInput input, ColorScheme continuation) {
+        Language language = storeProvider;
+        String nickname = input.nickname;
+        Reviewer reviewer = new Reviewer(nickname);
+
+        Iterable<String> pros = (Iterable) input.pros;
+        // p_2.R gives the size hint for the list, using 10 when pros does not report a size.
+        int prosSize = p_2.R(pros, 10);
+        ArrayList proTags = new ArrayList(prosSize);
+        for (String pro : pros) {
+            // Pros are tagged "pro" and cons "contra"; these strings go into the payload
+            // unchanged.
+            proTags.add(new ProductTag(pro, "pro"));
+        }
+
+        Iterable<String> cons = (Iterable) input.cons;
+        int consSize = p_2.R(cons, 10);
+        ArrayList conTags = new ArrayList(consSize);
+        for (String con : cons) {
+            conTags.add(new ProductTag(con, "contra"));
+        }
+
+        n_2 model = new n_2(2);
+        // Pro tags are added before con tags, so that is the order the payload lists them; empty
+        // pros or cons add nothing.
+        model.c(proTags.toArray(new ProductTag[0]));
+        model.c(conTags.toArray(new ProductTag[0]));
+        ArrayList mergedTags = (ArrayList) model.a;
+        List productTags = o_2.K(mergedTags.toArray(new ProductTag[mergedTags.size()]));
+
+        Object companion = StoreRatingPayload.Companion;
+        String title = input.title;
+        int score = input.score;
+        // The language code from storeProvider is what fills the first field of the payload.
+        String name = language.code;
+        String id = input.id;
+        String storeId = input.storeId;
+        boolean isVisible = input.isVisible;
+
+        StoreRatingPayload payload = new StoreRatingPayload(name, id, title, score, reviewer, storeId, isVisible, productTags);
+        l_2.f("<this>", A_2.a);
+        T0_2 context = T0_2.b;
+        gj.b_2<StoreRatingPayload> serializer = StoreRatingPayload.Companion.serializer();
+        // As with feedback, the base URL must end with "/".
+        String url = baseUrlProvider.service.getBaseUrl().concat("api/inform/rating/new/store");
+        Endpoint.EndpointUrl endpointUrl = new Endpoint.EndpointUrl(url);
+        Endpoint.ProductRatingEndpoint endpoint = new Endpoint.ProductRatingEndpoint(endpointUrl);
+        return ApiWrapper.execute(apiWrapper, context, payload, endpoint, serializer, null, continuation, 48);
+    }
+}

@@ -1,0 +1,46 @@
+package app.remote;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import checks.ParameterChecks;
+
+import app.datasheets.ui.DataSheetPreviews;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import app.query.InstallmentQuery;
+
+/**
+ * A single class serving two callbacks, selected by the constructor argument.
+ */
+public final class CaseLazyColumnMapper implements Function1 {
+    public final int $r8$classId;
+
+    public CaseLazyColumnMapper(int classId) {
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            // Case 0 returns the installment data, or null when the installment field is absent.
+            // Null data throws.
+            case 0:
+                InstallmentQuery.InstallmentQueryData installmentQueryData = (InstallmentQuery.InstallmentQueryData) obj;
+                ParameterChecks.checkNotNull("it", installmentQueryData);
+                InstallmentQuery.Installment installment = installmentQueryData.installment;
+                if (installment != null) {
+                    return installment.installmentData;
+                }
+                return null;
+            // Every other id adds a single item with the preview content to the lazy column scope.
+            default:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                ParameterChecks.checkNotNull("$this$LazyColumn", lazyListScope);
+                lazyListScope.item((Object) null, (Object) null, DataSheetPreviews.itemContent);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.remote;
+
+import checks.ParameterChecks;
+
+import app.consent2.SectionItemModel;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import app.query.SearchBasketToProductsQuery;
+
+/**
+ * A single class serving two callbacks, selected by the constructor argument.
+ */
+public final class CaseMapper implements Function1 {
+    public final int $r8$classId;
+
+    public CaseMapper(int classId) {
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            // Case 0 extracts the search-basket content and throws on null data.
+            case 0:
+                SearchBasketToProductsQuery.SearchBasketToProductsData searchBasketToProductsData = (SearchBasketToProductsQuery.SearchBasketToProductsData) obj;
+                ParameterChecks.checkNotNull("it", searchBasketToProductsData);
+                return searchBasketToProductsData.searchBasketToProducts.content;
+            // Every other id ignores its argument and returns Unit.
+            default:
+                SectionItemModel.Item item = (SectionItemModel.Item) obj;
+                return Unit.INSTANCE;
+        }
+    }
+}

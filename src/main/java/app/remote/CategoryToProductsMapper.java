@@ -1,0 +1,24 @@
+package app.remote;
+
+import checks.ParameterChecks;
+
+import kotlin.jvm.functions.Function1;
+
+import app.query.CategoryToProductsQuery;
+
+/**
+ * Extracts the content field from the category-to-products response. It throws when the response
+ * data is null.
+ */
+public final class CategoryToProductsMapper implements Function1 {
+    public CategoryToProductsMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CategoryToProductsQuery.CategoryToProductsData categoryToProductsData = (CategoryToProductsQuery.CategoryToProductsData) obj;
+        ParameterChecks.checkNotNull("it", categoryToProductsData);
+        // Assumes prudsysCategoryToProducts is non-null, so a missing field raises an exception.
+        return categoryToProductsData.prudsysCategoryToProducts.content;
+    }
+}

@@ -1,0 +1,26 @@
+package app.remote;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.rennotro.empirieapilayer.network.queries.ApiLayerQueriesImpl", f = "ApiLayerQueriesImpl.kt", l = 124, m = "installment")
+public final class InstallmentContinuation extends ContinuationImpl {
+    public Object result;
+    public final ApiLayerQueriesImpl this$0;
+    public int label;
+
+    public InstallmentContinuation(ApiLayerQueriesImpl apiLayerQueriesImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = apiLayerQueriesImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the resumed call to reuse this object instead of creating a
+        // new continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.installment(0.0d, (Boolean) null, (String) null, (Integer) null, this);
+    }
+}

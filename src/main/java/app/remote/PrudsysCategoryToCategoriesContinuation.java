@@ -1,0 +1,32 @@
+package app.remote;
+
+import app.bridge.callbacks.ResponseTitle;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import app.apollo.response.GraphQlExecutor;
+
+@DebugMetadata(c = "com.rennotro.empirieapilayer.network.queries.ApiLayerQueriesImpl", f = "ApiLayerQueriesImpl.kt", l = {159, 156}, m = "prudsysCategoryToCategories")
+public final class PrudsysCategoryToCategoriesContinuation extends ContinuationImpl {
+    public GraphQlExecutor L$0;
+    public String L$1;
+    public Object result;
+    public final ApiLayerQueriesImpl this$0;
+    public int label;
+
+    public PrudsysCategoryToCategoriesContinuation(ApiLayerQueriesImpl apiLayerQueriesImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = apiLayerQueriesImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the resumed call to reuse this object instead of creating a
+        // new continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.prudsysCategoryToCategories((String) null, (ResponseTitle) null, this);
+    }
+}

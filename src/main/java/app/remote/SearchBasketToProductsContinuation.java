@@ -1,0 +1,28 @@
+package app.remote;
+
+import java.util.List;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.rennotro.empirieapilayer.network.queries.ApiLayerQueriesImpl", f = "ApiLayerQueriesImpl.kt", l = 369, m = "searchBasketToProducts")
+public final class SearchBasketToProductsContinuation extends ContinuationImpl {
+    public Object result;
+    public final ApiLayerQueriesImpl this$0;
+    public int label;
+
+    public SearchBasketToProductsContinuation(ApiLayerQueriesImpl apiLayerQueriesImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = apiLayerQueriesImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the resumed call to reuse this object instead of creating a
+        // new continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.searchBasketToProducts((String) null, (List) null, this);
+    }
+}

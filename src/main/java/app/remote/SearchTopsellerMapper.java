@@ -1,0 +1,22 @@
+package app.remote;
+
+import checks.ParameterChecks;
+
+import kotlin.jvm.functions.Function1;
+
+import app.query.SearchTopsellerQuery;
+
+/**
+ * Extracts the content field from the searchTopseller response. Null data fails the check.
+ */
+public final class SearchTopsellerMapper implements Function1 {
+    public SearchTopsellerMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SearchTopsellerQuery.SearchTopsellerData searchTopsellerData = (SearchTopsellerQuery.SearchTopsellerData) obj;
+        ParameterChecks.checkNotNull("it", searchTopsellerData);
+        return searchTopsellerData.searchTopseller.content;
+    }
+}

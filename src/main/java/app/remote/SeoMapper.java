@@ -1,0 +1,26 @@
+package app.remote;
+
+import checks.ParameterChecks;
+
+import kotlin.jvm.functions.Function1;
+
+import app.query.SeoQuery;
+
+/**
+ * Returns seoData, or null when the seo field is absent. Null data throws.
+ */
+public final class SeoMapper implements Function1 {
+    public SeoMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SeoQuery.SeoData seoQueryData = (SeoQuery.SeoData) obj;
+        ParameterChecks.checkNotNull("it", seoQueryData);
+        SeoQuery.Seo seo = seoQueryData.seo;
+        if (seo != null) {
+            return seo.seoData;
+        }
+        return null;
+    }
+}

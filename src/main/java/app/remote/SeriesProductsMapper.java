@@ -1,0 +1,22 @@
+package app.remote;
+
+import checks.ParameterChecks;
+
+import kotlin.jvm.functions.Function1;
+
+import app.query.SeriesProductsQuery;
+
+/**
+ * Extracts the content field from the seriesProducts response. Null data fails the check.
+ */
+public final class SeriesProductsMapper implements Function1 {
+    public SeriesProductsMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SeriesProductsQuery.SeriesProductsData seriesProductsData = (SeriesProductsQuery.SeriesProductsData) obj;
+        ParameterChecks.checkNotNull("it", seriesProductsData);
+        return seriesProductsData.seriesProducts.content;
+    }
+}

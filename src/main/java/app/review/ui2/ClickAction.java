@@ -1,0 +1,35 @@
+package app.review.ui2;
+
+import V.MutableState;
+
+import lh.Unit;
+
+import productrating.ProductRatings.Content.Review;
+import productrating.ReviewStatus;
+
+import yh.Function0;
+import yh.Function2;
+
+/**
+ * Reports the review as NOT_APPROPRIATE, then sets the visible state to true.
+ */
+public final class ClickAction implements Function0 {
+    public final Function2<Review, ReviewStatus, Unit> action;
+    public final Review item;
+    public final MutableState<Boolean> visibleState;
+
+    public ClickAction(Function2<? super Review, ? super ReviewStatus, Unit> function2, Review review, MutableState<Boolean> mutableState) {
+        this.action = (Function2<Review, ReviewStatus, Unit>) function2;
+        this.item = review;
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The report runs before the state flips, so the state shows true only after the action
+        // has returned.
+        this.action.invoke(this.item, ReviewStatus.NOT_APPROPRIATE);
+        this.visibleState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.review.ui2;
+
+import h1.ConstrainScope;
+
+import lh.Unit;
+
+import yh.Function1;
+
+import zh.Intrinsics;
+
+/**
+ * Constrains the start edge to the end of the given reference, with a margin of 22.
+ */
+public final class ConstrainEndLambda implements Function1 {
+    public final h1.f_2 reference;
+
+    public ConstrainEndLambda(h1.f_2 reference) {
+        this.reference = reference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope scope = (ConstrainScope) obj;
+        Intrinsics.f("$this$constrainAs", scope);
+        h1.f_2 ref = this.reference;
+        h1.u_2.a_2.a(scope.e, ref.e, 22, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.review.ui2;
+
+import h1.ConstrainScope;
+
+import lh.Unit;
+
+import yh.Function1;
+
+import zh.Intrinsics;
+
+/**
+ * Constrains the start edge to the parent's start, with a margin of 8.
+ */
+public final class ConstrainToParentLambda implements Function1 {
+    public static final ConstrainToParentLambda instance = new ConstrainToParentLambda();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope scope = (ConstrainScope) obj;
+        Intrinsics.f("$this$constrainAs", scope);
+        h1.h_2.a_2 parentStart = scope.c.c;
+        h1.u_2.a_2.a(scope.e, parentStart, 8, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.review.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetConstraints implements Function1 {
+    /**
+     * Stateless, so one shared instance is enough and can be remembered once.
+     */
+    public static final ResetConstraints INSTANCE = new ResetConstraints();
+
+    // Adds no constraints to the reference.
+    @Override
+    public final Object invoke(Object constrainScope) {
+        zh.l_2.f("$this$constrainAs", (h1.e_2) constrainScope);
+        return Unit.INSTANCE;
+    }
+}

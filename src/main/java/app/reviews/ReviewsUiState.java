@@ -1,0 +1,131 @@
+package app.reviews;
+
+import app.util.BooleanHasher;
+import app.util.ToStringHelper;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import productrating.ProductRatingsModel;
+
+/**
+ * UI state of the reviews section, either empty or loaded.
+ */
+public interface ReviewsUiState {
+
+    public static final class EmptyReviewsState implements ReviewsUiState {
+        public static final EmptyReviewsState instance = new EmptyReviewsState();
+    }
+
+    /**
+     * Value type; equality covers every field, so a change to any one of them counts as a new
+     * state.
+     */
+    public static final class ReviewsState implements ReviewsUiState {
+        public final Set<ProductRatingsModel.Ratings.Review> reviews;
+        public final Integer countOfReviews;
+        public final List<ProductRatingsModel.Ratings.ReviewStatistic> reviewStatistics;
+        public final boolean nextReviewsLoading;
+        public final Float avgRating;
+        public final ProductRatingsModel.Ratings.Tags tags;
+        public final String verifiedProductRatingUrl;
+
+        public ReviewsState(Set<ProductRatingsModel.Ratings.Review> reviews, Integer countOfReviews, List<ProductRatingsModel.Ratings.ReviewStatistic> reviewStatistics, boolean nextReviewsLoading, Float avgRating, ProductRatingsModel.Ratings.Tags tags, String verifiedProductRatingUrl) {
+            this.reviews = reviews;
+            this.countOfReviews = countOfReviews;
+            this.reviewStatistics = reviewStatistics;
+            this.nextReviewsLoading = nextReviewsLoading;
+            this.avgRating = avgRating;
+            this.tags = tags;
+            this.verifiedProductRatingUrl = verifiedProductRatingUrl;
+        }
+
+        /**
+         * True when at least one pro or contra tag exists; a null tags object or null lists count
+         * as empty.
+         */
+        public final boolean hasTags() {
+            List<ProductRatingsModel.Ratings.Tags.Tag> contras;
+            List<ProductRatingsModel.Ratings.Tags.Tag> pros;
+            ProductRatingsModel.Ratings.Tags tags = this.tags;
+            if (tags != null && (pros = tags.pros) != null && !pros.isEmpty()) {
+                return true;
+            }
+            if (tags == null || (contras = tags.contras) == null || contras.isEmpty()) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ReviewsState)) {
+                return false;
+            }
+            ReviewsState reviewsState = (ReviewsState) obj;
+            return Intrinsics.a(this.reviews, reviewsState.reviews) && Intrinsics.a(this.countOfReviews, reviewsState.countOfReviews) && Intrinsics.a(this.reviewStatistics, reviewsState.reviewStatistics) && this.nextReviewsLoading == reviewsState.nextReviewsLoading && Intrinsics.a(this.avgRating, reviewsState.avgRating) && Intrinsics.a(this.tags, reviewsState.tags) && Intrinsics.a(this.verifiedProductRatingUrl, reviewsState.verifiedProductRatingUrl);
+        }
+
+        @Override
+        public final int hashCode() {
+            // reviews is never null here, since withNextReviewsLoading checks it; every other
+            // field may be null and then hashes to 0.
+            int reviewsHash = this.reviews.hashCode() * 31;
+            Integer num = this.countOfReviews;
+            int countHash = (reviewsHash + (num == null ? 0 : num.hashCode())) * 31;
+            List<ProductRatingsModel.Ratings.ReviewStatistic> list = this.reviewStatistics;
+            // nextReviewsLoading is folded in at the same position it holds in equals.
+            int loadingHash = BooleanHasher.hash((countHash + (list == null ? 0 : list.hashCode())) * 31, 31, this.nextReviewsLoading);
+            Float rating = this.avgRating;
+            int hashCode = (loadingHash + (rating == null ? 0 : rating.hashCode())) * 31;
+            ProductRatingsModel.Ratings.Tags tags = this.tags;
+            int hashCode2 = (hashCode + (tags == null ? 0 : tags.hashCode())) * 31;
+            String str = this.verifiedProductRatingUrl;
+            return hashCode2 + (str != null ? str.hashCode() : 0);
+        }
+
+        @Override
+        public final String toString() {
+            Set set = this.reviews;
+            Integer num = this.countOfReviews;
+            List<ProductRatingsModel.Ratings.ReviewStatistic> list = this.reviewStatistics;
+            boolean loading = this.nextReviewsLoading;
+            Float rating = this.avgRating;
+            ProductRatingsModel.Ratings.Tags tags = this.tags;
+            String str = this.verifiedProductRatingUrl;
+            StringBuilder sb2 = new StringBuilder("ReviewsState(reviews=");
+            sb2.append(set);
+            sb2.append(", countOfReviews=");
+            sb2.append(num);
+            sb2.append(", reviewStatistics=");
+            sb2.append(list);
+            sb2.append(", nextReviewsLoading=");
+            sb2.append(loading);
+            sb2.append(", avgRating=");
+            sb2.append(rating);
+            sb2.append(", tags=");
+            sb2.append(tags);
+            sb2.append(", verifiedProductRatingUrl=");
+            return ToStringHelper.build(sb2, str, ")");
+        }
+
+        /**
+         * Copy with only the loading flag changed; every other field is carried over unchanged.
+         */
+        public static ReviewsState withNextReviewsLoading(ReviewsState reviewsState, boolean nextReviewsLoading) {
+            Set<ProductRatingsModel.Ratings.Review> set = reviewsState.reviews;
+            Integer num = reviewsState.countOfReviews;
+            List<ProductRatingsModel.Ratings.ReviewStatistic> list = reviewsState.reviewStatistics;
+            Float rating = reviewsState.avgRating;
+            ProductRatingsModel.Ratings.Tags tags = reviewsState.tags;
+            String str = reviewsState.verifiedProductRatingUrl;
+            Intrinsics.f("reviews", set);
+            return new ReviewsState(set, num, list, nextReviewsLoading, rating, tags, str);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.screens;
+
+import app.kim.sections.ReviewScreens;
+
+import app.productdetail.ProductDetailViewModel;
+
+import u2.NavBackStackEntry;
+import u2.NavHostController;
+
+import V.Composer;
+import V.Composer$a_2$a;
+
+import Yi.i0_2;
+
+import x.n_2;
+
+import yh.Function0;
+import yh.Function4;
+
+import lh.Unit;
+
+import zh.Intrinsics;
+
+/**
+ * Content lambda for the "preview" route, showing the review built from the current form state.
+ */
+public final class ProductRatingContent implements Function4 {
+    public final ProductDetailViewModel viewModel;
+    public final Function0<Unit> onSubmitRating;
+    public final NavHostController navController;
+    public final Function0<Unit> onDismissRequested;
+
+    public ProductRatingContent(ProductDetailViewModel viewModel, Function0<Unit> onSubmitRating, NavHostController navController, Function0<Unit> onDismissRequested) {
+        this.viewModel = viewModel;
+        this.onSubmitRating = onSubmitRating;
+        this.navController = navController;
+        this.onDismissRequested = onDismissRequested;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        n_2 composable = (n_2) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.f("$this$composable", composable);
+        Intrinsics.f("it", it);
+        ProductDetailViewModel viewModel = this.viewModel;
+        i0_2 productState = viewModel.productState;
+        composer.K(851544122);
+        // Keyed on the view model, so the function reference is created again only when that
+        // instance changes.
+        boolean k = composer.k(viewModel);
+        Object f = composer.f();
+        Composer$a_2$a a = Composer.a_2.a;
+        if (k || f == a) {
+            // The name and signature strings only describe the reference; the call goes to
+            // ReviewModelProvider.invoke.
+            f = new ReviewModelProvider(0, viewModel, ProductDetailViewModel.class, "convertCurrentStateToReviewModel", "convertCurrentStateToReviewModel()Lcom/rennotro/core/features/productrating/data/ProductRatingsData$ProductRatingsModel$Review;", 0);
+            composer.D(f);
+        }
+        Gh.f_2 reference = (Gh.f_2) f;
+        composer.C();
+        Function0 getReview = (Function0) reference;
+        composer.K(851549999);
+        NavHostController navController = this.navController;
+        boolean k2 = composer.k(navController);
+        Object f2 = composer.f();
+        // The dismiss lambda pops the back stack and is cached per navController.
+        if (k2 || f2 == a) {
+            f2 = new ReviewDismissAction(navController, 0);
+            composer.D(f2);
+        }
+        Function0 onDismiss = (Function0) f2;
+        composer.C();
+        // Two dismissal paths are passed: onDismiss pops back to the form, while
+        // onDismissRequested leaves the flow.
+        ReviewScreens.ReviewScreen(productState, viewModel.flagsState, viewModel.statusState, getReview, this.onSubmitRating, onDismiss, this.onDismissRequested, null, composer, 0);
+        return Unit.a;
+    }
+}

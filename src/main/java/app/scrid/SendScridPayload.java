@@ -1,0 +1,160 @@
+package app.scrid;
+
+import serialization.KSerializer;
+import serialization.Serializable2;
+
+import plugin.PluginExceptionsKt;
+
+import strings.ToStringHelper;
+
+import descriptors.SerialDescriptor;
+
+import generated.GeneratedSerializer;
+import generated.NoChildSerializers;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import encoders.Encoder;
+
+import runtime.Intrinsics;
+
+import markers.SerializerMarker;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+
+@Serializable2
+public final class SendScridPayload {
+    public static final Companion Companion = new Companion();
+    public final String identifierType;
+    public final String scridValue;
+
+    /**
+     * identifierType is fixed to "scrid"; callers supply only the value.
+     */
+    public SendScridPayload(String str) {
+        Intrinsics.checkNotNullParameter("scridValue", str);
+        this.identifierType = "scrid";
+        this.scridValue = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SendScridPayload)) {
+            return false;
+        }
+        SendScridPayload sendScridPayload = (SendScridPayload) obj;
+        return Intrinsics.areEqual(this.identifierType, sendScridPayload.identifierType) && Intrinsics.areEqual(this.scridValue, sendScridPayload.scridValue);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-based combination: identifierType is weighted, scridValue added.
+        return this.scridValue.hashCode() + (this.identifierType.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SendScridPayload(identifierType=");
+        sb.append(this.identifierType);
+        sb.append(", scridValue=");
+        return ToStringHelper.appendAndClose(sb, this.scridValue, ")");
+    }
+
+    @SerializerMarker
+    public static final class SendScridPayloadSerializer implements GeneratedSerializer<SendScridPayload> {
+        public static final SendScridPayloadSerializer INSTANCE = new SendScridPayloadSerializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.scrid.SendScridPayload", INSTANCE, 2);
+            pluginDescriptor.addElement("identifierType", false);
+            // The serial name is "identifier", not "scridValue", so encoded payloads carry the key
+            // "identifier" for the scridValue field.
+            pluginDescriptor.addElement("identifier", false);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, SendScridPayload value) {
+            Intrinsics.checkNotNullParameter("value", value);
+            SerialDescriptor descriptor = SendScridPayloadSerializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.identifierType);
+            compositeEncoder.encodeStringElement(descriptor, 1, value.scridValue);
+            compositeEncoder.endStructure(descriptor);
+        }
+
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return NoChildSerializers.EMPTY;
+        }
+
+        @Override
+        public final SendScridPayload deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = SendScridPayloadSerializer.descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            String identifierType = null;
+            boolean decoding = true;
+            int seenMask = 0;
+            String identifier = null;
+            // Elements may arrive in any order; -1 signals the end of the structure.
+            while (decoding) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    identifierType = compositeDecoder.decodeStringElement(descriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    identifier = compositeDecoder.decodeStringElement(descriptor, 1);
+                    seenMask |= 2;
+                } else {
+                    // Any index beyond the two declared elements is rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+                }
+            }
+            compositeDecoder.endStructure(descriptor);
+            // seenMask goes to the checking constructor, which throws unless both fields appeared.
+            return new SendScridPayload(seenMask, identifierType, identifier);
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[2];
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+            return serializers;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<SendScridPayload> serializer() {
+            return SendScridPayloadSerializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Used only by deserialization; the mask records which elements were decoded.
+     */
+    public SendScridPayload(int i, String str, String str2) {
+        // both fields are required; bits 0 and 1 mark them as present
+        if (3 != (i & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SendScridPayloadSerializer.INSTANCE.getDescriptor());
+            // Never reached, since the helper always throws; it lets the compiler treat this
+            // branch as terminating.
+            throw null;
+        }
+        this.identifierType = str;
+        this.scridValue = str2;
+    }
+}

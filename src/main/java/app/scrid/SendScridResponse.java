@@ -1,0 +1,92 @@
+package app.scrid;
+
+import serialization.KSerializer;
+import serialization.Serializable2;
+
+import descriptors.SerialDescriptor;
+
+import generated.GeneratedSerializer;
+import generated.NoChildSerializers;
+import generated.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import encoders.Encoder;
+
+import runtime.Intrinsics;
+
+import markers.SerializerMarker;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+
+@Serializable2
+public final class SendScridResponse {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer<SendScridResponse> serializer() {
+            return SendScridResponseSerializer.INSTANCE;
+        }
+    }
+
+    public SendScridResponse() {
+    }
+
+    /**
+     * The seen-field mask is ignored because there are no fields to require.
+     */
+    public SendScridResponse(int i) {
+    }
+
+    @SerializerMarker
+    public static final class SendScridResponseSerializer implements GeneratedSerializer<SendScridResponse> {
+        public static final SendScridResponseSerializer INSTANCE = new SendScridResponseSerializer();
+        /**
+         * Zero elements: the response body carries no fields.
+         */
+        private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.scrid.SendScridResponse", SendScridResponseSerializer.INSTANCE, 0);
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * Writes an empty structure, since there is nothing to encode.
+         */
+        @Override
+        public final void serialize(Encoder encoder, SendScridResponse value) {
+            Intrinsics.checkNotNullParameter("value", value);
+            SerialDescriptor descriptor = SendScridResponseSerializer.descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            Companion companion = SendScridResponse.Companion;
+            compositeEncoder.endStructure(descriptor);
+        }
+
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return NoChildSerializers.EMPTY;
+        }
+
+        @Override
+        public final SendScridResponse deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = SendScridResponseSerializer.descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            // Any element at all means an unexpected field and fails decoding; only an empty
+            // structure is accepted.
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                throw new UnknownFieldException(index);
+            }
+            compositeDecoder.endStructure(descriptor);
+            return new SendScridResponse(0);
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[0];
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.search.history;
+
+import rh.ContinuationImpl;
+import rh.DebugMetadata;
+
+/**
+ * State object for suspending addToSearchHistory; the l values list the source lines of its two
+ * suspension points.
+ */
+@DebugMetadata(c = "com.rennotro.core.features.search.history.SearchHistoryRepository", f = "SearchHistoryRepository.kt", l = {39, 40}, m = "addToSearchHistory")
+public final class AddToSearchHistoryContinuation extends ContinuationImpl {
+
+    public SearchHistoryRepository repository;
+    public Object result;
+    public int label;
+    public final SearchHistoryRepository this_owner;
+
+    public AddToSearchHistoryContinuation(SearchHistoryRepository searchHistoryRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this_owner = searchHistoryRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit tells the suspend function that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The argument is passed as null because on resumption the function reads its state from
+        // this continuation.
+        return this.this_owner.addToSearchHistory(null, this);
+    }
+}

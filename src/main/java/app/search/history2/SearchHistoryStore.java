@@ -1,0 +1,19 @@
+package app.search.history2;
+
+import app.search.history.SearchHistoryRepository;
+
+import zh.Intrinsics;
+
+/**
+ * Holds the search history repository. The constructor rejects a null repository before storing
+ * it.
+ */
+public final class SearchHistoryStore {
+
+    public final SearchHistoryRepository searchHistoryRepository;
+
+    public SearchHistoryStore(SearchHistoryRepository searchHistoryRepository) {
+        Intrinsics.checkNotNullParameter("searchHistoryRepository", searchHistoryRepository);
+        this.searchHistoryRepository = searchHistoryRepository;
+    }
+}

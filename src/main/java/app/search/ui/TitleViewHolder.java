@@ -1,0 +1,19 @@
+package app.search.ui;
+
+import app.binding.HeaderBinding;
+
+import zh.Intrinsics;
+
+/**
+ * A section header row that holds its inflated binding.
+ */
+public final class TitleViewHolder extends SearchSuggestAdapter.SectionViewHolder {
+
+    public final HeaderBinding binding;
+
+    public TitleViewHolder(HeaderBinding headerBinding) {
+        super(headerBinding.root);
+        Intrinsics.checkNotNullExpressionValue("getRoot(...)", headerBinding.root);
+        this.binding = headerBinding;
+    }
+}

@@ -1,0 +1,37 @@
+package app.searchbar;
+
+import V.Composer;
+
+import app.textfield.TextKt;
+
+import lh.Unit;
+
+import theme2.EmpColors;
+import theme2.EmpTypography;
+import theme2.ThemeKt;
+import theme.TypographyLocals;
+
+import yh.Function2;
+
+public final class SearchBarLabel implements Function2 {
+    public final String query;
+
+    public SearchBarLabel(String str) {
+        this.query = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmpTypography typography;
+        Composer composer = (Composer) obj;
+        // When the low two bits equal 2 and the composer allows skipping, nothing has changed and
+        // the text is not re-emitted.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.t()) {
+            typography = (EmpTypography) composer.m(TypographyLocals.LocalEmpTypography);
+            TextKt.TextString(this.query, typography.textStyle3, null, ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getColorToken8(), 0, 0, null, null, composer, 0, 244);
+        } else {
+            composer.w();
+        }
+        return Unit.INSTANCE;
+    }
+}

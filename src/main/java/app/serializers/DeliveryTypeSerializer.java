@@ -1,0 +1,62 @@
+package app.serializers;
+
+import gj.KSerializer;
+import ij.SerialDescriptor;
+import ij.k;
+import jj.Decoder;
+import mj.Encoder;
+import zh.Intrinsics;
+
+import java.util.Locale;
+
+public final class DeliveryTypeSerializer implements KSerializer<DeliveryType> {
+
+    /**
+     * Shared stateless instance used for every call.
+     */
+    public static final DeliveryTypeSerializer INSTANCE = new DeliveryTypeSerializer();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        // Describes the value as a single primitive string named "DeliveryType".
+        return k.a("DeliveryType", ij.d_2.i_2.a);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, DeliveryType deliveryType) {
+        Intrinsics.f("value", deliveryType);
+        Locale locale = Locale.getDefault();
+        Intrinsics.e("getDefault(...)", locale);
+        String serialName = deliveryType.serialName;
+        // Lowered with the device default locale, so the output depends on that locale's case
+        // rules.
+        String lowerCase = serialName.toLowerCase(locale);
+        Intrinsics.e("toLowerCase(...)", lowerCase);
+        encoder.encodeString(lowerCase);
+    }
+
+    @Override
+    public final DeliveryType deserialize(Decoder decoder) {
+        // Matching ignores case, so the value written by serialize still resolves.
+        String type = decoder.decodeString();
+        Intrinsics.f("type", type);
+        DeliveryType deliveryType = null;
+        DeliveryType[] values = DeliveryType.values();
+        int length = values.length;
+        int index = 0;
+        while (true) {
+            if (index >= length) {
+                break;
+            }
+            DeliveryType candidate = values[index];
+            String serialName = candidate.serialName;
+            if (serialName.equalsIgnoreCase(type)) {
+                deliveryType = candidate;
+                break;
+            }
+            index++;
+        }
+        // Any string matching no serial name falls back to DEFAULT instead of failing.
+        return deliveryType == null ? DeliveryType.DEFAULT : deliveryType;
+    }
+}

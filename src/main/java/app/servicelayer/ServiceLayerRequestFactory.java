@@ -1,0 +1,35 @@
+package app.servicelayer;
+
+import Hc.UrlHelper;
+
+import app.endpoint.Endpoint;
+
+import locale.Language;
+
+import prefs.PreferenceStore;
+
+import zh.Intrinsics;
+
+/**
+ * Builds service layer endpoints from the stored base URL. The endpoint config passed to the
+ * constructor is not kept.
+ */
+public final class ServiceLayerRequestFactory {
+
+    public final PreferenceStore baseUrlProvider;
+    public final Language appLanguage;
+
+    public ServiceLayerRequestFactory(PreferenceStore preferenceStore, Endpoint.EndpointConfig endpointConfig, Language language) {
+        this.baseUrlProvider = preferenceStore;
+        this.appLanguage = language;
+    }
+
+    public final Endpoint.SimpleUrlEndpoint buildServiceLayerRequest(Language language, String str) {
+        Intrinsics.checkNotNullParameter("appLanguage", language);
+        Intrinsics.checkNotNullParameter("serviceLayerId", str);
+        PreferenceStore preferenceStore = this.baseUrlProvider;
+        // The base URL is read at call time, so a changed preference applies to the next request.
+        // The path keeps its language placeholder.
+        return new Endpoint.SimpleUrlEndpoint(new Endpoint.EndpointUrl(language, UrlHelper.resolveUrl(preferenceStore.getStoredValue(), "<LOCAL_LANGUAGE>/servicelayer/", str)), false, null, null, 30);
+    }
+}

@@ -1,0 +1,21 @@
+package app.sku;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import runtime.Intrinsics;
+
+public final class SkuKt {
+    /**
+     * Reads the id from either Sku kind; any other implementation throws.
+     */
+    public static final String getId(Sku sku) {
+        Intrinsics.checkNotNullParameter("<this>", sku);
+        if (sku instanceof Sku.InvalidSku) {
+            return ((Sku.InvalidSku) sku).id;
+        }
+        if (sku instanceof Sku.ValidSku) {
+            return ((Sku.ValidSku) sku).id;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,28 @@
+package app.spinner;
+
+import C1.ComposerSetter;
+
+import V.Composer;
+
+import lh.Unit;
+
+import yh.Function2;
+
+/**
+ * Invokes the default spinner lambda, skipping under the same unchanged-input rule as the default
+ * lambda.
+ */
+public final class CachedSpinnerLambda implements Function2 {
+    public static final CachedSpinnerLambda instance = new CachedSpinnerLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerSetter.invokeWith(SpinnerLambdas.defaultSpinnerLambda, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

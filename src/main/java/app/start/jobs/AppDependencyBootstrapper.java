@@ -1,0 +1,307 @@
+package app.start.jobs;
+
+import A4.AppInfo;
+
+import D4.ActivityMonitor;
+
+import E.n0_2;
+
+import F9.AirshipLaunchHost;
+import F9.MessageDetailAirshipListener;
+
+import G6.Language;
+
+import H6.Logger;
+
+import M6.AppImageLoaderFactory;
+import M6.ImageLoaderConfig;
+
+import Pd.AndroidThreeTen;
+import Pd.AssetsZoneRulesInitializer;
+
+import Q8.Navigator;
+
+import Qd.AppCenter;
+
+import Vi.BuildersKt;
+import Vi.CoroutineDispatcher;
+import Vi.CoroutineScope;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.os.UserManager;
+
+import app.crashreporting.CrashReporter;
+
+import ck.ZoneRulesInitializer;
+
+import com.rennotro.app.App;
+import com.microsoft.appcenter.crashes.Crashes;
+
+import app.review.ui2.DispatchLambda;
+
+import de.ApplicationLifecycleListener;
+
+import airship.AirshipService;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.preferences.AppPreferencesUseCase;
+
+import lh.Unit;
+
+import app.tracking.criteo.CriteoTracking;
+
+import app.consent4.AppCenterLog;
+
+import app.events.AppEvent;
+
+import app.tracking5.GlycerinTrackingContext;
+
+import app.tracking6.AppEventTracker;
+import app.tracking6.FlushEventLambda;
+import app.tracking6.ForwardEventLambda;
+import app.tracking6.TrackEventLambda;
+
+import app.storage.PreferencesStore;
+
+import util.BuildFlavor;
+
+import zh.Intrinsics;
+import zh.Reflection;
+import zh.ReflectionFactory;
+
+/**
+ * Performs application start-up wiring in a fixed order; setup must run once, on the main process,
+ * before any activity needs these services.
+ */
+public final class AppDependencyBootstrapper implements AppBootstrapper {
+    public final CoroutineScope scope;
+    public final CrashReporter crashReporter;
+    public final PreferencesStore prefs;
+    public final Logger logger;
+    public final ImageLoaderConfig imageLoaderConfig;
+    public final AppEventTracker tracker;
+    public final AirshipService airship;
+    public final Navigator launchActivityBridge;
+    public final AppInfo appInfo;
+    public final AppPreferencesUseCase appPreferencesUseCase;
+    public final GlycerinTrackingContext glycerinTracking;
+    public final Language language;
+    public final CoroutineDispatcher dispatcher;
+
+    public AppDependencyBootstrapper(CoroutineScope scope, CrashReporter crashReporter, PreferencesStore prefs, Logger logger, ImageLoaderConfig imageLoaderConfig, AppEventTracker tracker, AirshipService airship, Navigator launchActivityBridge, AppInfo appInfo, AppPreferencesUseCase appPreferencesUseCase, GlycerinTrackingContext glycerinTracking, CriteoTracking criteoTracking, Language language, CoroutineDispatcher dispatcher) {
+        Intrinsics.f("scope", scope);
+        Intrinsics.f("crashReporter", crashReporter);
+        Intrinsics.f("prefs", prefs);
+        Intrinsics.f("logger", logger);
+        Intrinsics.f("airship", airship);
+        Intrinsics.f("launchActivityBridge", launchActivityBridge);
+        Intrinsics.f("appInfo", appInfo);
+        Intrinsics.f("appPreferencesUseCase", appPreferencesUseCase);
+        Intrinsics.f("glycerinTracking", glycerinTracking);
+        this.scope = scope;
+        this.crashReporter = crashReporter;
+        this.prefs = prefs;
+        this.logger = logger;
+        this.imageLoaderConfig = imageLoaderConfig;
+        this.tracker = tracker;
+        this.airship = airship;
+        this.launchActivityBridge = launchActivityBridge;
+        this.appInfo = appInfo;
+        this.appPreferencesUseCase = appPreferencesUseCase;
+        this.glycerinTracking = glycerinTracking;
+        this.language = language;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final void setup(App app) {
+        Context context = app;
+        // Stores the base URL before anything below can read it.
+        prefs.originalBaseUrl.b(prefs, PreferencesStore.delegates[8], "https://www.shop.example/");
+        logger.logVerbose("Phrase setup start", new Object[0]);
+        // Phrase failures are logged and swallowed so translation problems never block the rest of
+        // start-up.
+        try {
+            setupPhrase(app);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            logger.logDebugWithCause(ex, "Phrase setup failed");
+        }
+        logger.logVerbose("Phrase setup end");
+        final AppEventTracker eventTracker = tracker;
+        ReflectionFactory factory = Reflection.a;
+        // Registers tracking for wishlist, basket and session-id events; these subscriptions must
+        // exist before the events are posted.
+        eventTracker.eventBus.subscribe(eventTracker, factory.b(AppEvent.WishlistEvent.ArticleAddedToWishlist.class), new TrackEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4));
+        eventTracker.eventBus.subscribe(eventTracker, factory.b(AppEvent.ArticleAddedToBasket.class), new ForwardEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
+        eventTracker.eventBus.subscribe(eventTracker, factory.b(AppEvent.NewSessionIdCreated.class), new FlushEventLambda(2, eventTracker, AppEventTracker.class, "handleNewSessionIdCreated", "handleNewSessionIdCreated(Lcom/rennotro/core/features/tracking/events/AppEvent$NewSessionIdCreated;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
+        BuildersKt.c(scope, null, null, new InitPrivacyCoroutine(this, null), 3);
+        ImageLoaderConfig config = imageLoaderConfig;
+        AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory(config);
+        // Replaces the global image loader factory and clears the cached loader so the next lookup
+        // builds one from this config.
+        synchronized (l3.a_2.class) {
+            l3.a_2.c = imageLoaderFactory;
+            l3.a_2.b = null;
+        }
+        final AirshipService airship = this.airship;
+        AirshipLaunchHost host = new AirshipLaunchHost(app, airship, launchActivityBridge);
+        // Guards against registering the Airship listener twice for this host.
+        if (!host.registered) {
+            host.registered = true;
+            airship.addListener(new MessageDetailAirshipListener(host));
+        }
+        BuildFlavor flavour = BuildFlavor.RELEASE;
+        // The flag is true only when the RELEASE flavour equals NIGHTLY, so with these constants
+        // it is false.
+        ActivityMonitor.config = new ActivityMonitor.Config(new DispatchLambda(1), new BuildFlavor[] { BuildFlavor.NIGHTLY }[0] == flavour);
+        AppCenter appCenter = AppCenter.b();
+        synchronized (appCenter) {
+            // 0x2 is ApplicationInfo.FLAG_DEBUGGABLE; debuggable builds get a more verbose App
+            // Center log level.
+            if ((app.getApplicationInfo().flags & 0x2) == 0x2) {
+                AppCenterLog.c = 5;
+            }
+            String previousSecret = appCenter.d;
+            // Already configured: only repost when the secret changed. First configuration
+            // otherwise runs below.
+            if (!appCenter.a()) {
+            } else if (appCenter.m != null) {
+                String secret = appCenter.d;
+                if (secret == null) {
+                } else if (!secret.equals(previousSecret)) {
+                    appCenter.m.post(new Ab.u_2(1, appCenter));
+                }
+            } else {
+                appCenter.a = app;
+                UserManager userManager = (UserManager) app.getSystemService("user");
+                // Before the user unlocks the device, credential-protected storage is unavailable,
+                // so device-protected storage is used instead.
+                if (!userManager.isUserUnlocked()) {
+                    Context deviceContext = app.createDeviceProtectedStorageContext();
+                    context = deviceContext;
+                }
+                appCenter.b = context;
+                if (context.isDeviceProtectedStorage()) {
+                    AppCenterLog.u("AppCenter", "A user is locked, credential-protected private app data storage is not available.\nApp Center will use device-protected data storage that available without user authentication.\nPlease note that it's a separate storage, all settings and pending logs won't be shared with regular storage.");
+                }
+                appCenter.l = new HandlerThread("AppCenter.Looper");
+                appCenter.l.start();
+                Looper looper = appCenter.l.getLooper();
+                appCenter.m = new Handler(looper);
+                appCenter.n = new J6.f_2(appCenter);
+                ApplicationLifecycleListener lifecycleListener = new ApplicationLifecycleListener(appCenter.m);
+                appCenter.c = lifecycleListener;
+                appCenter.a.registerActivityLifecycleCallbacks(lifecycleListener);
+                appCenter.h = new HashSet<>();
+                appCenter.i = new HashSet<>();
+                appCenter.m.post(new Qd.f_2(appCenter));
+                AppCenterLog.n("AppCenter", "App Center SDK configured successfully.");
+            }
+        }
+
+        M6.a_2 crashesEnabled = Crashes.o();
+        // Wait for the Crashes enabled state; an interrupt only restarts the wait
+        while (true) {
+            try {
+                ((CountDownLatch) crashesEnabled.a).await();
+            } catch (InterruptedException ie) {
+                continue;
+            }
+            break;
+        }
+        // Starts the Crashes service only when it is not already enabled.
+        if (!(Boolean) crashesEnabled.b) {
+            AppCenter.c(Crashes.class);
+        }
+
+        app.registerActivityLifecycleCallbacks(new ActivityMonitor.LifecycleCallbacks());
+
+        // Nothing more to set up inside the ":phoenix" restart process
+        int myPid = android.os.Process.myPid();
+        List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) app.getSystemService("activity")).getRunningAppProcesses();
+        if (runningAppProcesses != null) {
+            for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
+                if (info.pid == myPid && info.processName.endsWith(":phoenix")) {
+                    return;
+                }
+            }
+        }
+
+        // getAndSet makes this block run at most once per process even if setup is called again.
+        boolean initializeDependencies = !AndroidThreeTen.a.getAndSet(true);
+        if (!initializeDependencies) {
+            return;
+        }
+        AssetsZoneRulesInitializer zoneRulesInitializer = new AssetsZoneRulesInitializer(app);
+        // Zone rules may be registered only once; a second registration is an error.
+        if (ZoneRulesInitializer.a.get()) {
+            throw new IllegalStateException("Already initialized");
+        }
+        AtomicReference<ZoneRulesInitializer> delegateRef = ZoneRulesInitializer.b;
+        // Retries the compare-and-set while the slot is empty; if another initializer won the
+        // race, the later one fails.
+        do {
+            if (delegateRef.compareAndSet(null, zoneRulesInitializer)) {
+                return;
+            }
+        } while (delegateRef.get() == null);
+        throw new IllegalStateException("Initializer was already set, possibly with a default during initialization");
+    }
+
+    /**
+     * Creates the Phrase singleton if missing, then sets locale, app version and log level, and
+     * starts the update coroutine.
+     */
+    private void setupPhrase(Context context) {
+        if (Ne.c_2.a != null) {
+            n0_2.t(3, "Phrase has been already initialized", null);
+        } else {
+            n0_2.o("Initializing Phrase SDK 3.10.2");
+            Context appContext = context.getApplicationContext();
+            Intrinsics.e("context.applicationContext", appContext);
+            Ne.c_2.a = new Ne.g_2(appContext);
+        }
+
+        String languageCode = language.code;
+        Unit localeResult = null;
+        Ne.g_2 phraseForLocale = Ne.c_2.a;
+        if (phraseForLocale != null) {
+            n0_2.g("Setting custom Locale Code: ".concat(languageCode));
+            // Copies the current config with only the locale code replaced.
+            phraseForLocale.a(Ne.b_2.a(phraseForLocale.h, null, languageCode, 7));
+            localeResult = Unit.a;
+        }
+        if (localeResult == null) {
+            n0_2.h("Phrase has not been initialized");
+        }
+
+        Unit versionResult = null;
+        Ne.g_2 phraseForVersion = Ne.c_2.a;
+        if (phraseForVersion != null) {
+            String applicationVersionName = "2.26.1";
+            n0_2.g("Setting custom Application Version: " + applicationVersionName);
+            phraseForVersion.g = applicationVersionName;
+            versionResult = Unit.a;
+        }
+        if (versionResult == null) {
+            n0_2.h("Phrase has not been initialized");
+        }
+
+        // Debug builds get level 1, others 6, for Phrase logging.
+        n0_2.b = BuildFlavor.RELEASE.isDebug()
+                ? 1
+                : 6;
+
+        // Update listening runs on the injected dispatcher, off the caller's thread.
+        BuildersKt.c(scope, dispatcher, null, new PhraseSetupCoroutine(this, null), 2);
+    }
+}

@@ -1,0 +1,78 @@
+package app.start.jobs;
+
+import Ag.ActivityComponentManager;
+import Ag.SavedStateHandleHolder;
+
+import Dg.GeneratedComponentManager;
+
+import F9.ActivityInjector;
+
+import Q8.BaseActivity;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import zg.DefaultViewModelFactories;
+
+/**
+ * Activity base that lazily creates its component manager and ties the saved-state holder to the
+ * activity lifetime.
+ */
+public abstract class ComponentActivity extends BaseActivity implements GeneratedComponentManager {
+    public SavedStateHandleHolder componentHolder;
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injectionDone = false;
+
+    public ComponentActivity() {
+        // Injection is registered in the constructor so it happens before onCreate runs.
+        s(new ActivityInjector(this, 1));
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking; componentManager is volatile so other threads see a fully built
+        // instance.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object b() {
+        return getComponentManager().b();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory c() {
+        ViewModelProvider.Factory defaultFactory = super.c();
+        return DefaultViewModelFactories.a(this, defaultFactory);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The holder is only used when the application itself supplies generated components.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentHolder = getComponentManager().c();
+            if (componentHolder.a()) {
+                componentHolder.a = (p2.b_2) g();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        SavedStateHandleHolder holder = componentHolder;
+        if (holder != null) {
+            // Clears the reference so the destroyed activity's state is not retained.
+            holder.a = null;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.start.jobs;
+
+import E.n0_2;
+
+import Vi.CoroutineScope;
+
+import lh.ResultKt;
+import lh.Unit;
+
+import ph.Continuation;
+
+import qh.CoroutineSingletons;
+
+import rh.DebugMetadata;
+import rh.SuspendLambda;
+
+import yh.Function2;
+
+@DebugMetadata(
+        c = "com.rennotro.app.start.ApplicationScopedDependencyBootstrapperImpl$setupPhrase$1",
+        f = "ApplicationScopedDependencyBootstrapper.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class PhraseSetupCoroutine extends SuspendLambda implements Function2 {
+    public final AppDependencyBootstrapper bootstrapper;
+
+    public PhraseSetupCoroutine(AppDependencyBootstrapper bootstrapper, Continuation<? super PhraseSetupCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.bootstrapper = bootstrapper;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each invocation builds a fresh instance through create, so reruns never share state.
+        return ((PhraseSetupCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PhraseSetupCoroutine(bootstrapper, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, before any work is done.
+        ResultKt.b(result);
+        PhraseUpdateListener updateListener = new PhraseUpdateListener(bootstrapper);
+        Ne.g_2 instance = Ne.c_2.a;
+        Unit unit = null;
+        // Phrase may not be initialized if setupPhrase failed; then only an error is logged and
+        // the coroutine still completes normally.
+        if (instance != null) {
+            Ne.g_2.d(instance, null, updateListener, 1);
+            unit = Unit.a;
+        }
+        if (unit == null) {
+            n0_2.h("Phrase has not been initialized");
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.start.jobs;
+
+import E.n0_2;
+
+import zh.Intrinsics;
+
+/**
+ * Reacts to Phrase update results; a() is the failure callback, b() the success callback.
+ */
+public final class PhraseUpdateListener implements Ne.l_2 {
+    public final AppDependencyBootstrapper bootstrapper;
+
+    public PhraseUpdateListener(AppDependencyBootstrapper bootstrapper) {
+        this.bootstrapper = bootstrapper;
+    }
+
+    @Override
+    public final void a() {
+        bootstrapper.logger.logVerbose("Phrase translation update failed");
+    }
+
+    @Override
+    public final void b() {
+        bootstrapper.logger.logVerbose("Phrase translation update success");
+
+        // Only loads pending translations when their version differs from the one currently in use
+        // for the configured locale.
+        Ne.g_2 instance = Ne.c_2.a;
+        if (instance == null) {
+            n0_2.h("Phrase has not been initialized");
+        }
+        if (instance != null) {
+            Ne.b_2 config = instance.h;
+            String currentTranslationVersion = instance.c.a(config);
+            Ne.k pendingTranslations = Ne.c_2.c;
+            // A null pending set compares against null, so a null current version counts as
+            // matching and nothing is loaded.
+            boolean versionsMatch = Intrinsics.a(currentTranslationVersion, pendingTranslations == null ? null : pendingTranslations.a);
+
+            String localeCode = config.f;
+
+            if (versionsMatch) {
+                n0_2.o("No pending updates available for: " + localeCode);
+            } else {
+                n0_2.o("Loading pending update for: " + localeCode);
+                instance.b(config);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.start.jobs
+
+import crashreporting.Severity
+import com.rennotro.app.start.SplashActivity
+import com.rennotro.core.utils.UserStuckOnSplashScreenException
+import kotlinx.coroutines.delay
+
+/**
+ * Reports a warning if the splash screen is still not finishing 60000 ms after this starts.
+ */
+suspend fun SplashActivity.reportWarningAfter() {
+    delay(60000L)
+    if (isFinishing.not()) {
+        logger.logVerbose("[SplashActivity] not finished within 60000 ms -> report warning")
+        crashReporter.report(UserStuckOnSplashScreenException(), Severity.WARNING)
+    }
+}

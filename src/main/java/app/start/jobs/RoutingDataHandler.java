@@ -1,0 +1,75 @@
+package app.start.jobs;
+
+import B7.Destination;
+import B7.RoutingEventsKt;
+
+import M8.ProductDetailViewModel2;
+
+import Q8.Navigator;
+
+import app.crashreporting.CrashReporter;
+
+import com.rennotro.app.start.SplashActivity;
+
+import app.storefront.StorefrontIntents;
+
+import app.deeplink.DeeplinkExecutor;
+
+import lh.Unit;
+
+import app.attribute.ProductDetailData;
+
+import yh.Function1;
+
+import zh.Intrinsics;
+
+/**
+ * Kind 0 routes from the splash using a container; any other kind selects a variant's SKU on a
+ * product detail view model.
+ */
+public final class RoutingDataHandler implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public RoutingDataHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                RoutingDataContainer routingDataContainer = (RoutingDataContainer) p1;
+                Intrinsics.f("it", routingDataContainer);
+                SplashActivity activity = (SplashActivity) this.target;
+                CrashReporter crashReporter = activity.getCrashReporter();
+                crashReporter.leaveBreadcrumb("SplashActivity handleRoutingData() routingDataContainer: " + routingDataContainer);
+                Destination routingInfo = routingDataContainer.routingData;
+                // Non-routable destinations fall back to the storefront.
+                if (RoutingEventsKt.isRoutable(routingInfo)) {
+                    Navigator navigator = activity.launchActivityBridge;
+                    if (navigator == null) {
+                        // An uninitialized navigator is reported as a missing late-init property.
+                        Intrinsics.m("launchActivityBridge");
+                        throw null;
+                    }
+                    RoutingEventsKt.dispatch(routingInfo, new DeeplinkExecutor(activity, navigator, routingDataContainer.addStorefrontAsRoot, activity.getCrashReporter()));
+                } else {
+                    activity.startActivity(StorefrontIntents.createIntent(activity, null));
+                }
+                // The splash always finishes after routing, whichever branch ran.
+                activity.finish();
+                return Unit.a;
+            default:
+                ProductDetailData.Variant variant = (ProductDetailData.Variant) p1;
+                // A null variant is ignored so no SKU change happens.
+                if (variant != null) {
+                    String sku = variant.getSku();
+                    ProductDetailViewModel2 viewModel = (ProductDetailViewModel2) this.target;
+                    viewModel.selectSku(sku);
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.start.jobs;
+
+import B9.ForceUpdateArgs;
+
+import F6.Alert;
+import F6.ConfirmationAction;
+import F6.ForceUpdateInfo;
+
+import H7.KeyedParcelable;
+
+import Q8.BaseActivity;
+
+import android.content.Intent;
+
+import app.crashreporting.CrashReporter;
+
+import com.rennotro.app.start.SplashActivity;
+import com.rennotro.app.start.StartState;
+import com.rennotro.features.details.ProductDetailActivity;
+import com.rennotro.ui.forceupdate.ForceUpdateActivity;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lh.Unit;
+
+import yh.Function1;
+
+import zh.Intrinsics;
+
+/**
+ * One class serves two callbacks selected by kind: 0 handles a splash start state, any other value
+ * closes a product detail screen.
+ */
+public final class SplashActionHandler implements Function1 {
+    public final int kind;
+    public final BaseActivity target;
+
+    public SplashActionHandler(BaseActivity target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                StartState splashState = (StartState) obj;
+                SplashActivity activity = (SplashActivity) this.target;
+                Intrinsics.f("it", splashState);
+                CrashReporter crashReporter = activity.getCrashReporter();
+                crashReporter.leaveBreadcrumb("SplashActivity handleAction() action: " + splashState);
+                // StartForceUpdate is the only state handled here; any other state throws.
+                if (splashState instanceof StartState.StartForceUpdate) {
+                    ForceUpdateInfo forceUpdateInfo = ((StartState.StartForceUpdate) splashState).forceUpdateInfo;
+                    Intrinsics.f("forceUpdateInfo", forceUpdateInfo);
+                    Intent intent = new Intent(activity, ForceUpdateActivity.class);
+                    Alert alert = forceUpdateInfo.alert;
+                    ConfirmationAction confirmationActionData = alert.confirmationAction;
+                    ForceUpdateArgs args = new ForceUpdateArgs(alert.title, alert.message, confirmationActionData.title, confirmationActionData.link);
+                    // The arguments travel under the "Arguments" key, which the force-update
+                    // screen must read back.
+                    intent.putExtras(KeyedParcelable.Helpers.toBundle(args, "Arguments"));
+                    activity.startActivity(intent);
+                    // Finishes the splash so back does not return to it.
+                    activity.finish();
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return Unit.a;
+            default:
+                Boolean itBoolean = (Boolean) obj;
+                // Only true closes the screen; false does nothing.
+                if (itBoolean) {
+                    ProductDetailActivity activityDetail = (ProductDetailActivity) this.target;
+                    activityDetail.finish();
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.start.jobs;
+
+import com.rennotro.app.start.SplashActivity;
+
+/**
+ * Callback given the splash activity once it is ready.
+ */
+public interface SplashActivityCallback {
+
+    void onReady(SplashActivity activity);
+}

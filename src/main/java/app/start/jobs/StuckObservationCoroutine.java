@@ -1,0 +1,60 @@
+package app.start.jobs;
+
+import Vi.BuildersKt;
+import Vi.CoroutineScope;
+
+import com.rennotro.app.start.SplashActivity;
+
+import lh.ResultKt;
+import lh.Unit;
+
+import ph.Continuation;
+
+import qh.CoroutineSingletons;
+
+import rh.DebugMetadata;
+import rh.SuspendLambda;
+
+import yh.Function2;
+
+@DebugMetadata(
+        c = "com.rennotro.app.start.SplashActivity$reportWarningForEveryStuckOnScreenObservationStep$1",
+        f = "SplashActivity.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class StuckObservationCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final SplashActivity activity;
+
+    public StuckObservationCoroutine(SplashActivity activity, Continuation<? super StuckObservationCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((StuckObservationCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        StuckObservationCoroutine coroutine = new StuckObservationCoroutine(this.activity, (Continuation) completion);
+        // Keeps the launching scope so invokeSuspend can start the child coroutine in it.
+        coroutine.scope = value;
+        return (Continuation<Unit>) (Continuation) coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(result);
+
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SplashActivity activity = this.activity;
+        activity.getClass();
+        // Launched as a child, so it is cancelled together with the parent scope.
+        BuildersKt.c(coroutineScope, null, null, new ReportWarningCoroutine(activity, null), 3);
+        return Unit.a;
+    }
+}

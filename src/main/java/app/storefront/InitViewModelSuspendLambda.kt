@@ -1,0 +1,17 @@
+package app.storefront
+
+import app.events.TrackingEvent
+import app.tracking3.TrackAppLaunchedSuspendLambda
+
+/**
+ * Never returns while consent keeps emitting, since collect suspends for the flow's lifetime.
+ */
+suspend fun StorefrontViewModel.initViewModel() {
+    // Every consent update counts as an app launch for tracking
+    appLaunch.consentFlow.collect {
+        eventBus.trackingService.trackEvent(
+            TrackingEvent.BareEventOne::class,
+            TrackAppLaunchedSuspendLambda(1, null)
+        )
+    }
+}

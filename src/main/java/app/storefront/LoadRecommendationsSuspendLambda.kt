@@ -1,0 +1,41 @@
+package app.storefront
+
+import app.storefront2.RecommendationState
+import app.storefront2.StorefrontElement
+import app.storefront2.StorefrontState
+import result.Result
+
+suspend fun StorefrontViewModel.loadRecommendations(
+    loaded: StorefrontState.Loaded,
+    elements: List<StorefrontElement.RecommendationElement>
+) {
+    // Works on a copy so the original loaded state stays untouched until handleViewState.
+    val loadedElements = loaded.storefrontElements.toMutableList()
+    for (element in elements) {
+
+        // Stops at the first element not needing loading, so later elements in the list are
+        // skipped and no state is published.
+        val loadingState = element.data as? RecommendationState.LoadingNeeded ?: return
+        val result = sessionConfig.sendRequest(
+            loadingState.fallbackText,
+            loadingState.recommendationService
+        )
+        // Looked up by equality, so duplicate equal elements always resolve to the first match.
+        val index = loadedElements.indexOf(element)
+        loadedElements[index] = when (result) {
+            is Result.Error -> StorefrontElement.RecommendationElement(
+                RecommendationState.LoadingError(loadingState.recommendationService.id),
+                element.lmTracking
+            )
+
+            is Result.Success -> StorefrontElement.RecommendationElement(
+                RecommendationState.Loaded(result.data, loadingState.hideHeadline),
+                element.lmTracking
+            )
+        }
+    }
+    val updated = StorefrontState.Loaded(loadedElements)
+    // Carries over the previous state field, which the constructor does not take.
+    updated.state = loaded.state
+    handleViewState(updated)
+}

@@ -1,0 +1,61 @@
+package app.storefront
+
+import app.errorview.ErrorViewData
+import app.storefront2.StorefrontState
+import app.ui.display.CompactDisplayItem
+import app.ui.display.ExpandDisplayItem
+import app.ui.display.ImmersiveDisplayItem
+import app.ui.prompt.PromptItem
+import app.ui.wishlist.WishlistErrorItem
+import result.AppError
+import result.Result
+
+suspend fun StorefrontViewModel.loadStorefrontData() {
+    // Each emission either publishes the state or emits one error card; errors do not end
+    // collection.
+    useCaseA.repository.flow.collect { result ->
+        when (result) {
+
+            is Result.Success -> {
+                handleViewState(result.data)
+                // Only loaded states have elements to track.
+                if (result.data is StorefrontState.Loaded) {
+                    trackItemsRecursively(result.data.storefrontElements)
+                }
+            }
+
+            is Result.Error -> {
+                // Pick the error card matching the kind of error
+                val cardItem = when (result.error) {
+                    is AppError.BasketError.CantAddToBasket -> {
+                        // Basket failures and the fallback case both use PromptItem, told apart by
+                        // the second argument, 1 here versus 0.
+                        PromptItem(result.error, 1)
+                    }
+
+                    is AppError.NetworkError.InternalServerError -> {
+                        ExpandDisplayItem(result.error as AppError)
+                    }
+
+                    is AppError.NetworkError.NetworkFailure -> {
+                        CompactDisplayItem(result.error as AppError)
+                    }
+
+                    is AppError.NetworkError.NotFound -> {
+                        ImmersiveDisplayItem(result.error as AppError)
+                    }
+
+                    is AppError.BasketError.CantAddToWishlist -> {
+                        WishlistErrorItem(result.error as AppError)
+                    }
+
+                    else -> PromptItem(result.error as AppError, 0)
+                }
+
+                // Retry callback attached before emitting so the card is complete when observed.
+                cardItem.callback = DispatchRunnable(0, this)
+                events.emit(ErrorViewData(cardItem, cardItem.destination))
+            }
+        }
+    }
+}

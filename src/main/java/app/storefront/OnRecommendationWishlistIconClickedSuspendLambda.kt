@@ -1,0 +1,22 @@
+package app.storefront
+
+import app.checkout.ui.DispatchAction
+import app.detail.CardItem
+import app.errorview.ErrorViewData
+import app.tracking3.LinkSource
+import app.tracking3.SourceOfLinkOrder
+import product.recommendation.ProductRecommendation
+import result.Result
+
+suspend fun StorefrontViewModel.onRecommendationWishlistIconClicked(item: ProductRecommendation) {
+    val product = item.baseProduct
+    val sourcePage = SourceOfLinkOrder.withRecommendation(LinkSource.STOREFRONT)
+    // Only failures are handled here; success needs no UI action from this method.
+    val result = recommendationSource.toggle(product, sourcePage, pageState)
+    if (result is Result.Error) {
+        val cardItem = CardItem.Factory.create(result)
+        // The callback keeps the clicked item so the action can target the same product.
+        cardItem.callback = DispatchAction(this, item, 1)
+        events.emit(ErrorViewData(cardItem, cardItem.destination))
+    }
+}

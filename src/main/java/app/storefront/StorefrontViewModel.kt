@@ -1,0 +1,222 @@
+package app.storefront
+
+import E.n0_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import appsetup.ClassResolver
+import app.base.BaseViewModel
+import app.events.TrackingEvent
+import app.log.Logger
+import app.preferences.AppPreferencesUseCase
+import app.storage.PreferencesStore
+import app.storefront2.RecommendationState
+import app.storefront2.StorefrontElement
+import app.storefront2.StorefrontState
+import app.tracking.EventDispatcher
+import app.tracking3.AnalyticsTracker
+import app.tracking3.PageLoader
+import app.tracking3.PageType
+import app.tracking3.PerformanceMeasurer
+import app.tracking3.TrackingEventService
+import app.tracking5.StaticTrackingParameters
+import app.tracking8.TrackPageViewEventUseCase
+import app.wishlist.ToggleWishlistItemUseCase
+import app.helpers.OneTrustHelpers
+import applaunch.AppStartGate
+import review.ReviewVisitor
+import melsano.ApiClient
+import app.promotion.content.RequestRunner
+import app.usecase.StorefrontUseCase
+import signin.ProductSource
+import product.recommendation.CriteoEvent
+import product.recommendation.ProductRecommendationResultData
+import app.pageview.FilterCache
+import app.pageview.PageKind
+import app.pageview.PageRequest
+import app.pageview.PageViewTracker
+import app.framework.FrameworkConfig
+import app.navigationtracking.NavigationTracker
+
+internal class StorefrontViewModel(
+    private val storefrontUseCase: StorefrontUseCase,
+    prefs: PreferencesStore,
+    private val performanceMeasurer: PerformanceMeasurer,
+    internal val apiClient: ApiClient,
+    private val analytics: AnalyticsTracker,
+    private val appLaunch: AppStartGate,
+    private val frameworkConfig: FrameworkConfig,
+    private val requestRunner: RequestRunner,
+    private val navigationTracker: NavigationTracker,
+    private val logger: Logger,
+    private val eventBus: TrackingEventService,
+    private val recommendationSource: ToggleWishlistItemUseCase,
+    private val staticTrackingParameters: StaticTrackingParameters,
+    private val appPrefencesUseCase: AppPreferencesUseCase,
+    private val cacheStore: ClassResolver,
+    private val pageLoader: PageLoader,
+    private val productSource: ProductSource,
+    private val sessionStore: OneTrustHelpers,
+    private val pageViewTracker: PageViewTracker,
+    private val fetchUseCase: EventDispatcher,
+    private val eventTracker: TrackPageViewEventUseCase,
+    private val eventLog: ReviewVisitor,
+) : BaseViewModel(), DefaultLifecycleObserver {
+
+    var startTime: Long = 0L
+
+    /**
+     * An unbuffered (rendezvous) channel: each send suspends until a collector of fetchEventsFlow
+     * takes the value.
+     */
+    private val fetchEventsChannel = Channel<Unit>()
+    private val fetchEventsFlow = fetchEventsChannel.receiveAsFlow()
+
+    /**
+     * Starts as Loaded with an empty list, so handleViewState runs once at startup with nothing to
+     * track.
+     */
+    private val _uiState = MutableStateFlow<StorefrontState>(StorefrontState.Loaded(emptyList()))
+    internal val uiStateFlow: StateFlow<StorefrontState> = _uiState
+
+    /**
+     * No replay and no buffer: emit suspends until every subscriber has the value, and an event
+     * emitted with no subscriber is dropped.
+     */
+    internal val _events = MutableSharedFlow<CollectionAction>()
+    internal val eventsFlow: SharedFlow<CollectionAction> = _events
+
+    init {
+        n0_2.s {
+            viewModelScope.launch { checkAndTrackLaunch() }
+            // A StateFlow skips values equal to the current one, so handleViewState runs only when
+            // the state actually changes.
+            viewModelScope.launch {
+                _uiState.collect { handleViewState(it) }
+            }
+        }
+    }
+
+    var pageState: FilterCache = FilterCache.Initial
+
+    private val pendingTracking = ReviewVisitor()
+    private val sentCriteoViews = ReviewVisitor()
+
+    /**
+     * Launch tracking and goal tracking depend on two flags. A new version without AOT sends the
+     * launch event. When neither flag is set, the consent event goes through fetchUseCase instead.
+     */
+    private suspend fun checkAndTrackLaunch() {
+        val hasAot = appPrefencesUseCase.hasAot()
+        val isNewAppVersion = appPrefencesUseCase.isNewAppVersion()
+        val shouldTrackLaunch = isNewAppVersion && !hasAot
+        // When this is true the method returns before the fetchUseCase send, so that send only
+        // happens when the version is not new and there is no AOT.
+        val shouldTrackGoals = isNewAppVersion || hasAot
+        if (shouldTrackLaunch) {
+            val consentState = appLaunch.consentRepository.getConsentState()
+            appLaunch.launchEvents.send(consentState)
+        }
+        if (shouldTrackGoals) {
+            return
+        }
+        val consentState = cacheStore.owner.getConsentState()
+        fetchUseCase.sendEvent(consentState)
+    }
+
+    /**
+     * Walks the whole element tree depth first. A node is reported before its children, and nodes
+     * without lmTracking are skipped but their children are still visited.
+     */
+    fun trackItemsRecursively(elements: List<StorefrontElement>) {
+        elements.forEach { element ->
+            element.lmTracking?.let { tracking ->
+                analytics.trackElement(tracking)
+            }
+
+            trackItemsRecursively(element.children)
+        }
+    }
+
+    private fun handleViewState(state: StorefrontState) {
+        when (state) {
+            StorefrontState.Empty -> return
+            is StorefrontState.Loaded -> {
+                viewModelScope.launch {
+                    StorefrontCollector.acceptStorefrontData(
+                        state = state,
+                        viewModel = this@StorefrontViewModel,
+                    )
+                }
+                val recommendationElements = state.storefrontElements.filterIsInstance<StorefrontElement.RecommendationElement>()
+                val loadingNeeded = recommendationElements.filter { it.data is RecommendationState.LoadingNeeded }
+                // While any recommendation is still loading, no recommendation tracking is sent
+                // for this state. Tracking waits for a later state in which the loads have
+                // finished.
+                if (loadingNeeded.isNotEmpty()) {
+                    viewModelScope.launch {
+                        RecommendationCollector.loadRecommendations(
+                            state = state,
+                            elements = loadingNeeded,
+                            viewModel = this@StorefrontViewModel
+                        )
+                    }
+                    return
+                }
+
+                // Keeps only elements that have loaded and whose data is
+                // ProductRecommendationResultData; other loaded types are not tracked.
+                val data = recommendationElements.mapNotNull {
+                    (it.data as? RecommendationState.Loaded)?.recommendationData as? ProductRecommendationResultData
+                }
+                data.forEach { storefrontElement ->
+                    analytics.trackRecommendations(storefrontElement, 1)
+                    if (storefrontElement.criteoEvent == CriteoEvent.CRITEO_VIEW_HOME) {
+                        // Each recommendation and product is reported only once until the next resume
+                        if (!sentCriteoViews.checkAndMark(storefrontElement)) {
+                            eventBus.trackEvent<TrackingEvent.CriteoViewHomeRecommendationsLoaded> {
+                                trackCriteoLoaded(storefrontElement)
+                            }
+                        }
+                        // Products are tracked on their own, each keyed by productId, so a product
+                        // that appears in several recommendations is reported once.
+                        storefrontElement.products.forEachIndexed { _, recommendation ->
+                            val productKey = "criteoViewHomeRecommendationProduct${recommendation.baseProduct.product.productId}"
+                            if (!sentCriteoViews.checkAndMark(productKey)) {
+                                eventBus.trackEvent<TrackingEvent.CriteoViewHomeRecommendationProductLoaded> {
+                                    trackCriteoRecommendation(recommendation)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+        }
+    }
+
+    /**
+     * Clearing both trackers here lets every Criteo view be sent again after each resume.
+     */
+    override fun onResume(owner: LifecycleOwner) {
+        pendingTracking.clearAll()
+        sentCriteoViews.clearAll()
+        eventBus.trackEvent<TrackingEvent.StorefrontResumed> {
+            TrackingEvent.StorefrontResumed
+        }
+        // pageState gets the new pageViewId inside the callback, so before the callback runs it
+        // still holds the previous value.
+        pageViewTracker.startPageView(PageRequest.Page(PageKind.Homepage)) {
+            pageState = FilterCache.ProductSearchParams(it.pageViewId)
+            eventTracker.trackPageView("", listOf(PageKind.Homepage), it.pageViewId)
+        }
+        analytics.trackPage(PageType.HOMEPAGE)
+    }
+}

@@ -1,0 +1,20 @@
+package app.storefront.ui;
+
+import app.binding.AvatarShimmerBaseBinding;
+import app.storefront2.StorefrontElement;
+
+import zh.Intrinsics;
+
+/**
+ * Holder for image elements, built on the avatar shimmer binding.
+ */
+public final class CategoryItemViewHolder extends BaseProductViewHolder<StorefrontElement.ImageElement> {
+    public final AvatarShimmerBaseBinding binding;
+
+    public CategoryItemViewHolder(AvatarShimmerBaseBinding avatarShimmerBaseBinding) {
+        super(avatarShimmerBaseBinding.getRoot());
+        // Fails fast if the binding root is null.
+        Intrinsics.e("getRoot(...)", avatarShimmerBaseBinding.getRoot());
+        this.binding = avatarShimmerBaseBinding;
+    }
+}

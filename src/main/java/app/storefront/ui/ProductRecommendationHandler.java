@@ -1,0 +1,48 @@
+package app.storefront.ui;
+
+import com.rennotro.ui.storefront.StorefrontAdapter;
+
+import app.recommendation.tracking.ItemPosition;
+import app.tracking3.LinkSource;
+import app.tracking3.SourceOfLinkOrder;
+
+import product.recommendation.ProductRecommendation;
+import product.recommendation.ProductRecommendationResultData;
+
+import java.util.ArrayList;
+
+import yh.Function2;
+import lh.Unit;
+
+import zh.Intrinsics;
+
+/**
+ * Click callback for a product card; adds the card's index, a storefront link source and the
+ * section's position.
+ */
+public final class ProductRecommendationHandler implements Function2 {
+    public final StorefrontAdapter.ClickListener clickListener;
+    public final ProductRecommendationResultData resultData;
+    public final ProductListViewHolder viewHolder;
+
+    public ProductRecommendationHandler(StorefrontAdapter.ClickListener clickListener, ProductRecommendationResultData productRecommendationResultData, ProductListViewHolder productListViewHolder) {
+        this.clickListener = clickListener;
+        this.resultData = productRecommendationResultData;
+        this.viewHolder = productListViewHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProductRecommendation productRecommendation = (ProductRecommendation) obj;
+        ItemPosition itemPosition = (ItemPosition) obj2;
+        Intrinsics.f("product", productRecommendation);
+        // Position of the item inside this section's row.
+        int position = itemPosition.position;
+        // A fresh list per click, holding only the storefront source.
+        ArrayList sources = SourceOfLinkOrder.listOf(LinkSource.STOREFRONT);
+        // Read at click time, so a holder rebound to another row reports its current position.
+        int sectionPosition = this.viewHolder.position;
+        this.clickListener.onProductClicked(productRecommendation, this.resultData, position, sources, sectionPosition);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.storefront.ui;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import zh.Intrinsics;
+
+/**
+ * Ties the presenter to the owner's lifecycle: start on one callback, act on view state on the
+ * other.
+ */
+public final class StorefrontLifecycleObserver implements DefaultLifecycleObserver {
+    public final StorefrontPresenter presenter;
+
+    public StorefrontLifecycleObserver(StorefrontPresenter storefrontPresenter) {
+        this.presenter = storefrontPresenter;
+    }
+
+    @Override
+    public final void k(LifecycleOwner lifecycleOwner) {
+        Intrinsics.f("owner", lifecycleOwner);
+        // Starts the presenter each time this callback fires.
+        this.presenter.start();
+    }
+
+    @Override
+    public final void x(LifecycleOwner lifecycleOwner) {
+        // The lifecycle owner is not used here.
+        Bc.u_2.g(this.presenter.viewState);
+    }
+}

@@ -1,0 +1,34 @@
+package app.storefront2;
+
+import api.client.ApiWrapper;
+
+import gj.b_2;
+
+import rh.c_2;
+import rh.e_2;
+
+@e_2(c = "com.rennotro.core.features.storefront.StorefrontRepository", f = "StorefrontRepository.kt", l = {65, 65}, m = "executeStorefrontRequest")
+public final class ExecuteStorefrontRequestContinuation extends c_2 {
+    // Holds the state that must survive the suspension between the two resume points of
+    // executeStorefrontRequest.
+    public ApiWrapper repository;
+    public final StorefrontRepository repositoryRef;
+    public b_2 storefront;
+    public int label;
+    public Object result;
+
+    public ExecuteStorefrontRequestContinuation(StorefrontRepository storefrontRepository, c_2 storefrontRequestContinuation) {
+        super(storefrontRequestContinuation);
+        this.repositoryRef = storefrontRepository;
+    }
+
+    // Flags the call as a resumption and re-enters the suspending function
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null request is ignored on resumption, because the saved state lives in this
+        // continuation.
+        return this.repositoryRef.executeStorefrontRequest(null, this);
+    }
+}

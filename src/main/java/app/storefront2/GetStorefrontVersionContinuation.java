@@ -1,0 +1,28 @@
+package app.storefront2;
+
+import rh.c_2;
+import rh.e_2;
+
+@e_2(c = "com.rennotro.core.features.storefront.StorefrontRepository", f = "StorefrontRepository.kt", l = 73, m = "getStorefrontVersion")
+public final class GetStorefrontVersionContinuation extends c_2 {
+    /**
+     * The sign bit set in u marks a resumption; the remaining bits hold the suspension point.
+     */
+    public int label;
+    public final StorefrontRepository repository;
+    public Object result;
+
+    public GetStorefrontVersionContinuation(StorefrontRepository storefrontRepository, c_2 continuation) {
+        super(continuation);
+        this.repository = storefrontRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-entering with this continuation resumes getStorefrontVersion from its single
+        // suspension point.
+        return this.repository.getStorefrontVersion(this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.storefront2;
+
+import zh.l_2;
+
+/**
+ * Landmark tracking triple attached to storefront elements.
+ */
+public final class LmTracking {
+    public final String landmarkKey;
+    public final String landmarkName;
+    public final String landmarkValue;
+
+    /**
+     * The constructor does no checks, yet hashCode calls hashCode on all three fields, so a null
+     * here fails later.
+     */
+    public LmTracking(String landmarkName, String landmarkKey, String landmarkValue) {
+        this.landmarkName = landmarkName;
+        this.landmarkKey = landmarkKey;
+        this.landmarkValue = landmarkValue;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LmTracking)) {
+            return false;
+        }
+        LmTracking lmTracking = (LmTracking) obj;
+        return l_2.a(this.landmarkName, lmTracking.landmarkName) && l_2.a(this.landmarkKey, lmTracking.landmarkKey) && l_2.a(this.landmarkValue, lmTracking.landmarkValue);
+    }
+
+    public final int hashCode() {
+        // Combines name, key, then value with 31 multipliers, in the same field order that equals
+        // uses.
+        return this.landmarkValue.hashCode() + ((this.landmarkName.hashCode() * 31) + this.landmarkKey.hashCode()) * 31;
+    }
+
+    public final String toString() {
+        return "LmTracking(landmarkName=" + this.landmarkName + ", landmarkKey=" + this.landmarkKey + ", landmarkValue=" + this.landmarkValue + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.storefront2;
+
+import rh.c_2;
+import rh.e_2;
+
+@e_2(c = "com.rennotro.core.features.storefront.StorefrontRepository", f = "StorefrontRepository.kt", l = {41, 59}, m = "loadStorefrontRevisionData")
+public final class LoadStorefrontRevisionDataContinuation extends c_2 {
+    // Here label receives the resumed result, while step carries the suspension index and the
+    // resumption bit.
+    public Object label;
+    public final StorefrontRepository repository;
+    public Object result;
+    public int step;
+    public StorefrontVersion version;
+
+    public LoadStorefrontRevisionDataContinuation(StorefrontRepository storefrontRepository, c_2 continuation) {
+        super(continuation);
+        this.repository = storefrontRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.label = obj;
+        this.step |= Integer.MIN_VALUE;
+        // The null argument is not read on resumption; version holds the saved state instead.
+        return this.repository.loadStorefrontRevisionData(null, this);
+    }
+}

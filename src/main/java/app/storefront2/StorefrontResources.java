@@ -1,0 +1,40 @@
+package app.storefront2;
+
+import M.z0_2;
+
+/**
+ * Wraps the cookie header string; hashCode dereferences it, so the header must not be null.
+ */
+public final class StorefrontResources {
+
+    public final String cookieHeader;
+
+    public StorefrontResources(String str) {
+        this.cookieHeader = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StorefrontResources)) {
+            return false;
+        }
+        if (!zh.l_2.a(this.cookieHeader, ((StorefrontResources) obj).cookieHeader)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException if the object was constructed with a null header.
+        return this.cookieHeader.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return z0_2.b(new StringBuilder("StorefrontResources(cookieHeader="), this.cookieHeader, ")");
+    }
+}

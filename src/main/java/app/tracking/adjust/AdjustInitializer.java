@@ -1,0 +1,114 @@
+package app.tracking.adjust;
+
+import Vi.G_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import app.consent.ConsentRepository;
+import app.environment.AppEnvironment;
+import app.tracking.TrackingConfiguration;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
+
+import mh.m_2;
+
+import zh.l_2;
+
+public final class AdjustInitializer {
+    public final AdjustSdkConfig adjustConfig;
+    public final G_2 applicationScope;
+    public final ConsentRepository consentRepository;
+
+    /**
+     * Starts the SDK at once, so an instance must be built once per process with the Application
+     * as context.
+     */
+    public AdjustInitializer(AdjustSdkConfig adjustConfig, Context context, TrackingConfiguration trackingConfiguration, AppEnvironment appInfoRepository, ConsentRepository consentRepository, G_2 applicationScope) {
+        String str;
+        l_2.f("adjustConfig", adjustConfig);
+        l_2.f("context", context);
+        l_2.f("trackingConfiguration", trackingConfiguration);
+        l_2.f("appInfoRepository", appInfoRepository);
+        l_2.f("consentRepository", consentRepository);
+        l_2.f("applicationScope", applicationScope);
+        this.adjustConfig = adjustConfig;
+        this.consentRepository = consentRepository;
+        this.applicationScope = applicationScope;
+        TrackingConfiguration configuration = trackingConfiguration;
+        // The cast fails unless context is the Application itself.
+        Application application = (Application) context;
+        // Release builds report to the production environment; every other build reports to
+        // sandbox.
+        if (appInfoRepository.isRelease()) {
+            str = "production";
+        } else {
+            str = "sandbox";
+        }
+        AdjustConfig adjustConfig2 = new AdjustConfig(application, "YOUR_ADJUST_APP_TOKEN", str);
+        m_2 appSecret = configuration.adjustAppSecret;
+        // The app secret is only applied when all five parts are configured
+        if (appSecret.e() == 5) {
+            // The parts are read as Numbers and widened to long in list order, and that order is
+            // the order setAppSecret expects.
+            adjustConfig2.setAppSecret(((Number) appSecret.get(0)).longValue(), ((Number) appSecret.get(1)).longValue(), ((Number) appSecret.get(2)).longValue(), ((Number) appSecret.get(3)).longValue(), ((Number) appSecret.get(4)).longValue());
+        }
+        // Adjust.onCreate runs before the consent job and the lifecycle callbacks, so both act on
+        // an SDK that is already set up.
+        Adjust.onCreate(adjustConfig2);
+        Vi.g_2.c(applicationScope, null, null, new CollectConsentUpdatesJob(this, null), 3);
+        // Activities already resumed before this call are not reported.
+        application.registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
+    }
+
+    /* Forwards activity pause and resume to the Adjust SDK. */
+    public static final class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+        public AdjustLifecycleCallbacks() {
+        }
+
+        /**
+         * Only pause and resume matter to the SDK; the other callbacks just null-check their
+         * arguments.
+         */
+        @Override
+        public final void onActivityPaused(Activity activity) {
+            l_2.f("activity", activity);
+            Adjust.onPause();
+        }
+
+        @Override
+        public final void onActivityResumed(Activity activity) {
+            l_2.f("activity", activity);
+            Adjust.onResume();
+        }
+
+        @Override
+        public final void onActivityStopped(Activity activity) {
+            l_2.f("activity", activity);
+        }
+
+        @Override
+        public final void onActivityStarted(Activity activity) {
+            l_2.f("activity", activity);
+        }
+
+        @Override
+        public final void onActivityDestroyed(Activity activity) {
+            l_2.f("activity", activity);
+        }
+
+        @Override
+        public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            l_2.f("activity", activity);
+        }
+
+        @Override
+        public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            l_2.f("activity", activity);
+            l_2.f("outState", outState);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.tracking.adjust;
+
+import app.events.AppEvent;
+import app.tracking3.EventBus;
+
+import lh.A_2;
+import lh.n_2;
+
+import rh.i_2;
+
+import yh.p_2;
+
+import zh.G_2;
+import zh.H_2;
+
+/* Registers the event trackers while consent is given and removes them otherwise. */
+@rh.e_2(c = "com.rennotro.core.features.tracking.adjust.AdjustTracking$1", f = "AdjustTracking.kt", l = {}, m = "invokeSuspend")
+public final class AdjustTrackingCollector extends i_2 implements p_2 {
+    public boolean consent;
+    public final EventBus trackerReception;
+    public final AdjustTracking adjustTracking;
+
+    public AdjustTrackingCollector(EventBus trackerReception, AdjustTracking adjustTracking, ph.d_2<? super AdjustTrackingCollector> continuation) {
+        super(2, (ph.d_2) continuation);
+        this.trackerReception = trackerReception;
+        this.adjustTracking = adjustTracking;
+    }
+
+    // Runs once for each consent value the flow emits.
+    @Override
+    public final Object o(Object o, Object o1) {
+        Boolean consent = (Boolean) o;
+        consent.booleanValue();
+        return ((AdjustTrackingCollector) (Object) r(consent, (ph.d_2) o1)).u(A_2.a);
+    }
+
+    @Override
+    public final ph.d_2<A_2> r(Object o, ph.d_2<?> continuation) {
+        AdjustTrackingCollector adjustTrackingCollector = new AdjustTrackingCollector(this.trackerReception, this.adjustTracking, (ph.d_2) continuation);
+        adjustTrackingCollector.consent = (Boolean) o;
+        return (ph.d_2<A_2>) (ph.d_2) adjustTrackingCollector;
+    }
+
+    // A true value subscribes all six handlers and a false one removes every subscription owned by
+    // adjustTracking.
+    @Override
+    public final Object u(Object obj) {
+        qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+        n_2.b(obj);
+        boolean consent = this.consent;
+        AdjustTracking adjustTracking = this.adjustTracking;
+        EventBus eventBus = this.trackerReception;
+        // Each new true value subscribes again, so the duplicate handling of EventBus.subscribe
+        // decides whether events are handled twice.
+        if (consent) {
+            H_2 reflection = G_2.a;
+            // Each handler is bound to adjustTracking and cast back to it, so the receiver must be
+            // an AdjustTracking.
+            eventBus.subscribe(adjustTracking, reflection.b(AppEvent.WishlistEvent.ArticleAddedToWishlist.class),
+                    new ArticleDetailViewTracker(2, this.adjustTracking, AdjustTracking.class, "trackArticleAddedToWishlist",
+                    "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V",
+                    4));
+            eventBus.subscribe(adjustTracking, reflection.b(AppEvent.ArticleAddedToBasket.class),
+                    new ArticleAddedToBasketTracker(2, this.adjustTracking, AdjustTracking.class, "trackArticleAddedToBasket",
+                    "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;)V",
+                    4));
+            eventBus.subscribe(adjustTracking, reflection.b(AppEvent.SearchResultDisplayed.class),
+                    new SearchResultTracker(2, this.adjustTracking, AdjustTracking.class, "trackSearchResultDisplayed",
+                    "trackSearchResultDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchResultDisplayed;)V",
+                    4));
+            eventBus.subscribe(adjustTracking, reflection.b(AppEvent.UserLoggedInManually.class),
+                    new UserLoggedInTracker(2, this.adjustTracking, AdjustTracking.class, "trackUserLoggedIn",
+                    "trackUserLoggedIn(Lcom/rennotro/core/features/tracking/events/AppEvent$UserLoggedInManually;)V",
+                    4));
+            eventBus.subscribe(adjustTracking, reflection.b(AppEvent.ProductListDisplayed.class),
+                    new ProductListTracker(2, this.adjustTracking, AdjustTracking.class, "trackProductListDisplayed",
+                    "trackProductListDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductListDisplayed;)V",
+                    4));
+            eventBus.subscribe(adjustTracking, reflection.b(AppEvent.JavaScriptBridgeOrderConfirmationCalled.class),
+                    new OrderConfirmationTracker(2, this.adjustTracking, AdjustTracking.class, "trackOrderConfirmationCalled",
+                    "trackOrderConfirmationCalled(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeOrderConfirmationCalled;)V",
+                    4));
+        } else {
+            // Unsubscribes by owner, which removes all handlers registered above in one call.
+            eventBus.unsubscribe(adjustTracking);
+        }
+        return A_2.a;
+    }
+}

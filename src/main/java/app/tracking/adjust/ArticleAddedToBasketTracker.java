@@ -1,0 +1,38 @@
+package app.tracking.adjust;
+
+import app.events.AppEvent;
+
+import com.adjust.sdk.Adjust;
+
+import lh.A_2;
+
+import yh.p_2;
+
+import zh.a_2;
+
+public final class ArticleAddedToBasketTracker extends a_2 implements p_2 {
+    public ArticleAddedToBasketTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Every basket addition is tracked, whatever screen it came from.
+     */
+    @Override
+    public final Object o(Object o, Object o1) {
+        AppEvent.ArticleAddedToBasket event = (AppEvent.ArticleAddedToBasket) o;
+        ph.d_2 continuation = (ph.d_2) o1;
+        AdjustTracking adjustTracking = (AdjustTracking) a;
+        adjustTracking.getClass();
+        AdjustProductEvent adjustProductEvent = new AdjustProductEvent(adjustTracking.adjustEvents.addToBasketEventToken(), adjustTracking.empUtils);
+        String str = event.sku;
+        // A null sku leaves out the product content but still sends the event.
+        if (str != null) {
+            adjustProductEvent.addProductContent(D0.a_2.u(str));
+        }
+        // The event's currency goes in unchecked, and addCurrency rejects null.
+        adjustProductEvent.addCurrency(event.currency);
+        Adjust.getDefaultInstance().trackEvent(adjustProductEvent);
+        return A_2.a;
+    }
+}

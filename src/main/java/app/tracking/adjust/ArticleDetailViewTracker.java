@@ -1,0 +1,46 @@
+package app.tracking.adjust;
+
+import app.events.AppEvent;
+import app.sku.SkuKt;
+import app.tracking3.LinkSource;
+import app.tracking3.SourceOfLinkOrder;
+
+import com.adjust.sdk.Adjust;
+
+import lh.A_2;
+
+import yh.p_2;
+
+import zh.a_2;
+
+/* Tracks wishlist additions that were made from the article detail view. */
+public final class ArticleDetailViewTracker extends a_2 implements p_2 {
+    public ArticleDetailViewTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Only additions whose link source includes the detail view are tracked; all others are
+     * dropped without sending anything.
+     */
+    @Override
+    public final Object o(Object o, Object o1) {
+        AppEvent.WishlistEvent.ArticleAddedToWishlist event = (AppEvent.WishlistEvent.ArticleAddedToWishlist) o;
+        ph.d_2 continuation = (ph.d_2) o1;
+        AdjustTracking adjustTracking = (AdjustTracking) a;
+        adjustTracking.getClass();
+        if (SourceOfLinkOrder.containsAny(event.sourceOfLink, LinkSource.DETAILVIEW)) {
+            AdjustProductEvent adjustProductEvent = new AdjustProductEvent(adjustTracking.adjustEvents.wishlistEventToken(), adjustTracking.empUtils);
+            // The sku is unwrapped first; when that yields null the event is sent without product
+            // content.
+            String unwrapId = SkuKt.unwrapId(event.sku);
+            if (unwrapId != null) {
+                adjustProductEvent.addProductContent(D0.a_2.u(unwrapId));
+            }
+            // Sends through the default SDK instance instead of the static Adjust.trackEvent used
+            // elsewhere.
+            Adjust.getDefaultInstance().trackEvent(adjustProductEvent);
+        }
+        return A_2.a;
+    }
+}

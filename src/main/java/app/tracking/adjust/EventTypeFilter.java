@@ -1,0 +1,25 @@
+package app.tracking.adjust;
+
+import app.productlist.ProductListItem;
+
+import yh.l_2;
+
+import zh.n_2;
+
+/* Matches product tiles of a product list. */
+public final class EventTypeFilter extends n_2 implements l_2 {
+    /**
+     * Shared single instance, since the filter holds no state.
+     */
+    public static final EventTypeFilter INSTANCE = new EventTypeFilter(1);
+
+    public EventTypeFilter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object i(Object it) {
+        // Returns true only for product tiles, so the other kinds of tile drop out.
+        return it instanceof ProductListItem.Product;
+    }
+}

@@ -1,0 +1,114 @@
+package app.tracking.adjust;
+
+import Gh.k;
+
+import app.common.EmpUtils;
+import app.events.AppEvent;
+import app.target.AppCurrency;
+import app.target.Price;
+import app.storage.PreferencesStore;
+
+import com.adjust.sdk.Adjust;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lh.A_2;
+
+import yh.p_2;
+
+import zh.a_2;
+
+public final class OrderConfirmationTracker extends a_2 implements p_2 {
+    public OrderConfirmationTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Sends up to four events: the confirmation itself, the ordered products, the currency, and a
+     * recent-order event when a stored timestamp is under a day old.
+     */
+    @Override
+    public final Object o(Object o, Object o1) {
+        AppEvent.JavaScriptBridgeOrderConfirmationCalled event = (AppEvent.JavaScriptBridgeOrderConfirmationCalled) o;
+        ph.d_2 continuation = (ph.d_2) o1;
+        AdjustTracking adjustTracking = (AdjustTracking) a;
+        adjustTracking.getClass();
+        AdjustEventTokens adjustEventTokens = adjustTracking.adjustEvents;
+        EmpUtils empUtils = adjustTracking.empUtils;
+        AdjustProductEvent adjustProductEvent = new AdjustProductEvent(adjustEventTokens.orderConfirmationEventToken(), empUtils);
+        double revenue = event.revenue.amount();
+        Price price = event.revenue;
+        AppCurrency appCurrency = price.currency;
+        String currencyCode = appCurrency.code;
+        // The revenue is set both as Adjust revenue and as the _valueToSum and affilinet_price
+        // partner parameters.
+        adjustProductEvent.setRevenue(revenue, currencyCode);
+        adjustProductEvent.addCurrency(currencyCode);
+        adjustProductEvent.addPartnerParameter("_valueToSum", String.valueOf(revenue));
+        adjustProductEvent.addPartnerParameter("affilinet_price", String.valueOf(revenue));
+        List skus = event.skus;
+        adjustProductEvent.addProductContent(skus);
+        // Adds curr a second time with the same code.
+        adjustProductEvent.addCurrency(appCurrency.code);
+        adjustProductEvent.addRetailVertical();
+        List<AppEvent.JavaScriptBridgeOrderConfirmationCalled.Order> list = event.orders;
+        // Each of the three lists is sized to the order count and keeps the orders in the same
+        // sequence, so position i in productids, productPrice and productQuantity describes the
+        // same order.
+        ArrayList arrayList = new ArrayList<>(mh.p_2.R(list, 10));
+        for (AppEvent.JavaScriptBridgeOrderConfirmationCalled.Order order : list) {
+            arrayList.add(order.productId);
+        }
+        // Lists use Java's toString format, e.g. [A1, B2], with no JSON quoting.
+        adjustProductEvent.addPartnerParameter("productids", arrayList.toString());
+        ArrayList arrayList2 = new ArrayList<>(mh.p_2.R(list, 10));
+        for (AppEvent.JavaScriptBridgeOrderConfirmationCalled.Order order2 : list) {
+            arrayList2.add(Float.valueOf(order2.price.amount()));
+        }
+        adjustProductEvent.addPartnerParameter("productPrice", arrayList2.toString());
+        ArrayList arrayList3 = new ArrayList<>(mh.p_2.R(list, 10));
+        for (AppEvent.JavaScriptBridgeOrderConfirmationCalled.Order order3 : list) {
+            arrayList3.add(Integer.valueOf(order3.quantity));
+        }
+        adjustProductEvent.addPartnerParameter("productQuantity", arrayList3.toString());
+        adjustProductEvent.addPartnerParameter("transactionId", event.transactionId);
+        String str = appCurrency.code;
+        adjustProductEvent.addPartnerParameter("currency", str);
+        // setRevenue holds price.revenue(), which may differ from the amount sent above.
+        adjustProductEvent.addPartnerParameter("setRevenue", String.valueOf(price.revenue()));
+        Adjust.getDefaultInstance().trackEvent(adjustProductEvent);
+        AdjustProductEvent productsEvent = new AdjustProductEvent(adjustEventTokens.orderProductsEventToken(), empUtils);
+        productsEvent.addProductContent(skus);
+        productsEvent.addCurrency(str);
+        productsEvent.addRetailVertical();
+        Adjust.getDefaultInstance().trackEvent(productsEvent);
+        AdjustProductEvent currencyEvent = new AdjustProductEvent(adjustEventTokens.orderCurrencyEventToken(), empUtils);
+        currencyEvent.addCurrency(str);
+        Adjust.getDefaultInstance().trackEvent(currencyEvent);
+        long currentTimeMillis = System.currentTimeMillis();
+        PreferencesStore preferencesStore = adjustTracking.prefs;
+        preferencesStore.getClass();
+        k<Object>[] kVarArr = PreferencesStore.delegatedProperties;
+        // Index 9 is the timestamp preference and index 3 the stored value; both indices must
+        // match the order in PreferencesStore.delegatedProperties.
+        k<Object> timestampProperty = kVarArr[9];
+        PreferencesStore.LongPreference savedTimestamp = preferencesStore.savedTimestamp;
+        // Only while less than one day (in milliseconds) has passed since the stored timestamp
+        if (currentTimeMillis - savedTimestamp.getValue(timestampProperty, preferencesStore) < 86400000L) {
+            AdjustProductEvent recentOrderEvent = new AdjustProductEvent(adjustEventTokens.recentOrderEventToken(), empUtils);
+            double recentRevenue = price.amount();
+            recentOrderEvent.setRevenue(recentRevenue, str);
+            recentOrderEvent.addCurrency(str);
+            recentOrderEvent.addPartnerParameter("_valueToSum", String.valueOf(recentRevenue));
+            recentOrderEvent.addPartnerParameter("affilinet_price", String.valueOf(recentRevenue));
+            Adjust.getDefaultInstance().trackEvent(recentOrderEvent);
+            k<Object> valueProperty = kVarArr[3];
+            // Clears the stored value and timestamp, so the recent-order event goes out only once
+            // per stored timestamp.
+            preferencesStore.savedValue.setValue(preferencesStore, valueProperty, "");
+            savedTimestamp.setValue(preferencesStore, kVarArr[9], 0L);
+        }
+        return A_2.a;
+    }
+}

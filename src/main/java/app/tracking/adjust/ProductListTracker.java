@@ -1,0 +1,44 @@
+package app.tracking.adjust;
+
+import Qi.s_2;
+
+import app.events.AppEvent;
+
+import com.adjust.sdk.Adjust;
+
+import lh.A_2;
+
+import mh.t_2;
+import mh.u_2;
+
+import yh.p_2;
+
+import zh.a_2;
+
+public final class ProductListTracker extends a_2 implements p_2 {
+    public ProductListTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Reports only the first display of a product list, and only its product tiles.
+     */
+    @Override
+    public final Object o(Object o, Object o1) {
+        AppEvent.ProductListDisplayed event = (AppEvent.ProductListDisplayed) o;
+        ph.d_2 continuation = (ph.d_2) o1;
+        AdjustTracking adjustTracking = (AdjustTracking) a;
+        adjustTracking.getClass();
+        // A counter above zero marks a repeat display, which is not sent again.
+        if (event.trackedAgainCounter == 0) {
+            AdjustProductEvent adjustProductEvent = new AdjustProductEvent(adjustTracking.adjustEvents.productListEventToken(), adjustTracking.empUtils);
+            t_2 tiles = u_2.d0((Iterable) event.tiles);
+            EventTypeFilter filter = EventTypeFilter.INSTANCE;
+            // Keeps only product tiles and maps them to their unwrapped ids
+            adjustProductEvent.addProductContent(s_2.R(s_2.Q(new Qi.e_2<>(tiles, true, filter), new ValueSelector(0))));
+            adjustProductEvent.addRetailVertical();
+            Adjust.trackEvent(adjustProductEvent);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.tracking.adjust;
+
+import app.events.AppEvent;
+
+import com.adjust.sdk.Adjust;
+
+import lh.A_2;
+
+import yh.p_2;
+
+import zh.a_2;
+
+public final class SearchResultTracker extends a_2 implements p_2 {
+    public SearchResultTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Sends one search-result event carrying the listed skus, the query when there is one, and the
+     * retail vertical.
+     */
+    @Override
+    public final Object o(Object o, Object o1) {
+        AppEvent.SearchResultDisplayed event = (AppEvent.SearchResultDisplayed) o;
+        ph.d_2 continuation = (ph.d_2) o1;
+        AdjustTracking adjustTracking = (AdjustTracking) a;
+        adjustTracking.getClass();
+        // Only the first display of a result page is tracked
+        if (event.trackedAgainCounter == 0) {
+            AdjustProductEvent adjustProductEvent = new AdjustProductEvent(adjustTracking.adjustEvents.searchResultEventToken(), adjustTracking.empUtils);
+            // An empty or null sku list adds no product content.
+            adjustProductEvent.addProductContent(event.skuList);
+            String str = event.query;
+            if (str != null) {
+                adjustProductEvent.addPartnerParameter("search_term", str);
+            }
+            adjustProductEvent.addRetailVertical();
+            Adjust.trackEvent(adjustProductEvent);
+        }
+        return A_2.a;
+    }
+}

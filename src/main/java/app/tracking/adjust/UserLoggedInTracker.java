@@ -1,0 +1,41 @@
+package app.tracking.adjust;
+
+import app.events.AppEvent;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+
+import lh.A_2;
+
+import yh.p_2;
+
+import zh.a_2;
+
+public final class UserLoggedInTracker extends a_2 implements p_2 {
+    public UserLoggedInTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Sends a login event with the customer reference as a partner parameter.
+     */
+    @Override
+    public final Object o(Object o, Object o1) {
+        AppEvent.UserLoggedInManually event = (AppEvent.UserLoggedInManually) o;
+        ph.d_2 continuation = (ph.d_2) o1;
+        AdjustTracking adjustTracking = (AdjustTracking) a;
+        String loginToken = adjustTracking.adjustEvents.loginEventToken();
+        // A null login token means login tracking is off for this setup, and nothing is sent.
+        if (loginToken != null) {
+            AdjustEvent adjustProductEvent = new AdjustProductEvent(loginToken, adjustTracking.empUtils);
+            String customerReference = event.customerReference;
+            if (customerReference != null) {
+                // The customer reference is sent under the hash_email_login key as it is, with no
+                // hashing done here.
+                adjustProductEvent.addPartnerParameter("hash_email_login", customerReference);
+            }
+            Adjust.trackEvent(adjustProductEvent);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.tracking.adjust;
+
+import E0.g0_2;
+
+import app.content.Section;
+import app.productlist.ProductListItem;
+import app.sku.SkuKt;
+
+import lh.A_2;
+
+import yh.l_2;
+
+/* Several single-argument functions share this class; the variant picks the body. */
+public final class ValueSelector implements l_2 {
+    public final int variant;
+
+    /**
+     * Picks the body i runs: 0 for product tiles, 1 for a placement scope, anything else for
+     * section items.
+     */
+    public ValueSelector(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object t) {
+        switch (this.variant) {
+            case 0: {
+                ProductListItem.Product it = (ProductListItem.Product) t;
+                zh.l_2.f("it", it);
+                // Yields the unwrapped id of the tile's sku, as used for Adjust product content.
+                return SkuKt.unwrapId(it.sku);
+            }
+            case 1: {
+                g0_2.a_2 placementScope = (g0_2.a_2) t;
+                // The placement scope is ignored; only the unit value is returned.
+                return A_2.a;
+            }
+            default: {
+                Section.Item it = (Section.Item) t;
+                zh.l_2.f("it", it);
+                // Any variant other than 0 or 1 lands here, so the argument must be a
+                // Section.Item.
+                return it.entry.value;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.tracking.argus
+
+import app.events.TrackingEvent
+
+class ConsentUpdateHandler(
+    private val argusTracking: ArgusTracking,
+) : suspend (TrackingEvent.ConsentUpdated) -> Unit {
+
+    override suspend fun invoke(event: TrackingEvent.ConsentUpdated) {
+        argusTracking.sendOptinStatus()
+    }
+}

@@ -1,0 +1,211 @@
+package app.tracking.criteo
+
+import api.client.ApiResult
+import api.client.ApiWrapper
+import app.config.FrameworkConfig
+import app.endpoint.Endpoint
+import app.events.AppEvent
+import app.log.Logger
+import app.tracking3.EventBus
+import app.tracking.TrackingHandler
+import consent.ConsentGroup
+import consent.ConsentRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import product.recommendation.BeaconType
+import product.recommendation.ComponentBeaconType
+
+/**
+ * Fires beacon urls attached to recommendation and product events, only while the CRITEO consent
+ * group is accepted.
+ */
+class CriteoTracking(
+    private val applicationScope: CoroutineScope,
+    trackerReception: EventBus,
+    consentRepository: ConsentRepository,
+    private val apiWrapper: ApiWrapper,
+    private val logger: Logger,
+    frameworkConfig: FrameworkConfig,
+) : TrackingHandler {
+    /**
+     * Subscriptions follow the consent state for the CRITEO group; distinctUntilChanged stops a
+     * repeated emission from subscribing the same handlers twice while consent stays accepted.
+     */
+    init {
+        consentRepository.observeConsentGroupState(ConsentGroup.CRITEO)
+            .distinctUntilChanged()
+            .onEach {
+                // Each event class maps to one track overload below; adding an event means adding
+                // both a subscription here and a matching overload.
+                if (it.accepted) {
+                    trackerReception.subscribe(
+                        handler = this,
+                        event = AppEvent.ProductRecommendationsDisplayed::class,
+                        coroutineCallback = ::track,
+                    )
+                    trackerReception.subscribe(
+                        handler = this,
+                        event = AppEvent.CriteoViewItemRecommendationsLoaded::class,
+                        coroutineCallback = ::track,
+                    )
+                    trackerReception.subscribe(
+                        handler = this,
+                        event = AppEvent.CriteoViewHomeRecommendationsLoaded::class,
+                        coroutineCallback = ::track,
+                    )
+                    trackerReception.subscribe(
+                        handler = this,
+                        event = AppEvent.ProductClicked::class,
+                        coroutineCallback = ::track,
+                    )
+                    trackerReception.subscribe(
+                        handler = this,
+                        event = AppEvent.CriteoViewItemRecommendationProductLoaded::class,
+                        coroutineCallback = ::track,
+                    )
+                    trackerReception.subscribe(
+                        handler = this,
+                        event = AppEvent.CriteoViewHomeRecommendationProductLoaded::class,
+                        coroutineCallback = ::track,
+                    )
+                    trackerReception.subscribe(
+                        handler = this,
+                        event = AppEvent.CriteoViewItemRecommendationProductDisplayed::class,
+                        coroutineCallback = ::track,
+                    )
+                    trackerReception.subscribe(
+                        handler = this,
+                        event = AppEvent.CriteoViewHomeRecommendationProductDisplayed::class,
+                        coroutineCallback = ::track,
+                    )
+                } else {
+                    // Withdrawn consent drops every subscription this handler holds at once, so no
+                    // beacon fires until consent is accepted again.
+                    trackerReception.unsubscribe(this)
+                }
+            }
+            .launchIn(applicationScope)
+    }
+
+    private suspend fun track(
+        event: AppEvent.CriteoViewHomeRecommendationProductDisplayed,
+    ) {
+        // Only ON_VIEW_BEACON entries fire here; load beacons on the same product are left to the
+        // matching Loaded event.
+        event.criteoProductBeacons.forEach { beacon ->
+            if (beacon.type == BeaconType.ON_VIEW_BEACON) {
+                callCriteoUrl(url = beacon.url)
+            }
+        }
+    }
+
+    private suspend fun track(
+        event: AppEvent.CriteoViewHomeRecommendationProductLoaded,
+    ) {
+        // Only ON_LOAD_BEACON entries fire here, so a product's view beacon is not sent just
+        // because it loaded.
+        event.criteoProductBeacons.forEach { beacon ->
+            if (beacon.type == BeaconType.ON_LOAD_BEACON) {
+                callCriteoUrl(url = beacon.url)
+            }
+        }
+    }
+
+    private suspend fun track(
+        event: AppEvent.CriteoViewHomeRecommendationsLoaded,
+    ) {
+        // Component beacons describe the whole recommendation block; an empty list sends nothing.
+        event.criteoComponentBeacons.forEach { beacon ->
+            if (beacon.type == ComponentBeaconType.ON_LOAD_BEACON) {
+                callCriteoUrl(url = beacon.url)
+            }
+        }
+    }
+
+    private suspend fun track(
+        event: AppEvent.CriteoViewItemRecommendationProductDisplayed,
+    ) {
+        event.criteoProductBeacons.forEach { beacon ->
+            if (beacon.type == BeaconType.ON_VIEW_BEACON) {
+                callCriteoUrl(url = beacon.url)
+            }
+        }
+    }
+
+    private suspend fun track(
+        event: AppEvent.CriteoViewItemRecommendationProductLoaded,
+    ) {
+        event.criteoProductBeacons.forEach { beacon ->
+            if (beacon.type == BeaconType.ON_LOAD_BEACON) {
+                callCriteoUrl(url = beacon.url)
+            }
+        }
+    }
+
+    private suspend fun track(
+        event: AppEvent.CriteoViewItemRecommendationsLoaded,
+    ) {
+        event.criteoComponentBeacons.forEach { beacon ->
+            if (beacon.type == ComponentBeaconType.ON_LOAD_BEACON) {
+                callCriteoUrl(url = beacon.url)
+            }
+        }
+    }
+
+    /**
+     * A click sends only PRODUCT_PAGE_BEACON urls; view and load beacons on the clicked product
+     * are ignored.
+     */
+    private suspend fun track(event: AppEvent.ProductClicked) {
+        event.criteoProductBeacons.forEach { beacon ->
+            if (beacon.type == BeaconType.PRODUCT_PAGE_BEACON) {
+                callCriteoUrl(url = beacon.url)
+            }
+        }
+    }
+
+    private suspend fun track(
+        event: AppEvent.ProductRecommendationsDisplayed,
+    ) {
+        // Uses the view beacon of the component, whereas the *RecommendationsLoaded handlers send
+        // its load beacon.
+        event.criteoComponentBeacons.forEach { beacon ->
+            if (beacon.type == ComponentBeaconType.ON_VIEW_BEACON) {
+                callCriteoUrl(url = beacon.url)
+            }
+        }
+    }
+
+    /**
+     * Beacons are fired in list order, each awaited before the next, so one slow url delays the
+     * rest of that event's beacons.
+     */
+    private suspend fun callCriteoUrl(url: String) {
+        // Beacon urls may lack a scheme or use plain http; always call them over https.
+        val modifiedUrl = if (url.startsWith("//")) {
+            "https:$url"
+        } else if (url.startsWith("http://")) {
+            url.replace("http://", "https://")
+        } else if (!url.startsWith("https://")) {
+            "https://$url"
+        } else {
+            url
+        }
+
+        val endpoint = Endpoint.SimpleUrlEndpoint(endpointUrl = Endpoint.EndpointUrl(modifiedUrl))
+        val result = apiWrapper.call(
+            endpoint = endpoint,
+            httpMethod = ApiWrapper.HttpMethod.GET,
+        )
+
+        // The outcome is only logged; a failed beacon is neither retried nor reported to the
+        // caller.
+        if (result is ApiResult.Successful) {
+            logger.logVerbose("Criteo url call was successful: $modifiedUrl")
+        } else {
+            logger.logVerbose("Criteo url call failed: $modifiedUrl")
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.tracking.criteo;
+
+import java.util.Iterator;
+
+import ph.d_2;
+import rh.c_2;
+import rh.e_2;
+
+@e_2(c = "com.rennotro.core.features.tracking.criteo.CriteoTracking", f = "CriteoTracking.kt", l = 80, m = "track")
+public final class TrackContinuationAt80 extends c_2 {
+    public CriteoTracking savedTracking;
+    /**
+     * Saved iterator position lets the beacon loop continue from where it suspended.
+     */
+    public Iterator savedIterator;
+    public Object result;
+    public int label;
+    public final CriteoTracking tracking;
+
+    public TrackContinuationAt80(CriteoTracking criteoTracking, d_2<? super TrackContinuationAt80> dVar) {
+        super((d_2) dVar);
+        this.tracking = criteoTracking;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so the re-entered method reuses this object instead of
+        // creating a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return CriteoTracking.sendItemRecommendationLoadBeacons(this.tracking, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.tracking3;
+
+import java.util.Iterator;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.rennotro.core.features.tracking.GlobalAnalytics", f = "GlobalAnalytics.kt", l = 346, m = "trackProductListLoadedEvent-mCzdTpo")
+public final class TrackProductListLoadedEventContinuation extends ContinuationImpl {
+    public String productListId;
+    public String title;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final GlobalAnalytics analytics;
+
+    public TrackProductListLoadedEventContinuation(GlobalAnalytics analytics, ContinuationImpl continuation) {
+        super(continuation);
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumed frame; the null arguments are replaced by the saved fields.
+        label |= 1 << 31;
+        return this.analytics.trackProductListLoadedEvent(null, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.tracking6
+
+/**
+ * Stores the given userkey through the repository's local data source when invoked.
+ */
+class CacheExactagUserkeyAction(private val repository: GoogleTagManagerRepositoryImpl, private val userkey: String) {
+
+    suspend operator fun invoke() = repository.localDataSource.cacheExactagUserkey(userkey)
+}

@@ -1,0 +1,12 @@
+package app.tracking6
+
+/**
+ * Caches the referrer key and value for the next tracking request to consume.
+ */
+class CacheReferrerArgumentsAction(private val repository: GoogleTagManagerRepositoryImpl,
+                                   private val referrerKey: String,
+                                   private val referrerValue: String) {
+
+    suspend operator fun invoke() = repository.localDataSource.cacheReferrerArguments(referrerKey, referrerValue)
+
+}

@@ -1,0 +1,10 @@
+package app.tracking6
+
+/**
+ * Returns the cached referrer and clears it, so later calls get empty.
+ */
+class ConsumeReferrerAction(private val repository: GoogleTagManagerRepositoryImpl) {
+
+    suspend operator fun invoke() = repository.localDataSource.consumeReferrer()
+
+}

@@ -1,0 +1,150 @@
+package app.tracking6;
+
+import mj.J_2;
+
+import gj.KSerializer;
+import gj.Serializable;
+import hj.BuiltinSerializersKt;
+import ij.SerialDescriptor;
+import jj.CompositeDecoder;
+import jj.CompositeEncoder;
+import jj.Decoder;
+import kj.GeneratedSerializer;
+import kj.PluginGeneratedSerialDescriptor;
+import kj.PluginHelperInterfacesKt;
+import kj.StringSerializer;
+import zh.Intrinsics;
+
+import kotlinx.serialization.UnknownFieldException;
+
+@Serializable
+public final class DeviceProperties {
+    public static final DeviceProperties.Companion Companion = new DeviceProperties.Companion();
+    public final String trackingId;
+
+    @lh.d_2
+    public static final class Serializer implements GeneratedSerializer<DeviceProperties> {
+        private static final SerialDescriptor descriptor;
+        public static final DeviceProperties.Serializer INSTANCE;
+
+        static {
+            DeviceProperties.Serializer instance = new DeviceProperties.Serializer();
+            INSTANCE = instance;
+            // Element 0, "trackingId", is optional; an empty object decodes to a DeviceProperties
+            // with trackingId null.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.tracking.google.DeviceProperties", instance, 1);
+            generatedDescriptor.addElement("trackingId", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public void serialize(J_2 encoder, Object value) {
+            Intrinsics.f("value", value);
+            DeviceProperties self = (DeviceProperties)value;
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.c(desc);
+            if (output.x(desc) || self.trackingId != null) {
+                output.h(desc, 0, StringSerializer.INSTANCE, self.trackingId);
+            }
+
+            output.a(desc);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            KSerializer textN = BuiltinSerializersKt.b(StringSerializer.INSTANCE);
+            return new KSerializer[]{textN};
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.c(desc);
+            String local = null;
+            boolean reading = true;
+            int present = 0;
+
+            while (reading) {
+                int readSome = input.y(desc);
+                if (readSome == -1) {
+                    reading = false;
+                    continue;
+                }
+
+                if (readSome != 0) {
+                    throw new UnknownFieldException(readSome);
+                }
+
+                local = input.K(desc, 0, StringSerializer.INSTANCE, local);
+                // Only one element exists, so assigning 1 is the same as setting bit 0.
+                present = 1;
+            }
+
+            input.a(desc);
+            return new DeviceProperties(present, local);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<DeviceProperties> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    public DeviceProperties(String trackingId) {
+        this.trackingId = trackingId;
+    }
+
+    // Used by the serializer; trackingId stays null when its bit is missing in seen.
+    public DeviceProperties(int seen, String trackingId1) {
+        if ((seen & 1) == 0) {
+            trackingId = null;
+        } else {
+            trackingId = trackingId1;
+        }
+
+    }
+
+    public DeviceProperties() {
+        this((String)null);
+    }
+
+    public String toString() {
+        return "DeviceProperties(trackingId=" + this.trackingId + ")";
+    }
+
+    /**
+     * A null trackingId hashes to 0, matching equals, which treats two null ids as equal.
+     */
+    public int hashCode() {
+        String text = this.trackingId;
+        return text != null ? text.hashCode() : 0;
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof DeviceProperties) {
+                DeviceProperties that = (DeviceProperties)other;
+                if (Intrinsics.areEqual(this.trackingId, that.trackingId)) {
+                    return true;
+                }
+
+                return false;
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

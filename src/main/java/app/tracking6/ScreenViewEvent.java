@@ -1,0 +1,80 @@
+package app.tracking6;
+
+import android.os.Bundle;
+
+import collections.CollectionUtils;
+import events.TrackingEvent;
+import pages.PageType;
+import pages.PageTypeCategory;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.text.StringsKt;
+
+/**
+ * Logs screen_view for the first page type of a page view. WebView-category pages log nothing.
+ */
+public final class ScreenViewEvent extends AdaptedFunctionReference implements Function2<TrackingEvent.Pageview, Continuation<? super Unit>, Object> {
+    public ScreenViewEvent(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(TrackingEvent.Pageview pageview, Continuation<? super Unit> continuation) {
+        AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
+        PageType pageType = CollectionUtils.firstOrNull(pageview.pageTypes);
+        if (pageType != null && pageType.category != PageTypeCategory.WebView) {
+            // screen names are chosen by the page type's position in its enum
+            String screenName;
+            // Reordering the PageType enum silently changes which screen name each page type gets.
+            switch (pageType.ordinal()) {
+                case 3:
+                    screenName = "myaccount";
+                    break;
+                case 6:
+                    screenName = "homepage";
+                    break;
+                case 8:
+                    screenName = "login";
+                    break;
+                case 12:
+                    screenName = "product";
+                    break;
+                case 13:
+                    screenName = "productlist";
+                    break;
+                case 14:
+                    screenName = "searchresult";
+                    break;
+                case 15:
+                    screenName = "wishlist";
+                    break;
+                default:
+                    screenName = "other";
+                    break;
+            }
+            // Every branch assigns a non-blank name, so this check always passes.
+            if (!StringsKt.isBlank(screenName)) {
+                Bundle bundle = new Bundle();
+                bundle.putString("screen_name", screenName);
+                String pageUrl = tracker.pageUrl;
+                // A blank or null URL or referrer is left out of the event.
+                if (pageUrl != null && !StringsKt.isBlank(pageUrl)) {
+                    bundle.putString("url", pageUrl);
+                }
+                String referrer = tracker.referrer;
+                if (referrer != null && !StringsKt.isBlank(referrer)) {
+                    bundle.putString("referrer", referrer);
+                }
+                tracker.firebaseAnalytics.logEvent("screen_view", bundle);
+                // The stored URL and referrer are cleared after use, so each storeReferrer pair is
+                // attached to only one screen view.
+                tracker.pageUrl = null;
+                tracker.referrer = null;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

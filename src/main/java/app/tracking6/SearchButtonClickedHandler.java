@@ -1,0 +1,37 @@
+package app.tracking6;
+
+import android.os.Bundle;
+
+import app.events.AppEvent;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Firebase handler for search-button clicks; the tracker it reports to is the receiver passed at
+ * construction and read back from the inherited field a.
+ */
+public final class SearchButtonClickedHandler extends zh.a_2 implements Function2 {
+    @Override
+    public final Object invoke(Object event, Object completion) {
+        AppEvent.SearchButtonClicked searchButtonClicked = (AppEvent.SearchButtonClicked) event;
+        Continuation continuation = (Continuation) completion;
+        FirebaseAnalyticsTrackingImpl analyticsTracker = (FirebaseAnalyticsTrackingImpl) this.a;
+        analyticsTracker.getClass();
+        Bundle bundle = new Bundle();
+        String searchTerm = searchButtonClicked.searchTermEntered;
+        // Rejects a null search term before it is put into the bundle, so a null value never
+        // reaches Firebase as "search_term".
+        zh.l_2.f("value", searchTerm);
+        bundle.putString("search_term", searchTerm);
+        // Button searches and history clicks both log the same "search" event, so reports cannot
+        // tell them apart.
+        analyticsTracker.firebaseAnalytics.logEvent("search", bundle);
+        return Unit.INSTANCE;
+    }
+
+    public SearchButtonClickedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

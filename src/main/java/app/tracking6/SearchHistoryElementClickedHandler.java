@@ -1,0 +1,36 @@
+package app.tracking6;
+
+import android.os.Bundle;
+
+import app.events.AppEvent;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Firebase handler for clicks on a search-history entry; it logs the clicked entry as a regular
+ * search term.
+ */
+public final class SearchHistoryElementClickedHandler extends zh.a_2 implements Function2 {
+    @Override
+    public final Object invoke(Object event, Object completion) {
+        AppEvent.SearchHistoryElementClicked searchHistoryElementClicked = (AppEvent.SearchHistoryElementClicked) event;
+        Continuation continuation = (Continuation) completion;
+        FirebaseAnalyticsTrackingImpl analyticsTracker = (FirebaseAnalyticsTrackingImpl) this.a;
+        analyticsTracker.getClass();
+        Bundle bundle = new Bundle();
+        String searchTerm = searchHistoryElementClicked.clickedHistoryElement;
+        // A null history entry is rejected here, before any bundle data is sent.
+        zh.l_2.f("value", searchTerm);
+        bundle.putString("search_term", searchTerm);
+        // Same event name and key as the search-button handler, so history clicks count as
+        // ordinary searches.
+        analyticsTracker.firebaseAnalytics.logEvent("search", bundle);
+        return Unit.INSTANCE;
+    }
+
+    public SearchHistoryElementClickedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,64 @@
+package app.tracking6;
+
+import android.os.Bundle;
+
+import collections.ListUtils;
+import events.TrackingEvent;
+import listing.ProductListData;
+import productlist.VariantElement;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Turns a displayed product list into a GA4 view_item_list event for the receiving tracker.
+ */
+public final class ViewItemListEvent extends AdaptedFunctionReference implements Function2<TrackingEvent.ProductListDisplayed, Continuation<? super Unit>, Object> {
+    public ViewItemListEvent(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(TrackingEvent.ProductListDisplayed productListDisplayed, Continuation<? super Unit> continuation) {
+        AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
+        Bundle bundle = new Bundle();
+        String listId = productListDisplayed.listId;
+        if (listId != null) {
+            bundle.putString("item_list_id", listId);
+        }
+        // Unlike item_list_id, the list name is put even when it is null.
+        bundle.putString("item_list_name", productListDisplayed.listName);
+        Iterable<ProductListData.Product> products = productListDisplayed.products;
+        // The initial capacity falls back to 10 when products is not a sized collection.
+        ArrayList<Bundle> list = new ArrayList<>(ListUtils.collectionSizeOrDefault(products, 10));
+        for (ProductListData.Product product : products) {
+            Bundle item = new Bundle();
+            item.putString("item_id", product.id);
+            item.putString("item_name", product.name);
+            item.putString("item_brand", product.brand);
+            // item_category takes the list id, so it is null for every item when the list has no
+            // id.
+            item.putString("item_category", productListDisplayed.listId);
+            item.putString("item_category_name", productListDisplayed.categoryName);
+            item.putString("item_category_path", productListDisplayed.categoryPath);
+            VariantElement variant = product.variant;
+            // Products without a variant send a null variant name.
+            item.putString("item_variant", variant != null ? variant.name : null);
+            item.putString("item_size", null);
+            item.putString("promotion", product.promotion);
+            item.putFloat("price", product.price.getAmount());
+            // the tracked index is one-based
+            item.putInt("index", product.index + 1);
+            list.add(item);
+        }
+        // An empty product list still logs the event, with an empty items array.
+        Bundle[] items = list.toArray(new Bundle[0]);
+        bundle.putParcelableArray("items", items);
+        tracker.firebaseAnalytics.logEvent("view_item_list", bundle);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.tracking7;
+
+@rh.e_2(c = "com.rennotro.core.features.tracking.hasheduserid.GetHashedUserIdFromPaceUseCase", f = "GetHashedUserIdFromPaceUseCase.kt", l = {12}, m = "invoke-pEIcH2E")
+public final class HashedUserIdFromPaceContinuation extends rh.c_2 {
+
+    public int label;
+    public final PaceRemoteSource useCase;
+    public Object result;
+
+
+    public HashedUserIdFromPaceContinuation(PaceRemoteSource paceRemoteSource, rh.c_2 continuation) {
+        super(continuation);
+        useCase = paceRemoteSource;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        result = obj;
+        // mark this continuation as being resumed
+        label |= Integer.MIN_VALUE;
+        Object obj2 = useCase.fetchHashedUserId(this);
+        // A suspension marker must be passed straight up untouched; wrapping it would break
+        // resumption.
+        if (obj2 == qh.a_2.COROUTINE_SUSPENDED) {
+            return obj2;
+        }
+        // Only a completed result reaches here, so the cast to String holds.
+        String hashedUserId = (String) obj2;
+        return new HashedUserId(hashedUserId);
+    }
+
+
+
+
+}

@@ -1,0 +1,33 @@
+package app.tracking7;
+
+/**
+ * Resumption state for getUserIdHash, whose body has two suspension points.
+ */
+@rh.e_2(c = "com.rennotro.core.features.tracking.hasheduserid.HashedUserIdRepository", f = "HashedUserIdRepository.kt", l = {24, 25}, m = "getUserIdHash-Jti7FvE")
+public final class UserIdHashContinuation extends rh.c_2 {
+    public Object result;
+    public int label;
+    public final HashedUserIdRepository owner;
+    // Holds the repository across a suspension; this class never reads it.
+    public HashedUserIdRepository repository;
+
+    public UserIdHashContinuation(HashedUserIdRepository hashedUserIdRepository, rh.c_2 continuation) {
+        super(continuation);
+        owner = hashedUserIdRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        result = obj;
+        // mark this continuation as being resumed
+        label |= Integer.MIN_VALUE;
+        Object obj2 = owner.loadHashedUserId(null, this);
+        // Passes the suspension marker up unchanged so the caller also suspends.
+        if (obj2 == qh.a_2.COROUTINE_SUSPENDED) {
+            return obj2;
+        }
+        String str = (String) obj2;
+        // Wraps the raw string so callers receive the value type rather than a bare String.
+        return new HashedUserId(str);
+    }
+}

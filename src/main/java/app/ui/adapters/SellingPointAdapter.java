@@ -1,0 +1,58 @@
+package app.ui.adapters;
+
+import app.ui.binding.TitleBaseBinding;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import zh.l_2;
+
+/**
+ * Shows each selling point as a single title line.
+ */
+public final class SellingPointAdapter extends RecyclerView.Adapter {
+
+    public final class SellingPointViewHolder extends RecyclerView.ViewHolder {
+
+        public final TitleBaseBinding binding;
+
+        public SellingPointViewHolder(final TitleBaseBinding binding) {
+            super(binding.d);
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * Must be set before the adapter is attached, since getItemCount has no null check.
+     */
+    public List<String> sellingPoints;
+
+    @Override
+    public final int getItemCount() {
+        return this.sellingPoints.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int i) {
+        final SellingPointViewHolder sellingPointViewHolder = (SellingPointViewHolder) viewHolder;
+        final String s = this.sellingPoints.get(i);
+        l_2.f("sellingPoint", s);
+        sellingPointViewHolder.binding.titleView.setText(s);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int i) {
+        l_2.f("parent", viewGroup);
+        final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        int dirtyNone = TitleBaseBinding.DIRTY_NONE;
+        final DataBinderMapperImpl defaultComponent = U1.c_2.a;
+        final TitleBaseBinding titleBaseBinding = (TitleBaseBinding) U1.d_2.o(from, 2131558646, viewGroup, false, null);
+        l_2.e("inflate(...)", titleBaseBinding);
+        return new SellingPointViewHolder(titleBaseBinding);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Binding base class that holds the title TextView; the constructor passes 0 to the superclass.
+ */
+public abstract class TitleBaseBinding extends U1.d_2 {
+    public static final int DIRTY_NONE;
+    public final TextView titleView;
+
+    static {
+        DIRTY_NONE = 0;
+    }
+
+    public TitleBaseBinding(U1.b_2 dataBindingComponent, View root, TextView titleView) {
+        // The 0 is the same value every binding here passes except the product rating one, which
+        // passes 4.
+        super(dataBindingComponent, root, 0);
+        this.titleView = titleView;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.card;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.Function1;
+
+import product.recommendation.ProductRecommendation;
+
+/**
+ * Calls onClick with the item that was captured, so each list entry reports its own
+ * recommendation.
+ */
+public final class ItemClickAction implements ActionCallback {
+    public final ProductRecommendation item;
+    public final Function1 onClick;
+
+    public ItemClickAction(Function1 function1, ProductRecommendation productRecommendation) {
+        this.onClick = function1;
+        this.item = productRecommendation;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.get(this.item);
+        return Unit.INSTANCE;
+    }
+}

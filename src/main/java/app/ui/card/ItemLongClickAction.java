@@ -1,0 +1,27 @@
+package app.ui.card;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.Function1;
+
+import product.recommendation.ProductRecommendation;
+
+/**
+ * Calls onLongClick with the item that was captured; the value onLongClick returns is ignored.
+ */
+public final class ItemLongClickAction implements ActionCallback {
+    public final ProductRecommendation item;
+    public final Function1 onLongClick;
+
+    public ItemLongClickAction(Function1 function1, ProductRecommendation productRecommendation) {
+        this.onLongClick = function1;
+        this.item = productRecommendation;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onLongClick.get(this.item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.card2;
+
+import java.util.List;
+
+import app.attribute.AttributeValue;
+
+/**
+ * One action class covering two cases chosen by id; the types of first and second depend on which
+ * case is used.
+ */
+public final class ValueChangeAction implements yh.a_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public ValueChangeAction(Object first, int id, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (id) {
+            case 0:
+                {
+                    // Opens the value's link when it has one
+                    String link = ((AttributeValue) this.first).link;
+                    if (link != null) {
+                        ((yh.l_2) second).i(link);
+                    }
+                    return lh.A_2.a;
+                }
+            default:
+                // Whether the state list holds other elements than the given list
+                return !mh.u_2.R0((f0.r_2) this.first).equals(mh.u_2.R0((Iterable) (List) second));
+        }
+    }
+}

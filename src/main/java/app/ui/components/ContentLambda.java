@@ -1,0 +1,79 @@
+package app.ui.components;
+
+import E.m_2;
+import E.s0_2;
+
+import app.forceupdate.DelegatingSupplier;
+import app.push.invoke.ActionButtons;
+
+import lh.A_2;
+
+import yh.q_2;
+
+import zh.l_2;
+
+/**
+ * Shared three-argument content body; variant decides how p0..p2 are cast, so a wrong variant
+ * fails with ClassCastException.
+ */
+public final class ContentLambda implements q_2 {
+    // 0: content slot of CardKt.Card, otherwise: action slot of the top app bar
+    public final int variant;
+    public final lh.f_2 target;
+
+    public ContentLambda(lh.f_2 target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1, Object p2) {
+        if (this.variant == 0) {
+            m_2 columnScope = (m_2) p0;
+            V.i_2 composer = (V.i_2) p1;
+            int flags = ((Number) p2).intValue();
+            l_2.f("$this$Card", columnScope);
+            // Column scope bits still unknown: 4 marks it changed, 2 unchanged.
+            if ((flags & 6) == 0) {
+                flags |= composer.J(columnScope) ? 4 : 2;
+            }
+            // Mask 19 with result 18 means nothing changed, so the body may be skipped when the
+            // composer allows.
+            if ((flags & 19) == 18 && composer.t()) {
+                composer.w();
+            } else {
+                int contentChanged = flags & 14;
+                // Only the scope bits (mask 14) go to the card content.
+                d0.a_2 composable = (d0.a_2) this.target;
+                composable.h(columnScope, composer, contentChanged);
+            }
+            return A_2.a;
+        }
+
+        s0_2 paddingHelper = (s0_2) p0;
+        V.i_2 composer = (V.i_2) p1;
+        int flags = ((Number) p2).intValue();
+        l_2.f("$this$EdsTopAppBar", paddingHelper);
+        if ((flags & 17) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            ActionButtons actionButtons = ActionButtons.INSTANCE;
+            // The group key and the remember slot must stay paired so the cached supplier is found
+            // again on recomposition.
+            composer.K(1881269509);
+            yh.a_2 block = (yh.a_2) this.target;
+            boolean blockChanged = composer.J(block);
+            Object remembered = composer.f();
+            // A new DelegatingSupplier is built only when the block changed or the slot is empty,
+            // so the click handler keeps its identity across recompositions.
+            if (blockChanged || remembered == V.i_2.a_2.a) {
+                remembered = new DelegatingSupplier(2, block);
+                composer.D(remembered);
+            }
+            yh.a_2 onClick = (yh.a_2) remembered;
+            composer.C();
+            actionButtons.showClickButton(onClick, composer, 0);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.form;
+
+import P0.TextStyle;
+
+import V.Composer;
+
+import app.textfield.TextKt;
+
+import theme2.EmpColors;
+import theme2.EmpTypography;
+import theme2.EmpTypographyLocal;
+import theme2.ThemeKt;
+
+import lh.Unit;
+
+import yh.Function2;
+
+/**
+ * Caption text: textStyle6 tinted with theme color token 7.
+ */
+public final class CaptionTextContent implements Function2 {
+    public final String $text;
+
+    public CaptionTextContent(String str) {
+        this.$text = str;
+    }
+
+    @Override // yh.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer it = (Composer) obj;
+        int $changed = ((Number) obj2).intValue();
+        if (($changed & 3) != 2 || !it.getSkipping()) {
+            TextStyle textStyle = ((EmpTypography) it.consume(EmpTypographyLocal.LocalEmpTypography)).textStyle6;
+            long color = ((EmpColors) it.consume(ThemeKt.LocalEmpColors)).getColorToken7();
+            // The 244 mask leaves the color argument undefaulted; 252 would ignore the passed
+            // color.
+            TextKt.TextString(this.$text, textStyle, null, color, 0, 0, null, null, it, 0, 244);
+        } else {
+            it.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.form;
+
+import P0.TextStyle;
+
+import V.Composer;
+
+import app.textfield.TextKt;
+
+import theme2.EmpTypography;
+import theme2.EmpTypographyLocal;
+
+import lh.Unit;
+
+import yh.Function2;
+
+/**
+ * Slot content that draws the text in textStyle6 with the default color.
+ */
+public final class DescriptionTextContent implements Function2 {
+    public final String $text;
+
+    public DescriptionTextContent(String str) {
+        this.$text = str;
+    }
+
+    @Override // yh.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer it = (Composer) obj;
+        int $changed = ((Number) obj2).intValue();
+        // Skip only when the changed bits equal 2 and the composer allows skipping.
+        if (($changed & 3) != 2 || !it.getSkipping()) {
+            TextStyle textStyle = ((EmpTypography) it.consume(EmpTypographyLocal.LocalEmpTypography)).textStyle6;
+            TextKt.TextString(this.$text, textStyle, null, 0L, 0, 0, null, null, it, 0, 252);
+        } else {
+            it.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

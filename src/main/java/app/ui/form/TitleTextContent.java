@@ -1,0 +1,40 @@
+package app.ui.form;
+
+import P0.TextStyle;
+
+import V.Composer;
+
+import app.textfield.TextKt;
+
+import theme2.EmpTypography;
+import theme2.EmpTypographyLocal;
+
+import lh.Unit;
+
+import yh.Function2;
+
+/**
+ * Slot content that draws the title text in textStyle3.
+ */
+public final class TitleTextContent implements Function2 {
+    public final String $text;
+
+    public TitleTextContent(String str) {
+        this.$text = str;
+    }
+
+    @Override // yh.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer ovalRectangle = (Composer) obj;
+        int $changed = ((Number) obj2).intValue();
+        // With the 3 mask, a value of 2 means unchanged; skip only then and when skipping is
+        // allowed.
+        if (($changed & 3) != 2 || !ovalRectangle.getSkipping()) {
+            TextStyle textStyle = ((EmpTypography) ovalRectangle.consume(EmpTypographyLocal.LocalEmpTypography)).textStyle3;
+            TextKt.TextString(this.$text, textStyle, null, 0L, 0, 0, null, null, ovalRectangle, 0, 252);
+        } else {
+            ovalRectangle.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.notice;
+
+import text.TextStyle;
+
+import runtime.Composer;
+
+import theme2.EmpTypography;
+import theme.TypographyKt;
+
+import lang.Unit;
+
+import app.textfield.TextKt;
+
+import functions.Function2;
+
+/**
+ * Secondary snackbar content that draws the message in typography style 7 and the given colour.
+ */
+public final class ColoredText implements Function2 {
+    public final String text;
+    public final long color;
+
+    public ColoredText(String text, long color) {
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        TextStyle style
+                = ((EmpTypography) composer.consume(TypographyKt.LocalEmpTypography))
+                .textStyle7;
+
+        // 244 is the defaults mask, so the trailing zero and null arguments take ClickableText's
+        // own defaults.
+        TextKt.TextString(
+                text,
+                style,
+                null,
+                color,
+                0, 0, null, null,
+                composer,
+                0, 244
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.text;
+
+import Fi.e0_2;
+
+import V.i_2;
+
+import h0.h_2;
+
+import lh.A_2;
+
+import yh.p_2;
+
+/**
+ * Restart lambda that re-runs TextWithStyle with the same arguments when its scope is recomposed.
+ */
+public final class TextContent implements p_2 {
+    public final int changed;
+    public final int defaultsChanged;
+    public final h_2 modifier;
+    public final String text;
+    public final TextStyle style;
+
+    public TextContent(String text, TextStyle style, h_2 modifier, int changed, int defaultsChanged) {
+        this.text = text;
+        this.style = style;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultsChanged = defaultsChanged;
+    }
+
+    @Override
+    public final Object o(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        // The low bit is forced on in the passed change flags on every restart.
+        TextComposables.TextWithStyle(this.text, this.style, this.modifier, (i_2) composer, e0_2.v(this.changed | 1), this.defaultsChanged);
+        return A_2.a;
+    }
+}

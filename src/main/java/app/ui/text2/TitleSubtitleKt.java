@@ -1,0 +1,103 @@
+package app.ui.text2;
+
+import E.Arrangement;
+import E.ColumnKt;
+import E.ColumnMeasurePolicy;
+import G0.ComposeUiNode;
+import Cc.NodeHelper;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.consent4.OtUtils;
+import app.textfield.TextKt;
+import h0.Alignment;
+import h0.ComposedModifierKt;
+import h0.Modifier;
+import h8.TextToken;
+import theme2.EmpColors;
+import theme2.EmpTypography;
+import theme2.ThemeKt;
+import theme2.TypographyKt;
+import V.Composer;
+import V.ComposerImpl;
+import V.CompositionLocalMap;
+import V.RecomposeScopeImpl;
+import yh.Function0;
+import yh.Function2;
+import zh.Intrinsics;
+import Ri.StringsKt;
+
+public final class TitleSubtitleKt {
+
+	/**
+	 * Renders nothing only when both strings are blank; if just one is blank, its line is still
+	 * laid out, padding included.
+	 */
+	public static final void titleSubtitle(final String str, final String str2, final Modifier modifier, final Composer composer, final int i) {
+		Intrinsics.f("title", str);
+        Intrinsics.f("subtitle", str2);
+        ComposerImpl composerImpl = composer.startRestartGroup(-740801718);
+        int i2 = i;
+        if ((i & 6) == 0) {
+            i2 |= composerImpl.changed(str) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.changed(str2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        // 146 means all three parameters are unchanged and bit 1 is clear; only then is the body
+        // skipped.
+        if ((i2 & 147) == 146 && composerImpl.skipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            boolean isBlank = StringsKt.Q(str);
+            Modifier modifier2 = modifier;
+            if (isBlank && StringsKt.Q(str2)) {
+                final RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+                if (endRestartGroup != null) {
+                    // Branch 0 of DispatchLambda replays this method with the same arguments.
+                    endRestartGroup.block = new DispatchLambda(str, str2, modifier2, i, 0);
+                }
+                return;
+            }
+            final Modifier d = SizeKt.d(modifier2, 1.0f);
+            final ColumnMeasurePolicy rememberColumnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
+            final int i3 = composerImpl.compoundKeyHash;
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final Modifier materialize = ComposedModifierKt.c(composerImpl, d);
+            ComposeUiNode.Companion.getClass();
+            final Function0 constructor = ComposeUiNode.Companion.Constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            C1.a_2.l(composerImpl, rememberColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            C1.a_2.l(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            final Function2 updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.a(composerImpl.rememberedValue(), i3)) {
+                NodeHelper.updateNode(i3, composerImpl, i3, updateBlock);
+            }
+            C1.a_2.l(composerImpl, materialize, ComposeUiNode.Companion.SetModifier);
+            final EmpTypography empTypography = (EmpTypography) composerImpl.consume(TypographyKt.LocalEmpTypography);
+            final long token7 = ((EmpColors) composerImpl.consume(ThemeKt.LocalEmpColors)).getToken7();
+            final Modifier.Companion modifier3 = Modifier.Companion.a;
+            // Mask 9 leaves start and bottom at their defaults; the title keeps 12 units on top
+            // and 16 at the end.
+            final Modifier f = PaddingKt.j(SizeKt.d(modifier3, 1.0f), 0.0f, 12.0f, 16.0f, 0.0f, 9);
+            final TextToken[] tokens = TextToken.$VALUES;
+            TextKt.TextString(str, empTypography.textStyle6, f, token7, 0, 0, null, null, composerImpl, i2 & 14, 240);
+            // A fixed 1-unit gap separates the title from the subtitle.
+            OtUtils.writeState(composerImpl, SizeKt.e(modifier3, 1));
+            // Shifting by 3 moves the subtitle's changed bits into the first-parameter slot.
+            TextKt.TextString(str2, ((EmpTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle7, PaddingKt.j(SizeKt.d(modifier3, 1.0f), 0.0f, 0.0f, 16.0f, 12.0f, 3), ((EmpColors) composerImpl.consume(ThemeKt.LocalEmpColors)).getToken8(), 0, 0, null, null, composerImpl, (i2 >> 3) & 14, 240);
+            composerImpl.endNode(true);
+        }
+        final RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.block = new TitleSubtitleLambda(str, str2, modifier, i);
+        }
+	}
+}

@@ -1,0 +1,196 @@
+package app.ui.text3;
+
+import F1.HtmlCompat;
+
+import H1.LinkifyCompat;
+
+import H7.UrlClickSpan;
+
+import I1.PatternsCompat;
+
+import android.os.Build;
+import android.text.Html;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
+import android.text.util.Linkify;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import lh.Unit;
+
+import yh.Function1;
+
+import zh.ArrayIterator;
+import zh.Intrinsics;
+
+/**
+ * AndroidView update step: renders HTML into the TextView, linkifies bare web URLs, and routes
+ * every URL tap to the onLink callback.
+ */
+public final class HtmlTextBinder implements Function1 {
+    public final String $html;
+    public final Function1 $onLink;
+
+    public HtmlTextBinder(String str, Function1 function1) {
+        this.$html = str;
+        this.$onLink = function1;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        TextView textView = (TextView) it;
+        Intrinsics.checkNotNullParameter("it", textView);
+        String html = this.$html;
+        // This first setText is replaced by the builder set at the end.
+        textView.setText(HtmlCompat.fromHtml(html, 63));
+        LinkClickHandler linkHandler = new LinkClickHandler(0, this.$onLink);
+        Intrinsics.checkNotNullParameter("html", html);
+        // The spanned HTML is parsed again independently; the final text is built from this copy.
+        CharSequence spannedHtml = Html.fromHtml(html, 0);
+        Intrinsics.checkNotNullExpressionValue("fromHtml(...)", spannedHtml);
+        SpannableString linkified = new SpannableString(spannedHtml);
+        // API 28 and above rely on the platform's web-URL linkify (mask 1).
+        if (Build.VERSION.SDK_INT >= 28) {
+            Linkify.addLinks(linkified, 1);
+        } else {
+            // Older platforms: collect web URLs by hand and drop overlapping links
+            URLSpan[] spans = linkified.getSpans(0, linkified.length(), URLSpan.class);
+            // Existing URL spans are removed first; links are then collected from regex matches
+            // and any spans still present.
+            for (int i = spans.length - 1; i >= 0; i--) {
+                linkified.removeSpan(spans[i]);
+            }
+            ArrayList<LinkifyCompat.LinkSpec> links = new ArrayList<>();
+            Pattern webUrlPattern = PatternsCompat.a;
+            String[] prefixes = {"http://", "https://", "rtsp://"};
+            Linkify.MatchFilter matchFilter = Linkify.sUrlMatchFilter;
+            Matcher matcher = webUrlPattern.matcher(linkified);
+            while (matcher.find()) {
+                int start = matcher.start();
+                int end = matcher.end();
+                String urlStr = matcher.group(0);
+                // Matches rejected by the platform URL filter, or with no text, are skipped.
+                if (matchFilter != null && !matchFilter.acceptMatch(linkified, start, end) || urlStr == null) {
+                    continue;
+                }
+                LinkifyCompat.LinkSpec candidate = new LinkifyCompat.LinkSpec();
+                int index = 0;
+                boolean hasPrefix;
+                while (true) {
+                    if (index >= 3) {
+                        hasPrefix = false;
+                        break;
+                    }
+                    String prefix = prefixes[index];
+                    if (!urlStr.regionMatches(true, 0, prefix, 0, prefix.length())) {
+                        index++;
+                        continue;
+                    }
+                    if (!urlStr.regionMatches(false, 0, prefix, 0, prefix.length())) {
+                        urlStr = Lc.d_2.d(prefix).append(urlStr.substring(prefix.length())).toString();
+                    }
+                    hasPrefix = true;
+                    break;
+                }
+                if (!hasPrefix) {
+                    urlStr = M.z0_2.b(new StringBuilder(), prefixes[0], urlStr);
+                }
+                candidate.url = urlStr;
+                candidate.start = start;
+                candidate.end = end;
+                links.add(candidate);
+            }
+            for (URLSpan span : linkified.getSpans(0, linkified.length(), URLSpan.class)) {
+                LinkifyCompat.LinkSpec candidate2 = new LinkifyCompat.LinkSpec();
+                candidate2.frameworkAddedSpan = span;
+                candidate2.start = linkified.getSpanStart(span);
+                candidate2.end = linkified.getSpanEnd(span);
+                links.add(candidate2);
+            }
+            // After sorting by position, adjacent overlapping links are resolved: a link wholly
+            // inside the previous is dropped, the shorter of two partial overlaps is dropped, and
+            // equal lengths keep both.
+            Collections.sort(links, LinkifyCompat.COMPARATOR);
+            int size = links.size();
+            int i = 0;
+            while (i < size - 1) {
+                LinkifyCompat.LinkSpec current = links.get(i);
+                int nextIndex = i + 1;
+                LinkifyCompat.LinkSpec next = links.get(nextIndex);
+                int currentStart = current.start;
+                int nextStart = next.start;
+                if (currentStart <= nextStart) {
+                    int currentEnd = current.end;
+                    if (currentEnd > nextStart) {
+                        int nextEnd = next.end;
+                        int removeIndex;
+                        if (nextEnd > currentEnd) {
+                            int currentLength = currentEnd - currentStart;
+                            int nextLength = nextEnd - nextStart;
+                            if (currentLength <= nextLength) {
+                                if (currentLength < nextLength) {
+                                    removeIndex = i;
+                                } else {
+                                    removeIndex = -1;
+                                }
+                            } else {
+                                removeIndex = nextIndex;
+                            }
+                        } else {
+                            removeIndex = nextIndex;
+                        }
+                        if (removeIndex != -1) {
+                            URLSpan removedSpan = links.get(removeIndex).frameworkAddedSpan;
+                            if (removedSpan != null) {
+                                linkified.removeSpan(removedSpan);
+                            }
+                            links.remove(removeIndex);
+                            size--;
+                            // Index is not advanced after a removal, so the same current link is
+                            // compared with its new neighbour.
+                            continue;
+                        }
+                    }
+                }
+                i = nextIndex;
+            }
+            if (links.size() != 0) {
+                for (LinkifyCompat.LinkSpec candidate5 : links) {
+                    // Only regex-found links get new spans; framework spans already sit in the
+                    // text. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+                    if (candidate5.frameworkAddedSpan == null) {
+                        String url = candidate5.url;
+                        int start2 = candidate5.start;
+                        int end2 = candidate5.end;
+                        linkified.setSpan(new URLSpan(url), start2, end2, 33);
+                    }
+                }
+            }
+        }
+        // Built from spannedHtml, not from the linkified copy, so only URL spans from the HTML
+        // itself are wrapped here.
+        SpannableStringBuilder builder = new SpannableStringBuilder(spannedHtml);
+        ArrayIterator iterator = L0.f_2.l(builder.getSpans(0, spannedHtml.length(), URLSpan.class));
+        while (iterator.hasNext()) {
+            URLSpan spanToReplace = (URLSpan) iterator.next();
+            Intrinsics.checkNotNull(spanToReplace);
+            int spanStart = builder.getSpanStart(spanToReplace);
+            int spanEnd = builder.getSpanEnd(spanToReplace);
+            int spanFlags = builder.getSpanFlags(spanToReplace);
+            // Original start, end and flags are kept so the replacement span covers exactly the
+            // same range.
+            builder.setSpan(new UrlClickSpan(linkHandler, spanToReplace), spanStart, spanEnd, spanFlags);
+            builder.removeSpan(spanToReplace);
+        }
+        textView.setText(builder);
+        // Without LinkMovementMethod the TextView would not deliver taps to the click spans.
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.text3;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import yh.Function1;
+
+import zh.Intrinsics;
+
+/**
+ * AndroidView factory: creates a fresh TextView for the given context.
+ */
+public final class TextViewFactory implements Function1 {
+    @Override
+    public final Object invoke(Object context) {
+        Context context2 = (Context) context;
+        Intrinsics.checkNotNullParameter("context", context2);
+        return new TextView(context2);
+    }
+}

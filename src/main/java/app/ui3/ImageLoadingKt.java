@@ -1,0 +1,117 @@
+package app.ui3;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import app.log.AppLogger;
+import app.log.LogTag;
+import app.log.LogTrees;
+
+import checks.NullChecks;
+
+import core.Unit;
+
+import functions.Function1;
+
+import imageloading.ImageLoader;
+import imageloading.ImageLoaders;
+
+import java.util.HashMap;
+
+import logging.LogFacade;
+
+import requests.LoadRequest;
+
+import sizing.Scale;
+
+import image.ImageViewTarget;
+
+import textutil.StringConcat;
+
+import transition.CrossFadeTransition;
+import transition.Transition;
+
+public final class ImageLoadingKt {
+    /**
+     * Also logs the URL; centerInside picks FIT scaling, otherwise FILL crops to fill the target.
+     */
+    public static final LoadRequest.Builder applyRequestDefaults(LoadRequest.Builder builder, String url, boolean centerInside) {
+        HashMap<LogTag, LogFacade.Tree> trees = LogTrees.trees;
+        AppLogger.Companion.debug(StringConcat.concat("loading image: ", url));
+        if (centerInside) {
+            builder.scale = Scale.FIT;
+        } else {
+            builder.scale = Scale.FILL;
+        }
+        // 100 ms cross-fade.
+        builder.transitionFactory = new CrossFadeTransition.Factory(100, 2);
+        builder.bitmapConfig = Bitmap.Config.ARGB_8888;
+        // Hardware bitmaps are allowed, so callers cannot read pixels from the loaded bitmap in
+        // software.
+        builder.allowHardware = Boolean.TRUE;
+        return builder;
+    }
+
+    public static final void load(ImageView imageView, String imageUrl, Integer placeholderRes, Function1<? super ImageLoadResult, Unit> onResult) {
+        NullChecks.checkParameter("<this>", imageView);
+        HashMap<LogTag, LogFacade.Tree> trees = LogTrees.trees;
+        AppLogger.Companion.debug(StringConcat.concat("loading image: ", imageUrl));
+        ImageLoader loader = ImageLoaders.get(imageView.getContext());
+        LoadRequest.Builder builder = new LoadRequest.Builder(imageView.getContext());
+        builder.data = imageUrl;
+        builder.target = new ImageViewTarget(imageView);
+        // Setting a new target requires clearing resolved values such as size and scale before the
+        // defaults are applied.
+        builder.resetResolvedValues();
+        applyRequestDefaults(builder, imageUrl, false);
+        if (placeholderRes != null) {
+            builder.placeholderResId = placeholderRes;
+        }
+        builder.listener = new ImageCallback(onResult);
+        loader.enqueue(builder.build());
+    }
+
+    // Bits 2 and 4 of the mask fall back to a null placeholder and a null callback.
+    public static void load(ImageView imageView, String str, Integer num, Function1 function1, int i) {
+        load(imageView, str, (i & 2) != 0 ? null : num, (i & 4) != 0 ? null : function1);
+    }
+
+    public static final void loadCenterInside(ImageView imageView, String imageUrl, Integer placeholderRes, Function1<? super ImageLoadResult, Unit> onResult) {
+        NullChecks.checkParameter("<this>", imageView);
+        ImageLoader loader = ImageLoaders.get(imageView.getContext());
+        LoadRequest.Builder builder = new LoadRequest.Builder(imageView.getContext());
+        builder.data = imageUrl;
+        builder.target = new ImageViewTarget(imageView);
+        builder.resetResolvedValues();
+        applyRequestDefaults(builder, imageUrl, true);
+        if (placeholderRes != null) {
+            builder.placeholderResId = placeholderRes;
+        }
+        builder.listener = new ImageCallback(onResult);
+        loader.enqueue(builder.build());
+        // Scale type is set after enqueueing, so it is in place before the load completes
+        // asynchronously.
+        imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+    }
+
+    /**
+     * Always uses the placeholder image with no transition and no result callback.
+     */
+    public static void loadPlaceholder(ImageView imageView, String imageUrl) {
+        Integer num = R.drawable.ic_placeholder_image;
+        NullChecks.checkParameter("<this>", imageView);
+        HashMap<LogTag, LogFacade.Tree> trees = LogTrees.trees;
+        AppLogger.Companion.debug(StringConcat.concat("loading image: ", imageUrl));
+        ImageLoader loader = ImageLoaders.get(imageView.getContext());
+        LoadRequest.Builder builder = new LoadRequest.Builder(imageView.getContext());
+        builder.data = imageUrl;
+        builder.target = new ImageViewTarget(imageView);
+        builder.resetResolvedValues();
+        applyRequestDefaults(builder, imageUrl, true);
+        // Replaces the cross-fade set by the defaults, so this call must come after them.
+        builder.transitionFactory = Transition.Factory.NONE;
+        builder.placeholderResId = num;
+        builder.listener = new ImageCallback(null);
+        loader.enqueue(builder.build());
+    }
+}

@@ -1,0 +1,43 @@
+package app.webview;
+
+import android.view.View;
+
+import app.log.AppLogger;
+import app.log.LogChannel;
+import app.log.Logger;
+
+import java.util.HashMap;
+
+import zh.Intrinsics;
+
+public final class DownloadReceiverAttachListener implements View.OnAttachStateChangeListener {
+    public final WebViewDownloadListener listener;
+    public final WebViewDownloadListener.DownloadCompleteReceiver receiver;
+
+    public DownloadReceiverAttachListener(WebViewDownloadListener listener, WebViewDownloadListener.DownloadCompleteReceiver receiver) {
+        this.listener = listener;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View v) {
+        Intrinsics.f("view", v);
+        if (this.listener.downloadInProgress) {
+            this.listener.registerReceiver(this.receiver);
+        }
+
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+        Intrinsics.f("view", view);
+
+        try {
+            this.listener.webView.getContext().unregisterReceiver(this.receiver);
+        } catch (IllegalArgumentException e) {
+            HashMap<LogChannel, hk.a_2.c_2> trees = AppLogger.trees;
+            Logger.Defaults.logWtfWithCause(e, "Could not unregister the download receiver");
+        }
+
+    }
+}

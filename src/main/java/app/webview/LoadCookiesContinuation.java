@@ -1,0 +1,34 @@
+package app.webview;
+
+import android.webkit.CookieManager;
+
+import rh.ContinuationImpl;
+import rh.DebugMetadata;
+
+@DebugMetadata(
+        c = "com.rennotro.core.features.webview.EmpWebViewClient",
+        f = "EmpWebViewClient.kt",
+        l = {175},
+        m = "loadCookiesForWebView"
+)
+public final class LoadCookiesContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CookieWebViewClient outer;
+    public String domain;
+    public CookieManager cookieManager;
+
+    public LoadCookiesContinuation(CookieWebViewClient client, ContinuationImpl completion) {
+        super(completion);
+        this.outer = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the high bit tells the resumed call that it is being re-entered
+        this.label |= Integer.MIN_VALUE;
+        int initialValue = CookieWebViewClient.initialValue;
+        return this.outer.applyCookies(null, this);
+    }
+}

@@ -1,0 +1,379 @@
+package app.webview
+
+import android.webkit.JavascriptInterface
+import app.basket.BasketUpdater
+import app.common.ColorNormalizer
+import app.common.EmpUtils
+import app.consent.ConsentState
+import app.customer.CustomerToken
+import app.di.ComponentHolder
+import app.events.TrackingEvent
+import app.json.JsonParser
+import app.log.Logger
+import app.tracking3.AnalyticsTracker
+import app.tracking3.LinkSource
+import app.tracking3.TrackingService
+import app.tracking4.TransactionData
+import app.url.UrlStore
+import app.wishlist.CustomerRepositoryHolder
+import com.google.gson.JsonSyntaxException
+import com.google.gson.reflect.TypeToken
+import consent.ConsentGroup
+import webview.ExternalCallInfo
+import java.lang.reflect.Type
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.serializer
+import promotion2.PromotionHandler
+import promotion2.PromotionRepositoryHolder
+
+class WebViewJavaScriptBridge constructor(
+    private val applicationScope: CoroutineScope,
+    private val tokenRepository: CustomerRepositoryHolder,
+    private val userRepository: PromotionRepositoryHolder,
+    private val settingsStore: PromotionHandler,
+    private val dataStore: UrlStore,
+    private val webViewState: ComponentHolder,
+    private val webViewStorage: WebViewSessionConfig,
+    private val basketUpdater: BasketUpdater,
+    private val analytics: AnalyticsTracker,
+    private val jsonSerializationFactory: JsonParser,
+    private val empUtils: EmpUtils,
+    private val consentState: ConsentState,
+    private val trackingService: TrackingService,
+    private val logger: Logger
+)
+    :
+    JsBridge {
+
+    private val json = jsonSerializationFactory.createJson()
+    private val eventChannel = MutableSharedFlow<WebViewAction>()
+    var pageType: LinkSource? = null
+
+
+    @JavascriptInterface
+    override fun setSessionToken(sessionToken: String) {
+        applicationScope.launch {
+            SetSessionTokenCoroutine(sessionToken, this@WebViewJavaScriptBridge)
+        }
+    }
+
+    @JavascriptInterface
+    override fun getSessionToken(): String? {
+        return runBlocking {
+            val tokens = tokenRepository.customerRepository.loadTokens()
+            if (tokens is CustomerToken.ValidCustomerToken) tokens.sessionToken
+            else null
+        }
+    }
+
+    @JavascriptInterface
+    override fun setMasterToken(masterToken: String) {
+        applicationScope.launch {
+            SetMasterTokenCoroutine(masterToken, this@WebViewJavaScriptBridge)
+        }
+    }
+
+    @JavascriptInterface
+    override fun getMasterToken(): String? {
+        return runBlocking {
+            val tokens = tokenRepository.customerRepository.loadTokens()
+            if (tokens is CustomerToken.ValidCustomerToken) tokens.masterToken
+            else null
+        }
+    }
+
+    /**
+     * Starts the detail view for a product defined by the given SKU.
+     */
+    @JavascriptInterface
+    override fun showDetailView(sku: String?) {
+        applicationScope.launch {
+            ShowDetailViewCoroutine(sku, this@WebViewJavaScriptBridge)
+        }
+    }
+
+    @JavascriptInterface
+    override fun updateBasket() {
+        applicationScope.launch {
+            basketUpdater.updateBasket()
+        }
+    }
+
+    override fun updateWishlist() {
+        applicationScope.launch {
+            basketUpdater.wishListRepository.refresh()
+        }
+    }
+
+    @JavascriptInterface
+    override fun setTitle(title: String?) {
+        if (title != null) applicationScope.launch {
+            SetTitleCoroutine(
+                title, this@WebViewJavaScriptBridge)
+        }
+    }
+
+    @JavascriptInterface
+    override fun showMyAccount() {
+        applicationScope.launch {
+            eventChannel.emit(WebViewAction.BackToApp)
+            if (pageType != LinkSource.MY_ACCOUNT) eventChannel.emit(WebViewAction.StartMyAccount)
+        }
+    }
+
+    @JavascriptInterface
+    override fun showHomePage() {
+        applicationScope.launch {
+                eventChannel.emit(WebViewAction.ShowStoreFront)
+        }
+    }
+
+    @JavascriptInterface
+    override fun orderConfirmation(orderData: String) {
+        applicationScope.launch {
+            OrderConfirmationCoroutine(orderData, this@WebViewJavaScriptBridge)
+        }
+    }
+
+    @JavascriptInterface
+    override fun setBonuscodes(bonuscodes: String) {
+        applicationScope.launch {
+            SetBonuscodesCoroutine(bonuscodes, this@WebViewJavaScriptBridge)
+        }
+    }
+
+    @JavascriptInterface
+    override fun getLoyaltycodes(): String? {
+        val promotion = runBlocking {
+            userRepository.promotionRepository.getPromotion()
+        }?.takeIf { it.isPaybackPromotion }
+        return promotion?.let { it.rawCode?.let { rawCode -> ColorNormalizer.normalize(rawCode) } ?: it.code } ?: ""
+    }
+
+    @JavascriptInterface
+    override fun setLoyaltycodes(bonuscodes: String) {
+        applicationScope.launch {
+            SetLoyaltycodesCoroutine(bonuscodes, this@WebViewJavaScriptBridge)
+        }
+    }
+
+    @JavascriptInterface
+    override fun showConsentManager() {
+        applicationScope.launch {
+            eventChannel.emit(WebViewAction.ShowConsentManager)
+        }
+    }
+
+    @JavascriptInterface
+    override fun rejectConsent() {
+        applicationScope.launch {
+            eventChannel.emit(WebViewAction.RejectConsent)
+        }
+    }
+
+    @JavascriptInterface
+    override fun trackFirebaseEvent(eventName: String, parameters: String) {
+        try {
+            val params = json.decodeFromString(MapSerializer(serializer<String>(), serializer<JsonElement>()), parameters)
+            applicationScope.launch {
+                TrackFirebaseEventCoroutine(this@WebViewJavaScriptBridge, eventName, params)
+            }
+        } catch (e: Exception) {
+            logger.logException(e)
+        }
+    }
+
+    @JavascriptInterface
+    override fun downloadDocument(documentPathUrl: String) {
+        applicationScope.launch {
+            DownloadDocumentCoroutine(documentPathUrl, this@WebViewJavaScriptBridge)
+        }
+    }
+
+    @JavascriptInterface
+    override fun setLastAffiliateObj(value: String?){
+        webViewStorage.bridgeDataRepository.currentUrl = value
+    }
+
+    @JavascriptInterface
+    override fun getLastAffiliateObj(): String? {
+        val obj = webViewState.component
+        return obj.currentUrl
+    }
+
+    @JavascriptInterface
+    override fun setExternalCallInfoObj(nothing: String) {
+        webViewStorage.bridgeDataRepository.pageConfig = null
+    }
+
+    @JavascriptInterface
+    override fun getExternalCallInfoObj(): String? {
+        val obj: BridgeDataRepository = webViewState.component
+        return obj.pageConfig?.let { config -> obj.json.encodeToString(ExternalCallInfo.serializer(), config) }
+    }
+
+    @JavascriptInterface
+    override fun setBasketFreezeObj(value: String?) {
+        webViewStorage.bridgeDataRepository.currentTitle = value
+    }
+
+    @JavascriptInterface
+    fun getBasketFreezeObj(): String? {
+        val obj: BridgeDataRepository = webViewState.component
+        return obj.currentTitle
+    }
+
+    @JavascriptInterface
+    override fun getBonuscodes(): String? {
+        val promotion = runBlocking {
+            userRepository.promotionRepository.getPromotion()
+        }
+        return promotion?.let { it.rawCode?.let { rawCode -> ColorNormalizer.normalize(rawCode) } ?: it.code } ?: ""
+    }
+
+    @JavascriptInterface
+    fun getTransactionParameters(transactionContent: String?) {
+        // if string is null or blank nothing should be done
+        if (transactionContent == null || transactionContent.isBlank()) return
+
+        try {
+            val transactionData: TransactionData = jsonSerializationFactory.fromJson(TransactionData::class.java, transactionContent)
+            analytics.trackTransaction(transactionData)
+        } catch (e: JsonSyntaxException) {
+            logger.logException(e)
+        }
+    }
+
+    @JavascriptInterface
+    fun getAppCookiesAccepted(): Boolean {
+        return consentState.consentRepository.isGroupAccepted(ConsentGroup.MARKETING_CONSENT_GROUP)
+    }
+
+    @JavascriptInterface
+    fun backToApp() {
+        applicationScope.launch { eventChannel.emit(WebViewAction.BackToApp) }
+    }
+
+    @JavascriptInterface
+    fun backToMyAccount() {
+        applicationScope.launch { eventChannel.emit(WebViewAction.StartMyAccount) }
+    }
+
+    override fun getBasketFreezeObj(value: String): String? {
+        return null
+    }
+
+    @JavascriptInterface
+    fun getSystemID(): String {
+        return empUtils.systemId ?: ""
+    }
+
+    @JavascriptInterface
+    fun getSystemName(): String {
+        return EmpUtils.systemName
+    }
+
+    @JavascriptInterface
+    fun wishlistUpdated() {
+        applicationScope.launch {
+            eventChannel.emit(WebViewAction.WishlistUpdated())
+        }
+    }
+
+    @JavascriptInterface
+    fun wishlistUpdated(wishlistId: String?) {
+        wishlistId?.let {
+            applicationScope.launch {
+                WishlistUpdatedCoroutine(it, this@WebViewJavaScriptBridge)
+            }
+        }
+    }
+
+    @JavascriptInterface
+    fun searchTerm(query: String?) {
+        query?.let {
+            applicationScope.launch {
+                SearchTermCoroutine(it, this@WebViewJavaScriptBridge)
+            }
+        }
+    }
+
+    @JavascriptInterface
+    fun finishCheckout() {
+        applicationScope.launch {
+            eventChannel.emit(WebViewAction.BackToApp)
+        }
+    }
+
+    @JavascriptInterface
+    fun deleteItem() {
+        applicationScope.launch {
+            basketUpdater.updateBasket()
+        }
+    }
+
+    @JavascriptInterface
+    fun setUserProperties(properties: String?) {
+        if (properties == null || properties.isBlank()) return
+
+        try {
+            val props: Type = object : TypeToken<Map<String, Any>>() {}.type
+            analytics.setUserProperties(jsonSerializationFactory.fromJson(properties, props) as Map<String, Any>)
+        } catch (e: JsonSyntaxException) {
+            logger.logException(e)
+        }
+    }
+
+    @JavascriptInterface
+    fun setGender(gender: String?) {
+        trackingService.trackEvent(TrackingEvent.JavaScriptBridgeSetGenderCalled::class, SetGenderSuspend(gender))
+    }
+
+    @JavascriptInterface
+    fun setAge(age: Int) {
+        trackingService.trackEvent(TrackingEvent.JavaScriptBridgeSetAgeCalled::class, SetAgeSuspend(age))
+    }
+
+    @JavascriptInterface
+    fun setSubTitle(subTitle: String?) {
+        // No-op
+    }
+
+    @JavascriptInterface
+    fun setPageKey(pageKey: String?) {
+        pageKey?.let {
+            applicationScope.launch {
+                SetPageKeyCoroutine(it, this@WebViewJavaScriptBridge)
+            }
+        }
+    }
+
+
+    sealed class WebViewAction {
+        data object BackToApp : WebViewAction()
+        data class StartSearch(val query: String) : WebViewAction()
+        data class WishlistUpdated(val wishlistId : String? = null) : WebViewAction()
+        data class ShowPdf(val pdfPathUrl: String) : WebViewAction()
+        data object ShowStoreFront : WebViewAction()
+        data object StartMyAccount : WebViewAction()
+        data object RejectConsent : WebViewAction()
+        data class SetTitle(val title: String) : WebViewAction()
+        data class SetSubtitle(val subtitle: String) : WebViewAction()
+        data class OrderConfirmation(val orderData: String?)
+            : WebViewAction()
+        data class BackButtonIsVisible(val visible: Boolean) : WebViewAction()
+        data object ShowConsentManager : WebViewAction()
+
+        data class StartDetailView(
+            val sku: String? = null,
+            val akl: String? = null)
+            : WebViewAction()
+
+        data class SetPageKey(val pageKey: String) : WebViewAction()
+    }
+}

@@ -1,0 +1,156 @@
+package app.webview.ui;
+
+import app.attribute.DetailViewArgs;
+import app.attribute.DetailviewStartData;
+import app.base.NavigationEvent;
+import app.base.Navigator;
+import app.common.RemoteCallbacks;
+import app.navigation.Screen;
+import app.promotion.data.PromotionInput;
+import app.tracking3.LinkSource;
+
+import com.rennotro.ui.webview.WebviewActivity;
+
+import productlist.ProductListRequestData;
+
+import zh.Intrinsics;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * Maps webview callbacks to navigation events and sends them through the navigator.
+ */
+public final class WebviewActionBridge implements RemoteCallbacks {
+    public final Navigator navigator;
+
+    /**
+     * Weak reference so this bridge does not keep a destroyed activity alive.
+     */
+    public final WeakReference<WebviewActivity> activityRef;
+
+    public WebviewActionBridge(WebviewActivity webviewActivity, Navigator navigator2) {
+        Intrinsics.f("webviewActivity", webviewActivity);
+        Intrinsics.f("launchActivityBridge", navigator2);
+        this.navigator = navigator2;
+        this.activityRef = new WeakReference<>(webviewActivity);
+    }
+
+    @Override
+    public final void onSetup(String str, String str2) {
+        Intrinsics.f("url", str);
+        // The second argument is passed to the Pdf event unchecked and may be null.
+        dispatchAction(new NavigationEvent.Pdf(str, str2));
+    }
+
+    @Override
+    public final void onAccountUpdate(String str, String str2, PromotionInput promotionInput) {
+        // Only checks the url; no navigation happens.
+        Intrinsics.f("url", str);
+    }
+
+    @Override
+    public final void onStart() {
+        dispatchAction(NavigationEvent.Dismiss.instance);
+    }
+
+    @Override
+    public final void onPayload(ProductListRequestData productListRequestData) {
+        Intrinsics.f("data", productListRequestData);
+        LinkSource kind = LinkSource.WEBVIEW;
+        dispatchAction(new NavigationEvent.ProductList(productListRequestData, kind));
+    }
+
+    @Override
+    public final void onStop() {
+        dispatchAction(NavigationEvent.Home.instance);
+    }
+
+    @Override
+    public final void onKeyChange(String str) {
+        Intrinsics.f("url", str);
+        dispatchAction(new NavigationEvent.External(str));
+    }
+
+    @Override
+    public final void onTagChange(String str) {
+        Intrinsics.f("phoneLink", str);
+        dispatchAction(new NavigationEvent.Call(str));
+    }
+
+    @Override
+    public final void onResult(PromotionInput promotionInput) {
+        // onStop, onResult and onClear-like callbacks differ: these two both go home, ignoring the
+        // promotion.
+        dispatchAction(NavigationEvent.Home.instance);
+    }
+
+    @Override
+    public final void onSessionEvent(DetailviewStartData detailviewStartData) {
+        Intrinsics.f("data", detailviewStartData);
+        LinkSource linkSource = LinkSource.WEBVIEW;
+        // Marks the webview as the sole link source for the detail screen.
+        List sources = D0.a_2.u(linkSource);
+        Screen lanmeTorAction = detailviewStartData.lanmeTorAction;
+        String akl = detailviewStartData.akl;
+        String sku = detailviewStartData.sku;
+        // The trailing int is the default-parameter bitmask for the arguments left unset.
+        DetailViewArgs args = new DetailViewArgs(akl, sku, null, true, null, null, false, sources, null, null, lanmeTorAction, 1780);
+        dispatchAction(new NavigationEvent.ProductDetails(args));
+    }
+
+    @Override
+    public final void onRetry(PromotionInput promotionInput) {
+        dispatchAction(NavigationEvent.Top.instance);
+    }
+
+    @Override
+    public final void onReset() {
+        LinkSource kind = LinkSource.WEBVIEW;
+        dispatchAction(new NavigationEvent.Basket(kind));
+    }
+
+    @Override
+    public final void onMessage(String str) {
+        Intrinsics.f("mail", str);
+        dispatchAction(new NavigationEvent.Mail(str));
+    }
+
+    @Override
+    public final void onClear() {
+        dispatchAction(NavigationEvent.Logout.instance);
+    }
+
+    @Override
+    public final void onError(PromotionInput promotionInput) {
+        Intrinsics.f("promotion", promotionInput);
+        dispatchAction(new NavigationEvent.Promotion(promotionInput));
+    }
+
+    @Override
+    public final void onNotice(String str) {
+        Intrinsics.f("link", str);
+        dispatchAction(new NavigationEvent.WhatsApp(str));
+    }
+
+    @Override
+    public final void onFinish() {
+        dispatchAction(NavigationEvent.Reviews.instance);
+    }
+
+    @Override
+    public final void onCancel(PromotionInput promotionInput) {
+        // The promotion is not null-checked here, unlike onError.
+        dispatchAction(new NavigationEvent.Storefront(promotionInput));
+    }
+
+    /**
+     * Silently drops the event when the activity is already collected.
+     */
+    public final void dispatchAction(NavigationEvent navigationEvent) {
+        WebviewActivity webviewActivity = this.activityRef.get();
+        if (webviewActivity != null) {
+            this.navigator.navigate(webviewActivity, navigationEvent);
+        }
+    }
+}

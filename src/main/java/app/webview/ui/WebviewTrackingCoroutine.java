@@ -1,0 +1,55 @@
+package app.webview.ui;
+
+import Vi.CoroutineScope;
+
+import app.tracking3.TrackingKind;
+
+import com.rennotro.ui.webview.WebviewViewModel;
+
+import lh.ResultKt;
+import lh.Unit;
+
+import ph.Continuation;
+
+import qh.CoroutineSingletons;
+
+import rh.DebugMetadata;
+import rh.SuspendLambda;
+
+import yh.Function2;
+
+/**
+ * Coroutine body that sends a single webview tracking event.
+ */
+@DebugMetadata(c = "com.rennotro.ui.webview.WebviewViewModel$sendWebviewTracking$1", f = "WebviewViewModel.kt", l = {}, m = "invokeSuspend")
+public final class WebviewTrackingCoroutine extends SuspendLambda implements Function2 {
+    public final WebviewViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure before tracking.
+        ResultKt.b(obj);
+        WebviewViewModel viewModel = this.viewModel;
+        TrackingKind kind = TrackingKind.WEBVIEW;
+        viewModel.analytics.track(kind);
+        Unit unit = Unit.a;
+        return unit;
+    }
+
+    @Override
+    public final Continuation<Unit> r(Object obj, Continuation<?> continuation) {
+        // Each create makes a fresh instance bound to the same view model.
+        return (Continuation<Unit>) (Continuation) new WebviewTrackingCoroutine(this.viewModel, (Continuation) continuation);
+    }
+
+    public WebviewTrackingCoroutine(WebviewViewModel webviewViewModel, Continuation<? super WebviewTrackingCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = webviewViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WebviewTrackingCoroutine) (Object) r((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+}

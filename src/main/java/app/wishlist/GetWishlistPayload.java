@@ -1,0 +1,141 @@
+package app.wishlist;
+
+import G0.H0_2;
+
+import kj.r0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import mj.J_2;
+
+/**
+ * Request body with the required page size.
+ */
+@Serializable
+public final class GetWishlistPayload {
+
+    public static final Companion Companion = new Companion();
+    public final int pageSize;
+
+    public GetWishlistPayload(final int seenTemp, final int pageSize) {
+        // pageSize is required; without bit 0 the missing-field error is reported and the
+        // constructor never returns.
+        if (0x00000001 != (seenTemp & 0x00000001)) {
+            H0_2.s(seenTemp, 1, GetWishlistPayload.Serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.pageSize = pageSize;
+    }
+
+    public GetWishlistPayload(final int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof GetWishlistPayload)) {
+            return false;
+        }
+        return this.pageSize == ((GetWishlistPayload) o).pageSize;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.pageSize);
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("GetWishlistPayload(pageSize=");
+        sb.append(this.pageSize);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public static final class Companion {
+        public final KSerializer<GetWishlistPayload> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    @lh.d_2
+    public static final class Serializer implements GeneratedSerializer<GetWishlistPayload> {
+
+        public static final Serializer INSTANCE = new Serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            final PluginGeneratedSerialDescriptor dres = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.wishlist.GetWishlistPayload", Serializer.INSTANCE, 1);
+            dres.addElement("pageSize", false);
+            descriptor = dres;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return Serializer.descriptor;
+        }
+
+        @Override
+        public final void serialize(final J_2 encoder, final Object o) {
+            final GetWishlistPayload getWishlistPayload = (GetWishlistPayload) o;
+            Intrinsics.f("value", getWishlistPayload);
+            final SerialDescriptor descriptor = Serializer.descriptor;
+            final CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            // pageSize is always written, having no default.
+            compositeEncoder.f(0, getWishlistPayload.pageSize, descriptor);
+            compositeEncoder.endStructure(descriptor);
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[] { IntSerializer.INSTANCE };
+        }
+
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return r0_2.a;
+        }
+
+        @Override
+        public final Object deserialize(final Decoder decoder) {
+            final SerialDescriptor descriptor = Serializer.descriptor;
+            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            int decodeIntElement = 0;
+
+            int i = 1;
+            int n2 = 0;
+            // Reads until -1; any index but 0 raises UnknownFieldException, and a repeated
+            // pageSize keeps the last value.
+            while (i != 0) {
+                final int elementIndex = beginStructure.decodeElementIndex(descriptor);
+                if (elementIndex != -1) {
+                    if (elementIndex != 0) {
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    decodeIntElement = beginStructure.decodeIntElement(descriptor, 0);
+                    n2 = 1;
+                    continue;
+                }
+                i = 0;
+            }
+            beginStructure.endStructure(descriptor);
+            // A mask of 0 means pageSize never appeared, which the constructor rejects instead of
+            // using 0.
+            return new GetWishlistPayload(n2, decodeIntElement);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.wishlist;
+
+import rh.ContinuationImpl;
+import rh.DebugMetadata;
+
+@DebugMetadata(c = "com.rennotro.core.features.wishlist.SwitchWishlistStateUseCase", f = "SwitchWishlistStateUseCase.kt", l = {45, 52}, m = "switchWishlistState-l_apPUw")
+public final class SwitchWishlistStateContinuation extends ContinuationImpl {
+    public Object result;
+    public final SwitchWishlistStateUseCase owner;
+    public int label;
+
+    public SwitchWishlistStateContinuation(SwitchWishlistStateUseCase switchWishlistStateUseCase, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = switchWishlistStateUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored so switchWishlistState can read the resumed value from this continuation.
+        this.result = result;
+        // marks this continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Arguments are null because resumption reads everything it needs from this continuation,
+        // not from the parameters.
+        return this.owner.switchWishlistState(null, null, null, null, null, null, this);
+    }
+}

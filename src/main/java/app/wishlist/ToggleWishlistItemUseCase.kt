@@ -1,0 +1,51 @@
+package app.wishlist
+
+import app.product.BaseProductElement
+import context.WorkContext
+import result.Result
+
+internal class ToggleWishlistItemUseCase(
+    private val wishlistRepository: WishListRepository,
+    private val addUseCase: AddWishlistItemUseCase,
+    private val removeUseCase: RemoveWishlistItemUseCase
+    ) {
+
+        suspend fun toggleItem(
+            product: BaseProductElement,
+            changedVariants: List<BaseProductElement>,
+            mappingTicketId: String? = null,
+            trackingName: String? = null,
+            trackingId: String? = null,
+            workContext: WorkContext
+        ): Result<WishlistChange, WishlistErrorReason.WishlistOperationError> {
+            val code = product.baseProductInformation.sku
+            // Membership is read before the change, so two quick toggles can both see the same
+            // state and both add or both remove.
+            val isProductInWishlist = wishlistRepository.containsItem(code)
+            if (!isProductInWishlist) {
+                return when (val addResult = addUseCase
+                    .addItem(
+                        product,
+                        changedVariants,
+                        false,
+                        mappingTicketId,
+                        trackingName,
+                        trackingId,
+                        workContext
+                    )) {
+                    is Result.Success -> Result.Success(WishlistChange.ADDED_SUCCESSFULLY)
+                    is Result.Error -> Result.Error(addResult.error)
+                }
+            } else {
+                return when (val removeResult = removeUseCase
+                    .removeItem(
+                        product = product,
+                        productVariants = changedVariants,
+                        workContext = workContext
+                    )) {
+                    is Result.Success -> Result.Success(WishlistChange.REMOVED_SUCCESSFULLY)
+                    is Result.Error -> Result.Error(removeResult.error)
+                }
+            }
+        }
+    }

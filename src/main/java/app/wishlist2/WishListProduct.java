@@ -1,0 +1,380 @@
+package app.wishlist2;
+
+import Cd.q_2;
+
+import G0.H0_2;
+
+import domain.AvailabilityType;
+
+import gj.i_2;
+
+import ij.e_2;
+
+import jj.c_2;
+
+import kj.D0_2;
+import kj.F_2;
+import kj.O_2;
+import kj.q0_2;
+import kj.r0_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import lh.d_2;
+
+import mj.J_2;
+
+import product.ProductReference;
+
+import zh.l_2;
+
+@i_2
+public final class WishListProduct {
+    public static final Companion Companion = new Companion();
+    /**
+     * Only slot 8 (availability) needs its own serializer; the other slots are null and must stay
+     * aligned with the descriptor's property indices.
+     */
+    public static final gj.b_2<Object>[] childSerializers = new gj.b_2[]{null, null, null, null, null, null, null, null,
+            uc.b_2.e("com.ottogroup.glycerin.network.domain.AvailabilityType", AvailabilityType.values()), null, null};
+    public final String productId;
+    public final String articleId;
+    public final String skuId;
+    public final String imageType;
+    public final String origin;
+    public final int displayedPrice;
+    public final Integer originalPrice;
+    public final String currency;
+    public final AvailabilityType availability;
+    public final String estimatedDelivery;
+    public final Integer listPosition;
+
+    // Each bit of seen marks a property read from the input; the required ones (mask 423) must all be present.
+    @d_2
+    public WishListProduct(int seen, String productId, String articleId, String skuId, String imageType, String origin, int displayedPrice, Integer originalPrice, String currency, AvailabilityType availability,
+                           String estimatedDelivery, Integer listPosition) {
+        // Bit i of seen stands for property index i, so 423 = 1+2+4+32+128+256 covers productId,
+        // articleId, skuId, displayedPrice, currency and availability.
+        if (423 != (seen & 423)) {
+            // When the check fails, the seen bits, the required mask and the descriptor are passed
+            // on, and the throw after this call is never reached normally.
+            H0_2.s(seen, 423, WishListProductSerializer.INSTANCE.a());
+            throw null;
+        }
+        // articleId and skuId are required keys but nullable values, so an explicit null in the
+        // input is kept here as null.
+        this.productId = productId;
+        this.articleId = articleId;
+        this.skuId = skuId;
+        // Optional properties missing from the input become null, whatever the matching argument
+        // holds.
+        if ((seen & 8) == 0) {
+            this.imageType = null;
+        } else {
+            this.imageType = imageType;
+        }
+        if ((seen & 16) == 0) {
+            this.origin = null;
+        } else {
+            this.origin = origin;
+        }
+        this.displayedPrice = displayedPrice;
+        if ((seen & 64) == 0) {
+            this.originalPrice = null;
+        } else {
+            this.originalPrice = originalPrice;
+        }
+        this.currency = currency;
+        this.availability = availability;
+        if ((seen & 512) == 0) {
+            this.estimatedDelivery = null;
+        } else {
+            this.estimatedDelivery = estimatedDelivery;
+        }
+        if ((seen & 1024) == 0) {
+            this.listPosition = null;
+        } else {
+            this.listPosition = listPosition;
+        }
+    }
+
+    // Bit 64 of defaultsMask leaves listPosition at its default of null.
+    public WishListProduct(ProductReference product, Price price, AvailabilityType availability, Integer listPosition, int defaultsMask) {
+        // Example: a defaultsMask of 64 gives a null position even when listPosition is 5; a mask
+        // of 0 keeps the 5.
+        Integer position = (defaultsMask & 64) != 0 ? null : listPosition;
+        this.productId = product.productId;
+        this.articleId = product.articleId;
+        this.skuId = product.skuId;
+        this.imageType = null;
+        this.origin = null;
+        // The price is copied field by field, so a Price.Unavailable always leaves originalPrice
+        // null.
+        this.displayedPrice = price.amount;
+        this.originalPrice = price.originalAmount;
+        this.currency = price.currencyCode;
+        this.availability = availability;
+        this.estimatedDelivery = null;
+        this.listPosition = position;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WishListProduct)) {
+            return false;
+        }
+        WishListProduct wishListProduct = (WishListProduct) other;
+        // Every property takes part in equality, including optional ones, so two products that
+        // differ only in listPosition are unequal.
+        if (!l_2.a(this.productId, wishListProduct.productId)) {
+            return false;
+        }
+        if (!l_2.a(this.articleId, wishListProduct.articleId)) {
+            return false;
+        }
+        if (!l_2.a(this.skuId, wishListProduct.skuId)) {
+            return false;
+        }
+        if (!l_2.a(this.imageType, wishListProduct.imageType)) {
+            return false;
+        }
+        if (!l_2.a(this.origin, wishListProduct.origin)) {
+            return false;
+        }
+        if (this.displayedPrice != wishListProduct.displayedPrice) {
+            return false;
+        }
+        if (!l_2.a(this.originalPrice, wishListProduct.originalPrice)) {
+            return false;
+        }
+        if (!l_2.a(this.currency, wishListProduct.currency)) {
+            return false;
+        }
+        // Enum constants are singletons, so comparing references is enough here.
+        if (this.availability != wishListProduct.availability) {
+            return false;
+        }
+        if (!l_2.a(this.estimatedDelivery, wishListProduct.estimatedDelivery)) {
+            return false;
+        }
+        return l_2.a(this.listPosition, wishListProduct.listPosition);
+    }
+
+    @Override
+    public final int hashCode() {
+        // productId is read without a null check and availability below likewise, since both are
+        // non-null in the serialized form; a null there throws here.
+        int result = this.productId.hashCode() * 31;
+        String articleId = this.articleId;
+        result = (result + (articleId == null ? 0 : articleId.hashCode())) * 31;
+        String skuId = this.skuId;
+        result = (result + (skuId == null ? 0 : skuId.hashCode())) * 31;
+        String imageType = this.imageType;
+        result = (result + (imageType == null ? 0 : imageType.hashCode())) * 31;
+        String origin = this.origin;
+        result = (result + (origin == null ? 0 : origin.hashCode())) * 31;
+        result = G2.a_2.a(this.displayedPrice, result, 31);
+        Integer originalPrice = this.originalPrice;
+        // The original price and the currency are folded into the running result in one call,
+        // keeping the 31-multiplier chain used for the other properties.
+        result = q_2.a((result + (originalPrice == null ? 0 : originalPrice.hashCode())) * 31, 31, this.currency);
+        result = (this.availability.hashCode() + result) * 31;
+        String estimatedDelivery = this.estimatedDelivery;
+        result = (result + (estimatedDelivery == null ? 0 : estimatedDelivery.hashCode())) * 31;
+        Integer listPosition = this.listPosition;
+        // The last term is added without a further multiply, matching the usual 31-based hashing
+        // pattern.
+        return result + (listPosition != null ? listPosition.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "WishListProduct(productId=" + this.productId + ", articleId=" + this.articleId + ", skuId=" + this.skuId
+                + ", imageType=" + this.imageType + ", origin=" + this.origin + ", displayedPrice=" + this.displayedPrice
+                + ", originalPrice=" + this.originalPrice + ", currency=" + this.currency + ", availability="
+                + this.availability + ", estimatedDelivery=" + this.estimatedDelivery + ", listPosition="
+                + this.listPosition + ")";
+    }
+
+    @d_2
+    public static final class WishListProductSerializer implements F_2<WishListProduct> {
+        public static final WishListProductSerializer INSTANCE;
+        private static final q0_2 descriptor;
+
+        static {
+            WishListProductSerializer wishListProductSerializer = new WishListProductSerializer();
+            INSTANCE = wishListProductSerializer;
+            // The property count of 11 and the order of the m calls fix the indices used by both
+            // the encoder and the decoder; reordering them changes the wire mapping.
+            q0_2 serialDescriptor = new q0_2("com.ottogroup.glycerin.network.domain.wishlist.WishListProduct", wishListProductSerializer, 11);
+            // The boolean marks whether a property is optional; it mirrors the bits left out of
+            // the 423 mask.
+            serialDescriptor.m("productId", false);
+            serialDescriptor.m("articleId", false);
+            serialDescriptor.m("skuId", false);
+            serialDescriptor.m("imageType", true);
+            serialDescriptor.m("origin", true);
+            serialDescriptor.m("displayedPrice", false);
+            serialDescriptor.m("originalPrice", true);
+            serialDescriptor.m("currency", false);
+            serialDescriptor.m("availability", false);
+            serialDescriptor.m("estimatedDelivery", true);
+            serialDescriptor.m("listPosition", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public final void b(J_2 encoder, Object value) {
+            WishListProduct wishListProduct = (WishListProduct) value;
+            l_2.f("value", wishListProduct);
+            q0_2 serialDescriptor = descriptor;
+            jj.b_2 output = encoder.c(serialDescriptor);
+            // productId and currency are written as plain strings; the nullable string properties
+            // go through a serializer that accepts null.
+            output.k(serialDescriptor, 0, wishListProduct.productId);
+            D0_2 stringSerializer = D0_2.a;
+            output.h(serialDescriptor, 1, stringSerializer, wishListProduct.articleId);
+            output.h(serialDescriptor, 2, stringSerializer, wishListProduct.skuId);
+            // Optional properties are skipped when null unless x reports that they must be written
+            // regardless, so null values are normally left out of the output.
+            if (output.x(serialDescriptor) || wishListProduct.imageType != null) {
+                output.h(serialDescriptor, 3, stringSerializer, wishListProduct.imageType);
+            }
+            if (output.x(serialDescriptor) || wishListProduct.origin != null) {
+                output.h(serialDescriptor, 4, stringSerializer, wishListProduct.origin);
+            }
+            // displayedPrice is always written as a primitive int, even when it is zero.
+            output.f(5, wishListProduct.displayedPrice, serialDescriptor);
+            if (output.x(serialDescriptor) || wishListProduct.originalPrice != null) {
+                output.h(serialDescriptor, 6, O_2.a, wishListProduct.originalPrice);
+            }
+            output.k(serialDescriptor, 7, wishListProduct.currency);
+            // availability is required, so it uses the non-nullable write with the enum serializer
+            // from slot 8.
+            output.d(serialDescriptor, 8, WishListProduct.childSerializers[8], wishListProduct.availability);
+            if (output.x(serialDescriptor) || wishListProduct.estimatedDelivery != null) {
+                output.h(serialDescriptor, 9, stringSerializer, wishListProduct.estimatedDelivery);
+            }
+            if (output.x(serialDescriptor) || wishListProduct.listPosition != null) {
+                output.h(serialDescriptor, 10, O_2.a, wishListProduct.listPosition);
+            }
+            // Ends the structure that was begun with c above; every write must come before this
+            // call.
+            output.a(serialDescriptor);
+        }
+
+        @Override
+        public final gj.b_2<?>[] c() {
+            return r0_2.a;
+        }
+
+        @Override
+        public final Object d(c_2 decoder) {
+            q0_2 serialDescriptor = descriptor;
+            // Properties may arrive in any order; each case records the value and sets the bit for
+            // its index.
+            jj.a_2 input = decoder.c(serialDescriptor);
+            gj.b_2<Object>[] serializers = WishListProduct.childSerializers;
+            String currency = null;
+            AvailabilityType availability = null;
+            Integer originalPrice = null;
+            String articleId = null;
+            String productId = null;
+            String skuId = null;
+            String origin = null;
+            String imageType = null;
+            // If displayedPrice never arrives, 0 stays here, but the missing bit 32 then makes the
+            // constructor reject the input.
+            int displayedPrice = 0;
+            Integer listPosition = null;
+            String estimatedDelivery = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.y(serialDescriptor);
+                switch (index) {
+                    // An index of -1 marks the end of the structure.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        productId = input.v(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        // Passing the previous value lets a repeated key be merged with what was
+                        // read before; the last occurrence wins for plain strings.
+                        articleId = input.K(serialDescriptor, 1, D0_2.a, articleId);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        skuId = input.K(serialDescriptor, 2, D0_2.a, skuId);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        imageType = input.K(serialDescriptor, 3, D0_2.a, imageType);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        origin = input.K(serialDescriptor, 4, D0_2.a, origin);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        displayedPrice = input.z(serialDescriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        originalPrice = input.K(serialDescriptor, 6, O_2.a, originalPrice);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        currency = input.v(serialDescriptor, 7);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        availability = (AvailabilityType) input.J(serialDescriptor, 8, serializers[8], availability);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        estimatedDelivery = input.K(serialDescriptor, 9, D0_2.a, estimatedDelivery);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        listPosition = input.K(serialDescriptor, 10, O_2.a, listPosition);
+                        seen |= 1024;
+                        break;
+                    // Any index outside 0 to 10 is rejected rather than silently skipped.
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            // The structure is closed before construction, so the required-field check runs only
+            // after all input has been consumed.
+            input.a(serialDescriptor);
+            return new WishListProduct(seen, productId, articleId, skuId, imageType, origin, displayedPrice, originalPrice, currency, availability, estimatedDelivery, listPosition);
+        }
+
+        @Override
+        public final gj.b_2<?>[] e() {
+            gj.b_2<Object>[] serializers = WishListProduct.childSerializers;
+            D0_2 stringSerializer = D0_2.a;
+            // The serializer order must follow the descriptor indices; nullable wrappers are used
+            // for every property that may hold null.
+            return new gj.b_2[]{stringSerializer, hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), O_2.a, hj.a_2.b(O_2.a), stringSerializer, serializers[8], hj.a_2.b(stringSerializer), hj.a_2.b(O_2.a)};
+        }
+    }
+
+    public static final class Companion {
+        public final gj.b_2<WishListProduct> serializer() {
+            return WishListProductSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.wishlist4;
+
+import app.wishlist.WishlistItem;
+import com.rennotro.ui.wishlist.WishlistAdapter;
+
+import android.view.View;
+
+/**
+ * Same as the add-to-cart listener, but for the move-to-cart view; nothing happens while actions
+ * is null.
+ */
+public final class MoveToCartClickListener implements View.OnClickListener {
+    public final WishlistAdapter.ImageViewHolder owner;
+    public final String productId;
+    public final WishlistItem item;
+
+    public MoveToCartClickListener(WishlistAdapter.ImageViewHolder owner, String productId, WishlistItem item) {
+        this.owner = owner;
+        this.productId = productId;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        var actions = owner.actions;
+        if (actions != null) {
+            actions.perform(productId, item);
+        }
+    }
+}

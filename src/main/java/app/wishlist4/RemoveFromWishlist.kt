@@ -1,0 +1,17 @@
+package app.wishlist4
+
+import app.tracking3.LinkSource
+import app.wishlist.WishlistItem
+import com.rennotro.ui.wishlist.WishlistViewModel
+
+suspend fun WishlistViewModel.removeFromWishlist(wishListItem: WishlistItem) {
+	this.displayedOnce.reset()
+	val product = wishListItem.getProduct()
+	// The link source holds only the wishlist, with no recommendation marker as is used on adding.
+	val sourceOfLinkOrder = listOf(LinkSource.WISHLIST)
+	this.wishlistUseCase.remove(
+		product,
+		sourceOfLinkOrder,
+		this.filterCache,
+	)
+}

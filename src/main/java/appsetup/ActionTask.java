@@ -1,0 +1,81 @@
+package appsetup;
+
+import Vi.BuildersKt;
+
+import Yi.MutableStateFlow;
+
+import androidx.lifecycle.U_2;
+
+import android.view.View;
+
+import app.account.AccountViewModel;
+import app.base.NavigationActivity;
+import app.binding.ImagePairLabelBaseBinding;
+import app.databinding.BindingUtils;
+import app.language.LanguageSelectionState;
+import app.language.LanguageSelectionViewModel;
+import app.navigation.NavController;
+import app.productdetail2.ImageUrlsList;
+
+import com.rennotro.ui.support.AppInfoActivity;
+
+import lh.Unit;
+
+import testenvironment.viewmodel.DeleteStorefrontAction;
+import testenvironment.viewmodel.TestEnvironmentViewModel;
+
+import yh.Function0;
+
+/**
+ * kind picks how target is cast and what is returned; a target of the wrong type throws
+ * ClassCastException.
+ */
+public final class ActionTask implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    public ActionTask(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                AppSettings appSettings = (AppSettings) target;
+                // Builds a new AccountViewModel on each call; AppSettings wraps this task in a
+                // Lazy so it runs only once there.
+                AccountViewModel accountViewModel = new AccountViewModel(appSettings.context);
+                return accountViewModel;
+            case 1:
+                ((NavController) target).navigateUp();
+                return Unit.INSTANCE;
+            case 2:
+                NavigationActivity navigationActivity = (NavigationActivity) target;
+                int i = NavigationActivity.DEFAULT_ZERO2;
+                // Binds the first child of the navigation container, so that container must
+                // already hold a child.
+                View childAt = navigationActivity.getNavigationView().binding.container.getChildAt(0);
+                int i2 = ImagePairLabelBaseBinding.sViewOffset;
+                return (ImagePairLabelBaseBinding) BindingUtils.defaultComponent.bind(null, childAt, 2131558551);
+            case 3:
+                AppInfoActivity appInfoActivity = (AppInfoActivity) target;
+                LanguageSelectionViewModel value = (LanguageSelectionViewModel) appInfoActivity.viewModel.getValue();
+                MutableStateFlow stateFlow;
+                Object current;
+                // Retries until the state is swapped without a concurrent change.
+                do {
+                    stateFlow = value.state;
+                } while (!stateFlow.h(current = stateFlow.getValue(), LanguageSelectionState.Loaded.copyWith((LanguageSelectionState.Loaded) current, null)));
+                return Unit.INSTANCE;
+            case 4:
+                TestEnvironmentViewModel testEnvironmentViewModel = (TestEnvironmentViewModel) target;
+                BuildersKt.c(U_2.a(testEnvironmentViewModel), null, null, new DeleteStorefrontAction(testEnvironmentViewModel, null), 3);
+                return Unit.INSTANCE;
+            default:
+                // Returns the item count boxed as an Integer.
+                return Integer.valueOf((((ImageUrlsList) target).items.size()));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package basket;
+
+import rh.c_2;
+import rh.e_2;
+
+@e_2(c = "com.rennotro.core.features.basket.data.repository.BasketRepository", f = "BasketRepository.kt", l = 68, m = "getBasketData")
+public final class GetBasketDataContinuation extends c_2 {
+   public BasketRepository repositoryHolder;
+   public Object result;
+   public int labelState;
+   public final BasketRepository repository;
+
+   public GetBasketDataContinuation(BasketRepository basketRepository, c_2 continuation) {
+      super(continuation);
+      this.repository = basketRepository;
+   }
+
+   @Override
+   public final Object u(Object result) {
+      this.result = result;
+      // mark the call as a resumption
+      this.labelState |= Integer.MIN_VALUE;
+      // Re-enters getBasketData with this object so it continues from the saved label.
+      return this.repository.getBasketData(this);
+   }
+}

@@ -1,0 +1,338 @@
+package cart;
+
+import G0.H0_2;
+
+import availability.AvailabilityType;
+
+import cartitems.ProductTag;
+import cartitems.ProductVariant;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.wishlist2.Price;
+
+@Serializable
+public final class CartProduct {
+
+	public final String productId;
+	public final String articleId;
+	public final String skuId;
+	public final String imageType;
+	public final String origin;
+	/**
+	 * Copied from price.amount. originalPrice, by contrast, may be null.
+	 */
+	public final int displayedPrice;
+	public final Integer originalPrice;
+	public final String currency;
+	public final AvailabilityType availability;
+	public final String estimatedDelivery;
+	public final List<ProductTag> services;
+	public final List<ProductVariant> vouchers;
+	public final int quantity;
+	public final String bundleId;
+	public final String bundleName;
+
+	public CartProduct(
+		String productId, String articleId, String skuId, String imageType, String origin, Price price, AvailabilityType availability,
+		String estimatedDelivery, List<ProductTag> services, List<ProductVariant> vouchers, int quantity, String bundleId,
+		String bundleName
+	) {
+		this.productId = productId;
+		this.articleId = articleId;
+		this.skuId = skuId;
+		this.imageType = imageType;
+		this.origin = origin;
+		// The price is flattened into three fields and is not kept as an object, so price must not
+		// be null.
+		this.displayedPrice = price.amount;
+		this.originalPrice = price.originalAmount;
+		this.currency = price.currencyCode;
+		this.availability = availability;
+		this.estimatedDelivery = estimatedDelivery;
+		this.services = services;
+		this.vouchers = vouchers;
+		this.quantity = quantity;
+		this.bundleId = bundleId;
+		this.bundleName = bundleName;
+	}
+
+	// Used by the generated serializer; all 15 fields must have been read.
+	@lh.d_2
+	public CartProduct(
+		int seen1, String productId, String articleId, String skuId, String imageType, String origin, int displayedPrice,
+		Integer originalPrice, String currency, AvailabilityType availability, String estimatedDelivery, List<ProductTag> services,
+		List<ProductVariant> vouchers, int quantity, String bundleId, String bundleName
+	) {
+		// 32767 is 0x7FFF, which has the low 15 bits set, one per field index from 0 to 14. All
+		// fields are required, so a single missing bit fails. For example, seen1 = 32766 means
+		// productId was absent.
+		if (32767 != (seen1 & 32767)) {
+			H0_2.s(seen1, 32767, CartProductSerializer.INSTANCE.getDescriptor());
+			// s() is expected to throw, so this line is not reached in normal flow; it ends the
+			// path for the compiler.
+			throw null;
+		}
+		this.productId = productId;
+		this.articleId = articleId;
+		this.skuId = skuId;
+		this.imageType = imageType;
+		this.origin = origin;
+		this.displayedPrice = displayedPrice;
+		this.originalPrice = originalPrice;
+		this.currency = currency;
+		this.availability = availability;
+		this.estimatedDelivery = estimatedDelivery;
+		this.services = services;
+		this.vouchers = vouchers;
+		this.quantity = quantity;
+		this.bundleId = bundleId;
+		this.bundleName = bundleName;
+	}
+
+	/**
+	 * Throws on every call, so a no-arg instance can never be created.
+	 */
+	public CartProduct() {
+		throw null;
+	}
+
+	public static final Companion Companion = new Companion();
+
+	/**
+	 * Slots line up with field indices. Only index 8 (the enum) and indices 10 and 11 (the lists)
+	 * need their own serializers; null slots use the built-in ones.
+	 */
+	public static final KSerializer<Object>[] serializers = {
+		null, null, null, null, null, null, null, null,
+		uc.b_2.e("com.ottogroup.glycerin.network.domain.AvailabilityType", AvailabilityType.values()), null,
+		new ArrayListSerializer(ProductTag.Serializer.INSTANCE), new ArrayListSerializer(ProductVariant.Serializer.INSTANCE), null, null,
+		null
+	};
+
+	public static final class Companion {
+		public final KSerializer<CartProduct> serializer() {
+			return CartProductSerializer.INSTANCE;
+		}
+	}
+
+	@lh.d_2
+	public static final class CartProductSerializer implements GeneratedSerializer<CartProduct> {
+		public static final CartProductSerializer INSTANCE;
+		private static final PluginGeneratedSerialDescriptor descriptor;
+
+		static {
+			CartProductSerializer cartProductSerializer = new CartProductSerializer();
+			INSTANCE = cartProductSerializer;
+			// 15 must match the number of m() calls below and the 32767 mask in the constructor.
+			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
+				"com.ottogroup.glycerin.network.domain.cart.CartProduct", cartProductSerializer, 15
+			);
+			// Registration order sets each field's index; reordering these calls breaks the
+			// indices used in serialize and deserialize.
+			pluginGeneratedSerialDescriptor.m("productId", false);
+			pluginGeneratedSerialDescriptor.m("articleId", false);
+			pluginGeneratedSerialDescriptor.m("skuId", false);
+			pluginGeneratedSerialDescriptor.m("imageType", false);
+			pluginGeneratedSerialDescriptor.m("origin", false);
+			pluginGeneratedSerialDescriptor.m("displayedPrice", false);
+			pluginGeneratedSerialDescriptor.m("originalPrice", false);
+			pluginGeneratedSerialDescriptor.m("currency", false);
+			pluginGeneratedSerialDescriptor.m("availability", false);
+			pluginGeneratedSerialDescriptor.m("estimatedDelivery", false);
+			pluginGeneratedSerialDescriptor.m("services", false);
+			pluginGeneratedSerialDescriptor.m("vouchers", false);
+			pluginGeneratedSerialDescriptor.m("quantity", false);
+			pluginGeneratedSerialDescriptor.m("bundleId", false);
+			pluginGeneratedSerialDescriptor.m("bundleName", false);
+			descriptor = pluginGeneratedSerialDescriptor;
+		}
+
+		public CartProductSerializer() {
+		}
+
+		@Override
+		public final ij.e_2 getDescriptor() {
+			return descriptor;
+		}
+
+		@Override
+		public final void serialize(mj.J_2 encoder, Object obj) {
+			CartProduct cartProduct = (CartProduct) obj;
+			zh.l_2.f("value", cartProduct);
+			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+			jj.b_2 beginStructure = encoder.c(pluginGeneratedSerialDescriptor);
+			beginStructure.k(pluginGeneratedSerialDescriptor, 0, cartProduct.productId);
+			beginStructure.k(pluginGeneratedSerialDescriptor, 1, cartProduct.articleId);
+			beginStructure.k(pluginGeneratedSerialDescriptor, 2, cartProduct.skuId);
+			StringSerializer stringSerializer = StringSerializer.a;
+			// Nullable fields are written with h() and a serializer. Non-null strings are written
+			// with k().
+			beginStructure.h(pluginGeneratedSerialDescriptor, 3, stringSerializer, cartProduct.imageType);
+			beginStructure.h(pluginGeneratedSerialDescriptor, 4, stringSerializer, cartProduct.origin);
+			beginStructure.f(5, cartProduct.displayedPrice, pluginGeneratedSerialDescriptor);
+			beginStructure.h(pluginGeneratedSerialDescriptor, 6, IntSerializer.a, cartProduct.originalPrice);
+			beginStructure.k(pluginGeneratedSerialDescriptor, 7, cartProduct.currency);
+			// Indices passed into serializers2 must stay in step with the serializers array.
+			KSerializer<Object>[] serializers2 = CartProduct.serializers;
+			beginStructure.d(pluginGeneratedSerialDescriptor, 8, serializers2[8], cartProduct.availability);
+			beginStructure.h(pluginGeneratedSerialDescriptor, 9, stringSerializer, cartProduct.estimatedDelivery);
+			beginStructure.d(pluginGeneratedSerialDescriptor, 10, serializers2[10], cartProduct.services);
+			beginStructure.d(pluginGeneratedSerialDescriptor, 11, serializers2[11], cartProduct.vouchers);
+			beginStructure.f(12, cartProduct.quantity, pluginGeneratedSerialDescriptor);
+			beginStructure.h(pluginGeneratedSerialDescriptor, 13, stringSerializer, cartProduct.bundleId);
+			beginStructure.h(pluginGeneratedSerialDescriptor, 14, stringSerializer, cartProduct.bundleName);
+			beginStructure.a(pluginGeneratedSerialDescriptor);
+		}
+
+		@Override
+		public final KSerializer<?>[] c() {
+			return kj.r0_2.a;
+		}
+
+		@Override
+		public final Object deserialize(jj.c_2 decoder) {
+			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+			jj.a_2 beginStructure = decoder.c(pluginGeneratedSerialDescriptor);
+			KSerializer<Object>[] serializers2 = CartProduct.serializers;
+			AvailabilityType availabilityType = null;
+			java.util.List list = null;
+			java.util.List list2 = null;
+			String str = null;
+			String str2 = null;
+			String str3 = null;
+			String str4 = null;
+			String str5 = null;
+			String str6 = null;
+			String str7 = null;
+			String str8 = null;
+			Integer num = null;
+			String str9 = null;
+			int i = 0;
+			int i2 = 0;
+			// Loop flag: it drops to 0 when y() returns -1, which marks the end of the structure.
+			int i3 = 1;
+			int i4 = 0;
+			while (i3 != 0) {
+				// Fields may arrive in any order; each case sets its own bit in i so the
+				// constructor can check that every field arrived.
+				int y = beginStructure.y(pluginGeneratedSerialDescriptor);
+				switch (y) {
+					case -1:
+						i3 = 0;
+						break;
+					case 0:
+						str8 = beginStructure.v(pluginGeneratedSerialDescriptor, 0);
+						i |= 1;
+						break;
+					case 1:
+						str9 = beginStructure.v(pluginGeneratedSerialDescriptor, 1);
+						i |= 2;
+						break;
+					case 2:
+						str7 = beginStructure.v(pluginGeneratedSerialDescriptor, 2);
+						i |= 4;
+						break;
+					case 3:
+						// The previous value is passed back in, so a repeated field decodes again
+						// on top of it.
+						str6 = (String) beginStructure.K(
+							pluginGeneratedSerialDescriptor, 3, StringSerializer.a, str6
+						);
+						i |= 8;
+						break;
+					case 4:
+						str5 = (String) beginStructure
+							.K(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, str5);
+						i |= 16;
+						break;
+					case 5:
+						i2 = beginStructure.z(pluginGeneratedSerialDescriptor, 5);
+						i |= 32;
+						break;
+					case 6:
+						num = (Integer) beginStructure
+							.K(pluginGeneratedSerialDescriptor, 6, IntSerializer.a, num);
+						i |= 64;
+						break;
+					case 7:
+						str4 = beginStructure.v(pluginGeneratedSerialDescriptor, 7);
+						i |= 128;
+						break;
+					case 8:
+						availabilityType = (AvailabilityType) beginStructure.J(
+							pluginGeneratedSerialDescriptor, 8, serializers2[8], availabilityType
+						);
+						i |= 256;
+						break;
+					case 9:
+						str = (String) beginStructure
+							.K(pluginGeneratedSerialDescriptor, 9, StringSerializer.a, str);
+						i |= 512;
+						break;
+					case 10:
+						list = (java.util.List) beginStructure.J(
+							pluginGeneratedSerialDescriptor, 10, serializers2[10], list
+						);
+						i |= 1024;
+						break;
+					case 11:
+						list2 = (java.util.List) beginStructure.J(pluginGeneratedSerialDescriptor, 11, serializers2[11], list2);
+						i |= 2048;
+						break;
+					case 12:
+						i4 = beginStructure.z(pluginGeneratedSerialDescriptor, 12);
+						i |= 4096;
+						break;
+					case 13:
+						str3 = (String) beginStructure.K(
+							pluginGeneratedSerialDescriptor, 13, StringSerializer.a, str3
+						);
+						i |= 8192;
+						break;
+					case 14:
+						str2 = (String) beginStructure
+							.K(pluginGeneratedSerialDescriptor, 14, StringSerializer.a, str2);
+						i |= 16384;
+						break;
+					default:
+						// Any index outside 0 to 14 is rejected and not skipped.
+						throw new UnknownFieldException(y);
+				}
+			}
+			beginStructure.a(pluginGeneratedSerialDescriptor);
+			// Argument order must match the serializer constructor: the mask first, then the
+			// fields by index.
+			return new CartProduct(
+				i, str8, str9, str7, str6, str5, i2, num, str4, availabilityType, str, list, list2, i4, str3, str2
+			);
+		}
+
+		@Override
+		public final KSerializer<?>[] e() {
+			KSerializer<Object>[] serializers2 = CartProduct.serializers;
+			StringSerializer stringSerializer = StringSerializer.a;
+			// Nullable fields are wrapped with hj.a_2.b, and this nullability must match the
+			// h()/K() calls above.
+			return new KSerializer[]{
+				stringSerializer, stringSerializer, stringSerializer,
+				hj.a_2.b(stringSerializer),
+				hj.a_2.b(stringSerializer), IntSerializer.a,
+				hj.a_2.b(IntSerializer.a), stringSerializer, serializers2[8],
+				hj.a_2.b(stringSerializer), serializers2[10], serializers2[11],
+				IntSerializer.a, hj.a_2.b(stringSerializer),
+				hj.a_2.b(stringSerializer)
+			};
+		}
+	}
+
+}

@@ -1,0 +1,62 @@
+package com.lansano.otpublishers.headless.UI.viewmodel;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+
+import unnamed.ViewModelBase;
+import unnamed.ViewModelFactory;
+
+/**
+ * Factory for view model b. It chooses which preferences b receives, based on the multi-profile
+ * flag.
+ */
+public final class a implements ViewModelFactory {
+    public final Application a;
+    public final OTPublishersHeadlessSDK b;
+
+    public a(Application application, OTPublishersHeadlessSDK sdk) {
+        this.a = application;
+        this.b = sdk;
+    }
+
+    @Override
+    public final ViewModelBase create(Class cls) {
+        Application application = a;
+        SharedPreferences commonPref = application.getSharedPreferences(
+                "com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER", Context.MODE_PRIVATE);
+
+        SharedPreferences sdkPref;
+
+        SharedPreferences opm = application.getSharedPreferences(
+                "com.lansano.otpublishers.headless.preference".concat("OTT_DEFAULT_USER"), Context.MODE_PRIVATE);
+
+        // commonPref and opm open the same preference file. The multi-profile flag is read from
+        // that file.
+        boolean multiProfileEnabled = com.lansano.otpublishers.headless.Internal.Helper.c.e(Boolean.FALSE, opm, "OT_ENABLE_MULTI_PROFILE");
+
+        // With multiple profiles the preferences of the active profile are used
+        if (multiProfileEnabled) {
+            // If no active profile id is stored, an empty id is passed to d.
+            String storedProfileId = commonPref.getString("OT_ACTIVE_PROFILE_ID", "");
+            sdkPref = new com.lansano.otpublishers.headless.Internal.Preferences.d(application, commonPref, storedProfileId);
+        } else {
+            sdkPref = null;
+        }
+
+        // When multi-profile is off, the shared file is used directly, so b never gets a null
+        // preferences object here.
+        if (!multiProfileEnabled) {
+            sdkPref = commonPref;
+        }
+
+        // If no SDK was given to the factory, each create call builds a new SDK instance.
+        return new b(
+                application,
+                b != null ? b : new OTPublishersHeadlessSDK(application),
+                sdkPref
+        );
+    }
+}

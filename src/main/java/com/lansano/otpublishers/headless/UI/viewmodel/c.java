@@ -1,0 +1,31 @@
+package com.lansano.otpublishers.headless.UI.viewmodel;
+
+import android.app.Application;
+
+import unnamed.ViewModelBase;
+import unnamed.ViewModelFactory;
+
+public final class c implements ViewModelFactory {
+    public final int a;
+    public final Application b;
+
+    public c(Application application, int type) {
+        this.a = type;
+        this.b = application;
+    }
+
+    /**
+     * Type 0 builds e, and any other value builds f. Both get a new helper constructed with 9.
+     */
+    @Override
+    public final ViewModelBase create(Class cls) {
+        Application app = b;
+        if (a == 0) {
+            com.lansano.otpublishers.headless.Internal.Helper.a helper = new com.lansano.otpublishers.headless.Internal.Helper.a(app, 9);
+            return new e(app, helper);
+        } else {
+            com.lansano.otpublishers.headless.Internal.Helper.a helper = new com.lansano.otpublishers.headless.Internal.Helper.a(app, 9);
+            return new f(app, helper);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.lansano.otpublishers.headless.UI.viewmodel;
+
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+
+import unnamed.Function1;
+import unnamed.FunctionReference;
+
+/**
+ * Function reference whose receiver must be an e. It forwards the SDK id to the SDK held by e.
+ */
+public final class d extends FunctionReference implements Function1 {
+
+    public d(int arity, int flags, Class cls, Object receiver, String name, String signature) {
+        super(arity, flags, cls, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        String p12 = (String) p1;
+        // Any receiver that is not an e throws ClassCastException.
+        e receiver = (e) this.receiver;
+        OTPublishersHeadlessSDK sdk = receiver.d;
+        return sdk.getConsentStatusForSDKId(p12);
+    }
+}

@@ -1,0 +1,247 @@
+package com.rennotro.features.details
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
+import app.attribute.DetailViewArgs
+import com.rennotro.ui.toolbar.AppToolbar
+import com.rennotro.ui.toolbar.ToolbarViewModel
+import app.common.CurrencyFormatter
+import app.common.KeyedParcelable
+import components.VerticalSpacer
+import tasks.ConfigViewModel
+import app.crashreporting.CrashReporter
+import dagger.hilt.android.AndroidEntryPoint
+import app.ui.binding.ProductRatingBaseBinding
+import app.base.BaseActivity
+import result.AppError
+import app.errorview.ErrorViewDelegate
+import app.ui3.ImageUrlBuilder
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import locale.Language
+import app.log.Logger
+import app.base.Navigator
+import prefs.InternalPrefs
+import productcards.ProductCardsSection
+import productcards.energyClassLabel
+import product.recommendation.ProductRecommendationResultData
+import result.BasketError
+import routing.ActivityRouter
+import app.storage.PreferencesStore
+import toolbaractions.ToolbarActionHandler
+import tracking.CriteoEvent
+import app.productdetail.ProductDetailViewModel2
+
+@AndroidEntryPoint
+class ProductDetailActivity : BaseActivity() {
+
+    val binding by lazy {
+        ProductRatingBaseBinding.inflate(
+            layoutInflater
+        )
+    }
+    val productViewModel: ProductDetailViewModel2 by viewModels()
+
+    // region Viewmodel initialization
+    private val toolbarViewModel: ToolbarViewModel by viewModels()
+    private val recommendationsViewModel: ConfigViewModel by viewModels()
+
+
+    @Inject
+    lateinit var internalPrefs: InternalPrefs
+
+    @Inject
+    lateinit var prefs: PreferencesStore
+
+    @Inject
+    lateinit var appConfig: Logger
+
+    @Inject
+    lateinit var launchActivityBridge: Navigator
+
+    @Inject
+    lateinit var criteoHandler: CrashReporter
+
+    @Inject
+    lateinit var deviceIdHelper: ImageUrlBuilder
+
+    @Inject
+    lateinit var errorViewDelegate: ErrorViewDelegate
+
+    @Inject
+    lateinit var appLanguage: Language
+
+    @Inject
+    lateinit var currencyFormatter: CurrencyFormatter
+
+    // region Adapters
+    private val imageAdapter = TableAdapter()
+
+    private val relatedAdapter = SellingPointAdapter()
+
+
+    private var pendingTitle: String = ""
+
+    @Composable
+    fun renderContent(
+        state: ProductRecommendationResultData,
+        trackedState: MutableState<Boolean>,
+        pendingKey: Int
+    ) {
+        // Writing the state during composition marks it on every recomposition, not only the
+        // first.
+        trackedState.value = true
+        Column(
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            VerticalSpacer(Modifier.height(12.dp))
+            // The label of the recommendation type wins over the headline
+            val baseTitle = energyClassLabel(state.type2)?.takeIf { it.isNotBlank() }
+                ?: state.headline?.takeIf { it.isNotBlank() } ?: ""
+            ProductCardsSection(
+                language = appLanguage,
+                products = state.products,
+                onProductClicked = {
+                    productViewModel.onRecommendationClicked(it)
+                },
+                onAddToCart = {
+                    productViewModel.onAddToBasket(it)
+                },
+                onAddToWishlist = { product, selected ->
+                    productViewModel.onWishlistClicked(product, selected, pendingKey, state)
+                },
+                onAddToSerialSale = {
+                    productViewModel.onSerialSaleClicked(it)
+                },
+                amountFormatter = currencyFormatter,
+                modifier = Modifier.padding(horizontal = 12.dp).fillMaxWidth().wrapContentHeight(),
+                title = baseTitle,
+                onMoreInfoClick = { productViewModel.onShowAllClicked(state, baseTitle) },
+                onDialogRequested = if (state.type2 == CriteoEvent.CRITEO_VIEW_ITEM) {
+                    { productViewModel.onRecommendationSeen(it) }
+                } else {
+                    null
+                }
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        // The extras class loader is set before reading so the parcelable can be unmarshalled;
+        // without it the framework loader may not find the KeyedParcelable subclass.
+        val extras = intent.extras
+        extras?.classLoader = KeyedParcelable::class.java.classLoader
+        // API 33 added the typed getParcelable; older releases only have the deprecated untyped
+        // overload. Both read the key "Arguments" that IntentFactory writes.
+        val args = if (Build.VERSION.SDK_INT >= 33) {
+            extras?.getParcelable("Arguments", KeyedParcelable::class.java)
+        } else {
+            @Suppress("DEPRECATION") extras?.getParcelable<KeyedParcelable>("Arguments")
+
+        } as DetailViewArgs?
+        args?.let(productViewModel::setArguments)
+        // Errors are collected for the lifetime of lifecycleScope, so each emission shows an error
+        // view until the activity is destroyed.
+        lifecycleScope.launch {
+            productViewModel.errorFlow.collect { handleError(this@ProductDetailActivity, it) }
+        }
+        binding.toolbar.observeViewModel(
+            lifecycleScope,
+            AppToolbar.ToolbarConfig.Standard,
+            toolbarViewModel,
+            ToolbarActionHandler(this, ActivityRouter(this)),
+            internalPrefs,
+            prefs
+        )
+        with(binding) {
+            ratingView.setOnClickListener {
+                productViewModel.onRatingClicked()
+            }
+            shareButton.setOnClickListener { productViewModel.onShareClicked() }
+            sizeAdviceButton.setOnClickListener {
+                productViewModel.onSizeAdviceClicked()
+            }
+            detailsSection.sellingPointsList.adapter = relatedAdapter
+            detailsSection.attributesTable.adapter = imageAdapter
+            moreInfosView.setOnMoreInfosClickedCallback {
+                productViewModel.onMoreInfosClicked()
+            }
+            // Both compose views start with empty result data and key 0.
+            recommendationsComposeView.setContent {
+                renderContent(
+                    ProductRecommendationResultData(),
+                    mutableStateOf<Boolean>(false),
+                    0
+                )
+            }
+            productInstallmentComposeView.setContent { renderContent(ProductRecommendationResultData(), mutableStateOf<Boolean>(false), 0) }
+        }
+        // The view model observes this lifecycle; it is removed again in onDestroy so the
+        // destroyed activity is not kept as an observer.
+        lifecycle.addObserver(productViewModel)
+    }
+
+    private fun handleError(componentActivity: ProductDetailActivity, error: AppError?) {
+        error?.let {
+            // A failed installment load hides the installment container, and the error view is
+            // still shown.
+            if (it.value.error() is BasketError.Installment.InstallmentDataNotLoaded) {
+                componentActivity.binding.productInstallmentComposeViewContainer.visibility = View.GONE
+            }
+            componentActivity.errorViewDelegate.show(componentActivity,
+                it,
+                componentActivity.lifecycleScope,
+                null,
+                {
+                    // Retry is delegated to the view model, which re-runs its loading.
+                    componentActivity.productViewModel.retry()
+                },
+                false
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        lifecycle.removeObserver(productViewModel)
+    }
+
+    fun ensureContentVisible() {
+        // The rectangle spans the whole root view, so the scroll view is asked to bring all of it
+        // on screen; this needs a laid-out root, otherwise width and height are zero.
+        val area = Rect(0, 0, binding.getRoot()!!.width, binding.getRoot()!!.height)
+        binding.scrollView.requestRectangleOnScreen(area)
+    }
+
+    object IntentFactory {
+        /**
+         * The key "Arguments" must match the key onCreate reads.
+         */
+        fun createIntent(context: Context, args: DetailViewArgs): Intent {
+            return Intent(
+                context, ProductDetailActivity::class.java
+            ).putExtras(args.toBundle("Arguments"))
+        }
+    }
+}

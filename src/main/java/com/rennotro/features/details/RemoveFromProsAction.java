@@ -1,0 +1,39 @@
+package com.rennotro.features.details;
+
+import Yi.v0_2;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import mh.u_2;
+
+import app.productdetail.ProductDetailViewModel;
+
+/**
+ * Bound reference that removes one entry from the ratings set and publishes the result.
+ */
+public final class RemoveFromProsAction extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.f("p0", str);
+        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        productDetailViewModel.getClass();
+        Set values = u_2.Q0((Iterable) productDetailViewModel.ratingsState.a.getValue());
+        // Matches the string exactly as given, with no trimming. A string that is not in the set
+        // leaves the contents unchanged, but a new set is still published.
+        values.remove(str);
+        v0_2 mutableFlow = productDetailViewModel.ratingsFlow;
+        mutableFlow.getClass();
+        mutableFlow.i(null, values);
+        return Unit.INSTANCE;
+    }
+
+    public RemoveFromProsAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,35 @@
+package com.rennotro.features.details;
+
+import Yi.v0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.productdetail.ProductDetailViewModel;
+
+/**
+ * Bound reference that stores a typed string into the view model's brandFlow and then recomputes
+ * whether the form may be submitted. The receiver is the view model passed to the constructor.
+ */
+public final class UpdateDetailedEvaluationAction extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // Rejects a null argument before any state is touched.
+        Intrinsics.f("p0", str);
+        ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
+        productDetailViewModel.getClass();
+        v0_2 mutableFlow = productDetailViewModel.brandFlow;
+        mutableFlow.getClass();
+        mutableFlow.i(null, str);
+        // Runs after the flow write so the submit check sees the new value.
+        productDetailViewModel.updateCanSubmit();
+        return Unit.INSTANCE;
+    }
+
+    public UpdateDetailedEvaluationAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

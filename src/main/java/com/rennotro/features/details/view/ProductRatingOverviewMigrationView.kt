@@ -1,0 +1,50 @@
+package com.rennotro.features.details.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.compose.ui.platform.ComposeView
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.productdetail2.ProductReviewLambda
+import ratings.ProductRatingRenderer
+import ratings.ProductRatingStateHolder
+import app.reviews.ReviewsUiState
+import app.ui.styles.StyleableIds
+
+class ProductRatingOverviewMigrationView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+
+    /**
+     * Both flows start empty (false, null) until setFeatureEnabled and setState are called.
+     */
+    private val featureEnabledState = MutableStateFlow(false)
+    private val state = MutableStateFlow<ReviewsUiState.ReviewsState?>(null)
+
+    var renderer: ProductRatingRenderer? = null
+    var stateHolder: ProductRatingStateHolder? = null
+    var composeHost: ProductReviewLambda? = null
+
+    init {
+        setPadding(0, 0, 0, 0)
+        setPadding(0, 0, 0, 0)
+
+        // The styled attributes are always recycled in finally, even if adding the ComposeView
+        // throws.
+        val obtainStyledAttributes = context.theme.obtainStyledAttributes(attrs, StyleableIds.resourceIds, 0, 0)
+        try {
+            // The ComposeView receives the same attrs as this view.
+            addView(ComposeView(context = context, attrs = attrs).also { composeView ->
+                composeView.setContent { ProductRatingContent(this) }
+            })
+        } finally {
+            obtainStyledAttributes.recycle()
+        }
+    }
+
+    fun setFeatureEnabled(isFeatureEnabled: Boolean) {
+        featureEnabledState.value = isFeatureEnabled
+    }
+
+    fun setState(state: ReviewsUiState.ReviewsState) {
+        this.state.value = state
+    }
+}

@@ -1,0 +1,113 @@
+package com.rennotro.ui.account.login
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.common.KeyedParcelable
+import app.consent.ActionWrapper
+import app.errorview.ErrorViewDelegate
+import app.binding.FormBaseBinding
+import kotlinx.coroutines.launch
+import login.AccountViewModel
+import app.login.ForgotPasswordClickListener
+import login.ForgotPasswordErrorCollector
+import app.login.ForgotPasswordFactory
+import login.ForgotPasswordMessageCollector
+import login.ForgotPasswordNavigationCollector
+import app.login.ForgotPasswordStateCollector
+import login.GoogleTagManagerRepository
+import app.login.ProductForgotClickListener
+import app.login.TestEnvironmentClickListener
+
+class ForgotPasswordActivity : GoogleTagManagerRepository() {
+    private val viewModel: AccountViewModel by viewModels()
+    private val binding: FormBaseBinding by lazy {
+        ForgotPasswordFactory(0, this).invoke()
+    }
+    private val formController by lazy {
+        ActionWrapper(2, this).invoke()
+    }
+    lateinit var errorViewDelegate: ErrorViewDelegate
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        val db = intent.extras
+        // The class loader must be set before unmarshalling the parcelable arguments.
+        db?.classLoader = KeyedParcelable::class.java.classLoader
+        // From API 33 the typed getParcelable overload is used; older versions use the untyped one
+        // and cast.
+        val args = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            db?.let { it.getParcelable("Arguments", KeyedParcelable::class.java) }
+        } else {
+            db?.getParcelable("Arguments") as KeyedParcelable?
+        } as ForgotPasswordArgs?
+
+        // prefill mail-field
+        if (args != null) {
+            // A null mail is prefilled as an empty string; without args nothing is prefilled.
+            val mail = args.prefilledMail ?: ""
+
+            viewModel.viewModelScope.launch {
+                viewModel.prefillMail(mail, -1)
+            }
+        }
+
+        with(binding) {
+            rightIcon.setOnClickListener(ForgotPasswordClickListener(0, this@ForgotPasswordActivity))
+            leftIcon.setOnClickListener(ProductForgotClickListener(this@ForgotPasswordActivity, 0))
+            submitButton.setOnClickListener(TestEnvironmentClickListener(0, this@ForgotPasswordActivity))
+        }
+    }
+
+    /**
+     * The collectors are started on every resume and are not cancelled on pause, so each resume
+     * adds another set of collectors in lifecycleScope.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        lifecycleScope.launch { viewModel.messages.collect(ForgotPasswordMessageCollector(this@ForgotPasswordActivity)) }
+        lifecycleScope.launch { viewModel.uiState.collect(ForgotPasswordStateCollector(this@ForgotPasswordActivity)) }
+        lifecycleScope.launch { viewModel.navigationEvents.collect(ForgotPasswordNavigationCollector(this@ForgotPasswordActivity)) }
+        lifecycleScope.launch { viewModel.errors.collect(ForgotPasswordErrorCollector(this@ForgotPasswordActivity)) }
+    }
+
+    /**
+     * Parcels only prefilledMail, written and read as one nullable string in the same order.
+     */
+    data class ForgotPasswordArgs(val prefilledMail: String?) : KeyedParcelable, Parcelable {
+        override fun saveToBundle(key: String, bundle: Bundle) {
+            KeyedParcelable.KeyedParcelableHelpers.putIntoBundle(this, bundle, key)
+        }
+
+        override fun describeContents(): Int {
+            return 0
+        }
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeString(prefilledMail)
+        }
+
+        class ArgsCreator : Parcelable.Creator<ForgotPasswordArgs> {
+            override fun createFromParcel(parcel: Parcel): ForgotPasswordArgs =
+                    ForgotPasswordArgs(parcel.readString())
+
+            override fun newArray(size: Int): Array<ForgotPasswordArgs?> = arrayOfNulls(size)
+        }
+
+        companion object {
+            /**
+             * CREATOR must be a static field named CREATOR for Android to recreate the object from
+             * a Parcel.
+             */
+            @JvmField
+            val CREATOR: Parcelable.Creator<ForgotPasswordArgs> = ArgsCreator()
+        }
+    }
+}

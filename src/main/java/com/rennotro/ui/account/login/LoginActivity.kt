@@ -1,0 +1,162 @@
+package com.rennotro.ui.account.login
+
+import android.os.Bundle
+import android.view.inputmethod.EditorInfo
+import androidx.activity.viewModels
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import auth.CredentialInfo.UsernamePasswordCredentials
+import com.rennotro.BuildConfig
+import com.rennotro.R
+import app.common.KeyedParcelable
+import app.binding.MigrationCardBinding
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.parcelize.Parcelize
+import app.base.BaseActivity
+import app.login.LoginViewModel
+
+/**
+ * Login screen that submits username/password credentials and reacts to view actions emitted by
+ * LoginViewModel.
+ */
+class LoginActivity : BaseActivity() {
+
+    private val viewModel: LoginViewModel by viewModels()
+    private val binding by lazy { MigrationCardBinding.inflate(layoutInflater) }
+
+    /**
+     * Null when no Args were supplied; every read treats null as false for both flags.
+     */
+    private val args: Args? by dataSupplier()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // Collection starts before any listener below can emit, so early actions such as prefill
+        // are not missed.
+        collectViewActions()
+
+        // In onboarding the toolbar is hidden and an extra welcome button is shown; otherwise that
+        // button stays hidden.
+        if (args?.onboarding==true) {
+            binding.toolbar.isVisible = false
+            binding.transparentButtonBinding.buttonLayout.isVisible = true
+            binding.transparentButtonBinding.buttonText.text = getString(R.string.rennotro_account_login_welcome_cta_text)
+            binding.transparentButtonBinding.buttonLayout.setOnClickListener { migrationCard() }
+        }else{
+            binding.transparentButtonBinding.buttonLayout.isVisible = false
+        }
+
+        binding.icon.setOnClickListener {
+            navigator.navigateToGivenStackStep(NavigationDestinations.AppWelcomeScreen)
+        }
+        // Enabled here as a starting state; updateLoginButtonState below runs once the text
+        // listeners are set.
+        binding.primaryButton.isEnabled = true
+        binding.primaryButton.setOnClickListener { submitLogin() }
+
+        lifecycleScope.launch {
+            viewModel.initButtonObserver()
+        }
+
+        // Both fields pass the current text of both inputs, so the button state always reflects
+        // the pair, not just the edited field.
+        binding.inputEmail.doAfterTextChanged {
+            viewModel.updateLoginButtonState(binding.inputEmail.text.toString(), binding.inputPassword.text.toString())
+        }
+        binding.inputPassword.doAfterTextChanged {
+            viewModel.updateLoginButtonState(binding.inputEmail.text.toString(), binding.inputPassword.text.toString())
+        }
+        // Only IME_ACTION_GO submits and consumes the event; other actions return false so the
+        // default handling still runs.
+        binding.inputPassword.setOnEditorActionListener { _, actionId, _ ->
+            when (actionId) {
+                EditorInfo.IME_ACTION_GO -> {
+                    submitLogin()
+                    true
+                }
+                else -> false
+            }
+        }
+
+        binding.footerText.setOnClickListener {
+            viewModel.emitViewAction(LoginViewModel.ViewAction.SimpleAction(LoginViewModel.Action.SWITCH_POPULUS))
+        }
+
+        binding.subtitle.setOnClickListener {
+            // Fills both inputs with the username and password from BuildConfig through the same
+            // view-action path as any other prefill.
+            viewModel.emitViewAction(LoginViewModel.ViewAction.PrefillCredentials(
+                UsernamePasswordCredentials(BuildConfig.DEBUG_MIGRATION_USERNAME,BuildConfig.DEBUG_MIGRATION_PASSWORD)))
+        }
+
+        binding.title.setOnClickListener {
+            viewModel.emitViewAction(LoginViewModel.ViewAction.ShowAlert(ErrorDialogContent("sss","aaa"), retryAction = null))
+        }
+
+        // Initial evaluation, since doAfterTextChanged only fires on later edits.
+        viewModel.updateLoginButtonState(binding.inputEmail.text.toString(),binding.inputPassword.text.toString())
+        // Paired with detach in onDestroy; both calls must stay balanced.
+        ViewModelTracker.attach(viewModel)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ViewModelTracker.detach(viewModel)
+    }
+
+    private fun submitLogin() {
+        val email = binding.inputEmail.text.toString()
+        val password = binding.inputPassword.text.toString()
+        // A missing Args counts as not opening My Account after login.
+        val openMyAccountAfterLogin = args?.openMyAccountAfterLogin == true
+        // Progress is requested before login starts so it is already queued when loginCustomer
+        // runs.
+        viewModel.emitViewAction(LoginViewModel.ViewAction.ShowProgress(true))
+        // Runs in the view model's scope, so the login call is not cancelled when this activity's
+        // lifecycle scope ends.
+        viewModel.viewModelScope.launch {
+            viewModel.loginCustomer(UsernamePasswordCredentials(email, password),this@LoginActivity, openMyAccountAfterLogin)
+        }
+    }
+
+    private fun collectViewActions() {
+        lifecycleScope.launch {
+            // collectLatest cancels handling of an earlier action when a new one arrives; each
+            // branch here is synchronous, so none is cut short.
+            viewModel.viewActions.collectLatest { viewAction ->
+                when (viewAction) {
+                    is LoginViewModel.ViewAction.PrefillCredentials -> {
+                        binding.inputEmail.setText(viewAction.usernamePasswordCredentials.username)
+                        binding.inputPassword.setText(viewAction.usernamePasswordCredentials.password)
+                    }
+                    is LoginViewModel.ViewAction.ShowProgress -> {
+
+                    }
+                    is LoginViewModel.ViewAction.ShowAlert -> {
+
+                    }
+                    is LoginViewModel.ViewAction.SimpleAction -> {
+                        when(viewAction.action){
+                            LoginViewModel.Action.MIGRATE_CUSTOMERINFORMATION -> {
+
+                            }
+                            LoginViewModel.Action.SWITCH_POPULUS -> injector.getActivityInjector().provideSwitchPopulusDialog()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Parcelize
+    data class Args(
+        val onboarding: Boolean,
+        val openMyAccountAfterLogin: Boolean
+    ) : KeyedParcelable
+
+}

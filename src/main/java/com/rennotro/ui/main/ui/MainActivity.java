@@ -1,0 +1,197 @@
+package com.rennotro.ui.main.ui;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import unnamed.AnalyticsModule2;
+import unnamed.AppLogger;
+import unnamed.ArgsRequest;
+import unnamed.ArgumentsReader;
+import unnamed.BaseComposeActivity;
+import unnamed.BindHandler;
+import unnamed.BundleWriter;
+import unnamed.ComponentHolder;
+import unnamed.ComposeContent;
+import unnamed.ComposeLambda10;
+import unnamed.ComposeUtilsKt;
+import unnamed.ConditionalValue;
+import unnamed.DeviceInfoProvider;
+import unnamed.EdgeToEdgeHelper;
+import unnamed.InjectionContextListener;
+import unnamed.MultiStepSuspendLambda;
+import unnamed.NavigationArgs;
+import unnamed.Objects2;
+import unnamed.Parcelable2;
+import unnamed.RemoteConfigClient;
+import unnamed.RetryPolicy;
+import unnamed.SignalCollector3;
+import unnamed.SwitchedSuspendLambda;
+import unnamed.ValueProvider4;
+import unnamed.ViewModelProviderFactory;
+import unnamed.ViewModelScopes;
+
+public final class MainActivity extends BaseComposeActivity implements ValueProvider4 {
+  public volatile ComponentHolder component;
+  public DeviceInfoProvider navigationViewModel;
+  public RemoteConfigClient googleMobileAdsInitializer;
+  public final Object lock = new Object();
+  public boolean injected = false;
+
+  public MainActivity() {
+    addOnContextAvailableListener(new InjectionContextListener(this, 2));
+  }
+
+  /**
+   * Every field of the result falls back to null when args is null, except fromNotification, which
+   * falls back to false.
+   */
+  public static NavigationArgs toNavigationArgs(ArgsRequest args) {
+    return new NavigationArgs(args != null ? args.destination : null, args != null ? Boolean.valueOf(args.resetBackStack) : null, args != null ? args.payload : null, args != null ? args.fromNotification : false, args != null ? args.extras : null);
+  }
+
+  @Override
+  public final Object provide() {
+    return getComponent().generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    return BundleWriter.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onCreate(final Bundle savedInstanceState) {
+    // Edge-to-edge setup runs before the activity's own onCreate, so the window is configured
+    // before any content is attached.
+    EdgeToEdgeHelper.enable(this, new ConditionalValue(0, 0, 1, new RetryPolicy(25)), new ConditionalValue(0, 0, 1, new RetryPolicy(25)));
+    initOnCreate(savedInstanceState);
+    Bundle extras = getIntent().getExtras();
+    Parcelable2 parsed;
+    if (extras != null) {
+      // The class loader is set first so the parcelable under "Arguments" can be unmarshalled into
+      // the app's own types.
+      extras.setClassLoader(Parcelable2.class.getClassLoader());
+      try {
+        // From SDK 33 on, the extras are read through ArgumentsReader. Older releases use the
+        // plain getParcelable lookup under the "Arguments" key.
+        parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable2) ArgumentsReader.read(extras) : (Parcelable2) extras.getParcelable("Arguments");
+      } catch (final Throwable primaryError) {
+        AnalyticsModule2.appLogger.tag("ArgumentsKt");
+        AppLogger.error("fromBundle() failed to read parcelable for key=Arguments", primaryError);
+        // retry with the plain lookup before giving up
+        try {
+          // If this second lookup also throws, parsed is set to null and startup goes on with no
+          // arguments instead of crashing.
+          parsed = (Parcelable2) extras.getParcelable("Arguments");
+        } catch (final Throwable fallbackError) {
+          Object[] errorArgs = {fallbackError};
+          AnalyticsModule2.appLogger.tag("ArgumentsKt");
+          AppLogger.error("fromBundle() fallback also failed for key=Arguments", errorArgs);
+          parsed = null;
+        }
+      }
+    } else {
+      parsed = null;
+    }
+    ArgsRequest args = (ArgsRequest) parsed;
+    AppLogger logger = AnalyticsModule2.appLogger;
+    logger.tag("MainActivity");
+    AppLogger.debug("onCreate() args: " + args);
+    // The parsed args, which may be null, are captured in the content lambda together with this
+    // activity.
+    ComposeLambda10 content = new ComposeLambda10(18, args, this);
+    ComposeContent.setContent(this, new BindHandler(content, -1226393700, true));
+    RemoteConfigClient adsInitializer = googleMobileAdsInitializer;
+    // The injected field is still null if onCreate runs before injection, and that is reported as
+    // an uninitialized property.
+    if (adsInitializer == null) {
+      Objects2.throwUninitialized("googleMobileAdsInitializer");
+      throw null;
+    }
+    logger.tag("GoogleMobileAdsInitializer");
+    AppLogger.debug("initialize()");
+    // The ads initialisation is started on the initializer's own scope, so it never blocks
+    // onCreate.
+    ComposeUtilsKt.startCoroutineDefault(adsInitializer.scope, null, null, new SwitchedSuspendLambda(adsInitializer, this, null, 18), 3);
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    SignalCollector3 retainedState = getComponent().retainedState;
+    if (retainedState != null) {
+      // This clears the retained state's reference to the destroyed activity, so the retained
+      // object does not keep it alive.
+      retainedState.target = null;
+    }
+  }
+
+  @Override
+  public final void onNewIntent(final Intent intent) {
+    super.onNewIntent(intent);
+    Bundle extras = intent.getExtras();
+    Parcelable2 parsed;
+    if (extras != null) {
+      extras.setClassLoader(Parcelable2.class.getClassLoader());
+      try {
+        parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable2) ArgumentsReader.read(extras) : (Parcelable2) extras.getParcelable("Arguments");
+      } catch (final Throwable primaryError) {
+        AnalyticsModule2.appLogger.tag("ArgumentsKt");
+        AppLogger.error("fromBundle() failed to read parcelable for key=Arguments", primaryError);
+        // retry with the plain lookup before giving up
+        try {
+          parsed = (Parcelable2) extras.getParcelable("Arguments");
+        } catch (final Throwable fallbackError) {
+          Object[] errorArgs = {fallbackError};
+          AnalyticsModule2.appLogger.tag("ArgumentsKt");
+          AppLogger.error("fromBundle() fallback also failed for key=Arguments", errorArgs);
+          parsed = null;
+        }
+      }
+    } else {
+      parsed = null;
+    }
+    ArgsRequest args = (ArgsRequest) parsed;
+    AppLogger logger = AnalyticsModule2.appLogger;
+    logger.tag("MainActivity");
+    AppLogger.debug("onNewIntent() args: " + args);
+    // If the navigation view model is not set yet, the new intent's args are parsed and logged but
+    // otherwise ignored.
+    DeviceInfoProvider viewModel = navigationViewModel;
+    if (viewModel != null) {
+      NavigationArgs navArgs = toNavigationArgs(args);
+      logger.tag("NavigationViewModel");
+      AppLogger.debug("onNewIntent() args: " + navArgs);
+      // The pending args are stored before the coroutine starts, so the coroutine sees the new
+      // values.
+      viewModel.pendingArgs = navArgs;
+      ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.viewModelScope(viewModel), null, null, new MultiStepSuspendLambda(viewModel, null, 20), 3);
+    }
+  }
+
+  /**
+   * This uses double-checked locking on a volatile field, so the holder is created exactly once
+   * even if called from several threads.
+   */
+  public final ComponentHolder getComponent() {
+    if (component == null) {
+      Object object = lock;
+      synchronized (object) {
+        if (component == null) {
+          component = new ComponentHolder(this);
+        }
+      }
+    }
+    return component;
+  }
+
+  /**
+   * super.onCreate must run before the component is attached. Both happen after the edge-to-edge
+   * setup in onCreate.
+   */
+  public final void initOnCreate(final Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getComponent().attach();
+  }
+}

@@ -1,0 +1,91 @@
+package com.rennotro.ui.messages;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import unnamed.AirshipEventSink;
+import unnamed.AppComponent;
+import unnamed.AppEventTracker;
+import unnamed.ComposeUtilsKt;
+import unnamed.ConsentCoroutineFactory;
+import unnamed.DelegatingObserver;
+import unnamed.DescriptorFactory;
+import unnamed.KindedSuspendLambda;
+import unnamed.LambdaContinuation2;
+import unnamed.Objects2;
+import unnamed.PushMessage;
+import unnamed.PushTokenUpdatedEvent;
+import unnamed.ReflectedClassInfo;
+import unnamed.ServiceComponentHolder;
+import unnamed.StreamSession;
+import unnamed.TypeUtils2;
+import unnamed.ValueProvider4;
+
+public final class MessagingService extends FirebaseMessagingService implements ValueProvider4 {
+  public volatile ServiceComponentHolder component;
+  public AirshipEventSink airship;
+  public ConsentCoroutineFactory trackAppEventUseCase;
+  public final Object lock = new Object();
+  public boolean injected = false;
+
+  /**
+   * This lazily creates the service component with the same double-checked locking as the
+   * activities. The volatile field makes the published holder visible to all threads.
+   */
+  @Override
+  public final Object provide() {
+    if (component == null) {
+      Object object = lock;
+      synchronized (object) {
+        if (component == null) {
+          component = new ServiceComponentHolder(this);
+        }
+      }
+    }
+    return component.generatedComponent();
+  }
+
+  @Override
+  public final void onMessageReceived(final PushMessage message) {
+    AirshipEventSink airshipEventSink = this.airship;
+    if (airshipEventSink == null) {
+      Objects2.throwUninitialized("airship");
+      throw null;
+    }
+    // Handling of the message is moved to a coroutine on the sink's scope, so this callback
+    // returns right away.
+    ComposeUtilsKt.startCoroutineDefault(airshipEventSink.scope, null, null, new LambdaContinuation2(airshipEventSink, message, null, 3), 3);
+  }
+
+  @Override
+  public final void onNewToken(final String token) {
+    ConsentCoroutineFactory tracker = this.trackAppEventUseCase;
+    if (tracker == null) {
+      Objects2.throwUninitialized("trackAppEventUseCase");
+      throw null;
+    }
+    // The token change is tracked first, and only then is the sink's push token updated. A missing
+    // tracker throws before anything changes.
+    KindedSuspendLambda event = new KindedSuspendLambda(token, null, 0);
+    ReflectedClassInfo eventType = TypeUtils2.factory.nonNullTypeOf(PushTokenUpdatedEvent.class);
+    ((AppEventTracker) tracker.tracker).track(eventType, event);
+    AirshipEventSink airshipEventSink = this.airship;
+    if (airshipEventSink == null) {
+      Objects2.throwUninitialized("airship");
+      throw null;
+    }
+    DescriptorFactory.update(airshipEventSink.pushToken, token);
+  }
+
+  @Override
+  public final void onCreate() {
+    // Injection happens once, before super.onCreate, so the fields are set before any callback can
+    // use them.
+    if (!injected) {
+      injected = true;
+      AppComponent appComponent = ((DelegatingObserver) (StreamSession) provide()).delegate;
+      this.airship = (AirshipEventSink) appComponent.airshipProvider.get();
+      this.trackAppEventUseCase = new ConsentCoroutineFactory((AppEventTracker) appComponent.appEventTrackerProvider.get());
+    }
+    super.onCreate();
+  }
+}

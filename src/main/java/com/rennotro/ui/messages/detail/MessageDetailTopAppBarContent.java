@@ -1,0 +1,51 @@
+package com.rennotro.ui.messages.detail;
+
+import E.s0_2;
+
+import app.message.injection.ViewModelAction;
+import app.push.invoke.ActionButtons;
+
+import V.i_2;
+
+import lh.A_2;
+
+import yh.q_2;
+
+import zh.l_2;
+
+public final class MessageDetailTopAppBarContent implements q_2 {
+   public final MessageDetailActivity activity;
+
+   public MessageDetailTopAppBarContent(MessageDetailActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+      s0_2 scope = (s0_2)scopeArg;
+      i_2 composer = (i_2)composerArg;
+      int changed = (Integer)changedArg;
+      l_2.f("$this$EdsTopAppBar", scope);
+      // Mask 17 checks the changed bit and the stable bit; value 16 means nothing changed so the
+      // body can be skipped.
+      if ((changed & 17) == 16 && composer.t()) {
+         composer.w();
+      } else {
+         ActionButtons actionButtons = ActionButtons.instance;
+         composer.K(-703798451);
+         boolean activityChanged = composer.k(this.activity);
+         Object remembered = composer.f();
+         // The action callback is remembered per activity so the action buttons do not see a new
+         // lambda each recomposition.
+         if (activityChanged || remembered == i_2.a_2.a) {
+            remembered = new ViewModelAction(0, this.activity);
+            composer.D(remembered);
+         }
+
+         composer.C();
+         actionButtons.Content((yh.a_2)remembered, composer, 0);
+      }
+
+      return A_2.a;
+   }
+}

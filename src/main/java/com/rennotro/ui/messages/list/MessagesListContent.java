@@ -1,0 +1,85 @@
+package com.rennotro.ui.messages.list;
+
+import E.G_2;
+
+import app.messages.MessageListViewModel;
+import app.messages.MessageListState;
+import app.messages.ui.MessagesActionHandler;
+import app.messages.ui.MessagesComposablesKt;
+
+import V.i_2;
+import V.i_2$a_2$a;
+
+import Yi.g_2;
+import Yi.v0_2;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.h_2;
+
+import lh.A_2;
+
+import yh.p_2;
+
+/**
+ * Composable body for the messages list; collects view model state bound to the lifecycle and
+ * renders the screen.
+ */
+public final class MessagesListContent implements p_2 {
+   public final MessagesActivity activity;
+
+   public MessagesListContent(MessagesActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object o(Object composerArg, Object changedArg) {
+      i_2 composer = (i_2)composerArg;
+      int changed = (Integer)changedArg;
+      if ((changed & 3) == 2 && composer.t()) {
+         composer.w();
+      } else {
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+         MessageListViewModel viewModel = (MessageListViewModel)this.activity.viewModel.getValue();
+         composer.K(-588104866);
+         // Uses a non-short-circuit OR so both inputs are always recorded in the composer.
+         boolean inputsChanged = composer.J(viewModel.state) | composer.J(lifecycleOwner);
+         Object remembered = composer.f();
+         i_2$a_2$a empty = i_2.a_2.a;
+         // The lifecycle-aware flow is rebuilt only when the state source or lifecycle owner
+         // changes.
+         if (inputsChanged || remembered == empty) {
+            MessageListViewModel currentViewModel = (MessageListViewModel)this.activity.viewModel.getValue();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+            Lifecycle.State minActiveState = Lifecycle.State.STARTED;
+            v0_2 state = currentViewModel.state;
+            zh.l_2.f("<this>", state);
+            zh.l_2.f("lifecycle", lifecycle);
+            // Only collect the state while the lifecycle is at least started
+            remembered = H.l_2.j(new h_2(lifecycle, minActiveState, state, null));
+            composer.D(remembered);
+         }
+
+         g_2 stateFlow = (g_2)remembered;
+         composer.C();
+         // Until the first emission, the screen shows the loading state.
+         MessageListState uiState = (MessageListState)G_2.c(stateFlow, new MessageListState.Loading(null), null, composer, 0, 2).getValue();
+         composer.K(-588097025);
+         boolean activityChanged = composer.k(this.activity);
+         Object actionHandler = composer.f();
+         // The action handler is remembered per activity instance and passed unchanged to the
+         // screen.
+         if (activityChanged || actionHandler == empty) {
+            actionHandler = new MessagesActionHandler(0, this.activity);
+            composer.D(actionHandler);
+         }
+
+         yh.l_2 onAction = (yh.l_2)actionHandler;
+         composer.C();
+         MessagesComposablesKt.MessagesScreen(uiState, onAction, null, composer, 0);
+      }
+
+      return A_2.a;
+   }
+}

@@ -1,0 +1,160 @@
+package com.rennotro.ui.productlist
+
+import android.os.Build
+import android.os.Bundle
+import android.view.Gravity
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.ui.Modifier
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.viewModelScope
+import app.productlist.InjectingActivity
+import com.rennotro.R
+import com.rennotro.ui.errorview.screen.ErrorScreen
+import com.google.android.material.navigation.NavigationView
+import app.common.KeyedParcelable
+import dagger.hilt.android.AndroidEntryPoint
+import app.binding.MainDrawerBaseBinding
+import app.errorview.ErrorViewDelegate
+import errorview.ErrorScreenCallback
+import filter.viewmodel.FilterViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.log.Logger
+import productlist.ProductListArgs
+import S9.PromotionBannerViewModel
+import search.ProductSearchViewModel
+import navigation.FilterAndSortData
+import theme.AppTheme
+import tracking.SourceTracker.QProductListSource
+
+@AndroidEntryPoint
+class ProductListActivity : InjectingActivity(), ErrorScreenCallback {
+
+    private lateinit var binding: MainDrawerBaseBinding
+
+    @Inject lateinit var preferences: ErrorViewDelegate
+    @Inject lateinit var logger: Logger
+
+    private val listViewModel: ProductListViewModel by viewModels()
+    private val detailViewModel: FilterViewModel by viewModels()
+    private val filterViewModel: PromotionBannerViewModel by viewModels()
+    private val searchViewModel: ProductSearchViewModel by viewModels()
+
+    override fun getDrawerLayout(): DrawerLayout = binding.mainDrawerLayout
+
+    override fun getNavigationView(): NavigationView = binding.navigationDrawer
+
+    override fun setupActionBar() {
+        if (listViewModel.args.isSERP) {
+            listViewModel.scrollHandler.scrollPosition()
+        }
+    }
+
+    override fun onRetry() {
+        // Retry first runs the back handling, which only notifies the view model unless the drawer
+        // is open.
+        onBackPressed()
+        listViewModel.onBackClicked()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = MainDrawerBaseBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val errorScreen: ErrorScreen = findViewById(R.id.error_screen)
+        errorScreen.setCallback(this)
+
+        val extras = intent.extras
+        // The class loader must be set before reading, or the custom parcelable cannot be
+        // unmarshalled.
+        extras?.classLoader = KeyedParcelable::class.java.classLoader
+        val arguments =
+            (if (Build.VERSION.SDK_INT >= 33) {
+                extras?.getParcelable("Arguments", KeyedParcelable::class.java)
+            } else {
+                extras?.getParcelable<KeyedParcelable>("Arguments")
+            }) as ProductListArgs? ?: return finish()
+        detailViewModel.resetAllFilters()
+        listViewModel.sourceTracker.track(QProductListSource.PRODUCT_LIST)
+        listViewModel.viewModelScope.launch {
+            listViewModel.loadStart()
+        }
+        savedInstanceState?.classLoader = KeyedParcelable::class.java.classLoader
+        val savedInstanceArgs =
+            (if (Build.VERSION.SDK_INT >= 33) {
+                savedInstanceState?.getParcelable("Arguments", KeyedParcelable::class.java)
+            } else {
+                savedInstanceState?.getParcelable<KeyedParcelable>("Arguments")
+            }) as ProductListArgs?
+
+        listViewModel.args = savedInstanceArgs ?: arguments
+        binding.composeView.setContent {
+            AppTheme {
+                BottomNavigationScreen(
+                    Modifier.statusBarsPadding().navigationBarsPadding()
+                )
+            }
+        }
+        // The flag lives in the view model, so a rotation does not start a second initial product
+        // load.
+        if (!listViewModel.hasPendingLoad) {
+            listViewModel.hasPendingLoad = true
+            listViewModel.viewModelScope.launch {
+                listViewModel.loadProducts(isRefresh = true, forceReload = false)
+            }
+        }
+        startRefresh()
+        preferencesTracker.track(listViewModel)
+        logger.info("OnCreate end")
+        onBackPressedDispatcher.addCallback(this, backCallback)
+    }
+
+    private val backCallback = object : OnBackPressedCallback(true) {
+
+        override fun handleOnBackPressed() {
+            // An open drawer takes back first; only a closed drawer hands back to the list view
+            // model.
+            if (getDrawerLayout().isDrawerOpen(Gravity.START)) {
+                closeDrawer()
+            } else {
+                listViewModel.onBackClicked()
+            }
+
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Matches the track call in onCreate, so the view model is not left registered after
+        // destroy.
+        preferencesTracker.untrack(listViewModel)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        listViewModel.abTestProvider.observe(this)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        // Filters and sorting are reset to a fresh value before saving, so a restored screen
+        // starts unfiltered.
+        KeyedParcelable.putInto(
+            listViewModel.args.copy(
+                productListRequestData = listViewModel.args.productListRequestData.copy(
+                    filterAndSortData = FilterAndSortData.create()
+                )
+            ),
+            outState,
+            "Arguments"
+        )
+        // Arguments are written before the super call so they are in the bundle it stores.
+        super.onSaveInstanceState(outState)
+    }
+
+    companion object {
+        private const val NO_FLAGS = 0
+    }
+}

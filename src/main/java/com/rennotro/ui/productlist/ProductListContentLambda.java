@@ -1,0 +1,58 @@
+package com.rennotro.ui.productlist;
+
+import productlist.ui.ProductListUiKt;
+
+import kotlin.Unit;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import S9.PromotionBannerViewModel;
+
+import search.SearchState;
+
+import kotlin.jvm.functions.Function0;
+
+import app.productlist.ProductListCallbacks;
+
+public final class ProductListContentLambda implements Function4 {
+    public final ProductListActivity activity;
+
+    public ProductListContentLambda(ProductListActivity productListActivity) {
+        this.activity = productListActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        ProductListActivity productListActivity = this.activity;
+        ProductListViewModel listViewModel = productListActivity.getListViewModel();
+        PromotionBannerViewModel promotionBannerViewModel = (PromotionBannerViewModel) productListActivity.filterViewModel.getValue();
+        // The callback is remembered and only rebuilt when the activity instance changes.
+        composer.startReplaceGroup(-1861832846);
+        boolean l = composer.changedInstance(productListActivity);
+        Object f2 = composer.rememberedValue();
+        // Empty marks the first composition, when nothing has been remembered yet.
+        if (l || f2 == Composer.Companion.getEmpty()) {
+            f2 = new ProductListCallbacks(0, productListActivity);
+            composer.updateRememberedValue(f2);
+        }
+        final Function0 productListCallbacks = (Function0) f2;
+        composer.endReplaceGroup();
+        // Passing 0 as the changed mask makes the screen compare all its arguments itself.
+        ProductListUiKt.ProductListScreen(listViewModel, promotionBannerViewModel, productListCallbacks, (SearchState) productListActivity.searchViewModel.getValue(), null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

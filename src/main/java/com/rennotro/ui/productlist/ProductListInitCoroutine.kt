@@ -1,0 +1,134 @@
+package com.rennotro.ui.productlist
+
+import androidx.lifecycle.viewModelScope
+import basket.BasketRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
+import app.wishlist.WishListRepository
+
+internal class ProductListInitCoroutine(private val viewModel: ProductListViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The cast throws ClassCastException if the session manager is not a WishListRepository.
+        val wishListRepository = viewModel.sessionManager.value as WishListRepository
+        val wishListFlow = wishListRepository.wishListFlow()
+
+        scope.launch {
+            wishListFlow.collect { wishList ->
+                viewModel.mutableLoadedCount.value = wishList.count
+            }
+        }
+
+        // The wishlist state is mixed into each NormalProductItem. KimItem entries pass through
+        // unchanged.
+        scope.launch {
+            viewModel.mutableState.filterNotNull()
+                .combine(wishListFlow) { queryResultState, wishListState ->
+                    queryResultState.products.map {
+                        when (it) {
+                            is NormalProductItem -> {
+                                it.copy(
+                                    product = it.product.copy(
+                                        baseProduct = it.product.baseProduct.copy(
+                                            selectAllFields = wishListState.ids.contains(
+                                                it.product.baseProduct.baseProductInformation.id
+                                            )
+                                        )
+                                    )
+                                )
+                            }
+
+                            is KimItem -> it
+                        }
+                    }
+                }
+                .collect { updatedProducts ->
+                    viewModel.mutableState.update { state ->
+                        state?.copy(
+                            products = updatedProducts,
+                        )
+                    }
+                }
+        }
+
+        scope.launch {
+            val userRepository = viewModel.userRepository.value as BasketRepository
+            // drop(1) skips the value gridColumns already holds, so only later column changes get
+            // written.
+            userRepository.gridColumns.drop(1).collect { updatedGridColumnsCount ->
+                viewModel.mutableScrollPosition.value = updatedGridColumnsCount
+            }
+        }
+
+        scope.launch {
+            viewModel.adsProvider.value.getAds().collect {
+                viewModel.mutablePage.value = it
+            }
+        }
+
+        scope.launch {
+            /**
+             *  Lazy-load products if grid scrolls beyond a defined threshold.
+             */
+            viewModel.mutableSelection.collect { lastVisibleItemInfo ->
+                val threshold =
+                    (lastVisibleItemInfo.totalItemsCount - 1 - 7.5f.roundToInt())
+                        .coerceAtLeast(1)
+                // Because of operator precedence, the elvis operators bind looser than < and &&,
+                // so this reads as (index >= threshold && products?.size) ?: (0 < resultCount) ?:
+                // 0, not as a size-versus-count comparison.
+                val loadMore = lastVisibleItemInfo.lastVisibleItemIndex >= threshold
+                        && viewModel.mutableState.value?.products?.size ?: 0 <
+                        viewModel.mutableState.value?.resultCount ?: 0
+                if (loadMore && !viewModel.hasPendingLoad) {
+                    viewModel.logger.logVerbose(
+                        "${ProductListViewModel::class.java.simpleName} loadMoreIfNecessary() -> lastVisibleItemInfo: $lastVisibleItemInfo"
+                    )
+
+                    viewModel.logger.logVerbose(
+                        "${ProductListViewModel::class.java.simpleName} loadMoreIfNecessary() -> thresholdToLoadMore: $threshold",
+                    )
+                    viewModel.logger.logVerbose("${ProductListViewModel::class.java.simpleName} loadMoreIfNecessary() -> load more!")
+                    // A second check of hasPendingLoad right before setting it. Only this block
+                    // sets the flag, so only one load starts while a load is still pending.
+                    if (!viewModel.hasPendingLoad) {
+                        viewModel.hasPendingLoad = true
+                        // The load runs in viewModelScope, not in the collecting scope. It is not
+                        // cancelled with the collectors started here.
+                        viewModel.viewModelScope.launch {
+                            ProductListLoadCoroutine(
+                                loadMore = false,
+                                viewModel = viewModel,
+                                includeFilters = false,
+                            ).invoke(this)
+                        }
+                    }
+                }
+                // The first visible index is saved here and read below as firstVisibleEntryIndex
+                // when a LoadedState is built.
+                viewModel.mutableFilterCount.value =
+                    lastVisibleItemInfo.firstVisibleItemIndex
+            }
+        }
+
+        scope.launch {
+            viewModel.mutableState.collect {
+                // A null state maps to LoadingState with the current query text.
+                if (it == null) {
+                    viewModel.mutableQuery.value =
+                        LoadingState(viewModel.getQueryText())
+                } else {
+                    viewModel.mutableQuery.value =
+                        LoadedState(
+                            result = it,
+                            firstVisibleEntryIndex = viewModel.mutableFilterCount.value
+                        )
+                }
+            }
+        }
+    }
+}

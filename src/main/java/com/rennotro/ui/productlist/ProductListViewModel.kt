@@ -1,0 +1,412 @@
+package com.rennotro.ui.productlist
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import app.common.CurrencyFormatter
+import app.common.UrlResolver
+import app.log.Logger
+import app.remoteconfig.RemoteConfigSource
+import app.tracking3.AnalyticsTracker
+import app.tracking3.ListingTrackingData
+import app.tracking3.PerformanceMeasurer
+import app.tracking3.TrackAppEventAgainHelper
+import app.tracking3.TrackingEventService
+import app.tracking3.TrackingScreen
+import app.tracking3.TrackingService
+import base.BaseViewModel
+import component.ComponentHolder
+import dagger.hilt.android.lifecycle.HiltViewModel
+import events.AppEvent
+import filters.Filter
+import filters.FilterOption
+import filters.ListFilter
+import filters.RangeFilter
+import app.search.RedirectInfo
+import framework.FrameworkConfig
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import links.DeepLink
+import app.productlist.ProductListViewData
+import listing.SearchQuery
+import navigation.FilterAndSortData
+import pagetracking.Destination
+import pagetracking.FilterCache
+import pagetracking.Navigator
+import pagetracking.ScreenType
+import app.tracking8.TrackPageViewEventUseCase
+import productlist.CategoryLink
+import productlist.CategoryRedirect
+import productlist.ProductClickData
+import productlist.ProductListArgs
+import productlist.ProductListRequest
+import productlist.ProductListResult
+import productlist.UrlLink
+import productlist.UrlRedirect
+import resources.ResourceProvider
+import review.ReviewVisitor
+import search.SearchUseCase
+import session.SessionManager
+import state.Resource
+import melsano.ApiClient
+import urls.UrlStore
+import app.wishlist.ToggleWishlistItemUseCase
+
+/**
+ * ViewModel for the product list and the search result page.
+ */
+@HiltViewModel
+internal class ProductListViewModel @Inject constructor(
+    private val componentHolder: ComponentHolder,
+    private val analytics: AnalyticsTracker,
+    private val remoteConfig: RemoteConfigSource,
+    private val performanceMeasurer: PerformanceMeasurer,
+    private val repository: ToggleWishlistItemUseCase,
+    private val preferences: ApiClient,
+    private val searchUseCase: SearchUseCase,
+    private val logger: Logger,
+    private val trackingService: TrackingService,
+    trackingEventService: TrackingEventService,
+    private val navigator: Navigator,
+    private val resourceProvider: TrackPageViewEventUseCase,
+    private val sessionManager: SessionManager,
+    private val userRepository: UrlStore,
+    private val adsProvider: ResourceProvider,
+    private val urlResolver: UrlResolver,
+    private val abTestProvider: ReviewVisitor,
+    private val frameworkConfig: FrameworkConfig,
+    private val currencyFormatter: CurrencyFormatter
+) : BaseViewModel(), DefaultLifecycleObserver {
+    lateinit var args: ProductListArgs
+    private var hasPendingLoad = false
+    private var isPaging = false
+    private var isCategoryListing: Boolean? = null
+    private var isInitialLoad: Boolean = true
+    private val viewData = MutableStateFlow<ProductListViewData?>(null)
+    private val _state = MutableStateFlow<ProductListState>(ProductListState.LoadingState(""))
+    val state = _state.asStateFlow()
+    private val _actions = MutableSharedFlow<ProductListAction>()
+    val actions = _actions.asSharedFlow()
+    private val _navigationEvents = MutableSharedFlow<Any>()
+    val navigationEvents = _navigationEvents.asSharedFlow()
+    private val _productCount = MutableStateFlow(0)
+    val productCount = _productCount.asStateFlow()
+    private val _filterCount = MutableStateFlow(0)
+    val filterCount = _filterCount.asStateFlow()
+    private val _wishlistCount = MutableStateFlow(0)
+    val wishlistCount = _wishlistCount.asStateFlow()
+    private val selectedSortId = MutableStateFlow<String?>(null)
+    private val scrollPosition = MutableStateFlow(0)
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading = _isLoading.asStateFlow()
+    private val _isRefreshing = MutableStateFlow(false)
+    val isRefreshing = _isRefreshing.asStateFlow()
+    private var filterCache: FilterCache = FilterCache.Empty
+
+    val productUpdates = TrackAppEventAgainHelper(trackingEventService, AppEvent.ProductListDisplayed::class)
+
+    val navigationUpdates = TrackAppEventAgainHelper(trackingEventService, AppEvent.SearchResultDisplayed::class)
+
+    private var pageCount = 1
+
+    /**
+     * args has to be set before the first resume, or the lateinit access throws.
+     */
+    override fun onResume(owner: LifecycleOwner) {
+        updateNavigation()
+        if (args.isSERP) {
+            analytics.trackScreen(TrackingScreen.SERP)
+        } else {
+            analytics.trackScreen(TrackingScreen.PRODUCTLIST)
+        }
+    }
+
+    fun getQueryText(): String {
+        // Empty until a loaded state exists.
+        return (_state.value as? ProductListState.LoadedState)?.data?.query ?: ""
+    }
+
+    /**
+     * Each action is emitted in its own coroutine. The shared flow has no replay, so an action
+     * emitted with no collector is not kept for a later one.
+     */
+    private fun emitAction(action: ProductListAction) {
+        viewModelScope.launch {
+            _actions.emit(action)
+        }
+    }
+
+    fun onBackClicked() {
+        if (args.isSERP) {
+            analytics.trackBack()
+        }
+        emitAction(ProductListAction.Finish)
+    }
+
+    fun updateNavigation() {
+        // Does nothing until onProductListLoaded has set isCategoryListing, so an onResume before
+        // the first load sends no page view.
+        val categoryListing = isCategoryListing ?: return
+        val isSerp = args.isSERP
+        // Outside the search, and for category results inside it, the page counts as a product listing
+        val showAsProductListing = isSerp && categoryListing || !isSerp
+        val navigationPlan = if (showAsProductListing) {
+            Pair(Destination.Category(args.requestData.query, args.requestData.category, args.requestData.uri), ScreenType.ProductListing)
+        } else {
+            Pair(Destination.Search(args.requestData.query, args.requestData.category, args.requestData.uri), ScreenType.SearchResult)
+        }
+        val destination = navigationPlan.first
+        val screenType = navigationPlan.second
+        // The page view is tracked in the navigator callback, with the screen type chosen above.
+        navigator.navigate(destination) {
+            analytics.trackPageView(screenType, showAsProductListing)
+        }
+    }
+
+    private fun createProductListRequest(page: Int): ProductListRequest {
+        val currentArgs = args
+        val isFirstPage = page == 0
+        // The initial product ids only apply to the first page of the initial load
+        val initialProductIds = if (args.requestData.initialProductIds.isNotEmpty() && isFirstPage && isInitialLoad) {
+            args.requestData.initialProductIds
+        } else {
+            emptyList()
+        }
+        // A sort chosen in the filter and sort data wins over the sort id from the arguments.
+        val sortId = args.requestData.filterAndSortData.sort?.id ?: args.requestData.sortId
+        // The page token is always cleared; pages are addressed by the page number alone.
+        val requestData = currentArgs.requestData.copy(sortId = sortId, initialProductIds = initialProductIds, pageToken = null)
+        return ProductListRequest(requestData, page, 30)
+    }
+
+    private fun handleProductListResult(
+        result: ProductListResult,
+        isNextPage: Boolean,
+        isCategoryListing: Boolean,
+        request: ProductListRequest
+    ) {
+        when (result) {
+            is ProductListResult.Error -> {
+                performanceMeasurer.stop(PerformanceMeasurer.Trace.PRODUCT_LIST)
+                emitAction(ProductListAction.ShowError(args))
+                logger.error("Error loading product list: %s", result.error)
+            }
+            is ProductListResult.Redirect -> {
+                val redirect = result.redirect
+                viewModelScope.launch { _navigationEvents.emit(redirect) }
+            }
+            is ProductListResult.QueryChange -> {
+                // Every kind of query change leads to a new search for the returned query.
+                val query = when (result) {
+                    is ProductListResult.QueryChange.Corrected -> result.query
+                    is ProductListResult.QueryChange.Rewritten -> result.query
+                    is ProductListResult.QueryChange.Redirected -> result.query
+                }
+                val searchQuery = SearchQuery(query)
+                viewModelScope.launch { _navigationEvents.emit(searchQuery) }
+            }
+            is ProductListResult.Success -> {
+                val newViewData = result.toProductListViewData(
+                    request,
+                    isInitialLoad,
+                    remoteConfig.isFilterHighlightEnabled(),
+                    isCategoryListing
+                )
+                // Only the first page gets a teaser; later pages are appended to the items already
+                // shown, teaser included.
+                val updatedViewData = if (isNextPage) {
+                    val items = (viewData.value?.items ?: emptyList()).toMutableList()
+                    items.addAll(newViewData.items)
+                    // Integer division by the page size of 30, so 65 accumulated items give a
+                    // pageCount of 2; a partial last page is not counted.
+                    pageCount = items.size / 30
+                    newViewData.copy(items = items)
+                } else {
+                    val items = newViewData.items.toMutableList()
+                    // From 29 items on, the teaser is placed at an even position
+                    val teaserIndex = if (items.size >= 29) {
+                        if (items.size % 2 == 0) items.size else items.size - 1
+                    } else {
+                        items.size
+                    }
+                    items.add(teaserIndex, ProductListItem.Teaser)
+                    newViewData.copy(items = items)
+                }
+                // Runs before the single-product check, so args carry the new uri and filter and
+                // sort data on both paths.
+                updateFilterAndSortData(updatedViewData.filterAndSortData)
+                // With exactly one hit and openSingleProduct set, the product page opens and this
+                // screen finishes; viewData is not updated, pendingResult stays set and the trace
+                // is not stopped on this path.
+                if (result.totalCount == 1 && args.openSingleProduct) {
+                    val product = result.products.firstOrNull()
+                    if (product != null) {
+                        val element = product.element
+                        val information = element.information
+                        val clickData = ProductClickData(
+                            productId = information.id,
+                            sku = information.sku,
+                            imageUrl = element.image?.url,
+                            isAvailable = element.isAvailable,
+                            variationId = element.variationId,
+                            category = args.requestData.category,
+                            position = 1
+                        )
+                        emitAction(ProductListAction.OpenProduct(clickData))
+                        emitAction(ProductListAction.Finish)
+                    }
+                } else {
+                    // Once a result is shown, the pending result in the arguments is dropped.
+                    args = args.copy(pendingResult = null)
+                    performanceMeasurer.stop(PerformanceMeasurer.Trace.PRODUCT_LIST)
+                    viewData.value = updatedViewData
+                }
+            }
+            is CategoryRedirect -> {
+                // A category id is resolved to the relative path "c/<id>"; category links take the
+                // same route.
+                val redirect = RedirectInfo(urlResolver.resolve("c/" + result.categoryId))
+                viewModelScope.launch { _navigationEvents.emit(redirect) }
+            }
+            is UrlRedirect -> {
+                val redirect = RedirectInfo(urlResolver.resolve(result.url))
+                viewModelScope.launch { _navigationEvents.emit(redirect) }
+            }
+            is CategoryLink -> {
+                val redirect = RedirectInfo(urlResolver.resolve("c/" + result.categoryId))
+                viewModelScope.launch { _navigationEvents.emit(redirect) }
+            }
+            is UrlLink -> {
+                val redirect = RedirectInfo(urlResolver.resolve(result.url))
+                viewModelScope.launch { _navigationEvents.emit(redirect) }
+            }
+        }
+        // Runs after every result type, errors and redirects too, so the initial product ids and
+        // the initial filter and sort data are used for one response only.
+        isInitialLoad = false
+    }
+
+    private suspend fun loadCategoryRecommendations(result: ProductListResult.Success) =
+        searchUseCase.loadRecommendations(result.category?.name, result.parentCategory?.id)
+
+    private fun pathSegments(link: DeepLink?): List<String> {
+        val path = link?.path ?: return emptyList()
+        // Empty and blank segments are dropped: "/a//b/" gives ["a", "b"]; a null link or path
+        // gives an empty list.
+        return path.split("/").filterNot { it.isBlank() }.toList()
+    }
+
+    private fun onProductListLoaded(
+        loadedState: Resource.Success<ProductListResult>?,
+        isCategoryListing: Boolean,
+        request: ProductListRequest
+    ) {
+        this.isCategoryListing = isCategoryListing
+        if (loadedState != null) {
+            val result = loadedState.data
+            if (result is ProductListResult.Success) {
+                updateNavigation()
+                // In the search the result is handled through productUpdates; for listings only
+                // the category is recorded, tracked and recommendations are loaded.
+                if (args.isSERP) {
+                    viewModelScope.launch { _isLoading.emit(false) }
+                    productUpdates.onEvent {
+                        handleProductListResult(result, false, isCategoryListing, request)
+                    }
+                } else {
+                    val category = result.category
+                    val categoryName = category?.name
+                    val categoryId = category?.id
+                    val categoryUrl = category?.url
+                    val parentCategoryName = result.parentCategory?.name
+                    if (parentCategoryName != null) {
+                        viewModelScope.launch { sessionManager.updateLastCategory(parentCategoryName) }
+                    }
+                    // The category id is saved only when it is not null.
+                    if ((categoryName != null || categoryId != null) && categoryId != null) {
+                        viewModelScope.launch { userRepository.saveCategoryId(categoryId) }
+                    }
+                    viewModelScope.launch {
+                        analytics.trackCategory(categoryName, categoryUrl)
+                        loadCategoryRecommendations(result)
+                    }
+                }
+            } else if (result is ProductListResult.QueryChange) {
+                updateNavigation()
+                // The refresh flag takes the value of isCategoryListing once the product list
+                // displayed event arrives.
+                trackingService.onEvent(AppEvent.ProductListDisplayed::class) {
+                    _isRefreshing.emit(isCategoryListing)
+                }
+            }
+        }
+    }
+
+    // Filters without any selection are removed from the map
+    private fun updatedFilters(filters: Map<String, Filter>, key: String, filter: Filter): Map<String, Filter> {
+        // A range filter counts as empty only if it has neither a selected range nor selected
+        // values.
+        val isEmpty = when (filter) {
+            is ListFilter -> filter.selectedValues.isEmpty()
+            is RangeFilter -> filter.selectedRange == null && filter.selectedValues.isEmpty()
+        }
+        // Removing a missing key leaves the map as it is, so clearing an unknown filter has no
+        // effect.
+        return if (isEmpty) filters - key else filters + (key to filter)
+    }
+
+    private fun updateFilterAndSortData(filterAndSortData: FilterAndSortData) {
+        // The uri is rebuilt from the filter and sort data, so the next request carries the same
+        // selection.
+        val uri = filterAndSortData.applyToUri(args.requestData.uri)
+        args = args.copy(requestData = args.requestData.copy(uri = uri, filterAndSortData = filterAndSortData))
+    }
+}
+
+private fun ProductListResult.Success.toProductListViewData(
+    productListRequest: ProductListRequest,
+    isInitialLoad: Boolean,
+    isFilterHighlightEnabled: Boolean,
+    isCategoryListing: Boolean
+): ProductListViewData {
+    val firstProductInformation = products.firstOrNull()?.element?.information
+    val sku = firstProductInformation?.sku
+    val productId = firstProductInformation?.id
+    val requestData = productListRequest.requestData
+    // A null or blank query falls back to the title of the result.
+    val displayTitle = requestData.query?.trim()?.takeIf { it.isNotEmpty() } ?: title
+    val items = products.map { ProductListItem.Product(it) }
+    // The first load takes the server's filter and sort data as it is; later loads keep the
+    // requested sort, unless it is null, and always take the requested sort options.
+    val viewFilterAndSortData = if (isInitialLoad) {
+        filterAndSortData
+    } else {
+        val requestFilterAndSortData = requestData.filterAndSortData
+        filterAndSortData.copy(
+            sort = requestFilterAndSortData.sort ?: filterAndSortData.sort,
+            sortOptions = requestFilterAndSortData.sortOptions
+        )
+    }
+    // Always shown when enabled remotely, otherwise only if a filter offers a highlighted option
+    val showFilterHighlight = isFilterHighlightEnabled || filterAndSortData.filters.values.any { filter ->
+        filter.options().values.filterIsInstance<FilterOption.Highlighted>().isNotEmpty()
+    }
+    // Sku and product id come from the first product and are null for an empty result.
+    val trackingData = ListingTrackingData(sku, productId, title, categoryId, categoryPath, headline, parentCategory, pageType)
+    return ProductListViewData(
+        displayTitle,
+        items,
+        viewFilterAndSortData,
+        headline,
+        categories,
+        isCategoryListing,
+        trackingData,
+        null,
+        showFilterHighlight,
+        totalCount
+    )
+}

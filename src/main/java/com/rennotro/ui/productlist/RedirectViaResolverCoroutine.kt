@@ -1,0 +1,56 @@
+package com.rennotro.ui.productlist
+
+import androidx.lifecycle.viewModelScope
+import app.navigation.Destination
+import app.search.RedirectInfo
+import app.target.AppTarget.RawTarget
+import app.target.UrlTarget
+import kotlinx.coroutines.launch
+import productlist.ProductClickData
+import result.Result
+
+@Suppress("NestedBlockDepth")
+internal suspend fun ProductListViewModel.redirectViaResolver(redirect: RedirectInfo) {
+    val target = UrlTarget(url = redirect.url)
+    // Errors from resolving fall back to the raw redirect rather than failing silently.
+    when (val result = preferences.resolve(RawTarget(target), "")) {
+        is Result.Success -> {
+            when (val destination = result.data) {
+                is Destination.ProductList -> {
+                    // Args are replaced before loading so the reload builds its request from the
+                    // new list data.
+                    args = getArgs().copy(productListRequestData = destination.productListData
+                    )
+                    // Skips starting a second load while one is still pending; the flag is reset
+                    // when that load finishes.
+                    if (!hasPendingLoad) {
+                        hasPendingLoad = true
+                        viewModelScope.launch {
+                            // Clears the current list and loads from offset 0 as a refresh.
+                            loadProductList(true, true)
+                        }
+                    }
+                }
+                is Destination.Webview -> {
+                    emitAction(Redirect(RedirectInfo(destination.url)))
+                }
+                is Destination.Detailview -> {
+                    val productClickData = ProductClickData(
+                        sku = destination.data.sku,
+                        akl = destination.data.akl,
+                        lmPromo = destination.data.lmPromo,
+                        source = destination.data.source,
+                    )
+                    emitAction(OpenProduct(productClickData))
+                }
+                else -> {
+                    // Unhandled destinations keep the original redirect unchanged.
+                    emitAction(Redirect(redirect))
+                }
+            }
+        }
+        is Result.Error -> {
+            emitAction(Redirect(redirect))
+        }
+    }
+}

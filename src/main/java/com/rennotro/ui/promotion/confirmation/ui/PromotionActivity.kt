@@ -1,0 +1,67 @@
+package com.rennotro.ui.promotion.confirmation.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.binding.PromotionConfirmationLayoutBinding
+import app.cursor.ActivityTransitionCompat
+import app.promotion.data.PromotionInput
+import app.promotion.ui.BasePromotionActivity
+import app.promotion.ui.PromotionFragmentAttachListener
+import app.promotion.ui.observeIncomePromotionEvents
+import kotlinx.coroutines.launch
+import promotion.confirmation.viewmodel.PromotionViewModel
+
+/**
+ * Screen that hosts the promotion confirmation flow; the layout is inflated lazily on first access
+ * to binding, which happens in onCreate.
+ */
+class PromotionActivity : BasePromotionActivity() {
+
+    val viewModel: PromotionViewModel by viewModels()
+    val binding by lazy { PromotionConfirmationLayoutBinding.inflate(layoutInflater, null, false) }
+    val footer by lazy { binding.footerView }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(binding.root)
+
+        supportFragmentManager.addFragmentOnAttachListener(PromotionFragmentAttachListener(this))
+
+        lifecycleScope.launch {
+            observeIncomePromotionEvents(this@PromotionActivity)
+        }
+    }
+
+    /**
+     * The exit animation is overridden after super.finish() so the close runs without the default
+     * window transition.
+     */
+    override fun finish() {
+        super.finish()
+
+        if (Build.VERSION.SDK_INT >= 34) {
+            ActivityTransitionCompat.overrideCloseTransition(this)
+        } else {
+            // Passing 0, 0 disables both enter and exit animations on versions below 34.
+            overridePendingTransition(0, 0)
+        }
+    }
+
+    object PromotionIntents {
+        fun createIntent(context: Context, promotion: PromotionInput): Intent {
+            return with(Intent(context, PromotionActivity::class.java)) {
+                // Extras are stored under the "Arguments" key; the receiving side has to read the
+                // same key.
+                putExtras(promotion.toBundle("Arguments"))
+                // With SINGLE_TOP, a launch while this activity is already on top reuses it
+                // instead of stacking a second copy.
+                addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            }
+        }
+    }
+}

@@ -1,0 +1,342 @@
+package com.rennotro.ui.start.ui;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.rennotro.core.utils.UserStuckOnSplashScreenException;
+import com.rennotro.ui.main.ui.MainActivity;
+
+import java.util.Iterator;
+
+import unnamed.AnalyticsModule2;
+import unnamed.AppLogger;
+import unnamed.ArgsRequest;
+import unnamed.BaseComposeActivity;
+import unnamed.BindHandler;
+import unnamed.BugsnagPlugin;
+import unnamed.BundleWriter;
+import unnamed.ComponentHolder;
+import unnamed.ComposeContent;
+import unnamed.ComposeUtilsKt;
+import unnamed.CoroutineJob;
+import unnamed.DispatchHolder;
+import unnamed.ExceptionHandlingScope;
+import unnamed.FailureResult;
+import unnamed.FakerConfig;
+import unnamed.InjectionContextListener;
+import unnamed.LifecycleScopes;
+import unnamed.Objects2;
+import unnamed.Parcelable2;
+import unnamed.ProductDefaults;
+import unnamed.ReportSeverity;
+import unnamed.ResultUtils;
+import unnamed.ScreenEvent;
+import unnamed.ScreenTarget;
+import unnamed.ScreenTargetReader;
+import unnamed.SignalCollector3;
+import unnamed.SplashActivityCallback;
+import unnamed.SplashContentLambda;
+import unnamed.SplashScreenCoroutine;
+import unnamed.SplashScreenDelegate;
+import unnamed.SplashScreenWrapper;
+import unnamed.SplashViewModel;
+import unnamed.SuspendActionContinuation;
+import unnamed.SuspendLambdaBody;
+import unnamed.TypeUtils;
+import unnamed.TypeUtils2;
+import unnamed.UrlParams;
+import unnamed.ValueProvider4;
+import unnamed.ViewModelProviderFactory;
+
+public final class SplashActivity extends BaseComposeActivity implements ValueProvider4 {
+   public volatile ComponentHolder component;
+   public AppLogger logger;
+   public BugsnagPlugin crashReporter;
+   public SplashScreenWrapper splashScreen;
+   public ExceptionHandlingScope loadJob;
+   public final Object lock = new Object();
+   public boolean injected = false;
+   public final FakerConfig viewModel;
+   public long startTimeMillis;
+
+   public SplashActivity() {
+      addOnContextAvailableListener(new InjectionContextListener(this, 3));
+      SplashActivityCallback factoryProducer = new SplashActivityCallback(this, 0);
+      // The view model is created lazily through FakerConfig. Its producers are callbacks on this
+      // activity, so it is only built when getValue is first called.
+      this.viewModel = new FakerConfig(TypeUtils2.factory.nonNullTypeOf(SplashViewModel.class), new SplashActivityCallback(this, 1), factoryProducer, new SplashActivityCallback(this, 2));
+      this.startTimeMillis = System.currentTimeMillis();
+   }
+
+   /**
+    * This calls super.onDestroy directly and then clears the retained state's reference to the
+    * activity.
+    */
+   public final void clearComponent() {
+      super.onDestroy();
+      SignalCollector3 retainedState = this.getComponent().retainedState;
+      if (retainedState != null) {
+         retainedState.target = null;
+      }
+   }
+
+   public final void startMainActivity(final ArgsRequest args) {
+      this.getLogger().tag("SplashActivity");
+      AppLogger.debug("startMainActivity() args: " + args);
+      Intent intent = new Intent(this, MainActivity.class);
+      // These flags are fixed bits added to the intent that opens MainActivity.
+      intent.addFlags(335544320);
+      intent.putExtras(Parcelable2.toBundle(args));
+      this.startActivity(intent);
+   }
+
+   /**
+    * The referrer is only looked up when extras exist. A failure while reading it gives a null
+    * referrer instead of an exception.
+    */
+   public final UrlParams parseLaunchData(final Intent intent) {
+      Uri deeplink = intent.getData();
+      Bundle extras = intent.getExtras();
+      Parcelable2 parsed = null;
+      Uri referrer;
+      if (extras != null) {
+         Object referrerResult;
+         try {
+            referrerResult = this.getReferrer();
+         } catch (Throwable error) {
+            referrerResult = new FailureResult(error);
+         }
+         referrer = (Uri) (referrerResult instanceof FailureResult ? null : referrerResult);
+      } else {
+         referrer = null;
+      }
+
+      String action = intent.getAction();
+      Uri data = intent.getData();
+      // "et_uk" is read from the data URI's query string. It is null when there is no data.
+      String utmKey = data != null ? data.getQueryParameter("et_uk") : null;
+      Bundle targetExtras = intent.getExtras();
+      if (targetExtras != null) {
+         targetExtras.setClassLoader(Parcelable2.class.getClassLoader());
+         try {
+            // On SDK 33 and later, ScreenTargetReader is used. If both reads fail, parsed stays
+            // null and so does the screen target.
+            parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable2) ScreenTargetReader.read(targetExtras) : (Parcelable2) targetExtras.getParcelable("ScreenTarget");
+         } catch (Throwable primaryError) {
+            AnalyticsModule2.appLogger.tag("ArgumentsKt");
+            AppLogger.error("fromBundle() failed to read parcelable for key=ScreenTarget", primaryError);
+            // retry with the plain lookup before giving up
+            try {
+               parsed = (Parcelable2) targetExtras.getParcelable("ScreenTarget");
+            } catch (Throwable fallbackError) {
+               Object[] errorArgs = {fallbackError};
+               AnalyticsModule2.appLogger.tag("ArgumentsKt");
+               AppLogger.error("fromBundle() fallback also failed for key=ScreenTarget", errorArgs);
+            }
+         }
+      }
+
+      ScreenTarget screenTarget = (ScreenTarget) parsed;
+      return new UrlParams(deeplink, referrer, action, utmKey, screenTarget);
+   }
+
+   @Override
+   public final Object provide() {
+      return this.getComponent().generatedComponent();
+   }
+
+   @Override
+   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+      return BundleWriter.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final void onCreate(final Bundle savedInstanceState) {
+      // The splash screen must be installed before super.onCreate runs inside initOnCreate.
+      SplashScreenWrapper splashScreenWrapper = new SplashScreenWrapper(this);
+      ((SplashScreenDelegate) splashScreenWrapper.impl).install();
+      this.splashScreen = splashScreenWrapper;
+      this.initOnCreate(savedInstanceState);
+      this.getLogger().tag("SplashActivity");
+      AppLogger.debug("onCreate()");
+      boolean finishEarly;
+      decision: {
+         // A launcher MAIN intent that arrives when this is not the task root means the task is
+         // already running, so this extra instance is closed.
+         if (!this.isTaskRoot() && this.getIntent().hasCategory("android.intent.category.LAUNCHER")
+               && Objects2.areEqual(this.getIntent().getAction(), "android.intent.action.MAIN")) {
+            // launched from the launcher while the task is already running
+            finishEarly = true;
+         } else {
+            Uri data = this.getIntent().getData();
+            paymentCheck: {
+               // The payment check applies only when a path segment equals one of these names. If
+               // none matches, the normal startup continues.
+               if (data != null) {
+                  // payment provider returns are handed to an external app that can open the link
+                  Iterator iterator = ResultUtils.listOf(new String[]{"sfupaymentsreturn", "creditcardpaymentreturn",
+                        "paypalpaymentssuccess", "paypalpaymentscancel", "paydirektpaymentsreturn",
+                        "paydirektpaymentscancel", "paylink"}).iterator();
+                  String segment;
+                  do {
+                     if (!iterator.hasNext()) {
+                        break paymentCheck;
+                     }
+                     segment = (String) iterator.next();
+                  } while (!data.getPathSegments().contains(segment));
+                  Intent paymentIntent = new Intent("android.intent.action.VIEW", data);
+                  Iterator<ResolveInfo> infos = this.getPackageManager().queryIntentActivities(paymentIntent, 0).iterator();
+                  ResolveInfo candidate;
+                  do {
+                     if (!infos.hasNext()) {
+                        candidate = null;
+                        break;
+                     }
+                     candidate = infos.next();
+                  } while (Objects2.areEqual(candidate.activityInfo.packageName, this.getPackageName()));
+                  if (candidate != null) {
+                     // The flag added here allows the intent to start in a new task. The intent is
+                     // bound to the first matching external activity.
+                     paymentIntent.addFlags(268435456);
+                     ActivityInfo activityInfo = candidate.activityInfo;
+                     paymentIntent.setClassName(activityInfo.packageName, activityInfo.name);
+                  } else {
+                     paymentIntent = null;
+                  }
+                  if (paymentIntent != null) {
+                     // The activity finishes early only when startSafely reports success.
+                     // Otherwise the normal splash startup continues.
+                     finishEarly = TypeUtils.startSafely(paymentIntent, this, this.getCrashReporter());
+                     break decision;
+                  }
+               }
+            }
+            finishEarly = false;
+         }
+      }
+      if (finishEarly) {
+         this.finishAndRemoveTask();
+         return;
+      }
+
+      SplashScreenWrapper currentSplashScreen = this.splashScreen;
+      if (currentSplashScreen != null) {
+         DispatchHolder listener = new DispatchHolder(this, 9);
+         ((SplashScreenDelegate) currentSplashScreen.impl).setListener(listener);
+      }
+
+      // The start time is reset here, so the stuck-screen measurement begins after the early-exit
+      // checks.
+      this.startTimeMillis = System.currentTimeMillis();
+      BugsnagPlugin.log(this.getCrashReporter(), "SplashActivity reportWarningsWhileStuckOnSplashScreen()");
+      ComposeUtilsKt.startCoroutineDefault(LifecycleScopes.lifecycleScope(this), ProductDefaults.dispatcher, null, new SuspendActionContinuation(this, null, 19), 2);
+      // The load is started before the launch data is handed to the view model.
+      this.loadAppData();
+      Intent intent = this.getIntent();
+      UrlParams appLaunchData = this.parseLaunchData(intent);
+      this.getLogger().tag("SplashActivity");
+      AppLogger.debug("onCreate() appLaunchData: " + appLaunchData);
+      SplashViewModel splashViewModel = this.getViewModel();
+      BugsnagPlugin.log(splashViewModel.logger, "SplashViewModel initViewModel with launchData: " + appLaunchData);
+      splashViewModel.screenNavigator.report(ScreenEvent.START_COMPLETE);
+      splashViewModel.defaultLaunchData = appLaunchData;
+      splashViewModel.loadAppData2();
+      SplashContentLambda splashContentLambda = new SplashContentLambda(this, 1);
+      ComposeContent.setContent(this, new BindHandler(splashContentLambda, 1386026325, true));
+   }
+
+   @Override
+   public final void onDestroy() {
+      this.clearComponent();
+      long elapsedTimeInMs = System.currentTimeMillis() - this.startTimeMillis;
+      long threshold = 60000L;
+      // The warning fires only after more than 60000 ms (one minute) between the last reset of
+      // startTimeMillis and destruction.
+      if (elapsedTimeInMs > threshold) {
+         BugsnagPlugin.log(this.getCrashReporter(), "SplashActivity reportWarningIfThresholdForStuckOnScreenIsReached() elapsed time: " + elapsedTimeInMs + " ms");
+         this.getCrashReporter().notify(new UserStuckOnSplashScreenException(), ReportSeverity.WARNING);
+      }
+   }
+
+   @Override
+   public final void onNewIntent(final Intent intent) {
+      super.onNewIntent(intent);
+      UrlParams appLaunchData = this.parseLaunchData(intent);
+      this.getLogger().tag("SplashActivity");
+      AppLogger.debug("onNewIntent() appLaunchData: " + appLaunchData);
+      this.loadAppData();
+      SplashViewModel splashViewModel = this.getViewModel();
+      BugsnagPlugin viewModelLogger = splashViewModel.logger;
+      boolean noLoadJob = splashViewModel.loadAppDataJob == null;
+      BugsnagPlugin.log(viewModelLogger, "SplashViewModel onNewIntent() with launchData: " + appLaunchData + " loadAppDataJob == null: " + noLoadJob);
+      splashViewModel.launchData = appLaunchData;
+      // A new load is started only when the view model has no load job. Otherwise the job already
+      // running picks up the stored launch data.
+      if (splashViewModel.loadAppDataJob == null) {
+         ComposeUtilsKt.startCoroutineDefault(splashViewModel.coroutineScope, null, null, new SuspendLambdaBody(splashViewModel, appLaunchData, null, 6), 3);
+      }
+   }
+
+   @Override
+   public final void onPostResume() {
+      super.onPostResume();
+      this.getViewModel().screenNavigator.begin(ScreenEvent.START);
+   }
+
+   /**
+    * Any previous load job is cancelled before a new one starts, so at most one job from this
+    * activity runs at a time.
+    */
+   public final void loadAppData() {
+      CoroutineJob previousJob = this.loadJob;
+      if (previousJob != null) {
+         previousJob.cancel(null);
+      }
+
+      this.loadJob = ComposeUtilsKt.startCoroutineDefault(this.getViewModel().coroutineScope, null, null, new SplashScreenCoroutine(this, null, 0), 3);
+   }
+
+   public final ComponentHolder getComponent() {
+      if (this.component == null) {
+         Object object = this.lock;
+         synchronized (object) {
+            if (this.component == null) {
+               this.component = new ComponentHolder(this);
+            }
+         }
+      }
+
+      return this.component;
+   }
+
+   public final BugsnagPlugin getCrashReporter() {
+      BugsnagPlugin reporter = this.crashReporter;
+      if (reporter == null) {
+         Objects2.throwUninitialized("crashReporter");
+         throw null;
+      }
+      return reporter;
+   }
+
+   public final AppLogger getLogger() {
+      AppLogger appLogger = this.logger;
+      if (appLogger == null) {
+         Objects2.throwUninitialized("logger");
+         throw null;
+      }
+      return appLogger;
+   }
+
+   public final SplashViewModel getViewModel() {
+      return (SplashViewModel) this.viewModel.getValue();
+   }
+
+   public final void initOnCreate(final Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.getComponent().attach();
+   }
+}

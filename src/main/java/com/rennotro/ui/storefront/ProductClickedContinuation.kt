@@ -1,0 +1,58 @@
+package com.rennotro.ui.storefront
+
+import app.attribute.DetailviewStartData
+import app.navigation.Destination
+import app.recommendation.tracking.ItemPosition
+import app.recommendation.tracking.ProductCount
+import app.recommendation.tracking.RecommendationPosition
+import app.recommendation.tracking.RecommendationTrackingData
+import app.storefront.StorefrontViewModel
+import product.recommendation.ProductRecommendation
+import product.recommendation.ProductRecommendationResultData
+import java.util.ArrayList
+
+/**
+ * continuation of onProductClicked:
+ * builds the recommendation tracking data and sends the detail view screen event
+ */
+suspend fun productClickedContinuation(
+    recommendation: ProductRecommendationResultData,
+    index: Int,
+    productRecommendation: ProductRecommendation,
+    recommendationIndex: Int,
+    vm: StorefrontViewModel,
+    options: ArrayList<Any?>,
+) {
+    val logic = recommendation.type2
+    // Count is the size of the whole recommendation list, not just visible items; e.g. 12 products
+    // gives ProductCount(12).
+    val productCount = ProductCount(recommendation.products.size)
+    // Position of the clicked item within this recommendation, while recommendationIndex places
+    // the recommendation itself among the others on the storefront.
+    val itemPosition = ItemPosition(index)
+    val productTrackingLogic = productRecommendation.recoProductTrackingLogic
+    val recommendationPosition = RecommendationPosition(recommendationIndex)
+    val trackingData = RecommendationTrackingData(
+        logicKey = logic,
+        productCount = productCount,
+        position = itemPosition,
+        productTrackingLogic = productTrackingLogic,
+        recommendationPosition = recommendationPosition,
+    )
+    // send suspends until the event channel accepts the action, so this function returns only
+    // after the detail view event is queued; the tracking data must be built before it.
+    vm.eventChannel.send(
+        StorefrontAction.ShowScreen(
+            Destination.Detailview(
+                data = DetailviewStartData(
+                    productRecommendation.baseProduct.information.akl,
+                    productRecommendation.baseProduct.information.sku,
+                    null,
+                    lmPromo = recommendation.lmPromo,
+                    options = options,
+                    recommendationTrackingData = trackingData,
+                )
+            )
+        )
+    )
+}

@@ -1,0 +1,194 @@
+package com.rennotro.ui.storefront
+
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import S9.PromotionBannerViewModel
+import binders.EventBinder
+import binders.StateBinder
+import app.pdf.NavigationClickListener
+import com.rennotro.ui.toolbar.AppToolbar
+import com.rennotro.ui.toolbar.ToolbarViewModel
+import com.google.android.material.navigation.NavigationView
+import common.FeatureFlags
+import common.KeyedArguments
+import dagger.hilt.android.AndroidEntryPoint
+import app.binding.DrawerActivityBinding
+import flows.toFlow
+import handlers.EventHandler
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.navigation.Destination
+import performance.PerformanceMeasurer
+import app.storage.PreferencesStore
+import settings.AppSettings
+import storage.InternalPrefs
+import app.storefront.ComponentBaseActivity
+import app.storefront.InitViewModelSecondSuspendLambda
+import app.storefront.InitViewModelSuspendLambda
+import app.storefront.LoadStorefrontDataSuspendLambda
+import app.storefront.ObserveWishlistSuspendLambda
+import app.storefront.StorefrontArgs
+import app.storefront.StorefrontComposeLambda
+import app.storefront.StorefrontViewModel
+import toolbarsync.ObserveToolbarSuspendLambda
+import tracking.Tracker
+
+@AndroidEntryPoint
+class StorefrontActivity : ComponentBaseActivity() {
+    @Inject
+    lateinit var prefs: PreferencesStore
+    @Inject
+    lateinit var appSettings: AppSettings
+    @Inject
+    lateinit var tracker: Tracker
+    @Inject
+    lateinit var internalPrefs: InternalPrefs
+    @Inject
+    lateinit var featureFlags: FeatureFlags
+
+    private val viewModel: StorefrontViewModel by viewModels()
+    private val toolbarViewModel: ToolbarViewModel by viewModels()
+    private val secondaryViewModel: PromotionBannerViewModel by viewModels()
+    private val categoryAdapter by lazy { StorefrontAdapter(this) }
+
+    /**
+     * Enabled from creation, so this callback receives every back press while the activity is
+     * started.
+     */
+    private val backPressCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            // An open start drawer takes priority: the press closes navigation instead of counting
+            // toward a double press.
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                handleBackPress()
+            } else {
+                with(viewModel) {
+                    // The time is read before launching, so the coroutine's scheduling delay does
+                    // not stretch the measured gap.
+                    val now = System.currentTimeMillis()
+                    viewModelScope.launch {
+                        // A second press within 2200 ms of the recorded start dismisses; e.g.
+                        // presses at 10000 and 11500 give a gap of 1500, which dismisses.
+                        if (now - startTimeMillis < DEFAULT_INT) {
+                            eventChannel.send(StorefrontAction.Dismiss)
+                        } else {
+                            // The window restarts only on a press that did not dismiss, so three
+                            // slow presses each emit Retry.
+                            startTimeMillis = now
+                            eventChannel.send(StorefrontAction.Retry)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun setupActionBar() = Unit
+
+    private lateinit var binding: DrawerActivityBinding
+    override val drawerLayout: DrawerLayout get() = binding.mainDrawerLayout
+    override val navigationView: NavigationView get() = binding.navigationDrawer
+    private var isResumed = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Null when the intent carries no extras or no parcelable under "Arguments".
+        val startupArguments: KeyedArguments? = intent?.extras?.let { extras ->
+            extras.classLoader = KeyedArguments::class.java.classLoader
+            // The typed getParcelable overload exists only from API 33; older devices use the
+            // deprecated untyped call.
+            if (Build.VERSION.SDK_INT >= 33) {
+                extras.getParcelable("Arguments", KeyedArguments::class.java)
+            } else {
+                extras.getParcelable<KeyedArguments>("Arguments")
+            }
+        }
+        // The cast throws ClassCastException if the arguments are some other KeyedArguments type;
+        // null arguments give a null request.
+        val startupRequest = (startupArguments as StorefrontArgs?)?.promotion
+        binding = DrawerActivityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        with(binding) {
+            // Observers are registered before the views are configured, so they are in place when
+            // the first state arrives.
+            observe(viewModel.eventFlow, EventBinder(2, this@StorefrontActivity))
+            observe(toFlow(viewModel.stateFlow), StateBinder(2, this@StorefrontActivity))
+            observe(viewModel.eventsFlow, EventHandler(4, this@StorefrontActivity))
+            setupNavigation()
+            compose.setContent {
+                StorefrontComposeLambda()
+            }
+            // Without item animations, refreshed rows change in place instead of animating.
+            recycler.itemAnimator = null
+            recycler.adapter = categoryAdapter
+            recycler.layoutManager = LinearLayoutManager(recycler.context, LinearLayoutManager.VERTICAL, false)
+            categoryAdapter.clickListener = StorefrontClickHandler(this@StorefrontActivity)
+            title.setOnClickListener(NavigationClickListener(this@StorefrontActivity, 1))
+        }
+
+        with(viewModel) {
+            viewModelScope.launch { InitViewModelSuspendLambda(viewModel)() }
+            viewModelScope.launch { InitViewModelSecondSuspendLambda(viewModel)() }
+            viewModelScope.launch { LoadStorefrontDataSuspendLambda(viewModel)() }
+            viewModelScope.launch {
+                // Only a startup promotion leads to a screen event; without one the coroutine
+                // sends nothing.
+                startupRequest?.let { type ->
+                    eventChannel.send(StorefrontAction.ShowScreen(Destination.JustPromotion(type)))
+                }
+            }
+            viewModelScope.launch { ObserveWishlistSuspendLambda(viewModel)() }
+            LifecycleTracker.register(this)
+        }
+
+        // Tied to this activity's lifecycle, so the dispatcher removes the callback when the
+        // activity is destroyed.
+        onBackPressedDispatcher.addCallback(this, backPressCallback)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Registration happened on the view model, so the same object is passed to unregister.
+        LifecycleTracker.unregister(viewModel)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        isResumed = false
+    }
+
+    override fun onPostResume() {
+        super.onPostResume()
+        // Marked after resume has fully finished, so start-up timing includes the resume work.
+        viewModel.performanceMeasurer.markSplashState(PerformanceMeasurer.SplashState.START_COMPLETE)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Toolbar observation and the event log attach on every resume, not only once in onCreate.
+        isResumed = true
+        with(binding) {
+            toolbar.observeViewModel(
+                lifecycleScope,
+                AppToolbar.ToolbarConfig.AppInfoConfig,
+                toolbarViewModel,
+                { ObserveToolbarSuspendLambda(this@StorefrontActivity)() },
+                internalPrefs,
+                prefs,
+            )
+        }
+        viewModel.eventLog.attach(this@StorefrontActivity)
+    }
+
+    private companion object {
+        // Back presses closer together than this many milliseconds count as a double press.
+        const val DEFAULT_INT = 2200
+    }
+}

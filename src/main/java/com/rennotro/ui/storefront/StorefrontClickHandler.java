@@ -1,0 +1,213 @@
+package com.rennotro.ui.storefront;
+
+import textutil.StringsKt;
+
+import coroutines.BuildersKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import android.view.View;
+
+import app.events.TrackingEvent;
+import app.navigation.Destination;
+import app.storefront.CriteoVisibleProductLambda;
+import app.storefront.OnProductClickedSuspendLambda;
+import app.storefront.OnRecommendationWishlistIconClickedSuspendLambda;
+import app.storefront.ProductClickedLambda;
+import app.storefront.StorefrontViewModel;
+import app.storefront.TargetClickCollector;
+import app.storefront.TrackAppTargetClickLambda;
+import app.target.AppTarget;
+import app.target.AppTargetClickData;
+import app.tracking3.LinkSource;
+import app.tracking3.SourceOfLinkOrder;
+
+import com.rennotro.ui.eeklabel.EEKLabelActivity;
+
+import review.ReviewVisitor;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinbase.Unit;
+
+import productinfo.EekLabel;
+import productinfo.ItemStyle;
+
+import product.recommendation.BrandData;
+import product.recommendation.CategoryData;
+import product.recommendation.ProductRecommendation;
+import product.recommendation.ProductRecommendationResultData;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import tagmanager.GoogleTagManagerLocalDataSource;
+
+import kotlinsupport.Intrinsics;
+import kotlinsupport.Reflection;
+
+import reflection.ClassReference;
+
+import com.rennotro.ui.storefront.ClickListener;
+
+/**
+ * Routes storefront clicks and visibility callbacks to the view model, mostly as coroutines in its
+ * scope so work is cancelled with it.
+ */
+public final class StorefrontClickHandler implements ClickListener {
+    public final StorefrontActivity activity;
+
+    public StorefrontClickHandler(StorefrontActivity storefrontActivity) {
+        this.activity = storefrontActivity;
+    }
+
+    @Override
+    public final void onBrandClicked(BrandData brandData) {
+        Intrinsics.checkNotNullParameter("brand", brandData);
+        StorefrontActivity storefrontActivity = this.activity;
+        int i = StorefrontActivity.DEFAULT_INT;
+        StorefrontViewModel viewModel = storefrontActivity.getViewModel();
+        // Launched with default context and start; the bit mask 3 selects those defaults.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OnBrandClickedContinuation(viewModel, brandData, null), 3);
+    }
+
+    @Override
+    public final void onCategoryClicked(CategoryData categoryData) {
+        Intrinsics.checkNotNullParameter("category", categoryData);
+        StorefrontActivity storefrontActivity = this.activity;
+        int i = StorefrontActivity.DEFAULT_INT;
+        StorefrontViewModel viewModel = storefrontActivity.getViewModel();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OnCategoryClickedContinuation(viewModel, categoryData, null), 3);
+    }
+
+    @Override
+    public final void onDataClicked(ProductRecommendationResultData productRecommendationResultData, String str) {
+        Intrinsics.checkNotNullParameter("data", productRecommendationResultData);
+        StorefrontActivity storefrontActivity = this.activity;
+        int i = StorefrontActivity.DEFAULT_INT;
+        StorefrontViewModel viewModel = storefrontActivity.getViewModel();
+        // pendingTracking records what was already handled, so each recommendation block is
+        // submitted once per view model.
+        ReviewVisitor reviewVisitor = viewModel.pendingTracking;
+        reviewVisitor.getClass();
+        HashSet hashSet = (HashSet) reviewVisitor.holder;
+        // A repeat callback for the same data does nothing; submission happens only on the first
+        // one.
+        if (!hashSet.contains(productRecommendationResultData)) {
+            hashSet.add(productRecommendationResultData);
+            viewModel.pageLoader.submit(productRecommendationResultData, str, viewModel.pageState);
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final void onEekLabelClicked(EekLabel eekLabel) {
+        Intrinsics.checkNotNullParameter("eekLabel", eekLabel);
+        // Labels without label data open nothing, so the screen never starts with an empty label.
+        if (eekLabel.getLabel() != null) {
+            int i = EEKLabelActivity.DEFAULT_FLAGS;
+            StorefrontActivity storefrontActivity = this.activity;
+            storefrontActivity.startActivity(EEKLabelActivity.IntentFactory.createIntent(storefrontActivity, eekLabel));
+        }
+    }
+
+    @Override
+    public final void onProductClicked(ProductRecommendation productRecommendation) {
+        Intrinsics.checkNotNullParameter("product", productRecommendation);
+        StorefrontActivity storefrontActivity = this.activity;
+        int i = StorefrontActivity.DEFAULT_INT;
+        StorefrontViewModel viewModel = storefrontActivity.getViewModel();
+        // The key joins a fixed prefix and the SKU, so each product is reported as displayed at
+        // most once.
+        String key = GoogleTagManagerLocalDataSource.concat("criteoViewHomeRecommendationProduct", productRecommendation.baseProduct.productData.sku);
+        ReviewVisitor reviewVisitor = viewModel.pendingTracking;
+        reviewVisitor.getClass();
+        Intrinsics.checkNotNullParameter("key", key);
+        HashSet hashSet = (HashSet) reviewVisitor.holder;
+        // Only the first visibility of a given SKU publishes the Criteo display event; later ones
+        // are dropped.
+        if (!hashSet.contains(key)) {
+            hashSet.add(key);
+            CriteoVisibleProductLambda criteoVisibleProductLambda = new CriteoVisibleProductLambda(productRecommendation, null);
+            ClassReference eventClass = Reflection.factory.getOrCreateKotlinClass(TrackingEvent.CriteoViewHomeRecommendationProductDisplayed.class);
+            viewModel.eventBus.publish(eventClass, criteoVisibleProductLambda);
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final void onProductDataSheetSelected(ItemStyle itemStyle) {
+        Intrinsics.checkNotNullParameter("productDataSheet", itemStyle);
+        StorefrontActivity storefrontActivity = this.activity;
+        int i = StorefrontActivity.DEFAULT_INT;
+        StorefrontViewModel viewModel = storefrontActivity.getViewModel();
+        String link = itemStyle.link;
+        // Null or blank links are only logged and open nothing.
+        if (link == null || StringsKt.isBlank(link)) {
+            Object[] args = new Object[0];
+            viewModel.logger.warn("onEnergyProductDataSheetClicked, but no link!", args);
+            return;
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OnEnergyProductDataSheetClickedContinuation(viewModel, link, null), 3);
+    }
+
+    @Override
+    public final void onProductFavoriteClicked(ProductRecommendation productRecommendation) {
+        Intrinsics.checkNotNullParameter("product", productRecommendation);
+        StorefrontActivity storefrontActivity = this.activity;
+        int i = StorefrontActivity.DEFAULT_INT;
+        StorefrontViewModel viewModel = storefrontActivity.getViewModel();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OnRecommendationWishlistIconClickedSuspendLambda(viewModel, productRecommendation, null), 3);
+    }
+
+    @Override
+    public final void onRecommendationProductClicked(ProductRecommendation productRecommendation, ProductRecommendationResultData productRecommendationResultData, int i, ArrayList arrayList, int i2) {
+        Intrinsics.checkNotNullParameter("product", productRecommendation);
+        Intrinsics.checkNotNullParameter("data", productRecommendationResultData);
+        StorefrontActivity storefrontActivity = this.activity;
+        int i3 = StorefrontActivity.DEFAULT_INT;
+        StorefrontViewModel viewModel = storefrontActivity.getViewModel();
+        // Launched before the tracking event is published; both run independently, with no
+        // guaranteed completion order.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProductClickedContinuation(productRecommendationResultData, i, productRecommendation, i2, viewModel, arrayList, null), 3);
+        if (SourceOfLinkOrder.containsAny(arrayList, LinkSource.RECOMMENDATION)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OnProductClickedSuspendLambda(viewModel, productRecommendation, null), 3);
+        }
+        ProductClickedLambda productClickedLambda = new ProductClickedLambda(productRecommendation, viewModel, arrayList, null);
+        ClassReference eventClass = Reflection.factory.getOrCreateKotlinClass(TrackingEvent.ProductClicked.class);
+        viewModel.eventBus.publish(eventClass, productClickedLambda);
+    }
+
+    @Override
+    public final void onTargetClicked(View view, AppTarget appTarget) {
+        LinkSource linkSource = LinkSource.PRODUCTLIST_MBA;
+        Intrinsics.checkNotNullParameter("target", appTarget);
+        StorefrontActivity storefrontActivity = this.activity;
+        int i = StorefrontActivity.DEFAULT_INT;
+        StorefrontViewModel viewModel = storefrontActivity.getViewModel();
+        // Raw targets are resolved asynchronously, resolved targets navigate directly, and in-app
+        // actions are emitted; any other subtype throws.
+        if (appTarget instanceof AppTarget.RawTarget) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TargetClickCollector(viewModel, appTarget, null), 3);
+        } else if (appTarget instanceof AppTarget.ResolvedTarget) {
+            Destination destination = ((AppTarget.ResolvedTarget) appTarget).lanmeTorTarget;
+            // A blank destination navigates nowhere, but click tracking below still happens.
+            if (!(destination instanceof Destination.Blank)) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EmitStartScreenContinuation(viewModel, destination, null), 3);
+            }
+        } else if (appTarget instanceof AppTarget.InAppActionTarget) {
+            AppTarget.InAppActionTarget inAppActionTarget = (AppTarget.InAppActionTarget) appTarget;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EmitInAppActionContinuation(viewModel, null), 3);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        // Tracking runs only for targets that carry click data, after whichever navigation was
+        // started.
+        AppTargetClickData clickData = appTarget.getClickData();
+        if (clickData != null) {
+            TrackAppTargetClickLambda trackAppTargetClickLambda = new TrackAppTargetClickLambda(clickData, viewModel, null);
+            ClassReference eventClass = Reflection.factory.getOrCreateKotlinClass(TrackingEvent.OnAppTargetClicked.class);
+            viewModel.eventBus.publish(eventClass, trackAppTargetClickLambda);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.rennotro.ui.support
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import appinfo.AppInfoScreen
+import appinfo.AppInfoViewModel
+import app.language.InjectableActivity
+import app.datasheets.ui.FirstStartBottomView
+
+class AppInfoActivity : InjectableActivity() {
+
+    private val viewModel by viewModels<AppInfoViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The Box fills the screen so the bottom view can be aligned to its bottom edge over the
+        // info screen.
+        setContent {
+            Box(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
+                // Back closes this activity; the last callback opens the recently viewed products
+                // screen.
+                AppInfoScreen(
+                    viewModel,
+                    { finish() },
+                    null,
+                    { RecentProductsActivity.start(this@AppInfoActivity) }
+                )
+
+                // Declared after AppInfoScreen so it is drawn on top of it.
+                FirstStartBottomView(
+                    bottomViewModel,
+                    Modifier.align(Alignment.BottomCenter)
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

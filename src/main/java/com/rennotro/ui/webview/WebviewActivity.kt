@@ -1,0 +1,307 @@
+package com.rennotro.ui.webview
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.webkit.CookieManager
+import android.webkit.WebView
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import bridge.GlycerinBridgeHandler
+import app.common.KeyedParcelable
+import databinding.ActivityWebviewBinding
+import helpers.Attribute
+import app.log.Logger
+import routing.DeepLinkRouter
+import settings.AppSettings
+import app.tracking3.AnalyticsTracker
+import app.tracking3.LinkSource
+import app.webview.CookieWebViewClient
+import app.webview.DownloadHandlerState
+import app.webview.WebViewDownloadListener
+import app.webview.ui.BaseWebviewActivity
+import app.webview.ui.OnStopAction
+import app.webview.ui.SendBasketTrackingAction
+import app.webview.ui.SendScridAction
+import app.webview.ui.WebviewTrackingCoroutine
+import java.lang.ref.WeakReference
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import kotlinx.parcelize.Parcelize
+
+class WebviewActivity : BaseWebviewActivity() {
+
+    @Inject
+    lateinit var webViewClient: CookieWebViewClient
+
+    @Inject
+    lateinit var appSettings: AppSettings
+
+    @Inject
+    lateinit var apiAuth: Attribute<String, String>
+
+    @Inject
+    lateinit var userAgent: String
+
+    @Inject
+    lateinit var analyticsTracker: AnalyticsTracker
+
+    @Inject
+    lateinit var deepLinkRouter: DeepLinkRouter
+
+    @Inject
+    lateinit var logger: Logger
+
+    sealed class WebviewTarget(open val source: LinkSource) : KeyedParcelable {
+
+        @Parcelize
+        data class NormalWebview(
+            val contentUrl: String,
+            val displayName: String?,
+            val showCloseButton: Boolean,
+            val doNotUseRouterForThisUrl: String?,
+            override val source: LinkSource,
+            val showLoginAfterLogout: Boolean,
+            val forceNoRouterForThisHosts: List<String>,
+            val skipRegistrationInPageViewEventController: Boolean,
+            val showFirstStartBottomView: Boolean?
+        ) : WebviewTarget(source)
+
+        @Parcelize
+        data class JoeLoginWebview(
+            override val source: LinkSource,
+            val loginUrl: String,
+            val forceNoRouterForThisHosts: List<String>
+        ) : WebviewTarget(source)
+
+        @Parcelize
+        data class BasketWebview(override val source: LinkSource) : WebviewTarget(source)
+
+    }
+
+    val binding by lazy {
+        ActivityWebviewBinding.inflate(layoutInflater)
+    }
+    /**
+     * Reads the same "Arguments" key that createIntent and createBasketIntent write with toBundle,
+     * so the keys must stay in sync. Null when the activity is started without that extra;
+     * onCreate then skips setupWebview.
+     */
+    private val initialContent: WebviewTarget? by lazy { intent.getParcelableExtra<WebviewTarget>("Arguments") }
+    val viewModel: WebviewViewModel by viewModels()
+
+    override val showFirstStartBottomView: Boolean
+        get() {
+            // With no target the bottom view defaults to shown; with a target it shows only for a
+            // NormalWebview whose flag is explicitly true, so null and false both hide it.
+            val target = initialContent ?: return true
+            return target is WebviewTarget.NormalWebview && target.showFirstStartBottomView == true
+        }
+
+    fun setupWebview(t: WebviewTarget, webview: AppWebview) {
+
+        viewModel.args = t
+        val basketOrder = t is WebviewTarget.BasketWebview
+
+        // Configure view model
+        when (t) {
+            is WebviewTarget.NormalWebview -> {
+                viewModel.viewModelScope.launch { WebviewTrackingCoroutine(viewModel) }
+                viewModel.emitAction(WebViewAction.CloseButtonVisibility(t.showCloseButton))
+                viewModel.emitAction(WebViewAction.BackButtonVisibility(true))
+            }
+            is WebviewTarget.BasketWebview -> {
+                viewModel.viewModelScope.launch { SendBasketTrackingAction(viewModel) }
+                viewModel.viewModelScope.launch { SendScridAction(viewModel) }
+                viewModel.emitAction(WebViewAction.CloseButtonVisibility(true))
+                viewModel.emitAction(WebViewAction.BackButtonVisibility(true))
+            }
+            is WebviewTarget.JoeLoginWebview -> {
+                viewModel.emitAction(WebViewAction.CloseButtonVisibility(true))
+                viewModel.emitAction(WebViewAction.BackButtonVisibility(false))
+            }
+        }
+
+        viewModel.viewModelScope.launch { GetStorefrontRecommendationUseCase(viewModel) }
+
+        // Initialize webview
+        webViewClient.apply {
+            config = CookieWebViewClient.HttpAuthConfig(apiAuth.username, apiAuth.password)
+            this@apply.webview = webview.requireWebView()
+            callbacks = WebViewBridge(viewModel)
+            // Cookies are wiped on every setup, before the bridge is attached and before the page
+            // is configured, so each webview starts without cookies from an earlier session.
+            removeCookies()
+
+            // The Glycerin bridge is exposed to page JavaScript only when the tracker has a
+            // current bridge; otherwise no interface is added.
+            tracking.currentBridge()?.let { tracker ->
+                this@apply.webview.addJavascriptInterface(
+                    GlycerinBridgeHandler(
+                        tracker
+                    ), "OGDWGlycerinBridgeHandler"
+                )
+            }
+        }
+
+        // Downloads are enabled for every target except the basket, which passes false here.
+        val downloadState = DownloadHandlerState(webViewClient.callbacks, !basketOrder)
+        webview.requireWebView().setDownloadListener(WebViewDownloadListener(webview.requireWebView(), downloadState))
+
+        val context = webview.context
+        webview.setup(
+            AppWebview.WebViewConfig(
+                userAgent = userAgent,
+                client = webViewClient,
+                config = viewModel.config.apply {
+                    // This WeakReference is created and discarded without being assigned, so it
+                    // has no effect on the config.
+                    WeakReference(context)
+                    pageType = t.source
+                }
+            )
+        )
+    }
+
+    private fun removeCookies() {
+        // Passing null means no callback is notified when the asynchronous removal completes.
+        CookieManager.getInstance().removeAllCookies(null)
+    }
+
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            handleBack(binding.webViewContainer.requireWebView())
+        }
+    }
+
+    /**
+     * Steps back in the webview history; with no history left it closes the activity instead.
+     */
+    fun handleBack(view: WebView) {
+        if (view.canGoBack()) {
+            view.goBack()
+            // Hide the back button once no history is left
+            if (!view.canGoBack()) {
+                view.clearHistory()
+                binding.back.visibility = View.INVISIBLE
+            }
+        } else {
+            finish()
+        }
+    }
+
+    @SuppressLint("JavascriptInterface")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // The back button and the banner both close the screen directly instead of stepping
+        // through the webview history.
+        binding.back.setOnClickListener {
+            finish()
+        }
+
+        binding.banner.setOnClickListener {
+            finish()
+        }
+
+        val webview = binding.webViewContainer.requireWebView()
+
+        lifecycleScope.launch {
+            WebviewEventCollector(
+                scope = this@WebviewActivity,
+                webView = webview
+            )
+        }
+
+        lifecycleScope.launch {
+            WebviewStateCollector(
+                scope = this@WebviewActivity,
+                webview = webview
+            )
+        }
+
+        // setupWebview must run before loadInitialUrl because it assigns viewModel.args and the
+        // config that loading depends on.
+        initialContent?.let {
+            setupWebview(it, binding.webViewContainer)
+        }
+
+        viewModel.loadInitialUrl()
+        viewModel.registerViewModel()
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
+
+        // Debugging is enabled only for non-release builds; a failure here is logged and does not
+        // stop the activity from starting.
+        try {
+            WebView.setWebContentsDebuggingEnabled(!viewModel.isReleaseBuild)
+        } catch (e: Exception) {
+            logger.logException(e)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The webview is destroyed first, then removed from the container, and the reference is
+        // cleared afterwards so that nothing touches a destroyed instance.
+        binding.webViewContainer.webView?.let {
+            it.destroy()
+            binding.webViewContainer.removeAllViews()
+        }
+
+        binding.webViewContainer.webView = null
+
+        viewModel.unregisterViewModel()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Launched on the application scope so the stop work can keep running after this
+        // activity's lifecycle scope is cancelled.
+        viewModel.applicationScope.launch { OnStopAction(viewModel) }
+    }
+
+    companion object {
+
+        fun createIntent(
+            context: Context,
+            contentUrl: String,
+            displayName: String?,
+            source: LinkSource,
+            doNotUseRouter: Boolean,
+            forceNoRouterForThisHosts: List<String> = emptyList(),
+            skipRegistrationInPageViewEventController: Boolean = false,
+            showFirstStartBottomView: Boolean? = null
+        ): Intent {
+            val intent = Intent(context, WebviewActivity::class.java)
+            intent.putExtras(
+                WebviewTarget.NormalWebview(
+                    contentUrl = contentUrl,
+                    displayName = displayName,
+                    showCloseButton = true,
+                    doNotUseRouterForThisUrl = if (source == LinkSource.SUPPORT || doNotUseRouter) contentUrl else null,
+                    source = source,
+                    showLoginAfterLogout = false,
+                    forceNoRouterForThisHosts = forceNoRouterForThisHosts,
+                    skipRegistrationInPageViewEventController = skipRegistrationInPageViewEventController,
+                    showFirstStartBottomView = showFirstStartBottomView
+                ).toBundle("Arguments")
+            )
+            return intent
+        }
+
+        fun createBasketIntent(context: Context, source: LinkSource): Intent {
+            val intent =
+                Intent(
+                    context, WebviewActivity::class.java
+                )
+            intent.putExtras(WebviewTarget.BasketWebview(source).toBundle("Arguments"))
+            return intent
+        }
+    }
+
+}

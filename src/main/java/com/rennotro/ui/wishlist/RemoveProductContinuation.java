@@ -1,0 +1,67 @@
+package com.rennotro.ui.wishlist;
+
+import app.wishlist.AccountViewModel;
+import app.wishlist4.RemoveFromWishlist;
+
+import lh.ResultKt;
+import lh.Unit;
+
+import qh.CoroutineSingletons;
+
+import rh.DebugMetadata;
+import rh.SuspendLambda;
+
+import ph.Continuation;
+
+import Vi.BuildersKt;
+import Vi.CoroutineScope;
+
+import androidx.lifecycle.U_2;
+
+import yh.Function2;
+
+/**
+ * Coroutine body for removing a product. It first marks the row as Retry and only then starts the
+ * removal.
+ */
+@DebugMetadata(c = "com.rennotro.ui.wishlist.WishlistViewModel$onRemoveProduct$1", f = "WishlistViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RemoveProductContinuation extends SuspendLambda implements Function2 {
+    public final WishlistViewModel viewModel;
+    public final AccountViewModel product;
+    public final int position;
+
+    public RemoveProductContinuation(WishlistViewModel wishlistViewModel, AccountViewModel accountViewModel, int position, Continuation<? super RemoveProductContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = wishlistViewModel;
+        this.product = accountViewModel;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation creates a fresh instance, so the captured product and position are never
+        // shared between runs.
+        return ((RemoveProductContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new RemoveProductContinuation(this.viewModel, this.product, this.position, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in from resumption before doing any work.
+        ResultKt.b(obj);
+        // If the row at this position cannot be replaced, the removal is not started and the
+        // coroutine ends quietly.
+        if (!WishlistViewModel.replaceWishlistItem(this.viewModel, this.product, this.position, WishlistAction.Retry.INSTANCE)) {
+            return Unit.a;
+        }
+        // The removal runs in the view model's scope, so it is cancelled when the view model is
+        // cleared.
+        BuildersKt.c(U_2.a(this.viewModel), null, null, new RemoveFromWishlist(this.product, this.viewModel, null), 3);
+        return Unit.a;
+    }
+}

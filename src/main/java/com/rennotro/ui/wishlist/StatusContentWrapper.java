@@ -1,0 +1,36 @@
+package com.rennotro.ui.wishlist;
+
+import app.wishlist.AccountViewModel;
+
+import V.Composer;
+
+import d0.ComposableLambdas;
+
+import yh.Function2;
+
+import lh.Unit;
+
+import C1.ComposerSetter;
+
+/**
+ * Stable composable wrapper around ItemStatusContent. The key -1145013346 must remain constant to
+ * keep recomposition state.
+ */
+public final class StatusContentWrapper implements Function2 {
+    public final AccountViewModel state;
+
+    public StatusContentWrapper(AccountViewModel accountViewModel) {
+        this.state = accountViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            ComposerSetter.a(ComposableLambdas.c(-1145013346, new ItemStatusContent(this.state), composer), composer, 6);
+        }
+        return Unit.a;
+    }
+}

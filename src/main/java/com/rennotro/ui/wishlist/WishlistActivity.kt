@@ -1,0 +1,225 @@
+package com.rennotro.ui.wishlist
+
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.CheckoutBinding
+import app.callbacks.ItemActionCallback
+import app.callbacks.ItemClickCallback
+import app.consent.ConsentRepository
+import app.errorview.ErrorViewDelegate
+import app.ui3.ImageUrlBuilder
+import app.internalprefs.InternalPrefs
+import locale.Language
+import app.storage.PreferencesStore
+import S9.PromotionBannerViewModel
+import app.theme.AppTheme
+import app.wishlist4.WishlistBaseActivity
+import app.wishlist4.WishlistCallback
+import com.rennotro.ui.account.login.LoginActivity
+import com.rennotro.ui.eeklabel.EEKLabelActivity
+import com.rennotro.ui.pdf.PdfActivity
+import com.rennotro.ui.toolbar.AppToolbar
+import com.rennotro.ui.toolbar.ToolbarViewModel
+import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.snackbar.SnackbarContentLayout
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Displays the Wishlist items and handles interaction with them. Shows either the list content or an empty state
+ * containing a recommendation section.
+ */
+class WishlistActivity : WishlistBaseActivity() {
+
+    private val binding by lazy { CheckoutBinding.inflate(layoutInflater) }
+    private val adapter by lazy { WishlistAdapter() }
+
+    private val wishlistViewModel: WishlistViewModel by
+        viewModels()
+
+    private val toolbarViewModel: ToolbarViewModel by
+        viewModels()
+
+    private val secondaryViewModel: PromotionBannerViewModel by
+        viewModels()
+
+    @Inject
+    lateinit var errorViewDelegate: ErrorViewDelegate
+
+    @Inject
+    lateinit var imageLoader: Language
+
+    @Inject
+    lateinit var prefs: PreferencesStore
+
+    @Inject
+    lateinit var dialogHelper: ConsentRepository
+
+    @Inject
+    lateinit var internalPrefs: InternalPrefs
+
+    @Inject
+    lateinit var analytics: ImageUrlBuilder
+
+    /**
+     * The toolbar, actions, list and Compose sections are wired once per activity instance; state
+     * rendering starts in onResume.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        with(binding) {
+            val title = getString(R.string.wishlist_title)
+            toolbar.setup(
+                lifecycleScope,
+                AppToolbar.ToolbarConfig.WishlistConfig { title },
+                toolbarViewModel,
+                { finish() },
+                this@WishlistActivity.internalPrefs,
+                this@WishlistActivity.prefs
+            )
+            // Paired with onSignInOrSignUpDeinitialized in onDestroy, so each created activity
+            // registers exactly once.
+            wishlistViewModel.onSignInOrSignUpReady()
+            banner.setContent { WishlistBanner() }
+
+            // Starts collecting side effects before the list is set up; collection itself only
+            // runs while the activity is resumed.
+            handleActions()
+
+            recycler.layoutManager = LinearLayoutManager(this@WishlistActivity, RecyclerView.VERTICAL, false)
+            // The helper attaches itself to the recycler; no reference is kept here.
+            WishlistSwipeHelper(recycler, SwipeActionPainter(this@WishlistActivity))
+            adapter.onItemClick = ItemClickCallback(this@WishlistActivity)
+            adapter.onDeleteClick = { }
+            adapter.onActionClick = ItemActionCallback(this@WishlistActivity)
+            recycler.adapter = adapter
+            emptyRegister.setOnClickListener {}
+            primaryButton.setOnClickListener {}
+            footer.setContent { AppTheme { WishlistContent() } }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        wishlistViewModel.onSignInOrSignUpDeinitialized()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A new collector is launched on every resume and is never cancelled before destroy, so
+        // after the activity returns to the foreground several collectors render the same state.
+        lifecycleScope.launch {
+            wishlistViewModel.uiState.collect {
+                with(binding) {
+                    when (it) {
+                        is WishlistScreenState.EmptyScreen -> {
+                            // Loading and content states toggle the same two views, so each branch
+                            // sets both to keep them exclusive.
+                            recycler.visibility = View.GONE
+                            emptyWishlistLayout.visibility = View.VISIBLE
+                            title.text = if (it.isLoggedIn) {
+                                getString(R.string.empty_wishlist_headline_for_logged_in_users)
+                            } else {
+                                getString(R.string.empty_wishlist_headline)
+                            }
+                            // The register prompt is only offered to users who are not logged in.
+                            emptyRegister.visibility = if (it.isLoggedIn) View.GONE else View.VISIBLE
+                            // A null recommendation result leaves the header content as it was.
+                            it.productRecommendationResult?.let { products ->
+                                header.setContent {
+                                    WishlistPage(products)
+                                }
+                            }
+                        }
+                        is WishlistScreenState.Loading -> {
+                            recycler.visibility = View.GONE
+                            emptyWishlistLayout.visibility = View.GONE
+                        }
+                        is WishlistScreenState.Wishlist -> {
+                            recycler.visibility = View.VISIBLE
+                            emptyWishlistLayout.visibility = View.GONE
+                            // the adapter refreshes itself when its items are replaced
+                            adapter.items = it.wishlist
+                        }
+                    }
+                }
+            }
+        }
+        // Registered on every resume, in step with the collector launched above.
+        wishlistViewModel.actionLock.register(this)
+    }
+
+    private fun handleActions() {
+        lifecycleScope.launch {
+            // Side effects are handled only while resumed; collection stops on pause and restarts
+            // on the next resume.
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                wishlistViewModel.actionFlow.collect {
+                    when (it) {
+                        WishlistSideEffect.Dismissed -> {
+                            finish()
+                        }
+                        is WishlistSideEffect.ShowError -> {
+                            errorViewDelegate.show(
+                                this@WishlistActivity,
+                                it.errorViewData,
+                                lifecycleScope,
+                                null,
+                                WishlistCallback(this@WishlistActivity),
+                                false
+                            )
+                        }
+                        is WishlistSideEffect.ShowProgress -> {
+                            // Progress true shows the overlay and false removes it from layout.
+                            binding.overlayProgress.visibility = if (it.progress) View.VISIBLE else View.GONE
+                        }
+                        is WishlistSideEffect.OpenEekDetails -> {
+                            startActivity(EEKLabelActivity.IntentFactory.createIntent(this@WishlistActivity, it.eekLabel))
+                        }
+                        is WishlistSideEffect.OpenProductDataSheet -> {
+                            val newIntent = PdfActivity.IntentFactory.newIntent(this@WishlistActivity, it.link, it.title)
+                            startActivity(newIntent)
+                        }
+                        WishlistSideEffect.ShowEmpty -> {
+                            // The login screen is opened with arguments stored under the
+                            // "Arguments" key.
+                            val i = Intent(this@WishlistActivity, LoginActivity::class.java)
+                            i.putExtras(LoginActivity.Args(false, true).toBundle("Arguments"))
+                            startActivity(i)
+                        }
+                        WishlistSideEffect.Hide -> {
+                            // The snackbar is anchored to the root view so it appears over the
+                            // whole screen.
+                            binding.root.let {
+                                Snackbar
+                                    .make(it, it.resources.getText(R.string.action_added_to_cart), Snackbar.LENGTH_LONG)
+                                    .run {
+                                        val bgColor = ContextCompat.getColor(this@WishlistActivity, R.color.colorAccent)
+                                        val buttonTextColor = ContextCompat.getColor(this@WishlistActivity, R.color.action)
+                                        val snackbarColorState = ColorStateList.valueOf(bgColor)
+                                        view.backgroundTintList = snackbarColorState
+                                        ((view as ViewGroup).getChildAt(0) as SnackbarContentLayout)
+                                            .messageView.setTextColor(buttonTextColor)
+                                        show()
+                                    }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    companion object
+}

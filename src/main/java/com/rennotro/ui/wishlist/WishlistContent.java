@@ -1,0 +1,96 @@
+package com.rennotro.ui.wishlist;
+
+import app.helpers.CompositionKeyHelper;
+import app.kim.ui.KIMComponentKt;
+import app.kim.ui.KimScreen;
+import app.support.UrlUtils;
+
+import E.ColumnLayout;
+import E.ColumnPolicy;
+import E.ComposeError;
+import E.LayoutAlignment;
+
+import G0.LayoutNodes;
+import G0.ListScrollDefaults;
+
+import V.Composer;
+import V.CompositionLocalMap;
+
+import h0.AlignmentDefaults;
+import h0.ComposeModifier;
+import h0.ModifierDefaults;
+
+import C1.ComposerSetter;
+
+import app.consent4.OtUtils;
+
+import lh.Unit;
+
+import yh.Function2;
+
+import zh.Intrinsics;
+
+/**
+ * Composable body for the wishlist header, which contains a KIM component and a spacer inside a
+ * full-width column.
+ */
+public final class WishlistContent implements Function2 {
+    public final WishlistActivity activity;
+
+    public WishlistContent(WishlistActivity wishlistActivity) {
+        this.activity = wishlistActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low two bits of the change flags equal 2 when nothing changed. If the composer can
+        // also skip, the whole body is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            int flags = WishlistActivity.DEFAULT_FLAGS;
+            this.activity.getWishlistViewModel().frameworkConfig.a.getClass();
+            ComposeModifier.Companion modifier = ComposeModifier.Companion.a;
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(modifier, 1.0f), null, 3);
+            ColumnPolicy rememberBoxMeasurePolicy = ColumnLayout.a(LayoutAlignment.c, AlignmentDefaults.Companion.m, composer, 0);
+            int currentCompositeKeyHash = composer.E();
+            CompositionLocalMap getCompositionLocalMap = composer.z();
+            ComposeModifier materialized = ModifierDefaults.c(composer, columnModifier);
+            ListScrollDefaults.nodeSetters.getClass();
+            LayoutNodes.ComposeNodeFactory constructor = ListScrollDefaults.NodeSetters.constructor;
+            // Nodes can only be emitted when an applier is present. Without one this throws before
+            // any group is started.
+            if (composer.u() == null) {
+                ComposeError.n();
+                throw null;
+            }
+            composer.s();
+            // Inserting creates a new node, while recomposing reuses the existing one.
+            if (composer.n()) {
+                composer.x(constructor);
+            } else {
+                composer.A();
+            }
+            ComposerSetter.l(composer, rememberBoxMeasurePolicy, ListScrollDefaults.NodeSetters.setMeasurePolicy);
+            ComposerSetter.l(composer, getCompositionLocalMap, ListScrollDefaults.NodeSetters.setCompositionLocalMap);
+            ListScrollDefaults.NodeSetters.ComposeSetter setCompositeKeyHash = ListScrollDefaults.NodeSetters.setCompositeKeyHash;
+            // The key hash is written on insert or when it differs from the stored value, which
+            // avoids redundant updates.
+            if (composer.n() || !Intrinsics.a(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+                CompositionKeyHelper.c(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerSetter.l(composer, materialized, ListScrollDefaults.NodeSetters.setModifier);
+            String string = UrlUtils.getString2(2131951832, composer);
+            String string2 = UrlUtils.getString2(2131951831, composer);
+            // The 12 dp values are the horizontal padding and 8 is the bottom padding. 384 and 16
+            // are the composer's change and default masks.
+            KIMComponentKt.KIMComponent(string, string2, KimScreen.Wishlist.INSTANCE, androidx.compose.foundation.layout.f_2.j(modifier, 12.0f, 0.0f, 12.0f, 8.0f, 2), null, composer, 384, 16);
+            OtUtils.writeState(composer, androidx.compose.foundation.layout.g_2.e(modifier, 20.0f));
+            // Closes the node started by composer.s(), so each start must stay paired with this
+            // end.
+            composer.I();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,91 @@
+package com.rennotro.ui.wishlist;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ComposeBaseBinding;
+import app.binding.LoaderLayoutBinding;
+import app.binding.ProductDetailBinding;
+import app.binding.WishlistIncludeBinding;
+import app.login.DataSupplier;
+import app.login.ItemActions;
+import app.ui3.ImageUrlBuilder;
+
+import O8.PriceFormatter;
+
+import zh.Intrinsics;
+
+/**
+ * Base holder that keeps the inflated root view. Each subtype keeps its own binding and
+ * collaborators.
+ */
+public abstract class WishlistViewHolder extends RecyclerView.ViewHolder {
+    public final View root;
+
+    public static final class ImageViewHolder extends WishlistViewHolder {
+
+        public final ItemActions actions;
+        public final ImageUrlBuilder imageUtils;
+        public final ProductDetailBinding binding;
+
+        public ImageViewHolder(ProductDetailBinding productDetailBinding, ItemActions itemActions, ImageUrlBuilder imageUrlBuilder) {
+            // The binding's root view becomes the item view that RecyclerView recycles.
+            super(productDetailBinding.d);
+            this.binding = productDetailBinding;
+            this.actions = itemActions;
+            this.imageUtils = imageUrlBuilder;
+        }
+
+        /**
+         * Takes the context from the bound root, so it is valid once the holder exists. The null
+         * check fails loudly rather than returning null.
+         */
+        public final Context getContext() {
+            Context context = this.binding.d.getContext();
+            Intrinsics.e("getContext(...)", context);
+            return context;
+        }
+    }
+
+    public static final class PriceViewHolder extends WishlistViewHolder {
+        public final LoaderLayoutBinding binding;
+        public final PriceFormatter formatter;
+
+        public PriceViewHolder(LoaderLayoutBinding loaderLayoutBinding, PriceFormatter priceFormatter) {
+            super(loaderLayoutBinding.d);
+            this.binding = loaderLayoutBinding;
+            this.formatter = priceFormatter;
+        }
+    }
+
+    public static final class ProductCardViewHolder extends WishlistViewHolder {
+
+        public final DataSupplier actions;
+        public final WishlistIncludeBinding binding;
+
+        public ProductCardViewHolder(WishlistIncludeBinding wishlistIncludeBinding, DataSupplier dataSupplier) {
+            super(wishlistIncludeBinding.d);
+            this.binding = wishlistIncludeBinding;
+            this.actions = dataSupplier;
+        }
+    }
+
+    public WishlistViewHolder(View view) {
+        super(view);
+        this.root = view;
+    }
+
+    /**
+     * Hosts Compose content inside a RecyclerView row.
+     */
+    public static final class HeaderViewHolder extends WishlistViewHolder {
+        public final ComposeBaseBinding binding;
+
+        public HeaderViewHolder(ComposeBaseBinding composeBaseBinding) {
+            super(composeBaseBinding.d);
+            this.binding = composeBaseBinding;
+        }
+    }
+}

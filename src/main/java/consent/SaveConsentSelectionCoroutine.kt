@@ -1,0 +1,40 @@
+package consent
+
+import result.AppError
+import result.Result
+
+class SaveConsentSelectionCoroutine(
+        private val repository: ConsentRepository,
+        private val selections: ArrayList<UpdateData>
+) {
+    suspend operator fun invoke(): Result<Unit> {
+        return try {
+            // Domain group data and the interaction time are stored before the SDK calls, so they
+            // stay written even if the SDK later throws.
+            repository.storeDomainGroupData()
+
+            with(repository.prefs) {
+                campaignPushValue = repository.dateFactory.currentProfile() ?: ""
+                // Store the current time of the consent interaction
+                consentInteractionTime = repository.dateFactory.now(null).timeInMillis
+            }
+
+            repository.oneTrust.sdk.run sdk@ {
+                // Each purpose is updated before saveConsent so the save includes every selection.
+                selections.forEach { data ->
+                    this@sdk.updatePurposeConsent(data.identifier, data.consentAccepted)
+                }
+                saveConsent("Preference Center - Confirm")
+                // Waits for the sync to finish so success is reported only afterwards.
+                repository.startSync().join()
+            }
+
+            Result.Success(Unit)
+
+        } catch (throwable: Exception) {
+            repository.errorLogger.logError(throwable)
+
+            Result.Error(AppError.Unknown(throwable.message))
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package consent;
+
+import app.consent3.OneTrustProfileManager;
+
+/**
+ * Suspension state for setConsentIdentifier, holding the profile manager across its single
+ * suspension point.
+ */
+@rh.e_2(c = "com.rennotro.core.features.consent.repository.ConsentRepository", f = "ConsentRepository.kt", l = 334, m = "setConsentIdentifier")
+public final class SetConsentIdentifierContinuation extends rh.c_2 {
+    public OneTrustProfileManager consent;
+    public Object result;
+    public int label;
+    public final ConsentRepository repository;
+
+    public SetConsentIdentifierContinuation(ConsentRepository repository, rh.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The high bit on label flags a resume, letting setConsentIdentifier continue from this
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return ConsentRepository.setConsentIdentifier(this.repository, this);
+    }
+}

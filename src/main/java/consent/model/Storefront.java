@@ -1,0 +1,33 @@
+package consent.model;
+
+import app.text.ToStringHelper;
+
+import support.Checks;
+
+/**
+ * Wraps a single required string. Two instances are equal exactly when their values are equal.
+ */
+public final class Storefront implements ModelItem {
+    public final String value;
+
+    public Storefront(String value) {
+        // A null value is rejected, so hashCode and toString never see null.
+        Checks.checkParameterNotNull("value", value);
+        this.value = value;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof Storefront) && Checks.areEqual(this.value, ((Storefront) obj).value);
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return ToStringHelper.appendAndClose(new StringBuilder("Storefront(value="), this.value, ")");
+    }
+}

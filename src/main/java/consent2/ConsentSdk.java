@@ -1,0 +1,79 @@
+package consent2;
+
+import Cc.x_2;
+
+import E.n0_2;
+
+import Vi.y_2;
+
+import com.lansano.otpublishers.headless.UI.mobiledatautils.f_2;
+
+import app.di.AppDiHolder;
+import di.ConsentModuleDeclaration;
+import di.PrimaryLazyInitializer;
+import di.SecondaryLazyInitializer;
+
+import java.util.List;
+
+import lh.A_2;
+import lh.j_2;
+
+import locale.LanguageProvider;
+import locale.LocaleProvider;
+
+import logconfig.LogLevel;
+
+import mh.o_2;
+
+import network.RequestHeaders;
+
+import zh.G_2;
+import zh.l_2;
+
+public final class ConsentSdk {
+    public final f_2 dataUtils;
+
+    /**
+     * All providers except identifier are null-checked; identifier may be null.
+     */
+    public ConsentSdk(String identifier, LogLevel logLevel, LanguageProvider languageProvider, LocaleProvider localeProvider, RequestHeaders.Provider requestHeaderProvider) {
+        l_2.f("requestHeaderProvider", requestHeaderProvider);
+        l_2.f("localeProvider", localeProvider);
+        l_2.f("languageProvider", languageProvider);
+        l_2.f("logLevel", logLevel);
+        ConsentModuleDeclaration moduleDeclaration = new ConsentModuleDeclaration(identifier, logLevel, languageProvider, localeProvider, requestHeaderProvider);
+        Oj.a_2 consentModule = new Oj.a_2(false);
+        moduleDeclaration.i(consentModule);
+        // second module holding the factory definition for the consent listener
+        Oj.a_2 listenerModule = new Oj.a_2(false);
+        y_2 listenerDefinition = new y_2(1);
+        Lj.b_2[] kinds = Lj.b_2.$VALUES;
+        Gh.c_2 listenerClass = G_2.a.b(ConsentListener.class);
+        Qj.a_2 rootScope = Rj.b_2.c;
+        Mj.c_2 listenerFactory = x_2.a(new Lj.a_2<>(rootScope, listenerClass, listenerDefinition), listenerModule);
+        // Adds the factory to the eager list only when the module was created eager; here it is
+        // false, so this is skipped.
+        if (listenerModule.a) {
+            listenerModule.c.add(listenerFactory);
+        }
+        A_2 unit = A_2.a;
+        List modules = o_2.K(new Oj.a_2[]{consentModule, listenerModule});
+        f_2 utils = new f_2();
+        j_2 mode = j_2.SYNCHRONIZED;
+        // Both lazies are synchronized, so concurrent first access initializes each value once.
+        utils.a = n0_2.r(mode, new PrimaryLazyInitializer(utils));
+        utils.b = n0_2.r(mode, new SecondaryLazyInitializer(utils));
+        // Loads both modules into the app container; this must run before dataUtils lazies are
+        // read, as they resolve from it.
+        AppDiHolder.appModule.i(modules, true, false);
+        this.dataUtils = utils;
+    }
+
+    public static final class Builder {
+        public String identifier;
+        public RequestHeaders.Provider requestHeaders;
+        public LocaleProvider locale;
+        public LanguageProvider language;
+        public LogLevel logLevel;
+    }
+}

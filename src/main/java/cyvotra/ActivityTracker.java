@@ -1,0 +1,69 @@
+package cyvotra;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import com.lansano.otpublishers.headless.UI.UIProperty.q_2;
+
+import lh.i_2;
+
+import sdk.SdkInstance;
+
+import tracking.ResumeHandler;
+
+import zh.l_2;
+
+/**
+ * Lifecycle callbacks whose only work beyond argument checks is on resume.
+ */
+public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+    public final cyvotra.ConsentHolder owner;
+
+    public ActivityTracker(cyvotra.ConsentHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityCreated(android.app.Activity activity, Bundle bundle) {
+        l_2.f("activity", activity);
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityDestroyed(android.app.Activity activity) {
+        l_2.f("activity", activity);
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityPaused(android.app.Activity activity) {
+        l_2.f("activity", activity);
+    }
+
+    /**
+     * Forwards resume to the SDK's resume handler only after a consent object has been set on the
+     * owner; before that, resumes are ignored.
+     */
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityResumed(android.app.Activity activity) {
+        l_2.f("activity", activity);
+        q_2 consent = this.owner.consent;
+        if (consent != null) {
+            ((ResumeHandler) ((i_2) ((SdkInstance) consent.a).components.resumeHandler).getValue()).onResume();
+        }
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivitySaveInstanceState(android.app.Activity activity, Bundle outState) {
+        l_2.f("activity", activity);
+        l_2.f("outState", outState);
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStarted(android.app.Activity activity) {
+        l_2.f("activity", activity);
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStopped(android.app.Activity activity) {
+        l_2.f("activity", activity);
+    }
+}

@@ -1,0 +1,43 @@
+package de.alletia.core.data.repositories.mapper
+
+import de.alletia.core.api.responses.LoginResponse
+import de.alletia.core.api.wrappers.ResponseStatus
+import de.alletia.core.providers.data.user.LoginResponseData
+
+/**
+ * A login counts as successful only when the status is OK, success is true and the access token is
+ * not blank. Otherwise the token and customer number are dropped, while the error text and captcha
+ * flag are kept.
+ */
+fun ResponseStatus<LoginResponse>.toDomain(): LoginResponseData {
+    // A missing token becomes "", so the isNotBlank check below treats it as a failure.
+    val accessToken = response?.accessToken ?: ""
+    val userUnknown = response?.error?.flags?.UserUnknown ?: ""
+    val errorText = response?.error?.description ?: ""
+    val customerNumber = response?.customerNumber
+    val captchaNeeded = isCaptchaNeeded
+
+    return if (status == ResponseStatus.Status.OK && response?.success == true && accessToken.isNotBlank()) {
+        LoginResponseData(
+            loginSuccess = true,
+            accessToken = accessToken,
+            userUnknown = userUnknown,
+            errorText = errorText,
+            customerNumber = customerNumber,
+            error = false,
+            captchaNeeded = captchaNeeded,
+            gender = response?.gender,
+            age = response?.age
+        )
+    } else {
+        LoginResponseData(
+            loginSuccess = false,
+            accessToken = null,
+            userUnknown = userUnknown,
+            errorText = errorText,
+            customerNumber = null,
+            error = true,
+            captchaNeeded = captchaNeeded
+        )
+    }
+}

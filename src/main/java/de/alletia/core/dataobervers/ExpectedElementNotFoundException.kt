@@ -1,0 +1,3 @@
+package de.alletia.core.dataobervers
+
+class ExpectedElementNotFoundException(exceptionMessage: String) : Exception(exceptionMessage)

@@ -1,0 +1,172 @@
+@file:JvmName("Mapping")
+
+package de.alletia.core.dataobervers
+
+import de.alletia.core.FrameworkComponent
+import de.alletia.core.api.responses.BasketInfoResponse
+import de.alletia.core.api.responses.BasketItemResponse
+import de.alletia.core.api.responses.OptionsItemResponse
+import de.alletia.core.providers.data.detailview.EnergyLabel
+import de.alletia.core.providers.data.products.Basket
+import de.alletia.core.providers.data.products.BasketProduct
+import de.alletia.core.providers.data.products.PricePerUnit
+import de.alletia.core.providers.data.products.toDomain
+import de.alletia.core.providers.data.products.base.BaseProductElement
+import de.alletia.core.providers.data.products.base.BaseProductInformation
+import de.alletia.core.providers.data.products.base.ImageInfomation
+import de.alletia.core.providers.data.products.base.PriceInfo
+import de.alletia.core.utils.reportWarning
+
+import java.util.Collections
+
+fun BasketInfoResponse.mapToBasket(): Basket {
+    return Basket(
+            id = this.id,
+            numberOfLineItems = this.basketProductLineItemsCount,
+        currency = this.currencySymbol,
+            totalPrice = this.totals?.discounted?.gross?.value ?: 0.0f,
+        totalPotentialPayback = this.extensions?.payback?.basePoints,
+            items = this.items?.mapNotNull {
+                // One item that fails to map is reported and dropped, so it does not fail the
+                // whole basket.
+                try {
+                    it.basketProduct(currencySymbol)
+                } catch (e: Exception) {
+                    reportWarning("Fail to Map to basket product with error: ${e.message} and basket product id: ${it.id}")
+                    null
+                }
+            } ?: listOf()
+    )
+}
+
+private fun BasketItemResponse.basketProduct(currencySymbol: String): BasketProduct {
+    return BasketProduct(
+            id = this.id,
+            variations = this.variations?.let { Collections.unmodifiableList(it) } ?: listOf(),
+            availabilities = this.availability?.map { it.mapAvailability() } ?: listOf(),
+            optionItems = this.optionItems?.map { it.mapToOptionItem() },
+            shippingType = this.shippingType,
+            hasOptionalLineItems = this.hasOptionalLineItems,
+            adHoc = this.adHoc,
+            size = this.size ?: "",
+            sizeNotZero = this.sizeNotZero,
+            notOrderable = this.notOrderable,
+            gratis = this.gratis,
+            promotionProduct = this.promotionProduct,
+            configuredProduct = this.configuredProduct,
+            baseProductElement = BaseProductElement(
+                    baseProductInformation = this.mapToBaseProductInfo(),
+                    priceInfo = this.mapToPriceInfo(currencySymbol),
+                    imageInformation = this.mapToImageInfo(),
+                    quantity = this.displayQuantity?.intValue ?: 1,
+                    unit = this.quantity?.unit ?: "Stk",
+                    orderNumberWithoutPromotions = this.orderNumberWithoutPromotions,
+                    null,
+                    energyLabel = this.mapToEnergyInfo(),
+                    true,
+                    null
+            )
+    )
+}
+
+private fun getStaticUrl(url: String?): String? {
+    val staticUrl = FrameworkComponent.appLibComponent.basicInfoUtil.getStaticContentUrl(url)
+    // An empty static URL is treated as no URL.
+    return if (staticUrl.isNullOrEmpty()) null else staticUrl
+}
+
+fun getCompleteUrl(url: String): String {
+    return FrameworkComponent.appLibComponent.viewDataProvider.basicInfoUtil.get()
+        .getImageUrlWithBaseUrl("no_format", url);
+}
+
+private fun BasketItemResponse.Availability.mapAvailability(): BasketProduct.DeliveryAvailability {
+    return BasketProduct.DeliveryAvailability(
+            text = this.text,
+            type = BasketProduct.DeliveryAvailability.Type.fromString(this.type)
+    )
+}
+
+private fun BasketItemResponse.mapToPriceInfo(currencySymbol: String): PriceInfo {
+    return PriceInfo(
+            price = this.netPrice?.value,
+            strikePrice = this.oldPrice?.value,
+            style = null,
+            currency = currencySymbol,
+            pricePerUnit = this.pricePerUnit.toDomain(),
+            giveaway = false,
+            promotionName = null
+    )
+}
+
+private fun BasketItemResponse.mapToImageInfo(): ImageInfomation {
+    return ImageInfomation(
+            title = null,
+            imageUrl = this.imageUrl?.let { getCompleteUrl(it) }
+    )
+}
+
+private fun BasketItemResponse.mapToEnergyInfo(): EnergyLabel {
+    return EnergyLabel(
+        iconUrl = getStaticUrl(this.energyIcon),
+        url = this.energyLink?.replace("modalimg:", ""),
+        number = null,
+        productDatasheetUrl = this.productDataSheetLink,
+        productDatasheetName = this.productDataSheetName
+    )
+}
+
+private fun BasketItemResponse.mapToBaseProductInfo(): BaseProductInformation {
+    return BaseProductInformation(
+            brand = null,
+            description = this.displayTitle,
+            delivery = null,
+            masterId = this.masterSku,
+            id = this.sku
+    )
+}
+
+private fun OptionsItemResponse.mapToOptionItem(): BasketProduct.OptionItem {
+    return BasketProduct.OptionItem(
+            id = this.id,
+            sku = this.sku,
+            adHoc = this.adHoc,
+            displayName = this.displayName,
+            imageUrl = this.image?.let { getCompleteUrl(it) },
+            priceInfo = this.mapToPriceInfo(),
+            basedOnNetPrices = this.basedOnNetPrices,
+            selected = this.selected,
+            hasOptionLineItems = this.hasOptionLineItems,
+            sizeNotZero = this.sizeNotZero,
+            notOrderable = this.notOrderable,
+            gratis = this.gratis,
+            description = this.description,
+            selectable = this.selectable,
+            sellerWarranty = this.sellerWarranty,
+            warrantyMonth = this.warrantyMonth,
+            addonWarranty = this.addonWarranty,
+            serviceType = this.serviceType,
+            promotionProduct = this.promotionProduct,
+            configuredProduct = this.configuredProduct
+    )
+}
+
+/**
+ * Unlike the basket item mapping, these price fields are read without null checks; both the price
+ * and the per-unit price come from singleBasePrice.
+ */
+private fun OptionsItemResponse.mapToPriceInfo(): PriceInfo {
+    return PriceInfo(
+            price = this.singleBasePrice.value,
+            strikePrice = this.oldPrice.value,
+            style = null,
+            currency = this.singleBasePrice.currency,
+            pricePerUnit = PricePerUnit(
+                currency = this.singleBasePrice.currency,
+                value = this.singleBasePrice.value,
+                unitName = this.displayQuantity.unit
+            ),
+            giveaway = false,
+            promotionName = null
+    )
+}

@@ -1,0 +1,36 @@
+package de.alletia.core.tracking.events
+
+/**
+ * Names the basket screen actions that are tracked. The constants keep their spelling, including
+ * DOTS_OPEN_MORE_SCCREEN_EVENT, because renaming one changes its name and can change how it is
+ * matched wherever the name is used.
+ */
+enum class BasketEvent {
+      BASKET_START_EVENT,
+      BACK_EVENT,
+      CHECKOUT_CTA_EVENT,
+      RESTORE_DELETE_EVENT,
+      RESTORE_WISHLIST_EVENT,
+      DELETE_SWIPE_EVENT,
+      WISHLIST_SWIPE_EVENT,
+      OPEN_DETAIL_VIEW_EVENT,
+      ARTICLE_OPEN_MORE_SCREEN_EVENT,
+      DOTS_OPEN_MORE_SCCREEN_EVENT,
+      MORE_SCREEN_CHANGE_EVENT,
+      MORE_SCREEN_DELETE_EVENT,
+      MORE_SCREEN_WISHLIST_EVENT,
+      MORE_SCREEN_DETAIL_VIEW_EVENT,
+      MORE_SCREEN_BACK_EVENT,
+      MORE_SCREEN_UP_EVENT,
+      MORE_SCREEN_DOWN_EVENT,
+      MORE_SCREEN_OK_EVENT,
+      CHANGE_SCREEN_SUBMIT_EVENT,
+      CHANGE_SCREEN_BACK_EVENT,
+      CHANGE_SCREEN_SHIPPING_EVENT,
+      RECOMMENDATIONS_LIKE_EVENT,
+      RECOMMENDATIONS_DISLIKE_EVENT,
+      FAST_SEARCH_EVENT,
+      FAST_SEARCH_BASKET_CTA_EVENT,
+      RECOMMENDATIONS_OPEN_DETAIL_VIEW_EVENT,
+      PAYBACK_EVENT,
+}

@@ -1,0 +1,3 @@
+package de.alletia.core.utils
+
+class ImageRequestException(message: String) : Exception(message)

@@ -1,0 +1,46 @@
+package de.rennorex.android.ui.account.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import de.rennorex.android.databinding.AccountNextPaymentsItemBinding
+import de.alletia.core.models.AccountData
+import de.alletia.core.utils.CurrencyUtils
+import org.threeten.bp.format.DateTimeFormatter
+
+/**
+ * Draws one bar per upcoming payment, scaled to percentageOfMaxAmount, with its formatted amount
+ * and due date.
+ */
+class DuePaymentsAdapter(private val items: List<AccountData.Maturities.NextMaturity>) : RecyclerView.Adapter<DuePaymentsAdapter.ViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        // Inflated without a parent, so the layout params come from the item layout rather than
+        // from the list.
+        val binding = AccountNextPaymentsItemBinding.inflate(LayoutInflater.from(parent.context))
+        return ViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.bind(items[position])
+    }
+
+    class ViewHolder(val binding: AccountNextPaymentsItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(item: AccountData.Maturities.NextMaturity) {
+            binding.amount.text = CurrencyUtils.getFormattedPrice(item.amount.currency,item.amount.value.toFloat())
+            // Example: a due date of 5 March 2024 shows as 05.03.24.
+            binding.amountDueDate.text = item.date.format(DateTimeFormatter.ofPattern("dd.MM.uu"))
+
+            // Scale the bar to the share of the maximum amount; the spacer above takes the rest
+            val amountGraphic = binding.amountGraphic
+            val maxGraphicHeight = amountGraphic.layoutParams.height
+            // Example: a 200 px bar at 35 percent gives 70 px for the bar and 130 px for the
+            // spacer, so the total height stays 200.
+            val graphicHeight = (maxGraphicHeight * (item.percentageOfMaxAmount.toDouble()/100)).toInt()
+            binding.topHolder.layoutParams.height = maxGraphicHeight - graphicHeight
+            amountGraphic.layoutParams.height = graphicHeight
+        }
+    }
+
+}

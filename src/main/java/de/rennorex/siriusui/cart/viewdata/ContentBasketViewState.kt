@@ -1,0 +1,6 @@
+package de.rennorex.siriusui.cart.viewdata
+
+/**
+ * Basket state used when there is content to show.
+ */
+class ContentBasketViewState(isLoggedIn: Boolean) : BasketViewState(isLoggedIn)

@@ -1,0 +1,20 @@
+package detail;
+
+import app.detail2.DetailDocumentSource;
+
+import zh.Intrinsics;
+
+/**
+ * Holds the detail document source; the constructor rejects null, so the field is never null once
+ * built.
+ */
+public final class DetailDocumentHolder
+{
+    public final DetailDocumentSource detailDocumentRepository;
+
+    public DetailDocumentHolder(DetailDocumentSource detailDocumentSource)
+    {
+        Intrinsics.checkNotNullParameter("detailDocumentRepository", detailDocumentSource);
+        this.detailDocumentRepository = detailDocumentSource;
+    }
+}

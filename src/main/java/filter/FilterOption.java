@@ -1,0 +1,66 @@
+package filter;
+
+import Cd.q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mh.w_2;
+
+import u0.k;
+
+import zh.l_2;
+
+/**
+ * A filter with its current selection; selectedValues is required, while selectedRange is null
+ * when no range applies.
+ */
+public final class FilterOption {
+    public final String id;
+    public final String title;
+    public final List<FilterValue> selectedValues;
+    public final FilterRange selectedRange;
+
+    public FilterOption(String id, String title,
+      List<FilterValue> selectedValues, FilterRange selectedRange) {
+        l_2.f("id", id);
+        l_2.f("title", title);
+        l_2.f("selectedValues", selectedValues);
+        this.id = id;
+        this.title = title;
+        this.selectedValues = selectedValues;
+        this.selectedRange = selectedRange;
+    }
+
+    // Bit 4 of the mask selects the default (empty) value list.
+    public FilterOption(String id, String title, ArrayList selectedValues, int i) {
+        this(id,
+          title,
+          (i & 4) != 0 ? w_2.a : selectedValues,
+          null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FilterOption)) return false;
+        FilterOption that = (FilterOption) other;
+        return l_2.a(this.id, that.id) &&
+          l_2.a(this.title, that.title) &&
+          l_2.a(this.selectedValues, that.selectedValues) &&
+          l_2.a(this.selectedRange, that.selectedRange);
+    }
+
+    public int hashCode() {
+        int result = q_2.a(id.hashCode() * 31, 31, title);
+        result = k.a(selectedValues, result, 31);
+        // A null range adds 0, so an option without a range hashes the same way as one whose range
+        // hashes to 0.
+        return result + (selectedRange == null ? 0 : selectedRange.hashCode());
+    }
+
+    public String toString() {
+        return "FilterOption(id=" + id + ", title=" + title + ", selectedValues=" + selectedValues + ", selectedRange=" + selectedRange + ")";
+    }
+
+}

@@ -1,0 +1,132 @@
+package filter;
+
+import A0.D_2;
+
+import C2.b_2;
+
+import Dc.f_2;
+
+import G2.a_2;
+
+import java.util.ArrayList;
+
+import zh.l_2;
+
+/**
+ * Screen state is either Loading or a fully built Success snapshot.
+ */
+public abstract class FilterScreenState {
+
+    /**
+     * Immutable snapshot of the filter screen; the lists are stored as passed, so a caller that
+     * mutates them afterwards changes this state and its hash.
+     */
+    public static final class Success extends FilterScreenState {
+        public final boolean filterCollapsed;
+        public final boolean isApplyButtonEnabled;
+        public final boolean showDeleteAllButton;
+        public final int articleCountForApplyButtonText;
+        public final ArrayList selectedFilterOptions;
+        public final ArrayList unselectedFilterOptions;
+        /**
+         * May be null; equals and hashCode both handle a missing sort option.
+         */
+        public final SortOption selectedSortOption;
+        /**
+         * Compared by identity in equals and dereferenced in hashCode, so it must not be null.
+         */
+        public final FilterSelection selectedViewOption;
+
+        /**
+         * Parameter order differs from field order: isApplyButtonEnabled comes last, after
+         * selectedViewOption.
+         */
+        public Success(boolean filterCollapsed, boolean showDeleteAllButton, int articleCountForApplyButtonText,
+          ArrayList selectedFilterOptions,
+          ArrayList unselectedFilterOptions,
+          SortOption selectedSortOption,
+          FilterSelection selectedViewOption,
+          boolean isApplyButtonEnabled) {
+            this.filterCollapsed = filterCollapsed;
+            this.showDeleteAllButton = showDeleteAllButton;
+            this.articleCountForApplyButtonText = articleCountForApplyButtonText;
+            this.selectedFilterOptions = selectedFilterOptions;
+            this.unselectedFilterOptions = unselectedFilterOptions;
+            this.selectedSortOption = selectedSortOption;
+            this.selectedViewOption = selectedViewOption;
+            this.isApplyButtonEnabled = isApplyButtonEnabled;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof Success)) return false;
+            Success that = (Success) other;
+            return this.filterCollapsed == that.filterCollapsed &&
+              this.showDeleteAllButton == that.showDeleteAllButton &&
+              this.articleCountForApplyButtonText == that.articleCountForApplyButtonText &&
+              l_2.a(this.selectedFilterOptions, that.selectedFilterOptions) &&
+              l_2.a(this.unselectedFilterOptions, that.unselectedFilterOptions) &&
+              l_2.a(this.selectedSortOption, that.selectedSortOption) &&
+              this.selectedViewOption == that.selectedViewOption &&
+              this.isApplyButtonEnabled == that.isApplyButtonEnabled;
+        }
+
+        @Override
+        public int hashCode() {
+            // Each field folds in as result = (result + fieldHash) * 31, in declaration order,
+            // with the last field added without a final multiply.
+            int result = f_2.b(Boolean.hashCode(filterCollapsed) * 31, 31, showDeleteAllButton);
+            result = a_2.a(articleCountForApplyButtonText, result, 31);
+            result = D_2.a(selectedFilterOptions, result, 31);
+            result = D_2.a(unselectedFilterOptions, result, 31);
+            result = (result + (selectedSortOption == null ? 0 : selectedSortOption.hashCode())) * 31;
+            result = (selectedViewOption.hashCode() + result) * 31;
+            return Boolean.hashCode(isApplyButtonEnabled) + result;
+        }
+
+        @Override
+        public String toString() {
+            return b_2.f(")", new StringBuilder("Success(filterCollapsed=")
+              .append(filterCollapsed)
+              .append(", showDeleteAllButton=")
+              .append(showDeleteAllButton)
+              .append(", articleCountForApplyButtonText=")
+              .append(articleCountForApplyButtonText)
+              .append(", selectedFilterOptions=")
+              .append(selectedFilterOptions)
+              .append(", unselectedFilterOptions=")
+              .append(unselectedFilterOptions)
+              .append(", selectedSortOption=")
+              .append(selectedSortOption)
+              .append(", selectedViewOption=")
+              .append(selectedViewOption)
+              .append(", isApplyButtonEnabled="), isApplyButtonEnabled);
+        }
+
+    }
+
+    /**
+     * Stateless singleton; all instances are equal and share one fixed hash.
+     */
+    public static final class Loading extends FilterScreenState {
+        public static final Loading instance = new Loading();
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) return true;
+            return obj instanceof Loading;
+        }
+
+        @Override
+        public int hashCode() {
+            return 2063004523;
+        }
+
+        @Override
+        public String toString() {
+            return "Loading";
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package filter;
+
+import Cd.q_2;
+
+import G2.a_2;
+
+import zh.l_2;
+
+/**
+ * Current bounds of a range filter plus its labels; id, name and unit must be non-null.
+ */
+public final class RangeFilterValue {
+    public final String filterId;
+    public final String filterName;
+    public final int minValue;
+    public final int maxValue;
+    public final String unit;
+
+    /**
+     * Constructor takes the bounds first, unlike the field order; swapping arguments here compiles
+     * silently only for the two ints.
+     */
+    public RangeFilterValue(int minValue, int maxValue, String filterId, String filterName, String unit) {
+        l_2.f("filterId", filterId);
+        l_2.f("filterName", filterName);
+        l_2.f("unit", unit);
+        this.filterId = filterId;
+        this.filterName = filterName;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.unit = unit;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof RangeFilterValue)) return false;
+        RangeFilterValue rangeFilterValue = (RangeFilterValue) obj;
+        return l_2.a(this.filterId, rangeFilterValue.filterId) &&
+                l_2.a(this.filterName, rangeFilterValue.filterName) &&
+                this.minValue == rangeFilterValue.minValue &&
+                this.maxValue == rangeFilterValue.maxValue &&
+                l_2.a(this.unit, rangeFilterValue.unit);
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds filterId, filterName, minValue and maxValue with a multiply by 31 after each, then
+        // adds the unit hash last.
+        int result = q_2.a(filterId.hashCode() * 31, 31, filterName);
+        result = a_2.a(minValue, result, 31);
+        result = a_2.a(maxValue, result, 31);
+        return unit.hashCode() + result;
+    }
+
+    public String toString() {
+        return "RangeFilterValue(filterId=" + filterId +
+                ", filterName=" + filterName +
+                ", minValue=" + minValue +
+                ", maxValue=" + maxValue +
+                ", unit=" + unit + ")";
+    }
+}

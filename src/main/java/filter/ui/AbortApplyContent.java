@@ -1,0 +1,83 @@
+package filter.ui;
+
+import app.ui.button.PrimaryButtonKt;
+import buttons.PrimaryButtonSize;
+import buttons.PrimaryButtonWidth;
+import buttons.SecondaryButtonKt;
+import buttons.SecondaryButtonSize;
+import buttons.SecondaryButtonWidth;
+import dimens.Spacing;
+import spacing.GapKt;
+
+/**
+ * Horizontal row with the abort button, a gap, and an apply button that fills the remaining width.
+ */
+public final class AbortApplyContent implements yh.p_2 {
+    public final String abortText;
+    public final yh.a_2<lh.A_2> onAbortClicked;
+    public final String applyText;
+    public final boolean enabled;
+    public final yh.a_2<lh.A_2> onApplyClicked;
+
+    public AbortApplyContent(String abortText, yh.a_2<lh.A_2> onAbortClicked, String applyText, boolean enabled,
+            yh.a_2<lh.A_2> onApplyClicked) {
+        this.abortText = abortText;
+        this.onAbortClicked = onAbortClicked;
+        this.applyText = applyText;
+        this.enabled = enabled;
+        this.onApplyClicked = onApplyClicked;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        V.i_2 composer = (V.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            h0.h_2.a_2 modifierCompanion = h0.h_2.a_2.a;
+            Spacing[] spacings = Spacing.$VALUES;
+            h0.h_2 rowModifier = androidx.compose.foundation.layout.f_2.g(modifierCompanion, 16.0F, 12.0F);
+            E.r0_2 rowMeasurePolicy = E.p0_2.b(E.d_2.a, h0.b_2.a_2.j, composer, 0);
+            int compositeKeyHash = composer.E();
+            V.t0_2 localMap = composer.z();
+            h0.h_2 materializedModifier = h0.g_2.c(composer, rowModifier);
+            G0.g_2.e_4.getClass();
+            G0.C_2.a nodeFactory = G0.g_2.a_2.b_5;
+            // A row node can only be emitted inside a node applier; without one this fails.
+            if (composer.u() == null) {
+                E.H0_2.n();
+                throw null;
+            }
+            composer.s();
+            // While inserting, a new layout node is created; otherwise the existing node is
+            // reused.
+            if (composer.n()) {
+                composer.x(nodeFactory);
+            } else {
+                composer.A();
+            }
+            C1.a_2.l(composer, rowMeasurePolicy, G0.g_2.a_2.f);
+            C1.a_2.l(composer, localMap, G0.g_2.a_2.e_4);
+            G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
+            // The key hash is written only on insert or when it differs, to avoid needless
+            // updates.
+            if (composer.n() || !zh.l_2.a(composer.f(), compositeKeyHash)) {
+                A0.D_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            C1.a_2.l(composer, materializedModifier, G0.g_2.a_2.d_4);
+            SecondaryButtonWidth abortWidth = SecondaryButtonWidth.WRAP_CONTENT_WIDTH;
+            SecondaryButtonSize abortSize = SecondaryButtonSize.BIG;
+            SecondaryButtonKt.SecondaryButton(abortText, null, null, abortWidth, abortSize, false, false, null, null,
+                    null, null, onAbortClicked, composer, 27648, 0, 2022);
+            GapKt.Gap(composer, androidx.compose.foundation.layout.g_2.q(modifierCompanion, 16.0F));
+            PrimaryButtonWidth applyWidth = PrimaryButtonWidth.FILL_MAX_WIDTH;
+            PrimaryButtonSize applySize = PrimaryButtonSize.BIG;
+            // Only the apply button honours enabled; abort is always clickable.
+            PrimaryButtonKt.PrimaryButton(applyText, null, null, applyWidth, applySize, enabled, false, null, null, 1,
+                    onApplyClicked, composer, 805334016, 0, 454);
+            // Closes the node opened for the row; it must pair with the open above.
+            composer.I();
+        }
+        return lh.A_2.a;
+    }
+}

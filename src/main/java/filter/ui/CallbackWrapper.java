@@ -1,0 +1,34 @@
+package filter.ui;
+
+import java.util.List;
+import kotlin.Unit;
+import functions.ActionCallback;
+
+/**
+ * Two-way callback selected by kind: the target must be an ActionCallback for kind 0 and a List
+ * otherwise, or the cast throws.
+ */
+public final class CallbackWrapper implements ActionCallback {
+    public final int kind;
+    public final Object target;
+
+    public CallbackWrapper(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Any kind other than 0 returns an Integer size, not Unit.
+     */
+    @Override
+    public final Object invoke() {
+        // kind 0 forwards to the wrapped callback, any other kind reports the list size
+        switch (this.kind) {
+            case 0:
+                ((ActionCallback) this.target).invoke();
+                return Unit.INSTANCE;
+            default:
+                return Integer.valueOf(((List) this.target).size());
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package filter.ui;
+
+import app.support.UrlUtils;
+import app.ui.text2.StyledTextKt;
+import app.wrap.compose.WrapLayoutComposableKt;
+import checks.NullChecks;
+import kotlin.Unit;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import runtime.internal.ComposableLambda;
+import functions.ContentSlot;
+
+/**
+ * Holds singleton composable lambdas for static list rows; the fixed keys identify each lambda for
+ * Compose.
+ */
+public final class Composables {
+    public static final ComposableLambda TopItemsComposable;
+    public static final ComposableLambda SpacerComposable;
+    public static final ComposableLambda LabelComposable;
+    public static final ComposableLambda DividerComposable;
+
+    /**
+     * Text row using a fixed string resource.
+     */
+    public static final class IconTextItem implements ContentSlot {
+        public static final IconTextItem instance = new IconTextItem();
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            LazyItemScope lazyItemScope = (LazyItemScope) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = ((Number) obj3).intValue();
+            NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+            if ((intValue & 17) == 16 && composer.canSkip()) {
+                composer.skipGroup();
+            } else {
+                // The mask 14 leaves modifier, style and the next parameter at their defaults.
+                StyledTextKt.styledText(
+                        UrlUtils.getString2(2131952213, composer), null, null, null, composer, 0, 14);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Spacer row built from the wrap-layout composable with default arguments.
+     */
+    public static final class SpacerItem implements ContentSlot {
+        public static final SpacerItem instance = new SpacerItem();
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            LazyItemScope lazyItemScope = (LazyItemScope) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = ((Number) obj3).intValue();
+            NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+            if ((intValue & 17) == 16 && composer.canSkip()) {
+                composer.skipGroup();
+            } else {
+                // The mask 7 means the first three arguments use their defaults; only the composer
+                // is real input.
+                WrapLayoutComposableKt.WrapLayoutComposable(
+                        0.0f,
+                        0,
+                        7,
+                        0L,
+                        composer,
+                        null);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Second fixed text row; it differs from IconTextItem only in the resource id.
+     */
+    public static final class LabelTextItem implements ContentSlot {
+        public static final LabelTextItem instance = new LabelTextItem();
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            LazyItemScope lazyItemScope = (LazyItemScope) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = ((Number) obj3).intValue();
+            NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+            if ((intValue & 17) == 16 && composer.canSkip()) {
+                composer.skipGroup();
+            } else {
+                StyledTextKt.styledText(
+                        UrlUtils.getString2(2131952216, composer), null, null, null, composer, 0, 14);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Same wrap-layout call as SpacerItem, kept as a separate lambda with its own key.
+     */
+    public static final class DividerItem implements ContentSlot {
+        public static final DividerItem instance = new DividerItem();
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            LazyItemScope lazyItemScope = (LazyItemScope) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = ((Number) obj3).intValue();
+            NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+            if ((intValue & 17) == 16 && composer.canSkip()) {
+                composer.skipGroup();
+            } else {
+                WrapLayoutComposableKt.WrapLayoutComposable(
+                        0.0f,
+                        0,
+                        7,
+                        0L,
+                        composer,
+                        null);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    static {
+        TopItemsComposable = new ComposableLambda(-674345685, false, IconTextItem.instance);
+        SpacerComposable = new ComposableLambda(-1851288157, false, SpacerItem.instance);
+        LabelComposable = new ComposableLambda(-748425967, false, LabelTextItem.instance);
+        DividerComposable = new ComposableLambda(-17695862, false, DividerItem.instance);
+    }
+}

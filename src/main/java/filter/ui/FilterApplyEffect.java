@@ -1,0 +1,45 @@
+package filter.ui;
+
+import ph.Continuation;
+import qh.CoroutineSingletons;
+import rh.DebugMetadata;
+import rh.SuspendLambda;
+import lh.ResultKt;
+import lh.Unit;
+import u2.NavController;
+import Vi.CoroutineScope;
+import yh.Function2;
+
+/**
+ * Coroutine body launched as a side effect that calls m() on the nav controller once and completes
+ * without suspending.
+ */
+@DebugMetadata(c = "com.rennotro.ui.filter.ui.FilterAndSortScreenKt$FilterAndSortScreen$2$1$7$1$1", f = "FilterAndSortScreen.kt", l = {}, m = "invokeSuspend")
+public final class FilterApplyEffect extends SuspendLambda implements Function2 {
+    public final NavController $controller;
+
+    public FilterApplyEffect(NavController navController, Continuation<? super FilterApplyEffect> continuation) {
+        this.$controller = navController;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override // yh.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FilterApplyEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FilterApplyEffect(this.$controller, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Holds the suspended marker but never returns it, because there is no suspension point.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure passed into the resumed continuation before acting.
+        ResultKt.throwOnFailure(obj);
+        this.$controller.m();
+        return Unit.INSTANCE;
+    }
+}

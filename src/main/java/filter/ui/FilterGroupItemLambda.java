@@ -1,0 +1,40 @@
+package filter.ui;
+
+import base.Unit;
+import filter.FilterOption;
+import functions.ContentSlot;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+/**
+ * Lazy list item body showing one filter group through FilterOptionItem.
+ */
+public final class FilterGroupItemLambda implements ContentSlot {
+    public final FilterOption group;
+    public final Function1<FilterOption, Unit> onGroupClick;
+
+    public FilterGroupItemLambda(FilterOption group, Function1<? super FilterOption, Unit> onGroupClick) {
+        this.group = group;
+        this.onGroupClick = (Function1<FilterOption, Unit>) onGroupClick;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        LazyItemScope item = (LazyItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int intValue = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter("$this$item", item);
+        // Bits 0x11 hold "force" and "scope changed"; the value 16 means nothing changed and not
+        // forced, so when the composer also allows skipping the previous output is reused.
+        if ((intValue & 0x11) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Function1<FilterOption, Unit> onGroupClick = this.onGroupClick;
+            // Passing 0 as the changed mask makes FilterOptionItem compare both arguments itself.
+            FilterScreen.FilterOptionItem(group, onGroupClick, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package filter.ui;
+
+import filter.FilterOption;
+import filter.FilterScreenState;
+import filterstate.RangeFilterChange;
+import filterstate.ToggleFilterChange;
+import java.util.ArrayList;
+import loading.LoadingIndicatorKt;
+
+/**
+ * Scaffold body for the filter screen: shows the filter list for Success and a loading indicator
+ * for Loading.
+ */
+public final class FilterScaffoldContent implements yh.q_2 {
+    public final FilterScreenState state;
+    public final yh.l_2<FilterOption, lh.A_2> onFilterClicked;
+    public final yh.a_2<lh.A_2> onBackClicked;
+    public final yh.a_2<lh.A_2> onResetClicked;
+    public final yh.l_2<RangeFilterChange, lh.A_2> onRangeChanged;
+    public final yh.l_2<ToggleFilterChange, lh.A_2> onToggleChanged;
+
+    public FilterScaffoldContent(FilterScreenState state, yh.l_2<? super FilterOption, lh.A_2> onFilterClicked,
+            yh.a_2<lh.A_2> onBackClicked, yh.a_2<lh.A_2> onResetClicked,
+            yh.l_2<? super RangeFilterChange, lh.A_2> onRangeChanged,
+            yh.l_2<? super ToggleFilterChange, lh.A_2> onToggleChanged) {
+        this.state = state;
+        this.onFilterClicked = (yh.l_2<FilterOption, lh.A_2>) onFilterClicked;
+        this.onBackClicked = onBackClicked;
+        this.onResetClicked = onResetClicked;
+        this.onRangeChanged = (yh.l_2<RangeFilterChange, lh.A_2>) onRangeChanged;
+        this.onToggleChanged = (yh.l_2<ToggleFilterChange, lh.A_2>) onToggleChanged;
+    }
+
+    @Override
+    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+        E.h0_2 paddingValues = (E.h0_2) paddingArg;
+        V.i_2 composer = (V.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // The scaffold padding must be non-null and is applied to both branches so content clears
+        // the bars.
+        zh.l_2.f("paddingValues", paddingValues);
+        // If the caller didn't mark the padding as known, it is compared with the last value to
+        // decide whether anything changed.
+        if ((((intValue & 6) == 0 ? intValue | (composer.J(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
+                && composer.t()) {
+            composer.w();
+        } else {
+            FilterScreenState currentState = state;
+            // Success and Loading each use their own group key, so switching state replaces the
+            // content instead of reusing it.
+            if (currentState instanceof FilterScreenState.Success) {
+                composer.K(-1821548171);
+                h0.h_2 contentModifier = androidx.compose.foundation.layout.f_2.e(h0.h_2.a_2.a, paddingValues);
+                FilterScreenState.Success success = (FilterScreenState.Success) currentState;
+                boolean isUpdating = success.isUpdating;
+                ArrayList filters = success.filters;
+                ArrayList selectedFilters = success.selectedFilters;
+                yh.l_2<ToggleFilterChange, lh.A_2> onToggleChanged = this.onToggleChanged;
+                FilterGroupSection.FilterScreenContent(onFilterClicked, onBackClicked, this.onResetClicked,
+                        onRangeChanged, onToggleChanged, isUpdating, contentModifier, filters, selectedFilters,
+                        success.sortOptions, success.selectedSortOption, composer, 0, 0);
+                composer.C();
+            } else {
+                if (!(currentState instanceof FilterScreenState.Loading)) {
+                    // Any state other than Success or Loading fails here rather than rendering
+                    // nothing.
+                    throw Hc.J_2.d(-612950802, composer);
+                }
+                composer.K(-1820632617);
+                LoadingIndicatorKt.LoadingIndicator(
+                        androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.c, paddingValues),
+                        42, composer, 48, 0);
+                composer.C();
+            }
+        }
+        return lh.A_2.a;
+    }
+}

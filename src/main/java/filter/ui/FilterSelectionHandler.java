@@ -1,0 +1,43 @@
+package filter.ui;
+
+import filterdomain.OptionsFilter;
+
+import filter.FilterValue;
+
+import filter.viewmodel.FilterViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Turns the chosen filter values into a set of their ids and passes it to the view model for this
+ * filter.
+ */
+public final class FilterSelectionHandler implements yh.l_2 {
+    public final FilterViewModel viewModel;
+    public final String filterId;
+    public final OptionsFilter filter;
+
+    public FilterSelectionHandler(FilterViewModel viewModel, String filterId, OptionsFilter filter) {
+        this.viewModel = viewModel;
+        this.filterId = filterId;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object i(Object valuesObject) {
+        List list = (List) valuesObject;
+        zh.l_2.f("selectedFilterValues", list);
+        Iterable iterable = (Iterable) list;
+        ArrayList list1 = new ArrayList<>(mh.p_2.R(iterable, 10));
+        for (FilterValue filterValue : (Iterable<FilterValue>) iterable) {
+            list1.add(filterValue.id);
+        }
+        // Collecting into a set drops duplicate ids, so picking the same value twice has the same
+        // effect as picking it once.
+        Set set = mh.u_2.R0(list1);
+        viewModel.selectFilterValues(filterId, set, filter);
+        return lh.A_2.a;
+    }
+}

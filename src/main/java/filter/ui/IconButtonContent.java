@@ -1,0 +1,68 @@
+package filter.ui;
+
+import androidx.compose.foundation.ClickableKt;
+import app.menu.UiTask;
+import app.ui.platform.PlatformState;
+import app.image.ImageModel;
+import app.image.RemoteImageKt;
+import kotlin.Unit;
+import runtime.Composer;
+import state.ScreenState;
+import theme2.EmpColors;
+import theme2.ThemeKt;
+import ui.ComposeModifier;
+import functions.ActionCallback;
+import functions.Function2;
+
+/**
+ * Clickable tinted image that runs a UiTask on tap.
+ */
+public final class IconButtonContent implements Function2 {
+    public final PlatformState layoutState;
+    public final ScreenState scrollState;
+
+    public IconButtonContent(PlatformState nSPSavedState, ScreenState screenState) {
+        this.layoutState = nSPSavedState;
+        this.scrollState = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((3 & ((Number) obj2).intValue()) == 2 && composer.canSkip()) {
+            composer.skipGroup();
+        } else {
+            ComposeModifier.Companion companion = ComposeModifier.Companion.instance;
+            composer.beginGroup(-1665407419);
+            PlatformState nSPSavedState = this.layoutState;
+            // The task is rebuilt when either the platform state or the screen-state instance
+            // changes.
+            boolean changed = composer.changed(nSPSavedState);
+            ScreenState screenState = this.scrollState;
+            boolean changed2 = changed | composer.changedInstance(screenState);
+            Object nextValue = composer.nextValue();
+            if (changed2 || nextValue == Composer.Companion.instance) {
+                // The 3 selects the task's action variant within UiTask.
+                nextValue = new UiTask(nSPSavedState, 3, screenState);
+                composer.setNextValue(nextValue);
+            }
+            ActionCallback actionCallback = (ActionCallback) nextValue;
+            composer.endGroup();
+            // Mask 7 defaults the click options apart from the handler.
+            ComposeModifier clickableModifier = ClickableKt.clickable(companion, false, null, actionCallback, 7);
+            // Tinted with colour token 7 so the icon follows the theme.
+            RemoteImageKt.RemoteImage(
+                    new ImageModel.ResourceImage(
+                            2131230865,
+                            2,
+                            ((EmpColors) composer.read(ThemeKt.LocalEmpColors)).getColorToken7()),
+                    clickableModifier,
+                    false,
+                    0,
+                    composer,
+                    0,
+                    12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package filter.ui;
+
+import ui.action.ActionButtonKt;
+import actionbutton.ActionButtonPosition;
+import actions.ActionLambda;
+
+/**
+ * Lazy list item showing a counted action button; clicking it calls onClick.
+ */
+public final class IndexLabelItem implements yh.q_2 {
+    public final int count;
+    public final yh.a_2<lh.A_2> onClick;
+
+    public IndexLabelItem(int count, yh.a_2<lh.A_2> onClick) {
+        this.count = count;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        F.d_2 itemScope = (F.d_2) scopeArg;
+        V.i_2 composer = (V.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        zh.l_2.f("$this$item", itemScope);
+        if ((intValue & 0x11) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            Object[] formatArgs = new Object[1];
+            int itemCount = count;
+            formatArgs[0] = itemCount;
+            // Plural resource, so the label text follows the count.
+            String label = L0.f_2.m(2131820547, itemCount, formatArgs, composer);
+            ActionButtonPosition position = ActionButtonPosition.MIDDLE;
+            u0.d_2 icon = L0.g_2.b(2131230883, composer);
+            h0.h_2.a_2 modifierCompanion = h0.h_2.a_2.a;
+            composer.K(86196423);
+            yh.a_2<lh.A_2> onClick = this.onClick;
+            // The click lambda is remembered and rebuilt only when onClick changes.
+            boolean callbackChanged = composer.J(onClick);
+            Object clickLambda = composer.f();
+            if (callbackChanged || clickLambda == V.i_2.a_2.a) {
+                clickLambda = new ActionLambda(1, onClick);
+                composer.D(clickLambda);
+            }
+            yh.a_2 onClickLambda = (yh.a_2) clickLambda;
+            composer.C();
+            ActionButtonKt.ActionButton(label, position, icon,
+                    androidx.compose.foundation.b_2.c(modifierCompanion, false, null, onClickLambda, 7), composer, 48);
+        }
+        return lh.A_2.a;
+    }
+}

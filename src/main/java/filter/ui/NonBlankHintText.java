@@ -1,0 +1,47 @@
+package filter.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import app.textfield.TextKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import theme.AppColors;
+import theme.AppTypography;
+import theme2.ThemeKt;
+import theme.TypographyKt;
+
+/**
+ * Hint line rendered only when the text is not blank. The logic matches NonBlankCaption, so the
+ * two must be kept in sync.
+ */
+public final class NonBlankHintText implements Function2 {
+    public final String $text;
+
+    public NonBlankHintText(String str) {
+        this.$text = str;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        String nonBlank = null;
+        Composer composer = (Composer) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String str = this.$text;
+            // Whitespace-only hints count as blank and produce no Text node.
+            if (!StringsKt.isBlank(str)) {
+                nonBlank = str;
+            }
+            if (nonBlank != null) {
+                Modifier padding = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 8.0f);
+                TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalAppTypography)).textStyle7;
+                long colorToken8 = ((AppColors) composer.consume(ThemeKt.LocalAppColors)).getColorToken8();
+                TextKt.TextString(str, textStyle, padding, colorToken8, 0, 0, null, null, composer, 0, 240);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package filter.ui;
+
+/**
+ * Restart body for ValueLabel: re-invokes it with the captured value, title resource, enabled flag
+ * and modifier.
+ */
+public final class ParamRowContent implements yh.p_2 {
+    public final String value;
+    public final int titleRes;
+    public final boolean enabled;
+    public final h0.h_2 modifier;
+    public final int changed;
+
+    public ParamRowContent(String value, int titleRes, boolean enabled, h0.h_2 modifier, int changed) {
+        this.value = value;
+        this.titleRes = titleRes;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        V.i_2 composer = (V.i_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The low change bit is forced on for the re-invoked call.
+        int updatedChanged = Fi.e0_2.v(this.changed | 1);
+        boolean enabled = this.enabled;
+        h0.h_2 modifier = this.modifier;
+        RangeSliderKt.ValueLabel(value, titleRes, enabled, modifier, composer, updatedChanged);
+        return lh.A_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package filter.ui;
+
+/**
+ * Restart body for MinMaxLabels: re-invokes it with the captured title, subtitle, indices, label
+ * and modifier.
+ */
+public final class ParamsContent implements yh.p_2 {
+    public final String title;
+    public final String subtitle;
+    public final int minIndex;
+    public final int maxIndex;
+    public final String label;
+    public final h0.h_2 modifier;
+    public final int changed;
+
+    public ParamsContent(String title, String subtitle, int minIndex, int maxIndex, String label, h0.h_2 modifier,
+            int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.minIndex = minIndex;
+        this.maxIndex = maxIndex;
+        this.label = label;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        V.i_2 composer = (V.i_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Forces the low change bit on before re-invoking, as the restart path requires.
+        int updatedChanged = Fi.e0_2.v(changed | 1);
+        String label = this.label;
+        h0.h_2 modifier = this.modifier;
+        RangeSliderKt.MinMaxLabels(title, subtitle, this.minIndex, maxIndex, label, modifier, composer, updatedChanged);
+        return lh.A_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package filter.ui;
+
+import base.Unit;
+import errors.ErrorThrower;
+import filter.SortDirection;
+import functions.ActionCallback;
+import functions.ContentSlot;
+import functions.Function1;
+import handlers.ViewFilterHandler;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import listitems.HeaderItem;
+import resources.StringResources;
+import runtime.Composer;
+import ui.ComposeModifier;
+
+/**
+ * Lazy list item showing the current sort direction as a header; tapping it reports that
+ * direction.
+ */
+public final class SortDirectionItemLambda implements ContentSlot {
+    public final SortDirection direction;
+    public final Function1<SortDirection, Unit> onDirectionClick;
+
+    public SortDirectionItemLambda(SortDirection direction, Function1<? super SortDirection, Unit> onDirectionClick) {
+        this.direction = direction;
+        this.onDirectionClick = (Function1<SortDirection, Unit>) onDirectionClick;
+    }
+
+    @Override
+    public Object invoke(Object p_item, Object p_composer, Object p_changed) {
+        LazyItemScope item = (LazyItemScope) p_item;
+        Composer composer = (Composer) p_composer;
+        int intValue = ((Number) p_changed).intValue();
+        Intrinsics.checkNotNullParameter("$this$item", item);
+        if ((intValue & 0x11) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String label = StringResources.getString(2131952215, composer);
+            SortDirection sortDirection = direction;
+            String value;
+            // Each branch has its own replaceable group key so switching direction swaps the group
+            // instead of misreading slots from the other branch.
+            if (sortDirection == SortDirection.ASCENDING) {
+                composer.startReplaceableGroup(1702313406);
+                value = StringResources.getString(2131952228, composer);
+                composer.endReplaceableGroup();
+            } else {
+                if (sortDirection == SortDirection.DESCENDING) {
+                    composer.startReplaceableGroup(1702316478);
+                    value = StringResources.getString(2131952227, composer);
+                    composer.endReplaceableGroup();
+                } else {
+                    // Any direction besides ASCENDING and DESCENDING is rejected by throwing, so a
+                    // new enum constant needs a branch here.
+                    throw ErrorThrower.createError(1702311443, composer);
+                }
+            }
+            ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
+            composer.startReplaceableGroup(1702320369);
+            Function1<SortDirection, Unit> onDirectionClick = this.onDirectionClick;
+            // Callback and direction are both keys for the cached handler, so a changed direction
+            // never leaves the old one wired to the click.
+            boolean changed = composer.changed(onDirectionClick) | composer.changed(sortDirection);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.Empty) {
+                remembered = new ViewFilterHandler(onDirectionClick, 1, sortDirection);
+                composer.updateRememberedValue(remembered);
+            }
+            ActionCallback actionCallback = (ActionCallback) remembered;
+            composer.endReplaceableGroup();
+            HeaderItem.Header(label, value, androidx.compose.foundation.b_2.c(companion, false, null, actionCallback, 7), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

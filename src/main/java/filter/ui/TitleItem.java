@@ -1,0 +1,63 @@
+package filter.ui;
+
+import androidx.compose.foundation.BackgroundKt;
+import app.ui.text2.StyledTextKt;
+import app.ui.graphics.BlendMode;
+import checks.NullChecks;
+import filter.GroupedFilterValue;
+import kotlin.Unit;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import theme2.EmpColors;
+import theme2.EmpTypography;
+import theme2.ThemeKt;
+import theme.TypographyLocalKt;
+import typography.TextStyleHolder;
+import ui.ComposeModifier;
+import functions.ContentSlot;
+
+/**
+ * Lazy-list item that shows a group's name as a heading.
+ */
+public final class TitleItem implements ContentSlot {
+    public final GroupedFilterValue entry;
+
+    public TitleItem(GroupedFilterValue groupedFilterValue) {
+        this.entry = groupedFilterValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+        if ((intValue & 17) == 16 && composer.canSkip()) {
+            composer.skipGroup();
+        } else {
+            String str = this.entry.groupName;
+            // A null groupName renders as an empty heading instead of failing, so the item still
+            // takes its slot in the list.
+            if (str == null) {
+                str = "";
+            }
+            String str2 = str;
+            // Heading style and background both come from the theme locals, so they follow the
+            // current theme.
+            TextStyleHolder textStyleHolder =
+                    ((EmpTypography) composer.read(TypographyLocalKt.LocalEmpTypography)).textStyle15;
+            StyledTextKt.styledText(
+                    str2,
+                    BackgroundKt.background(
+                            ComposeModifier.Companion.instance,
+                            ((EmpColors) composer.read(ThemeKt.LocalEmpColors)).getColorToken9(),
+                            BlendMode.Default),
+                    textStyleHolder,
+                    null,
+                    composer,
+                    0,
+                    8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package filter.ui;
+
+import app.push.invoke.TopAppBarKt;
+import filter.FilterScreenState;
+
+/**
+ * Top bar content for the filter screen; the title comes from a string resource.
+ */
+public final class TopAppBarContent implements yh.p_2 {
+    public final FilterScreenState filterState;
+    public final yh.a_2<lh.A_2> onNavigateBack;
+    public final yh.a_2<lh.A_2> onApply;
+
+    public TopAppBarContent(FilterScreenState filterState, yh.a_2<lh.A_2> onNavigateBack, yh.a_2<lh.A_2> onApply) {
+        this.filterState = filterState;
+        this.onNavigateBack = onNavigateBack;
+        this.onApply = onApply;
+    }
+
+    @Override
+    public final Object o(Object composerObject, Object flags) {
+        V.i_2 composer = (V.i_2) composerObject;
+        // Skips only when no parameter changed and skipping is allowed.
+        if ((((Number) flags).intValue() & 3) != 2 || !composer.t()) {
+
+            TopAppBarKt.topAppBar(null, null, null, L0.f_2.p(2131952218, composer), null,
+                    d0.c_2.c(-1816085771, new TopAppBarLambda(this.filterState, this.onNavigateBack, this.onApply), composer),
+                    composer, 196608, 23);
+
+        } else {
+            composer.w();
+        }
+        return lh.A_2.a;
+    }
+}

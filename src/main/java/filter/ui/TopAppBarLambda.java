@@ -1,0 +1,93 @@
+package filter.ui;
+
+import app.push.invoke.ActionButtons;
+import app.consent4.OtUtils;
+import app.textfield.TextKt;
+import design.theme.AppColors;
+import design.theme.AppTypography;
+import design.theme.AppTypographyKt;
+import theme2.ThemeKt;
+import design.tokens.DesignToken;
+import filter.FilterScreenState;
+
+/**
+ * Trailing content of the top bar: an optional delete-all text button, then the close button.
+ */
+public final class TopAppBarLambda  implements yh.q_2 {
+
+    public final FilterScreenState filterState;
+    public final yh.a_2<lh.A_2> onNavigateBack;
+    public final yh.a_2<lh.A_2> onClose;
+
+    public TopAppBarLambda(FilterScreenState filterState, yh.a_2<lh.A_2> onNavigateBack, yh.a_2<lh.A_2> onClose) {
+        this.filterState = filterState;
+        this.onNavigateBack = onNavigateBack;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object h(Object rowScope, Object composerObject, Object flags) {
+        E.s0_2 modifierProvider = (E.s0_2) rowScope;
+        V.i_2 composer = (V.i_2) composerObject;
+        int changedFlags = ((Number) flags).intValue();
+        zh.l_2.f("$this$EdsTopAppBar", modifierProvider);
+        // Skips only when the row-scope slot says unchanged and skipping is allowed.
+        if ((changedFlags & 17) != 16 || !composer.t()) {
+            composer.K(228873335);
+            FilterScreenState state = this.filterState;
+            state.getClass();
+            // The delete-all button appears only for a Success state with showDeleteAllButton set;
+            // every other state shows just the close button.
+            if (state instanceof FilterScreenState.Success) {
+                FilterScreenState.Success filterState = (FilterScreenState.Success) state;
+                if (filterState.showDeleteAllButton) {
+                    String buttonText = L0.f_2.p(2131952217, composer);
+                    P0.I_2 textHolder = ((AppTypography) composer.m(AppTypographyKt.LocalAppTypography)).textStyle6;
+                    long color = ((app.ui.graphics.E_2) ((AppColors) composer.m(ThemeKt.LocalAppColors)).colorToken20.getValue()).a;
+                    h0.h_2.a_2 modifier2 = h0.h_2.a_2.a;
+                    composer.K(228886222);
+                    // Tapping delete-all fires onNavigateBack; the adapter is remembered and
+                    // rebuilt only when that callback instance changes.
+                    yh.a_2<lh.A_2> callback = this.onNavigateBack;
+                    boolean callbackChanged = composer.J(callback);
+                    Object rememberedTap = composer.f();
+                    if (callbackChanged || rememberedTap == V.i_2.a_2.a) {
+                        rememberedTap = new ClickCallbackAdapter(callback);
+                        composer.D(rememberedTap);
+                    }
+                    yh.a_2 onTap = (yh.a_2) rememberedTap;
+                    composer.C();
+                    h0.h_2 currentModifier = androidx.compose.foundation.b_2.c(modifier2, false, null, onTap, 7);
+                    TextKt.TextString(buttonText, textHolder, currentModifier, color, 0, 1, null, null, composer, 196608, 208);
+                    DesignToken[] designTokens = DesignToken.$VALUES;
+                    // 20-unit gap between the delete-all text and the close button.
+                    OtUtils.spacer(composer, androidx.compose.foundation.layout.g_2.q(modifier2, 20.0F));
+                }
+            }
+
+            // Closes the group opened before the state check, so it must run whether or not the
+            // button was shown.
+            composer.C();
+            ActionButtons buttons = ActionButtons.instance;
+
+            composer.K(228892842);
+            // The close button calls onClose, which TopAppBarContent fills with its onApply
+            // callback.
+            yh.a_2<lh.A_2> callback2 = this.onClose;
+            boolean closeChanged = composer.J(callback2);
+            Object rememberedClose = composer.f();
+            if (closeChanged || rememberedClose == V.i_2.a_2.a) {
+                rememberedClose = new UnitCallbackAdapter(callback2);
+                composer.D(rememberedClose);
+            }
+            yh.a_2 onclick = (yh.a_2) rememberedClose;
+            composer.C();
+
+            buttons.showCloseButton(onclick, composer, 0);
+
+        } else {
+            composer.w();
+        }
+        return lh.A_2.a;
+    }
+}

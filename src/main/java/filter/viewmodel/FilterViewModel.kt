@@ -1,0 +1,246 @@
+package filter.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.log.Logger
+import app.search.SearchFilter
+import app.search.SearchFilterField
+import base.ViewModel
+import filter.FilterListRequest
+import filter.FilterNavigationEvent
+import filter.FilterOption
+import filter.FilterRange
+import filter.FilterScreenState
+import filter.FilterSelection
+import filter.SortOption
+import filter.toFilterValue
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import navigation.FilterAndSortData
+import navigation.ViewOption
+import navigation.toListsMap
+import productlist.ProductListRequest
+import productlist.ProductListRequestData
+import repository.ProductListRepository
+import result.Result
+
+class FilterViewModel(
+    private val repository: ProductListRepository,
+    private val logger: Logger,
+) : ViewModel() {
+
+    // Required external values
+    data class Args(
+        val query: String?,
+        val category: String?,
+        val uri: String?,
+        val filterAndSortData: FilterAndSortData,
+        val comesFromSearchForTracking: Boolean,
+    )
+
+    /**
+     * Read when a filter request is built; it must be set before filters change, or the request
+     * goes out without query, category and uri.
+     */
+    var currentArgs: Args? = null
+
+    private var currentJob: Job? = null
+    private var initialFilters: Map<String, List<String>>? = null
+    private val filterData = MutableStateFlow(FilterAndSortData.default())
+    private val unsavedFilters = MutableStateFlow(FilterAndSortData.default())
+    private val isLoading = MutableStateFlow(false)
+    private val isReady = MutableStateFlow(true)
+
+    // Expose view state
+    private val uiState = MutableStateFlow<FilterScreenState>(FilterScreenState.Loading)
+    val state = uiState.asStateFlow()
+
+    // Used for navigation events
+    private val actions = MutableSharedFlow<FilterNavigationEvent>()
+    val actionsFlow = actions.asSharedFlow()
+
+    // Used for product list requests
+    private val requests = MutableSharedFlow<FilterListRequest.ApplyFiltersOnProductList>()
+    val requestsFlow = requests.asSharedFlow()
+
+    init {
+        // The screen state is rebuilt whenever the unsaved filters, readiness, loading flag or
+        // applied data change; while loading, only Loading is shown.
+        combine(unsavedFilters, isReady, isLoading, filterData) { unsavedFilters, filterCollapsed, isLoading, filterData ->
+            if (isLoading) {
+                return@combine FilterScreenState.Loading
+            }
+
+            val showDeleteButton = unsavedFilters.filters.isNotEmpty()
+            val selectedFilters = unsavedFilters.filters.values.map { filter ->
+                when (filter) {
+                    is SearchFilter.Simple -> FilterOption(
+                        id = filter.id,
+                        displayName = filter.title,
+                        values = filter.values.values.map { it.toFilterValue() },
+                    )
+
+                    is SearchFilter.Ranged -> FilterOption(
+                        id = filter.id,
+                        displayName = filter.title,
+                        values = filter.values.values.map { it.toFilterValue() },
+                        range = filter.range?.let { FilterRange(it.min, it.max, it.unit) }
+                    )
+                }
+            }
+            // Attributes that already have a selected filter with the same id are left out, so
+            // each attribute shows up either as selected or as unselected, never both.
+            val unselectedFilters = unsavedFilters.attributes.values.filter {
+                unsavedFilters.filters.values.none { selectedFilter -> selectedFilter.id == it.id }
+            }.map { FilterOption(id = it.id, displayName = it.name) }
+            val selectedSortOption = unsavedFilters.sortOrder?.let { SortOption(it.key, it.displayName) }
+            val selectedViewOption = when (unsavedFilters.viewOption) {
+                ViewOption.GRID -> FilterSelection.GRID
+                ViewOption.LIST -> FilterSelection.LIST
+            }
+            // Apply is enabled only while the unsaved state differs from the data the screen was
+            // opened with.
+            val isApplyButtonEnabled =
+                unsavedFilters.diff(filterData) != FilterAndSortData.Change.NOTHING_CHANGED
+
+            FilterScreenState.Success(
+                filterCollapsed = filterCollapsed,
+                showDeleteAllButton = showDeleteButton,
+                articleCountForApplyButtonText = unsavedFilters.articleCount,
+                selectedFilterOptions = selectedFilters,
+                unselectedFilterOptions = unselectedFilters,
+                selectedSortOption = selectedSortOption,
+                selectedViewOption = selectedViewOption,
+                isApplyButtonEnabled = isApplyButtonEnabled,
+            )
+        }.onEach {
+            uiState.value = it
+        }.launchIn(viewModelScope)
+    }
+
+    fun init(args: Args) {
+        viewModelScope.launch {
+            // This sets the applied data that the unsaved state is compared against for the apply
+            // button.
+            this@FilterViewModel.filterData.value = args.filterAndSortData
+        }
+    }
+
+    fun emitAction(action: FilterNavigationEvent) {
+        viewModelScope.launch { actions.emit(action) }
+    }
+
+    fun emitAction(request: FilterListRequest.ApplyFiltersOnProductList) {
+        viewModelScope.launch { requests.emit(request) }
+    }
+
+    fun emitUnsavedFilters(filterAndSortData: FilterAndSortData) {
+        val listsMap = filterAndSortData.toListsMap()
+        // Only the first emitted filter set is kept as initialFilters; later emissions do not
+        // overwrite it.
+        if (initialFilters == null) {
+            initialFilters = listsMap
+        }
+        viewModelScope.launch { unsavedFilters.value = filterAndSortData }
+    }
+
+    fun selectFilterValues(filterId: String, selectedFilterValues: Set<String>, searchFilterField: SearchFilterField) {
+        // Collect the field's values including nested ones and keep only the selected
+        val validValues = searchFilterField.values.asSequence()
+            .flatMap { it.flatten() }
+            .filter { it.id in selectedFilterValues }
+            .associateBy { it.id }
+
+        val oldFilterAndSortData = unsavedFilters.value
+
+        // If none of the selected ids match a value of the field, including nested values, the
+        // filter is removed instead of being saved with no values.
+        val newFilterAndSortData = if (validValues.isEmpty()) {
+            // Delete filter
+            oldFilterAndSortData.copy(filters = oldFilterAndSortData.filters - filterId)
+        } else {
+            // Create/Overwrite filter
+            val newFilter = SearchFilter.Simple(
+                id = filterId,
+                title = searchFilterField.title,
+                values = validValues,
+            )
+            oldFilterAndSortData.copy(filters = oldFilterAndSortData.filters + (newFilter.id to newFilter))
+        }
+
+        requestAndApplyNewFilters(newFilterAndSortData, oldFilterAndSortData)
+    }
+
+    fun requestAndApplyNewFilters(newFilterAndSortData: FilterAndSortData, oldFilterAndSortData: FilterAndSortData) {
+        // An unchanged selection skips the network call and only returns to the filter screen.
+        if (newFilterAndSortData == unsavedFilters.value) {
+            emitAction(FilterNavigationEvent.ShowFilterAndSortScreen)
+            return
+        }
+
+        // Loading is set before the request starts so the combined state switches to Loading right
+        // away.
+        isLoading.value = true
+        emitAction(FilterNavigationEvent.ShowFilterAndSortScreen)
+
+        // Only the latest filter request may finish; cancelling the previous job stops an older
+        // response from overwriting newer unsaved filters.
+        currentJob?.cancel()
+        currentJob = viewModelScope.launch {
+            // currentArgs may be null; query, category and base uri are then sent as null.
+            val args = currentArgs
+            val query = args?.query
+            val category = args?.category
+            val uri = newFilterAndSortData.buildUri(args?.uri)
+
+            val productListRequestData = ProductListRequestData(
+                query = query,
+                category = category,
+                uri = uri,
+                promotion = null,
+                filterAndSortData = newFilterAndSortData,
+                sortOrderKey = null,
+                highlightArticles = emptyList(),
+                lmPromoData = null,
+            )
+
+            val result = repository.productSource.request(
+                ProductListRequest(
+                    data = productListRequestData,
+                    offset = 0,
+                    limit = 0
+                )
+            )
+            when (result) {
+                is Result.Success -> {
+                    isLoading.value = false
+                    var fetchedData = result.data
+                    newFilterAndSortData.sortOrder?.key?.let { sortKey ->
+                        fetchedData = fetchedData.copy(
+                            sortOrder = fetchedData.sortOrders.find { it.key == sortKey }
+                                ?: fetchedData.sortOrders.first()
+                        )
+                    }
+                    // The fetched data replaces the unsaved state, but the view option is carried
+                    // over from the request because it is chosen locally.
+                    emitUnsavedFilters(fetchedData.copy(viewOption = newFilterAndSortData.viewOption))
+                }
+
+                is Result.Error -> {
+                    isLoading.value = false
+                    // On failure the unsaved state is rolled back to what it was before this
+                    // change, so the screen never shows a selection the server did not confirm.
+                    emitUnsavedFilters(oldFilterAndSortData)
+                    emitAction(FilterNavigationEvent.ShowFilterRequestFailedError)
+                    logger.logDebug("Error loading filter data: ${result.error}")
+                }
+            }
+        }
+    }
+}

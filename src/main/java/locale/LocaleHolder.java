@@ -1,0 +1,23 @@
+package locale;
+
+import image.ImageSource;
+
+import zh.Intrinsics;
+
+/**
+ * Holds either an image source or a locale repository in one untyped field; callers must know
+ * which they passed.
+ */
+public final class LocaleHolder {
+
+    public final Object value;
+
+    public LocaleHolder(ImageSource imageSource) {
+        this.value = imageSource;
+    }
+
+    public LocaleHolder(LocaleChangedRepository localeChangedRepository) {
+        Intrinsics.checkNotNullParameter("localeChangedRepository", localeChangedRepository);
+        this.value = localeChangedRepository;
+    }
+}

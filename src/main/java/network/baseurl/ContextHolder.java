@@ -1,0 +1,24 @@
+package network.baseurl;
+
+import android.content.Context;
+
+import checks.ParameterChecks;
+
+import initializers.LazyInitializer;
+
+import kotlin.Lazy;
+
+import lazyutil.LazyFactory;
+
+public final class ContextHolder {
+
+    public final Context context;
+    public final Lazy lazyHelper;
+
+    public ContextHolder(Context context) {
+        ParameterChecks.checkNotNull("context", context);
+        this.context = context;
+        // The lazy value is created on first access, not when the holder is constructed.
+        this.lazyHelper = LazyFactory.create(new LazyInitializer(1, this));
+    }
+}

@@ -1,0 +1,68 @@
+package norrefen;
+
+import sql.SqlCursor;
+
+import com.rennotro.features.details.MiniProductDetailActivity;
+
+import holder.StateHolder;
+
+import keyed.KeyedItem;
+
+import core.Unit;
+
+import product.EekLabel;
+
+import screen.ScreenState;
+
+import functions.Function1;
+
+import runtime.Intrinsics;
+
+/**
+ * Function dispatch on kind; argument and target types are fixed per kind.
+ */
+public final class ActionDispatcher implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ActionDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SqlCursor sqlCursor = (SqlCursor) obj;
+                Intrinsics.checkNotNullParameter("cursor", sqlCursor);
+                Long id = sqlCursor.getLong(0);
+                Intrinsics.checkNotNull(id);
+                Integer intId = Integer.valueOf((int) id.longValue());
+                String masterToken = sqlCursor.getString(1);
+                // masterToken is NOT NULL in the schema, so null here means a bad row.
+                Intrinsics.checkNotNull(masterToken);
+                String sessionToken = sqlCursor.getString(2);
+                return ((CustomerRowMapper) this.target).invoke(intId, masterToken, sessionToken);
+            case 1:
+                StateHolder stateHolder = (StateHolder) obj;
+                stateHolder.getClass();
+                ScreenState screenState = (ScreenState) this.target;
+                Intrinsics.checkNotNullParameter("<set-?>", screenState);
+                stateHolder.state = screenState;
+                return Unit.INSTANCE;
+            case 2:
+                KeyedItem keyedItem = (KeyedItem) obj;
+                Intrinsics.checkNotNullParameter("it", keyedItem);
+                String key = ((KeyedItem) this.target).key;
+                // Matches items by key, including when both keys are null.
+                return Intrinsics.areEqual(keyedItem.key, key);
+            default:
+                EekLabel eekLabel = (EekLabel) obj;
+                Intrinsics.checkNotNullParameter("eekLabel", eekLabel);
+                int initialValue = MiniProductDetailActivity.initialValue;
+                ((MiniProductDetailActivity) this.target).getDetailViewModel().setLabel(eekLabel);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package norrefen;
+
+import com.squareup.sqldelight.TransacterImpl;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import sqldriver.SqlDriver;
+
+import runtime.Intrinsics;
+
+/**
+ * Customer queries; listeners is notified when customer queries change.
+ */
+public final class CustomerQueries extends TransacterImpl {
+    public final AppDatabase database;
+    public final SqlDriver driver;
+    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+
+    public CustomerQueries(AppDatabase appDatabase, SqlDriver sqlDriver) {
+        super(sqlDriver);
+        Intrinsics.checkNotNullParameter("database", appDatabase);
+        this.database = appDatabase;
+        this.driver = sqlDriver;
+    }
+}

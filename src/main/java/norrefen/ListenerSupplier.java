@@ -1,0 +1,33 @@
+package norrefen;
+
+import serialization.GeneratedSerializer;
+import serialization.NoChildSerializers;
+import serialization.PluginGeneratedSerialDescriptor;
+
+import functions.ActionCallback;
+
+/**
+ * Kind 0 returns the bonus code listener list; any other kind reads child serializers from a
+ * descriptor.
+ */
+public final class ListenerSupplier implements ActionCallback {
+    public final Object source;
+    public final int kind;
+
+    public ListenerSupplier(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ((BonusCodeQueries) this.source).database.bonusCodeQueries.listeners;
+            default:
+                GeneratedSerializer generatedSerializer = ((PluginGeneratedSerialDescriptor) this.source).serializer;
+                // A descriptor without a serializer reports no children instead of failing.
+                return generatedSerializer != null ? generatedSerializer.childSerializers() : NoChildSerializers.INSTANCE;
+        }
+    }
+}

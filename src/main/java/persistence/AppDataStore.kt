@@ -1,0 +1,36 @@
+package persistence
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import app.log.Logger
+
+class AppDataStore(override val context: Context, override val logger: Logger) : CoreDataStore(context, logger) {
+
+    companion object {
+        private val showPushNotificationRationaleKey = booleanPreferencesKey("show_push_notification_rationale")
+        private val consentIdentifierKey = stringPreferencesKey("consent_identifier")
+        private val firstStartKey = longPreferencesKey("first_start")
+        private val appPushEnabledKey = booleanPreferencesKey("app_push_enabled")
+        private val isConsentStateTrackedKey = booleanPreferencesKey("is_consent_state_tracked")
+    }
+
+    /**
+     * A single DataStore per file name is allowed in a process; the delegate holds one instance
+     * per Context for "app_data_store".
+     */
+    private val Context.dataStore_: DataStore<Preferences> by preferencesDataStore(
+        name = "app_data_store",
+        produceMigrations = { emptyList() },
+    )
+
+    override fun getDataStore(context: Context) = context.dataStore_
+
+    // First Start
+
+    suspend fun isFirstStart() = get(firstStartKey, 0L) <= 0L
+}

@@ -1,0 +1,48 @@
+package persistence;
+
+import android.content.Context;
+
+import app.log.Logger;
+
+import zh.G_2;
+import zh.z_2;
+
+/**
+ * Preferences store for the app review request flag, kept in its own file named
+ * "app_review_data_store".
+ */
+public final class AppReviewDataStore extends CoreDataStore {
+    /**
+     * Delegate metadata consumed by the dataStore lookup in getDataStore; index 0 is the only
+     * entry.
+     */
+    public static final Gh.k<Object>[] propertyDelegates = new Gh.k[]{G_2.a.h(new z_2(AppReviewDataStore.class))};
+    public static final a2.e_2.a_2<Boolean> APP_REVIEW_REQUEST_ENABLED_KEY = a2.f_2.a("app_review_request_enabled");
+    public final Context context;
+    public final Logger config;
+    public final Z1.b_2 dataStore;
+
+    public AppReviewDataStore(Context context, Logger logger) {
+        super(context, logger);
+        this.context = context;
+        this.config = logger;
+        this.dataStore = Cb.b_2.x("app_review_data_store", null, null, 14);
+    }
+
+    @Override
+    public final Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final V1.h_2<a2.e_2> getDataStore(Context context) {
+        zh.l_2.f("<this>", context);
+        // The delegate yields one store per process, so repeated calls share the same instance.
+        return (V1.h_2) this.dataStore.a(propertyDelegates[0], context);
+    }
+
+    @Override
+    public final Logger getLogger() {
+        return this.config;
+    }
+}

@@ -1,0 +1,33 @@
+package persistence;
+
+import app.productdetail.LazyBindingInitializer;
+
+import android.content.Context;
+
+import model.Entry;
+
+public final class ConsentStoreInit implements yh.l_2 {
+    public final int kind;
+
+    public ConsentStoreInit(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // kind 0 builds the consent store's migration list from a Context; any other kind passes
+        // the Entry.Value argument through unchanged.
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) obj;
+                // Fails fast when the context is null, before any legacy preferences are opened.
+                zh.l_2.f("context", context);
+                // migrates the consent related keys out of the legacy shared preferences
+                return D0.a_2.u(Z1.h_2.a(new LazyBindingInitializer(2, context), mh.n_2.V(new String[]{"consent_identifier", "first_start", "app_push_enabled"})));
+            default:
+                Entry.Value value = (Entry.Value) obj;
+                zh.l_2.f("it", value);
+                return value;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package persistence;
+
+import android.content.Context;
+
+import app.log.Logger;
+
+import zh.G_2;
+import zh.z_2;
+
+/**
+ * Preferences store for feature toggles, backed by the file "feature_toggle_data_store".
+ */
+public final class FeatureToggleDataStore extends CoreDataStore {
+    /**
+     * Delegate metadata read by getDataStore; only index 0 exists.
+     */
+    public static final Gh.k<Object>[] propertyDelegates = new Gh.k[]{G_2.a.h(new z_2(FeatureToggleDataStore.class))};
+    public final Context context;
+    public final Logger config;
+    public final Z1.b_2 dataStore;
+
+    public FeatureToggleDataStore(Context context, Logger logger) {
+        super(context, logger);
+        this.context = context;
+        this.config = logger;
+        this.dataStore = Cb.b_2.x("feature_toggle_data_store", null, null, 14);
+    }
+
+    @Override
+    public final Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final V1.h_2<a2.e_2> getDataStore(Context context) {
+        zh.l_2.f("<this>", context);
+        // Returns the per-process delegated store, shared across calls with any context.
+        return (V1.h_2) this.dataStore.a(propertyDelegates[0], context);
+    }
+
+    @Override
+    public final Logger getLogger() {
+        return this.config;
+    }
+}

@@ -1,0 +1,33 @@
+package preferences;
+
+import android.widget.CompoundButton;
+
+import app.storage.PreferencesStore;
+
+import com.rennotro.ui.preferences.PreferencesActivity;
+
+import zh.l_2;
+
+public final class PreferencesCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final PreferencesActivity activity;
+
+    public PreferencesCheckedListener(PreferencesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        PreferencesStore preferencesStore = this.activity.prefs;
+        // A null prefs means the injected field was never set; l_2.m throws, so the throw null is
+        // never reached.
+        if (preferencesStore == null) {
+            l_2.m("prefs");
+            throw null;
+        } else {
+            // Index 4 selects the delegate metadata for the low-quality-images property; it must
+            // match that property's declaration order.
+            Gh.k<Object> property = PreferencesStore.delegates[4];
+            preferencesStore.lowQualityImagesOnMobileNetwork.b(preferencesStore, property, z);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package preferences;
+
+import Ri.t_2;
+
+import Yi.i0_2;
+import Yi.v0_2;
+import Yi.w0_2;
+
+import androidx.lifecycle.s_2;
+
+import app.preferences.AppPreferencesUseCase;
+import app.preferences.VersionTapCounterUpdater;
+import app.preferences.VersionTapState;
+import app.tracking5.GlycerinTrackingContext;
+import app.viewmodel.BaseViewModel;
+
+import signin.TrackingHolder;
+
+import zh.l_2;
+
+/**
+ * Holds the version-tap state for the settings screen; the state resets to NoTaps when the
+ * lifecycle owner is destroyed.
+ */
+public final class PreferencesViewModel extends BaseViewModel implements androidx.lifecycle.e_2 {
+
+    public final AppPreferencesUseCase appPreferencesUseCase;
+
+    public final VersionTapCounterUpdater versionTapUseCase;
+
+    public final v0_2 state;
+
+    public final i0_2 uiState;
+
+    public final String appVersion;
+
+    public PreferencesViewModel(AppPreferencesUseCase appPreferencesUseCase,
+                                VersionTapCounterUpdater versionTapCounterUpdater,
+                                TrackingHolder tracking) {
+        super();
+
+        l_2.f("appPreferencesUseCase", appPreferencesUseCase);
+        l_2.f("versionTapUseCase", versionTapCounterUpdater);
+
+        this.appPreferencesUseCase = appPreferencesUseCase;
+        this.versionTapUseCase = versionTapCounterUpdater;
+
+        // The tap state starts at NoTaps, and uiState is a read-only view of the same flow.
+        v0_2 stateFlow = w0_2.a(VersionTapState.NoTaps.INSTANCE);
+        this.state = stateFlow;
+        this.uiState = H.l_2.h(stateFlow);
+
+        GlycerinTrackingContext trackingContext = (GlycerinTrackingContext) tracking.tracking;
+        // The cast assumes the tracking holder contains a GlycerinTrackingContext; any other type
+        // throws ClassCastException.
+        this.appVersion = trackingContext.getSiteId();
+    }
+
+    public final void onVersionTapped() {
+        String ver = this.appVersion;
+        // Taps are ignored when the version string is null or fails the t_2.Q check, so the state
+        // never advances without it.
+        if (ver != null && !t_2.Q(ver)) {
+            v0_2 stateFlow = this.state;
+            VersionTapState remapped =
+                    this.versionTapUseCase.update((VersionTapState) stateFlow.getValue(), ver);
+            stateFlow.getClass();
+            stateFlow.i(null, remapped);
+        }
+    }
+
+    @Override
+    public final void onDestroy(s_2 owner) {
+        v0_2 stateFlow = this.state;
+        VersionTapState.NoTaps noTaps = VersionTapState.NoTaps.INSTANCE;
+        stateFlow.getClass();
+        // Resetting to NoTaps on destroy stops a partial tap sequence from carrying over to the
+        // next screen.
+        stateFlow.i(null, noTaps);
+    }
+}

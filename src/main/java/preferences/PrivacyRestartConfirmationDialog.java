@@ -1,0 +1,37 @@
+package preferences;
+
+import android.content.Context;
+
+import zh.G_2;
+import zh.r_2;
+
+/** Dialog that asks the user to confirm an app restart. */
+public final class PrivacyRestartConfirmationDialog extends androidx.appcompat.app.b_2 {
+
+    public final Ch.a_2 binding = new Ch.a_2();
+
+    /**
+     * Holds the property metadata for the binding delegate; index 0 is the binding property.
+     */
+    public static final Gh.k<Object>[] delegatedProperties;
+
+    public static final Companion companion = new Companion();
+
+    static {
+        // The signature string must name the real getter and binding type, or reflection over the
+        // delegate breaks.
+        r_2 bindingProperty =
+                new r_2(PrivacyRestartConfirmationDialog.class, "binding",
+                        "getBinding()Lcom/rennotro/ui/databinding/PrivacyRestartConfirmationDialogBinding;",
+                        0);
+        delegatedProperties =
+                new Gh.k[] { G_2.a.e(bindingProperty) };
+    }
+
+    public PrivacyRestartConfirmationDialog(Context context) {
+        // Passing 0 as the theme makes the dialog use the default theme resolved from the context.
+        super(context, 0);
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,32 @@
+package preferences;
+
+import E.k0_2;
+
+import Vi.g_2;
+
+import android.view.View;
+
+import com.rennotro.ui.preferences.PreferencesActivity;
+
+public final class ResetPreferencesClickListener implements View.OnClickListener {
+
+    public final PreferencesActivity activity;
+
+    // Constructor
+    public ResetPreferencesClickListener(PreferencesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // This value is not used in the method
+        int i = PreferencesActivity.NO_FLAGS;
+
+        PreferencesActivity preferencesActivity = this.activity;
+        preferencesActivity.getClass();
+        // Runs the dialog job in a coroutine tied to the activity's lifecycle, so it is cancelled
+        // when the activity goes away.
+        g_2.c(k0_2.f(preferencesActivity), null, null,
+                new PreferencesFinishDialogJob(preferencesActivity, null), 3);
+    }
+}

@@ -1,0 +1,25 @@
+package preferences;
+
+import android.widget.CompoundButton;
+
+import androidx.lifecycle.U_2;
+
+import com.rennotro.ui.preferences.PreferencesActivity;
+
+import Vi.g_2;
+
+public final class UpdateCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final PreferencesActivity activity;
+
+    public UpdateCheckedListener(PreferencesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        PreferencesViewModel preferencesViewModel = PreferencesActivity.getSettingsViewModel(this.activity);
+        // The job runs in the view model's scope, so it outlives a configuration change but not
+        // the view model.
+        g_2.c(U_2.a(preferencesViewModel), null, null, new UpdateCheckedJob(preferencesViewModel, z, null), 3);
+    }
+}

@@ -1,0 +1,80 @@
+package productlist.ui;
+
+import app.datasheets.ReviewsSection;
+import app.productlist.ProductListViewData;
+import app.reviews.ReviewsUiState;
+
+/**
+ * One class serving two composables; the constructor used sets the variant and how the shared
+ * fields are read.
+ */
+public final class ComposableContentWrapper implements yh.p_2 {
+
+    // 0: action button, otherwise: reviews content.
+    public final int variant;
+    public final yh.a_2 onClick;
+    public final boolean enabled;
+
+    /**
+     * Variant 0 stores the view data here; variant 1 stores a content lambda.
+     */
+    public final Object content;
+
+    /**
+     * Variant 0 stores a one-argument callback here; variant 1 stores a modifier.
+     */
+    public final Object modifier;
+
+    public final yh.a_2 onChange;
+
+    /**
+     * Variant 0 stores a callback here; variant 1 stores the reviews state.
+     */
+    public final Object extra;
+
+    public final int changedFlags;
+
+    public ComposableContentWrapper(ProductListViewData productListViewData, yh.a_2 actionCallback, yh.l_2 function1, yh.a_2 actionCallback2, yh.a_2 actionCallback3, boolean z10, int i10) {
+        this.variant = 0;
+        this.content = productListViewData;
+        this.onClick = actionCallback;
+        this.modifier = function1;
+        this.onChange = actionCallback2;
+        this.extra = actionCallback3;
+        this.enabled = z10;
+        this.changedFlags = i10;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        int i10 = this.variant;
+        V.i_2 composer = (V.i_2) obj;
+        Integer numValueOf = (Integer) obj2;
+        switch (i10) {
+            case 0:
+                numValueOf.intValue();
+                int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
+                // The casts rely on the variant 0 constructor having filled these fields.
+                ProductListUiKt.ActionButton((ProductListViewData) this.content, this.onClick, (yh.l_2) this.modifier, this.onChange, (yh.a_2) this.extra, this.enabled, composer, updateChangedFlags);
+                return lh.A_2.a;
+            default:
+                numValueOf.getClass();
+                int updateChangedFlags2 = Fi.e0_2.v(this.changedFlags | 1);
+                boolean z10 = this.enabled;
+                // The casts rely on the variant 1 constructor having filled these fields.
+                ReviewsSection.ReviewsContent(this.onClick, this.onChange, (yh.p_2) this.content, (ReviewsUiState.ReviewsState) this.extra, z10, (h0.h_2) this.modifier, composer, updateChangedFlags2);
+                return lh.A_2.a;
+        }
+    }
+
+    public ComposableContentWrapper(yh.a_2 actionCallback, yh.a_2 actionCallback2, yh.p_2 function2, ReviewsUiState.ReviewsState reviewsState, boolean z10, h0.h_2 composeModifier, int i10) {
+        this.variant = 1;
+        this.onClick = actionCallback;
+        this.onChange = actionCallback2;
+        this.content = function2;
+        this.extra = reviewsState;
+        this.enabled = z10;
+        this.modifier = composeModifier;
+        this.changedFlags = i10;
+    }
+}

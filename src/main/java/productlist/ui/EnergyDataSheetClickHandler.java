@@ -1,0 +1,31 @@
+package productlist.ui;
+
+/**
+ * Bound handler that opens the product data sheet only when its link is present.
+ */
+public final class EnergyDataSheetClickHandler extends zh.k implements yh.l_2 {
+
+    @Override
+    public final Object i(Object obj) {
+
+        m5.ItemStyle itemStyle = (m5.ItemStyle) obj;
+        zh.l_2.f("p0", itemStyle);
+
+        java.lang.String link = itemStyle.link;
+        // Blank links are treated the same as null.
+        boolean hasLink = link != null && !Ri.t_2.Q(link);
+
+        // When the link is missing, nothing opens and only a log entry is written.
+        if (hasLink) {
+            ((com.rennotro.ui.productlist.ProductListViewModel) b).emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenDataSheet(itemStyle));
+        } else {
+            ((com.rennotro.ui.productlist.ProductListViewModel) b).logger.h("onEnergyProductDataSheetClicked, but no link!", new java.lang.Object[0]);
+        }
+
+        return lh.A_2.a;
+    }
+
+    public EnergyDataSheetClickHandler(int p1, Object p2, Class p3, String p4, String p5, int p6) {
+        super(p1, p2, p3, p4, p5, p6);
+    }
+}

@@ -1,0 +1,31 @@
+package productlist.ui;
+
+/**
+ * Bound handler that opens the energy label fullscreen only when a link exists.
+ */
+public final class EnergyLabelClickHandler extends zh.k implements yh.l_2 {
+
+    @Override
+    public final Object i(Object obj) {
+
+        m5.EekLabel eekLabel = (m5.EekLabel) obj;
+        zh.l_2.f("p0", eekLabel);
+
+        java.lang.String link = eekLabel.getFullscreenLink();
+        // Null, empty and whitespace-only links count as missing.
+        boolean hasLink = link != null && !Ri.t_2.Q(link);
+
+        // Without a link nothing opens; a log line is the only result.
+        if (hasLink) {
+            ((com.rennotro.ui.productlist.ProductListViewModel) b).emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenEnergyLabel(eekLabel));
+        } else {
+            ((com.rennotro.ui.productlist.ProductListViewModel) b).logger.h("onEnergyLabelClicked, but no fullscreenLink!", new java.lang.Object[0]);
+        }
+
+        return lh.A_2.a;
+    }
+
+    public EnergyLabelClickHandler(int p1, Object p2, Class p3, String p4, String p5, int p6) {
+        super(p1, p2, p3, p4, p5, p6);
+    }
+}

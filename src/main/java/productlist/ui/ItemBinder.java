@@ -1,0 +1,49 @@
+package productlist.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import content.ComposerSetter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import model.ContentModel;
+import productlist.ProductListProduct;
+
+/**
+ * Restart lambda that recomposes a row composable with the saved changed flags; $id 0 means a
+ * product header, otherwise content.
+ */
+public final class ItemBinder implements Function2 {
+    public final int $id;
+    public final Object target;
+    public final int changed;
+
+    public ItemBinder(int changed, int $id, Object target) {
+        this.$id = $id;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        switch ($id) {
+            case 0: 
+            {
+                // Setting bit 0 before updateChangedFlags forces the recomposed call to run
+                // instead of being skipped as unchanged.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ProductListProduct product = (ProductListProduct) this.target;
+                ProductRows.ProductHeader(product, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: 
+            {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                // target must be a ContentModel here; for $id 0 it must be a ProductListProduct.
+                ContentModel target = (ContentModel) this.target;
+                ComposerSetter.Content(target, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package productlist.ui;
+
+import com.rennotro.ui.productlist.ProductListViewModel;
+
+/**
+ * Forwards visible item info to the view model selection; during a refresh events are held back
+ * until the list is scrolled back to the top.
+ */
+public final class ProductListEventForwarder extends zh.k implements yh.l_2 {
+    @Override
+    public final Object i(Object obj) {
+        VisibleItemsInfo visibleItemsInfo = (VisibleItemsInfo) obj;
+        zh.l_2.f("p0", visibleItemsInfo);
+        ProductListViewModel productListViewModel = (ProductListViewModel) this.b;
+        productListViewModel.getClass();
+        if (productListViewModel.isRefreshing) {
+            // while refreshing, only forward once the list is back at the top
+            if (visibleItemsInfo.firstVisibleItemIndex == 0) {
+                // The refresh flag is cleared on the first event at index 0, so later events are
+                // forwarded directly.
+                productListViewModel.isRefreshing = false;
+                productListViewModel.mutableSelection.i(null, visibleItemsInfo);
+            }
+        } else {
+            productListViewModel.mutableSelection.i(null, visibleItemsInfo);
+        }
+        return lh.A_2.a;
+    }
+
+    public ProductListEventForwarder(int i, Object o, Class c, String s, String s1, int i1) {
+        super(i, o, c, s, s1, i1);
+    }
+}

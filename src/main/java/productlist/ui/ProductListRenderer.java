@@ -1,0 +1,43 @@
+package productlist.ui;
+
+import com.rennotro.ui.productlist.ProductListViewModel;
+import app.kim.ui.KimScreenState;
+import S9.PromotionBannerViewModel;
+
+/**
+ * Recomposition entry for the product list screen; keeps every argument of the original call so
+ * the screen can be redrawn with the same inputs.
+ */
+public final class ProductListRenderer implements yh.p_2 {
+
+    public final ProductListViewModel productList;
+
+    public final PromotionBannerViewModel filterState;
+
+    public final yh.a_2 onReset;
+
+    public final KimScreenState pager;
+
+    public final h0.h_2 modifier;
+
+    public final int changedFlags;
+
+    public ProductListRenderer(ProductListViewModel productListViewModel, PromotionBannerViewModel promotionBannerViewModel, yh.a_2 actionCallback, KimScreenState kimScreenState, h0.h_2 composeModifier, int i10) {
+        this.productList = productListViewModel;
+        this.filterState = promotionBannerViewModel;
+        this.onReset = actionCallback;
+        this.pager = kimScreenState;
+        this.modifier = composeModifier;
+        this.changedFlags = i10;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // The low bit is forced on before the flags are passed to the screen, matching the other
+        // wrappers.
+        int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
+        ProductListUiKt.ProductListScreen(this.productList, this.filterState, this.onReset, this.pager, this.modifier, (V.i_2) obj, updateChangedFlags);
+        return lh.A_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package productlist.ui;
+
+/**
+ * Bound view model reference; despite the name it emits the open-wishlist action.
+ */
+public final class ProductListRetryAction extends zh.k implements yh.a_2 {
+
+    @Override
+    public final Object b() {
+        com.rennotro.ui.productlist.ProductListViewModel viewmodel = (com.rennotro.ui.productlist.ProductListViewModel) this.b;
+        viewmodel.emitAction(com.rennotro.ui.productlist.ProductListAction.OpenWishlist.instance);
+        return lh.A_2.a;
+    }
+
+    public ProductListRetryAction(int p1, Object p2, Class p3, String p4, String p5, int p6) {
+        super(p1, p2, p3, p4, p5, p6);
+    }
+}

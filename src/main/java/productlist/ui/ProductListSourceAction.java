@@ -1,0 +1,19 @@
+package productlist.ui;
+
+/**
+ * Bound view model reference that opens the basket, tagging the link source by list type.
+ */
+public final class ProductListSourceAction extends zh.k implements yh.a_2 {
+
+    @Override
+    public final Object b() {
+        com.rennotro.ui.productlist.ProductListViewModel viewmodel = (com.rennotro.ui.productlist.ProductListViewModel) this.b;
+        // Search results report the SERP source and every other list the MBA source.
+        viewmodel.emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenBasket(viewmodel.getArgs().isSearch ? app.tracking3.LinkSource.PRODUCTLIST_SERP : app.tracking3.LinkSource.PRODUCTLIST_MBA));
+        return lh.A_2.a;
+    }
+
+    public ProductListSourceAction(int p1, Object p2, Class p3, String p4, String p5, int p6) {
+        super(p1, p2, p3, p4, p5, p6);
+    }
+}

@@ -1,0 +1,35 @@
+package productlist.ui;
+
+import java.util.List;
+
+/**
+ * Opens the product detail and records the click for tracking.
+ */
+public final class ProductTrackingClickHandler extends zh.k implements yh.l_2 {
+
+    @Override
+    public final Object i(Object obj) {
+
+        productlist.ProductListProduct productListProduct = (productlist.ProductListProduct) obj;
+        zh.l_2.f("p0", productListProduct);
+
+        // Single-element source list chosen like the basket source, reused for navigation and
+        // tracking so both stay consistent.
+        List sources = D0.a_2.u(((com.rennotro.ui.productlist.ProductListViewModel) b).getArgs().isSearch ? app.tracking3.LinkSource.PRODUCTLIST_SERP : app.tracking3.LinkSource.PRODUCTLIST_MBA);
+        ((com.rennotro.ui.productlist.ProductListViewModel) b).emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenProduct(new productlist.ProductClickData(productListProduct.baseProduct.baseProductInformation.sku, productListProduct.baseProduct.baseProductInformation.akl, productListProduct.baseProduct.images != null ? productListProduct.baseProduct.images.productImageUrl : null, productListProduct.baseProduct.selectAllFields, productListProduct.baseProduct.orderNumber, ((com.rennotro.ui.productlist.ProductListViewModel) b).getArgs().query.title, (Integer) null, sources, productListProduct.listPositionInResultList, 160)));
+
+        // The search-result click metric is sent only for search lists, while the general tracking
+        // below always runs.
+        if (((com.rennotro.ui.productlist.ProductListViewModel) b).getArgs().isSearch) {
+            ((com.rennotro.ui.productlist.ProductListViewModel) b).analytics.trackSearchResultClick(productListProduct.listPositionInResultList, productListProduct.baseProduct.orderNumber);
+        }
+
+        ((com.rennotro.ui.productlist.ProductListViewModel) b).trackingService.track(zh.G_2.a.b(app.events.TrackingEvent.ProductClicked.class), new M9.ProductClickTrackingLambda(productListProduct, (com.rennotro.ui.productlist.ProductListViewModel) b, sources, null));
+        // Returns at once; the tracking work happens inside the tracking service.
+        return lh.A_2.a;
+    }
+
+    public ProductTrackingClickHandler(int p1, Object p2, Class p3, String p4, String p5, int p6) {
+        super(p1, p2, p3, p4, p5, p6);
+    }
+}

@@ -1,0 +1,39 @@
+package productlist.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import app.rowstate.RowState;
+import com.rennotro.ui.productlist.ui.row.RowStateValue;
+import app.rowstate.RowValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bound reference to ProductRowItems.updateRowState for one row; it captures the row's state
+ * holder, the shared cache and the row index.
+ */
+public final class RowStateUpdater extends FunctionReferenceImpl implements Function1 {
+    public final SnapshotStateMap<RowValue, MutableState<RowState>> $rowStateCache;
+    public final int $rowIndex;
+    public final MutableState<RowState> $rowState;
+
+    public RowStateUpdater(MutableState<RowState> mutableState, SnapshotStateMap<RowValue, MutableState<RowState>> rowStateCache, int rowIndex) {
+        // The reflected name and signature are used only for reference identity and equality; they
+        // must match the target method's parameters.
+        super(1, Intrinsics.Kotlin.class, "updateRowState", "invoke$updateRowState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateMap;ILcom/rennotro/ui/productlist/ui/row/RowStateValue;)V", 0);
+        this.$rowState = mutableState;
+        this.$rowStateCache = rowStateCache;
+        this.$rowIndex = rowIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RowStateValue rowStateValue = (RowStateValue) obj;
+        // Forwards each row update to the shared updater, so the state holder and the cache change
+        // together.
+        ProductRowItems.updateRowState(this.$rowState, this.$rowStateCache, this.$rowIndex, rowStateValue);
+        return Unit.INSTANCE;
+    }
+}

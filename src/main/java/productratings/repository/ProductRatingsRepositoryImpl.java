@@ -1,0 +1,54 @@
+package productratings.repository;
+
+import app.rating.api.RatingApi;
+
+import productrating.ProductRatingsRequest;
+
+import app.productdetail.SubmitRatingCoroutine;
+
+import productrating2.GetAllRatingsContinuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import zh.l_2;
+
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Runs every request on the injected coroutine context so callers never block their own
+ * dispatcher.
+ */
+public final class ProductRatingsRepositoryImpl implements ProductRatingsRepository {
+    public final RatingApi remoteDataSource;
+    public final ProductRatingsMapper mapper;
+    public final cj.c_2 scope;
+
+    public ProductRatingsRepositoryImpl(RatingApi ratingApi, ProductRatingsMapper productRatingsMapper, cj.c_2 coroutineContext) {
+        // Both collaborators are checked for null up front; the coroutine context is not.
+        l_2.f("productRatingsRemoteDataSource", ratingApi);
+        l_2.f("productRatingsMapper", productRatingsMapper);
+        this.remoteDataSource = ratingApi;
+        this.mapper = productRatingsMapper;
+        this.scope = coroutineContext;
+    }
+
+    @Override
+    public final Object getProductRatings(ProductRatingsRequest productRatingsRequest, SubmitRatingCoroutine submitRatingCoroutine) {
+        // The null completion makes this a template lambda that withContext re-creates with the
+        // real continuation.
+        GetProductRatingsContinuation getProductRatingsContinuation = new GetProductRatingsContinuation(this, productRatingsRequest, null);
+        return BuildersKt.withContext(this.scope, getProductRatingsContinuation, submitRatingCoroutine);
+    }
+
+    @Override
+    public final Object getProductRatingsSummary(Integer num, String str, SuspendLambda suspendLambda) {
+        GetProductRatingsSummaryContinuation getProductRatingsSummaryContinuation = new GetProductRatingsSummaryContinuation(this, num, str, null);
+        return BuildersKt.withContext(this.scope, getProductRatingsSummaryContinuation, suspendLambda);
+    }
+
+    @Override
+    public final Object getProductRatingsPage(String str, int i, int i2, GetAllRatingsContinuation getAllRatingsContinuation) {
+        GetProductRatingsPageContinuation getProductRatingsPageContinuation = new GetProductRatingsPageContinuation(this, str, i, i2, null);
+        return BuildersKt.withContext(this.scope, getProductRatingsPageContinuation, getAllRatingsContinuation);
+    }
+}

@@ -1,0 +1,40 @@
+package search.input;
+
+import zh.l_2;
+
+/**
+ * Has no fields; equals holds for any two instances.
+ */
+public final class TestParticipationInput {
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TestParticipationInput)) {
+            return false;
+        }
+        if (!l_2.a(null, null)) {
+            return false;
+        }
+        if (!l_2.a(null, null)) {
+            return false;
+        }
+        if (!l_2.a(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    // Always throws.
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        return "TestParticipationInput(participantId=null, testId=null, variant=null)";
+    }
+}

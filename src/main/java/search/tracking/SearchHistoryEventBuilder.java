@@ -1,0 +1,66 @@
+package search.tracking;
+
+import app.search.history2.SearchState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import lh.A_2;
+import lh.n_2;
+
+import mh.p_2;
+
+import app.events.TrackingEvent;
+
+import yh.l_2;
+
+/**
+ * Builds SearchHistoryElementClicked with the clicked query and the texts of all saved history
+ * queries.
+ */
+@rh.e_2(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SearchHistoryEventBuilder extends rh.i_2 implements l_2 {
+    public final String query;
+    public final SearchViewModel viewModel;
+
+    public SearchHistoryEventBuilder(SearchViewModel searchViewModel, String str, ph.d_2 continuation) {
+        this.query = str;
+        this.viewModel = searchViewModel;
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        ph.d_2 continuation = (ph.d_2) obj;
+        String str = this.query;
+        return new SearchHistoryEventBuilder(this.viewModel, str, continuation).u(A_2.a);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+        n_2.b(obj);
+        SearchViewModel searchViewModel = this.viewModel;
+        // The history is read when the event is built, so it includes any entries added after the
+        // subscription was made.
+        Iterable updatedHistory = (Iterable) searchViewModel.searchHistory.updatedHistory.getValue();
+        ArrayList destination = new ArrayList();
+        Iterator iterator = updatedHistory.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            // Only SearchQuery entries contribute; other SearchState kinds are dropped, so an
+            // empty or query-free history yields an empty list.
+            if (next instanceof SearchState.SearchQuery) {
+                destination.add(next);
+            }
+        }
+        // The initial capacity comes from p_2.R with 10 as its fallback size argument.
+        ArrayList history = new ArrayList(p_2.R(destination, 10));
+        Iterator it = destination.iterator();
+        while (it.hasNext()) {
+            SearchState.SearchQuery searchQuery = (SearchState.SearchQuery) it.next();
+            history.add(searchQuery.searchText);
+        }
+        return new TrackingEvent.SearchHistoryElementClicked(this.query, history, searchViewModel.pageViewIdHolder);
+    }
+}

@@ -1,0 +1,9 @@
+package setup;
+
+import Eg.Marker;
+
+/**
+ * Carries no members; only implements the Marker interface.
+ */
+public final class ShopConfigHolder implements Marker {
+}

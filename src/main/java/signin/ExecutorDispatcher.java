@@ -1,0 +1,26 @@
+package signin;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Hands each task to the executor; the listener is not called on the dispatching thread.
+ */
+public final class ExecutorDispatcher implements ResultDispatcher {
+	public final Object lock = new Object();
+	public final Executor executor;
+	public final ResultListener callback;
+
+	public ExecutorDispatcher(Executor executor, ResultListener callback) {
+		this.executor = executor;
+		this.callback = callback;
+	}
+
+	@Override
+	public final void dispatchResult(Task task) {
+		synchronized (lock) {
+		}
+		// Type 0 is passed here even though this class is not a GatedExecutorDispatcher, which is
+		// the owner type that DispatchTask case 0 casts to.
+		executor.execute(new ExecutorTask(this, 0, task));
+	}
+}

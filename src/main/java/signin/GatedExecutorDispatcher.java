@@ -1,0 +1,33 @@
+package signin;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Unlike ExecutorDispatcher, this class only forwards tasks that are neither complete nor
+ * canceled, and only when a listener exists.
+ */
+public final class GatedExecutorDispatcher implements ResultDispatcher {
+	public final Object lock = new Object();
+	public final Executor executor;
+	public final FailureListener callback;
+
+	public GatedExecutorDispatcher(Executor executor, FailureListener callback) {
+		this.executor = executor;
+		this.callback = callback;
+	}
+
+	@Override
+	public final void dispatchResult(Task task) {
+		// Finished or canceled tasks are dropped silently and nothing is queued.
+		if (task.isComplete() || task.isCanceled()) {
+			return;
+		}
+		// The listener is checked again under the lock when DispatchTask runs.
+		synchronized (lock) {
+			if (callback == null) {
+				return;
+			}
+		}
+		executor.execute(new DispatchTask(this, 0, task));
+	}
+}

@@ -1,0 +1,6 @@
+package state;
+
+/**
+ * Result marker with no data, meaning nothing has been loaded.
+ */
+public final class Idle implements LoadResult {}

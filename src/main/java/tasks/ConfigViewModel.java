@@ -1,0 +1,72 @@
+package tasks;
+
+import H.l_2;
+
+import Vi.BuildersKt;
+
+import Yi.MutableStateFlow;
+import Yi.StateFlow;
+import Yi.StateFlowKt;
+
+import androidx.lifecycle.U_2;
+
+import app.tracking3.AnalyticsTracker;
+import app.tracking3.TrackingEventService;
+import app.config.FrameworkConfig;
+import app.installment2.InstallmentChoice;
+import app.installment2.InstallmentConfig;
+import app.installment2.InstallmentData;
+import app.installment2.InstallmentPrice;
+import app.scope.CoroutineScope;
+import app.viewmodel.BaseViewModel;
+
+import zh.Intrinsics;
+
+/**
+ * Both state flows start as null, so readers must handle the time before any selection.
+ */
+public final class ConfigViewModel extends BaseViewModel {
+    public final CoroutineScope scope;
+    public final FrameworkConfig config;
+    public final AnalyticsTracker analytics;
+    public final MutableStateFlow _selectedState;
+    public final StateFlow selectedFlow;
+    public final MutableStateFlow _pendingState;
+    public final StateFlow pendingFlow;
+
+    public ConfigViewModel(CoroutineScope coroutineScope, FrameworkConfig frameworkConfig, AnalyticsTracker analyticsTracker, TrackingEventService trackingEventService) {
+        Intrinsics.f("config", frameworkConfig);
+        Intrinsics.f("analytics", analyticsTracker);
+        this.scope = coroutineScope;
+        this.config = frameworkConfig;
+        this.analytics = analyticsTracker;
+        MutableStateFlow selectedState = StateFlowKt.a(null);
+        this._selectedState = selectedState;
+        this.selectedFlow = l_2.g(selectedState);
+        MutableStateFlow pendingState = StateFlowKt.a(null);
+        this._pendingState = pendingState;
+        this.pendingFlow = l_2.g(pendingState);
+    }
+
+    // Set bits in the mask drop the matching argument, which then falls back to the current selection.
+    public static void chooseInstallment(ConfigViewModel configViewModel, Boolean bool, Integer num, int i) {
+        // Bit 1 clears bool and bit 2 clears num. For example, mask 3 keeps the current pause flag
+        // and the default installment count.
+        if ((i & 1) != 0) {
+            bool = null;
+        }
+        if ((i & 2) != 0) {
+            num = null;
+        }
+        InstallmentData installmentData = (InstallmentData) configViewModel._selectedState.getValue();
+        // With nothing selected yet the call does nothing.
+        if (installmentData != null) {
+            if (num == null) {
+                num = installmentData.installmentRequest.config.defaultInstallments;
+            }
+            // Price always comes from the current selection; a null bool falls back to the
+            // selected payment-pause flag.
+            BuildersKt.c(U_2.a(configViewModel), null, null, new LaunchTaskCoroutine(configViewModel, new InstallmentChoice.Chosen(new InstallmentPrice(installmentData.originalPriceInCent), new InstallmentConfig(bool != null ? bool.booleanValue() : installmentData.selectedPaymentPause, num)), null), 3);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package tasks;
+
+import Vi.BuildersKt;
+
+import androidx.lifecycle.U_2;
+
+import app.common.KeyedParcelable;
+import app.installment2.InstallmentChoice;
+import app.style.ItemStyle;
+
+import lh.Unit;
+
+import yh.Function0;
+import yh.Function1;
+
+/**
+ * kind decides how target and action are cast: 0 expects a ConfigViewModel and a Chosen choice,
+ * any other value expects a Function1 and an ItemStyle.
+ */
+public final class LaunchTask implements Function0 {
+    public final Object target;
+    public final KeyedParcelable action;
+    public final int kind;
+
+    public LaunchTask(Object target, KeyedParcelable action, int i) {
+        this.kind = i;
+        this.target = target;
+        this.action = action;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                ConfigViewModel viewModel = (ConfigViewModel) target;
+                InstallmentChoice.Chosen chosen = (InstallmentChoice.Chosen) action;
+                viewModel.getClass();
+                // The coroutine runs in the view model's own scope, so it is cancelled when the
+                // view model is cleared.
+                BuildersKt.c(U_2.a(viewModel), null, null, new LaunchTaskCoroutine(viewModel, chosen, null), 3);
+                return Unit.INSTANCE;
+            default:
+                ((Function1) target).i((ItemStyle) action);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package testenvironment.data;
+
+import java.util.List;
+
+import kotlinx.serialization.UnknownFieldException;
+
+@gj.i_2
+public final class TestEnvironmentPersistentData {
+
+  public static final TestEnvironmentPersistentDataCompanion Companion = new TestEnvironmentPersistentDataCompanion();
+
+  // Serializers for the list fields; the remaining entries are unused.
+  @SuppressWarnings("unchecked")
+  public static final gj.b_2<Object>[] childSerializers = new gj.b_2[] {
+    new kj.e_2<>(TestEnvironmentUrl.TestEnvironmentUrlSerializer.INSTANCE),
+    new kj.e_2<>(Cookie.CookieSerializer.INSTANCE),
+    null,
+    null,
+    null
+  };
+
+  public final List<TestEnvironmentUrl> urls;
+
+  public final List<Cookie> cookies;
+
+  public final StorefrontId storefrontId;
+
+  public final Boolean useStorefrontTestpage;
+
+  public final JsonFilesState jsonFilesState;
+
+  /**
+   * No null checks here, but hashCode dereferences urls and cookies, so both must be non-null.
+   */
+  public TestEnvironmentPersistentData(
+    List<TestEnvironmentUrl> urls,
+    List<Cookie> cookies,
+    StorefrontId storefrontId,
+    Boolean useStorefrontTestpage,
+    JsonFilesState jsonFilesState
+  ) {
+    this.urls = urls;
+    this.cookies = cookies;
+    this.storefrontId = storefrontId;
+    this.useStorefrontTestpage = useStorefrontTestpage;
+    this.jsonFilesState = jsonFilesState;
+  }
+
+  @Override
+  public final boolean equals(Object that) {
+    if (this == that) { return true; }
+    if (!(that instanceof TestEnvironmentPersistentData)) { return false; }
+    if (!zh.l_2.a(this.urls, ((TestEnvironmentPersistentData) that).urls)) { return false; }
+    if (!zh.l_2.a(this.cookies, ((TestEnvironmentPersistentData) that).cookies)) { return false; }
+    if (!zh.l_2.a(this.storefrontId, ((TestEnvironmentPersistentData) that).storefrontId)) { return false; }
+    if (!zh.l_2.a(this.useStorefrontTestpage, ((TestEnvironmentPersistentData) that).useStorefrontTestpage)) { return false; }
+    if (!zh.l_2.a(this.jsonFilesState, ((TestEnvironmentPersistentData) that).jsonFilesState)) { return false; }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = urls.hashCode();
+    result = result * 31 + cookies.hashCode();
+    // Hashing storefrontId.value directly gives the same number as storefrontId.hashCode(), so
+    // equality and hashing stay consistent.
+    result = result * 31 + ((storefrontId == null) ? 0 : storefrontId.value.hashCode());
+    result = result * 31 + ((useStorefrontTestpage == null) ? 0 : useStorefrontTestpage.hashCode());
+    result = result * 31 + ((jsonFilesState == null) ? 0 : Boolean.hashCode(jsonFilesState.isDevJsonFilesMode));
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "TestEnvironmentPersistentData(urls=" + urls + ", cookies=" + cookies + ", storefrontId=" + storefrontId
+    + ", useStorefrontTestpage=" + useStorefrontTestpage + ", jsonFilesState=" + jsonFilesState + ")"; }
+
+  // Used by the serializer; "seen" is the bit mask of decoded fields, only useStorefrontTestpage is optional.
+  public TestEnvironmentPersistentData(
+    int seen,
+    List urls,
+    List cookies,
+    StorefrontId storefrontId,
+    Boolean useStorefrontTestpage,
+    JsonFilesState jsonFilesState
+  ) {
+    // 23 is 1+2+4+16: urls, cookies, storefrontId and jsonFilesState are required, and bit 8
+    // (useStorefrontTestpage) is left out. For example, seen 31 or 23 passes, while 15 fails
+    // because jsonFilesState is missing.
+    if ((seen & 23) != 23) {
+      G0.H0_2.s(seen, 23, TestEnvironmentPersistentDataSerializer.INSTANCE.a());
+      // Never reached, since the reporting call throws.
+      throw null; }
+    this.urls = urls;
+    this.cookies = cookies;
+    this.storefrontId = storefrontId;
+    // An absent useStorefrontTestpage becomes false. A key that is present with an explicit null
+    // stays null, because bit 8 is set.
+    if ((seen & 8) == 0) {
+      useStorefrontTestpage = Boolean.FALSE; }
+    this.useStorefrontTestpage = useStorefrontTestpage; this.jsonFilesState = jsonFilesState;
+  }
+
+  public static final class TestEnvironmentPersistentDataCompanion {
+
+    public final gj.b_2<TestEnvironmentPersistentData> serializer() { return TestEnvironmentPersistentDataSerializer.INSTANCE; } }
+
+  @lh.d_2
+  public static final class TestEnvironmentPersistentDataSerializer implements kj.F_2<TestEnvironmentPersistentData> {
+
+    public static final TestEnvironmentPersistentDataSerializer INSTANCE = new TestEnvironmentPersistentDataSerializer();
+
+    private static final ij.e_2 descriptor;
+
+    static {
+      kj.q0_2 pluginClass = new kj.q0_2("com.rennotro.core.testenvironment.data.TestEnvironmentPersistentData", INSTANCE, 5);
+      pluginClass.m("urls", false); pluginClass.m("cookies", false);
+      // The true flag marks useStorefrontTestpage as optional, matching the mask of 23 and the
+      // default above.
+      pluginClass.m("storefrontId", false); pluginClass.m("useStorefrontTestpage", true); pluginClass.m("jsonFilesState", false);
+
+      descriptor = pluginClass; }
+
+    @Override
+    public final ij.e_2 a() { return descriptor; }
+
+    @Override
+    public final gj.b_2<?>[] e() {
+      gj.b_2<Object>[] childSerializers = TestEnvironmentPersistentData.childSerializers;
+
+      // The last three are wrapped as nullable, so null values can be encoded and decoded for
+      // them.
+      return new gj.b_2[] {
+        childSerializers[0],
+        childSerializers[1],
+        hj.a_2.b(StorefrontId.StorefrontIdSerializer.INSTANCE),
+        hj.a_2.b(kj.h_2.a),
+        hj.a_2.b(JsonFilesState.JsonFilesStateSerializer.INSTANCE)
+      }; }
+
+    @Override
+    public final Object d(jj.c_2 input) {
+      ij.e_2 serialDesc = descriptor;
+      jj.a_2 input1 = input.c(serialDesc);
+      gj.b_2<Object>[] childSerializers = TestEnvironmentPersistentData.childSerializers;
+
+      boolean reading = true;
+      int seen = 0;
+      List urls = null;
+      List cookies = null;
+      StorefrontId storefrontId = null;
+      Boolean useStorefrontTestpage = null;
+      JsonFilesState jsonFilesState = null;
+
+      while (reading) {
+        int index = input1.y(serialDesc);
+        switch (index) {
+        case -1:
+          reading = false;
+
+          break;
+
+        case 0:
+          // The earlier value is handed back to the decoder, so a repeated key can build on the
+          // list already decoded.
+          urls = (List) input1.J(serialDesc, 0, childSerializers[0], urls);
+          seen |= 1;
+
+          break;
+
+        case 1:
+          cookies = (List) input1.J(serialDesc, 1, childSerializers[1], cookies); seen |= 2;
+
+          break;
+
+        case 2:
+          storefrontId = (StorefrontId) input1.K(serialDesc, 2, StorefrontId.StorefrontIdSerializer.INSTANCE, storefrontId);
+          seen |= 4;
+
+          break;
+
+        case 3:
+          // Decoded as nullable; an explicit null still sets bit 8 and so skips the default.
+          useStorefrontTestpage = (Boolean) input1.K(serialDesc, 3, kj.h_2.a, useStorefrontTestpage);
+          seen |= 8;
+
+          break;
+
+        case 4:
+          jsonFilesState = (JsonFilesState) input1.K(serialDesc, 4, JsonFilesState.JsonFilesStateSerializer.INSTANCE, jsonFilesState);
+          seen |= 16;
+
+          break;
+
+        default:
+          // An index the descriptor does not know aborts decoding.
+          throw new UnknownFieldException(index); } }
+
+      input1.a(serialDesc);
+
+      return new TestEnvironmentPersistentData(seen, urls, cookies, storefrontId, useStorefrontTestpage, jsonFilesState); }
+
+    @Override
+    public final void b(mj.J_2 output, Object o) {
+      TestEnvironmentPersistentData value = (TestEnvironmentPersistentData) o;
+      zh.l_2.f("value", value);
+
+      ij.e_2 serialDesc = descriptor;
+      jj.b_2 output1 = output.c(serialDesc);
+      gj.b_2<Object>[] childSerializers = TestEnvironmentPersistentData.childSerializers;
+
+      output1.d(serialDesc, 0, childSerializers[0], value.urls);
+      output1.d(serialDesc, 1, childSerializers[1], value.cookies);
+      output1.h(serialDesc, 2, StorefrontId.StorefrontIdSerializer.INSTANCE, value.storefrontId);
+
+      // The default value false is written only when defaults are to be encoded.
+      boolean encodeDefaults = output1.x(serialDesc);
+      Boolean useStorefrontTestpage = value.useStorefrontTestpage;
+      // When defaults are not encoded, false is left out, and decoding restores it through the bit
+      // 8 default. A null value differs from false, so it is always written.
+      if (encodeDefaults || !zh.l_2.a(useStorefrontTestpage, Boolean.FALSE)) {
+        output1.h(serialDesc, 3, kj.h_2.a, useStorefrontTestpage); }
+
+      // jsonFilesState is written even when null, since a missing key would fail the
+      // required-field check on decode.
+      output1.h(serialDesc, 4, JsonFilesState.JsonFilesStateSerializer.INSTANCE, value.jsonFilesState); output1.a(serialDesc); }
+
+    @Override
+    public final gj.b_2<?>[] c() { return kj.r0_2.a; } } }

@@ -1,0 +1,147 @@
+package testenvironment.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.common.ColorNormalizer
+import app.preference.PreferenceStore
+import app.session.SessionStore
+import app.storage.PreferencesStore
+import app.support2.TestPageRepository
+import consent.model.Cookie
+import consent.model.EnvironmentStatus
+import consent.model.Ids
+import consent.model.JsonFilesState
+import consent.model.LinkItem
+import consent.model.Storefront
+import session.SessionIdService
+import signin.AuthService
+import signin.ConfigService
+import testenvironment.repository.StorefrontRepository
+import testenvironment.repository.TestDataRepository
+import testenvironment.store.TestEnvironmentStore
+import testenvironment.store.UrlStore
+import testenvironment.usecase.NavigationStore
+import testenvironment.usecase.ServiceWorkerCacheCleaner
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel for TestEnvironmentView
+ */
+class TestEnvironmentViewModel(
+    private val testDataRepository: TestDataRepository,
+    val urlResolver: UrlStore,
+    private val cacheCleaner: ServiceWorkerCacheCleaner,
+    private val sessionStore: SessionStore,
+    val environmentStore: TestEnvironmentStore,
+    private val authService: AuthService,
+    val storefrontRepo: StorefrontRepository,
+    private val preferenceStore: PreferenceStore,
+    val navigationStore: NavigationStore,
+    private val testPageRepo: TestPageRepository,
+    private val sessionIdStore: UrlStore,
+    val prefs: PreferencesStore,
+    private val sessionIdService: SessionIdService,
+    private val configService: ConfigService,
+) : BaseViewModel() {
+
+    /**
+     * Stays null until TestDataCollector finds an environment whose URL passes isUrlValid. Save
+     * and reset only touch the base URL when this is set.
+     */
+    val selectedEnvironmentFlow = MutableStateFlow<LinkItem?>(null)
+    val selectedEnvironmentState: StateFlow<LinkItem?> = selectedEnvironmentFlow.asStateFlow()
+
+    val environmentsFlow = MutableStateFlow<List<LinkItem>>(emptyList())
+    val environmentsState: StateFlow<List<LinkItem>> = environmentsFlow.asStateFlow()
+
+    private val testPagesFlow = MutableStateFlow<List<Cookie>>(emptyList())
+    val testPagesState: StateFlow<List<Cookie>> = testPagesFlow.asStateFlow()
+
+    private val uiStateFlow = MutableStateFlow(JsonFilesState(false))
+    val uiState: StateFlow<JsonFilesState> = uiStateFlow.asStateFlow()
+
+    private val statusFlow = MutableStateFlow<Storefront?>(null)
+    val statusState: StateFlow<Storefront?> = statusFlow.asStateFlow()
+
+    private val loadingFlow = MutableStateFlow(false)
+    val loadingState: StateFlow<Boolean> = loadingFlow.asStateFlow()
+
+    /**
+     * Starts with six empty strings so the UI can render before publishCurrentState finishes.
+     */
+    private val resultFlow = MutableStateFlow<Ids>(
+        Ids("", "", "", "", "", "")
+    )
+    val resultState: StateFlow<Ids> = resultFlow.asStateFlow()
+
+    private val statusMessageFlow: MutableStateFlow<EnvironmentStatus> =
+        MutableStateFlow(EnvironmentStatus.NONE)
+    val statusMessageState: StateFlow<EnvironmentStatus> = statusMessageFlow.asStateFlow()
+
+    /**
+     * The loaders run as independent coroutines with no ordering between them. A failure or slow
+     * call in one does not hold back the others.
+     */
+    init {
+        viewModelScope.launch { loadTestCookies(this@TestEnvironmentViewModel) }
+        viewModelScope.launch { loadJsonFilesState(this@TestEnvironmentViewModel) }
+        viewModelScope.launch { loadStorefrontId(this@TestEnvironmentViewModel) }
+        viewModelScope.launch { loadStorefrontPageActive(this@TestEnvironmentViewModel) }
+        viewModelScope.launch { loadEnvironmentStatus(this@TestEnvironmentViewModel) }
+
+        // This runs once at startup, so the published IDs only show the values read at that point.
+        viewModelScope.launch { publishCurrentState() }
+
+        // The collector replaces the environment list on every emission and reselects from it.
+        // Later emissions can therefore change the selection.
+        viewModelScope.launch {
+            cacheCleaner.cacheCleaner.observeEnvironments()
+                .collect(TestDataCollector(this@TestEnvironmentViewModel))
+        }
+    }
+
+    /** Sammelt UUID, Session-, Consent-, Channel-, Named-User- und Referenz-ID und veröffentlicht sie */
+    private suspend fun publishCurrentState() {
+        val sessionData = sessionIdService.getSessionIdData()
+        val pagesResult = testPageRepo.getTestPages(sessionData.sessionId)
+
+        val uuid = authService.tokenProvider.getUuid()
+        // A missing site ID or channel ID is shown as an empty string instead of null.
+        val referenceId = configService.trackingSettings.getSiteId() ?: ""
+        val userId = prefs.load()
+        val channelId = sessionIdStore.airshipProvider.currentChannelId() ?: ""
+
+        val rawNamedUserId = sessionIdStore.airshipProvider.currentNamedUserId()
+        // Both sides are normalized before comparing, so IDs that differ only in what
+        // normalizeEmoji changes still count as a match. The shown value is still the stored
+        // userId, not the normalized form.
+        val currentNamedUserId = rawNamedUserId?.let { ColorNormalizer.normalizeEmoji(it) }
+        val expectedNamedUserId = ColorNormalizer.normalizeEmoji(userId)
+        val namedUserId = if (currentNamedUserId == expectedNamedUserId) {
+            userId
+        } else {
+            "Fehler: soll:$userId ist: ${sessionIdStore.airshipProvider.currentNamedUserId()}"
+        }
+        
+        val result = Ids(
+            uuid = uuid,
+            sessionId = pagesResult.sessionId,
+            consentId = pagesResult.consentId,
+            channelId = channelId,
+            namedUserId = namedUserId,
+            referenceId = referenceId,
+        )
+        resultFlow.value = result
+    }
+
+    // ---------------------------------------------------------------------
+    //  Public events (callable from UI)
+    // ---------------------------------------------------------------------
+    fun emitStatus(status: EnvironmentStatus) {
+        statusMessageFlow.value = status
+    }
+
+}

@@ -1,0 +1,14 @@
+package theme2;
+
+import yh.Function0;
+
+/**
+ * Default for LocalAppColors. Reading it outside an AppTheme fails right away rather than falling
+ * back to a default.
+ */
+public final class AppColorsDefault implements Function0 {
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("No EmpColors provided! Wrap EmpTheme{ ... } around your Composable.");
+    }
+}

@@ -1,0 +1,106 @@
+package theme2;
+
+import D0.a_2;
+
+import P0.TextStyle;
+
+import U0.FontFamily;
+
+/**
+ * Sixteen text styles. Eleven use the primary font, and five are copies that switch to the
+ * secondary font.
+ */
+public final class AppTypography {
+
+    public final TextStyle textStyle1;
+    public final TextStyle textStyle2;
+    public final TextStyle textStyle3;
+    public final TextStyle textStyle4;
+    public final TextStyle textStyle5;
+    public final TextStyle textStyle6;
+    public final TextStyle textStyle7;
+    public final TextStyle textStyle8;
+    public final TextStyle textStyle9;
+    public final TextStyle textStyle10;
+    public final TextStyle textStyle11;
+    public final TextStyle textStyle12;
+    public final TextStyle textStyle13;
+    public final TextStyle textStyle14;
+    public final TextStyle textStyle15;
+    public final TextStyle textStyle16;
+
+    public AppTypography() {
+
+        this(0);
+    }
+
+    /**
+     * The int argument is not read.
+     */
+    public AppTypography(int i) {
+        FontFamily fontFamily;
+
+        FontFamily fontFamily1;
+
+        FontFamily fontFamily2;
+
+        fontFamily = ThemeFonts.primary;
+
+        // Sizes are in sp. For example, h1 is 42 with a line height of 36. The last argument is a
+        // bitmask that marks which fields are defaults.
+        TextStyle h1Text = new TextStyle(0L, a_2.q(42), null, fontFamily, 0L, 0, a_2.q(36), 16646109);
+        TextStyle h2Text = new TextStyle(0L, a_2.q(28), null, fontFamily, 0L, 0, a_2.q(32), 16646109);
+        TextStyle h3Text = new TextStyle(0L, a_2.q(24), null, fontFamily, 0L, 0, a_2.q(28), 16646109);
+        TextStyle h4Text = new TextStyle(0L, a_2.q(21), null, fontFamily, 0L, 0, a_2.q(28), 16646109);
+        TextStyle l1Text = new TextStyle(0L, a_2.q(16), null, fontFamily, 0L, 0, a_2.q(20), 16646109);
+        TextStyle l2Text = new TextStyle(0L, a_2.q(13), null, fontFamily, 0L, 0, a_2.q(20), 16646109);
+        TextStyle label4Text = new TextStyle(0L, a_2.q(15), null, fontFamily, 0L, 0, a_2.q(20), 16646109);
+        TextStyle label5Text = new TextStyle(0L, a_2.q(13), null, fontFamily, 0L, 0, a_2.q(18), 16646109);
+        TextStyle label6Text = new TextStyle(0L, a_2.q(11), null, fontFamily, 0L, 0, a_2.q(14), 16646109);
+        // label7 to label9 repeat the sizes of label4 to label6 exactly.
+        TextStyle label7Text = new TextStyle(0L, a_2.q(15), null, fontFamily, 0L, 0, a_2.q(20), 16646109);
+        TextStyle label8Text = new TextStyle(0L, a_2.q(13), null, fontFamily, 0L, 0, a_2.q(18), 16646109);
+        TextStyle label9Text = new TextStyle(0L, a_2.q(11), null, fontFamily, 0L, 0, a_2.q(14), 16646109);
+
+        fontFamily2 = ThemeFonts.tertiary;
+
+        // The tertiary style is built and then dropped.
+        new TextStyle(0L, a_2.q(22), null, fontFamily2, 0L, 0, 0L, 16777181);
+
+        // h1 is not stored. textStyle1 starts at h2, so each index is one off from the heading
+        // number.
+        this.textStyle1 = h2Text;
+        this.textStyle2 = h3Text;
+        this.textStyle3 = h4Text;
+        this.textStyle4 = l1Text;
+        this.textStyle5 = l2Text;
+        this.textStyle6 = label4Text;
+        this.textStyle7 = label5Text;
+        this.textStyle8 = label6Text;
+        this.textStyle9 = label7Text;
+        this.textStyle10 = label8Text;
+        this.textStyle11 = label9Text;
+
+        fontFamily1 = ThemeFonts.secondary;
+
+        // The mask 16777183 makes only the font family replace the base. The results of the copies
+        // from h1 to h3 and l1 are dropped.
+        TextStyle.a(h1Text, 0L, 0L, null, fontFamily1, 0L, null, 0L, null, null, 16777183);
+
+        TextStyle.a(this.textStyle1, 0L, 0L, null, fontFamily1, 0L, null, 0L, null, null, 16777183);
+        TextStyle.a(this.textStyle2, 0L, 0L, null, fontFamily1, 0L, null, 0L, null, null, 16777183);
+
+        // textStyle12 to 16 are secondary-font versions of textStyle3, 5, 6, 7 and 8.
+        this.textStyle12 = TextStyle.a(this.textStyle3, 0L, 0L, null, fontFamily1, 0L, null, 0L, null, null, 16777183);
+
+        TextStyle.a(this.textStyle4, 0L, 0L, null, fontFamily1, 0L, null, 0L, null, null, 16777183);
+
+        this.textStyle13 = TextStyle.a(this.textStyle5, 0L, 0L, null, fontFamily1, 0L, null, 0L, null, null, 16777183);
+
+        this.textStyle14 = TextStyle.a(this.textStyle6, 0L, 0L, null, fontFamily1, 0L, null, 0L, null, null, 16777183);
+
+        this.textStyle15 = TextStyle.a(this.textStyle7, 0L, 0L, null, fontFamily1, 0L, null, 0L, null, null, 16777183);
+
+        this.textStyle16 = TextStyle.a(this.textStyle8, 0L, 0L, null, fontFamily1, 0L, null, 0L, null, null, 16777183);
+    }
+}

@@ -1,0 +1,26 @@
+package tracking;
+
+import Cd.n_2;
+
+import Ri.t_2;
+
+import app.endpoint.Endpoint;
+
+import prefs.PreferenceStore;
+
+/**
+ * The endpoint config argument is accepted but not stored.
+ */
+public final class TrackingEventRequestFactory {
+
+    public final PreferenceStore preferenceStore;
+
+    public TrackingEventRequestFactory(Endpoint.EndpointConfig endpointConfig, PreferenceStore preferenceStore) {
+        this.preferenceStore = preferenceStore;
+    }
+
+    // Base URL without trailing slashes, followed by the tracking event path
+    public final Endpoint.GoogleTagManagerServerEndpoint createEventEndpoint() {
+        return new Endpoint.GoogleTagManagerServerEndpoint(new Endpoint.EndpointUrl(n_2.b(t_2.p0(this.preferenceStore.getBaseUrl(), '/'), "/api/tracking/v1/event/")));
+    }
+}

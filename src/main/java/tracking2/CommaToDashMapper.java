@@ -1,0 +1,22 @@
+package tracking2;
+
+import Ri.StringsKt;
+
+import yh.Function1;
+
+import zh.Intrinsics;
+
+/**
+ * Maps a string by turning every comma into a dash, for example "a,b,c" becomes "a-b-c"; a null
+ * argument is rejected.
+ */
+public final class CommaToDashMapper implements Function1
+{
+    @Override
+    public final Object invoke(Object obj)
+    {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter("it", str);
+        return StringsKt.replace(str, ",", "-", false);
+    }
+}

@@ -1,0 +1,152 @@
+package ui.action;
+
+import Cc.ComposerUpdate;
+
+import C1.ComposerSetter;
+
+import E.ColumnLayout;
+import E.LayoutAlignment;
+import E.LayoutResult;
+import E.MeasurePolicy;
+import E.RowLayoutHelper;
+
+import G0.ComposeNodeFactory;
+import G0.ComposeSetter;
+import G0.ListScrollDefaults;
+import G0.SetLocalMap;
+import G0.SetMeasurePolicy;
+import G0.SetModifier;
+
+import H8.PaymentContentLambda;
+
+import T.Icon;
+
+import V.Composer;
+import V.ComposerImpl;
+import V.CompositionLocalMap;
+import V.ScopeUpdateRecord;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.g_2;
+
+import app.consent4.OtUtils;
+import app.textfield.TextKt;
+import app.ui.components.DividerKt;
+import app.ui.graphics.ColorValue;
+
+import h0.Alignment;
+import h0.AlignmentDefaults;
+import h0.ComposeModifier;
+import h0.ModifierDefaults;
+
+import h8.Spacing;
+
+import theme2.EmpTypography;
+import theme2.LocalEmpTypography;
+
+import u0.IconName;
+
+import zh.Intrinsics;
+
+public final class ActionButtonKt {
+  /**
+   * Draws a full-width clickable column holding an optional divider above a row with a 24 unit
+   * icon, an 8 unit gap and the title. i carries the caller's change flags, 3 bits per parameter
+   * in argument order.
+   */
+  public static final void ActionButton(String title, ActionConfiguration actionConfiguration, IconName iconName, ComposeModifier composeModifier, Composer composer, int i) {
+    Intrinsics.checkNotNullParameter("title", title);
+    Intrinsics.checkNotNullParameter("actionConfiguration", actionConfiguration);
+    Intrinsics.checkNotNullParameter("iconName", iconName);
+    ComposerImpl composerImpl = composer.startRestartGroup(631432074);
+    int dirty;
+    // A parameter whose flag bits are unset is compared against the previous composition, and its
+    // slot is marked as changed or unchanged.
+    if ((i & 6) == 0) {
+      dirty = (composerImpl.changed(title) ? 4 : 2) | i;
+    } else {
+      dirty = i;
+    }
+    if ((i & 48) == 0) {
+      dirty |= composerImpl.changed(actionConfiguration) ? 32 : 16;
+    }
+    if ((i & 384) == 0) {
+      dirty |= composerImpl.changed(iconName) ? 256 : 128;
+    }
+    if ((i & 3072) == 0) {
+      dirty |= composerImpl.changed(composeModifier) ? 2048 : 1024;
+    }
+    // 1170 means all four parameters are unchanged; only then, and only while the composer is
+    // skipping, is the body skipped.
+    if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
+      float iconSize = 24;
+      // The divider sits in its own replaceable group, so toggling showDivider does not shift the
+      // slots that follow.
+      composerImpl.startReplaceableGroup(-1674930547);
+      if (actionConfiguration.showDivider) {
+        DividerKt.Divider(0.0f, 0, 7, 0L, composerImpl, null);
+      }
+      composerImpl.endReplaceable(false);
+      // The click handler applies to the whole full-width column, not just the icon or text.
+      ComposeModifier columnModifier = f_2.e(g_2.d(composeModifier, 1.0f), actionConfiguration.onClick);
+      LayoutResult columnMeasurePolicy = ColumnLayout.columnPolicy(LayoutAlignment.verticalArrangement, AlignmentDefaults.Companion.centerHorizontally, composerImpl, 0);
+      int bypass = composerImpl.compositeKeyHash;
+      CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+      ComposeModifier materializeModifier = ModifierDefaults.materializeModifier(composerImpl, columnModifier);
+      ComposeNodeFactory nodeFactory = ListScrollDefaults.ComposeNodes.nodeFactory;
+      composerImpl.startNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(nodeFactory);
+      } else {
+        composerImpl.useNode();
+      }
+      SetMeasurePolicy setMeasurePolicy = ListScrollDefaults.ComposeNodes.setMeasurePolicy;
+      ComposerSetter.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+      SetLocalMap setLocalMap = ListScrollDefaults.ComposeNodes.setLocalMap;
+      ComposerSetter.set(composerImpl, currentCompositionLocalMap, setLocalMap);
+      ComposeSetter setCompositeKeyHash = ListScrollDefaults.ComposeNodes.setCompositeKeyHash;
+      // The key hash is written only on insert or when it differs from the stored slot.
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), bypass)) {
+        ComposerUpdate.updateKey(bypass, composerImpl, bypass, setCompositeKeyHash);
+      }
+      SetModifier setModifier = ListScrollDefaults.ComposeNodes.setModifier;
+      ComposerSetter.set(composerImpl, materializeModifier, setModifier);
+      ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
+      ComposeModifier rowModifier = g_2.d(modifierCompanion, 1.0f);
+      Alignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+      MeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowPolicy(LayoutAlignment.horizontalArrangement, centerVertically, composerImpl, 54);
+      int compositeKeyHash = composerImpl.compositeKeyHash;
+      CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+      ComposeModifier materializeModifier2 = ModifierDefaults.materializeModifier(composerImpl, rowModifier);
+      composerImpl.startNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(nodeFactory);
+      } else {
+        composerImpl.useNode();
+      }
+      ComposerSetter.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+      ComposerSetter.set(composerImpl, currentCompositionLocalMap2, setLocalMap);
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+        ComposerUpdate.updateKey(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+      }
+      ComposerSetter.set(composerImpl, materializeModifier2, setModifier);
+      long tint = ColorValue.Unspecified;
+      // dirty >> 6 & 14 moves the iconName change bits into the first parameter position expected
+      // by the icon call.
+      Icon.icon(iconName, g_2.m(modifierCompanion, iconSize), tint, composerImpl, (dirty >> 6 & 14) | 3504);
+      Spacing[] spacingValues = Spacing.values();
+      OtUtils.writeState(composerImpl, g_2.q(modifierCompanion, 8.0f));
+      // dirty & 14 passes on the title's change bits.
+      TextKt.TextString(title, ((EmpTypography) composerImpl.consume(LocalEmpTypography.current)).textStyle6, null, 0L, 0, 0, null, null, composerImpl, dirty & 14, 252);
+      composerImpl.endReplaceable(true);
+      composerImpl.endReplaceable(true);
+    } else {
+      composerImpl.skipToGroupEnd();
+    }
+    ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
+    if (updateScope != null) {
+      // Registers a restart lambda with the original flags so this scope can recompose by itself.
+      updateScope.block = new PaymentContentLambda(title, actionConfiguration, iconName, composeModifier, i);
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package ui.compat;
+
+/**
+ * Has no members.
+ */
+public final class EmptyCompat {}

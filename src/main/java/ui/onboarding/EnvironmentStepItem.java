@@ -1,0 +1,91 @@
+package ui.onboarding;
+
+import Ri.t_2;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+
+import app.detail.CardItem;
+
+import app.productlist.EmptyScreenViewData;
+
+import app.errorview.ErrorViewStyle;
+
+import app.storefront2.FontFamily;
+
+import mh.p_2;
+import mh.w_2;
+
+import app.common.TypefaceSpan;
+
+import typeface.Typefaces;
+
+import zh.l_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EnvironmentStepItem extends CardItem {
+    public final EmptyScreenViewData data;
+    public EnvironmentStepItem(EmptyScreenViewData data0) {
+        super(null);
+        this.data = data0;
+    }
+
+    @Override
+    public final int getIconRes() {
+        return 2131231080;
+    }
+
+    @Override
+    public final CharSequence getTitle(Context context0) {
+        l_2.f("context", context0);
+        String s = context0.getString(2131952260);
+        l_2.e("getString(...)", s);
+        String s1 = context0.getString(2131952259);
+        l_2.e("getString(...)", s1);
+        // The search term is quoted and padded with spaces, e.g. shoes becomes  "shoes" .
+        String s2 = " \"" + this.data.searchTerm + "\" ";
+        // Builds the title as regular text, then the bold quoted search term, then regular text.
+        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not inherit the style.
+        SpannableStringBuilder spannableStringBuilder0 = new SpannableStringBuilder().append(s, new TypefaceSpan(Typefaces.load(context0, FontFamily.regular)), 33).append(s2, new TypefaceSpan(Typefaces.load(context0, FontFamily.bold)), 33).append(s1, new TypefaceSpan(Typefaces.load(context0, FontFamily.regular)), 33);
+        l_2.e("append(...)", spannableStringBuilder0);
+        return spannableStringBuilder0;
+    }
+
+    @Override
+    public final String getSubtitle(Context context0) {
+        l_2.f("context", context0);
+        String s = context0.getString(2131952261);
+        l_2.e("getString(...)", s);
+        return s;
+    }
+
+    @Override
+    public final List<String> getTags(Context context0) {
+        List list0;
+        String s = context0.getString(2131952262);
+        l_2.e("getString(...)", s);
+        // An empty resource gives an empty list rather than a list holding one empty tag.
+        if(s.length() == 0) {
+            list0 = w_2.a;
+        }
+        else {
+            // Comma-separated tags, each trimmed.
+            Iterable parts = (Iterable) t_2.c0(s, new String[]{","});
+            ArrayList arrayList0 = new ArrayList(p_2.R(parts, 10));
+            for(Object object0: parts) {
+                // Trimming turns "a, b" into the tags a and b; empty pieces such as those from
+                // "a,,b" are kept as empty strings.
+                arrayList0.add(t_2.n0(((String)object0)).toString());
+            }
+            list0 = arrayList0;
+        }
+        return list0;
+    }
+
+    @Override
+    public final ErrorViewStyle getDestination() {
+        return ErrorViewStyle.FULL_SCREEN;
+    }
+}

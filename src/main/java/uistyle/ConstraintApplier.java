@@ -1,0 +1,197 @@
+package uistyle;
+
+import M.A0_2;
+
+import android.content.Context;
+
+import model.ConstrainedSizeSpec;
+import model.CustomerRepository;
+import model.ItemEventHandler;
+import model.SizeSpec;
+
+/**
+ * Accumulates layout rules for views by id into one constraint set.
+ */
+public final class ConstraintApplier {
+    public final Context context;
+    public final androidx.constraintlayout.widget.c_2 constraintSet;
+
+    public ConstraintApplier(Context context) {
+        this.context = context;
+        this.constraintSet = new androidx.constraintlayout.widget.c_2();
+    }
+
+    /**
+     * Null bias leaves the view untouched; otherwise existing side constraints are cleared first
+     * so the bias acts on fresh parent anchors.
+     */
+    public final void applyBias(ItemEventHandler bias, int view) {
+        if (bias != null) {
+            clearConstraints(view);
+            int horizontal = A0_2.a(bias.horizontal);
+            androidx.constraintlayout.widget.c_2 constraints = this.constraintSet;
+            if (horizontal == 0) {
+                constraints.g(view).d.w = 0.0f;
+            } else if (horizontal == 1) {
+                constraints.g(view).d.w = 1.0f;
+            } else if (horizontal == 2) {
+                constraints.g(view).d.w = 0.5f;
+            }
+            // An ordinal outside 0..2 returns without setting a vertical bias.
+            int vertical = bias.vertical.ordinal();
+            if (vertical == 0) {
+                constraints.g(view).d.x = 0.0f;
+            } else if (vertical == 1) {
+                constraints.g(view).d.x = 1.0f;
+            } else {
+                if (vertical != 2) {
+                    return;
+                }
+                constraints.g(view).d.x = 0.5f;
+            }
+        }
+    }
+
+    /**
+     * Null leaves everything unchanged. Min/max limits are applied before the main size so both
+     * are set together for the same view.
+     */
+    public final void applyDimensions(SizeSpec dimension, boolean externalCaller, int view) {
+        androidx.constraintlayout.widget.c_2 constraints = this.constraintSet;
+        Context context = this.context;
+        if (dimension != null) {
+            SizeSpec.Value width = dimension.width;
+            if (dimension instanceof ConstrainedSizeSpec) {
+                ConstrainedSizeSpec constrained = (ConstrainedSizeSpec) dimension;
+                ConstrainedSizeSpec.Limit minWidth = constrained.minWidth;
+                if (minWidth != null) {
+                    // Ordinal 0 is a fraction of the available width, e.g. 0.5 of 1080 px gives
+                    // 540; ordinal 1 is a dp value converted to pixels.
+                    int ordinal = minWidth.type.ordinal();
+                    if (ordinal == 0) {
+                        int px = (int) (minWidth.fraction() * Dimension.availableWidth(context, externalCaller));
+                        constraints.g(view).d.b0 = px;
+                    } else if (ordinal == 1) {
+                        int px = (int) Dimension.dpToPx(context, minWidth.dp());
+                        constraints.g(view).d.b0 = px;
+                    }
+                }
+                ConstrainedSizeSpec.Limit maxWidth = constrained.maxWidth;
+                if (maxWidth != null) {
+                    int ordinal = maxWidth.type.ordinal();
+                    if (ordinal == 0) {
+                        int px = (int) (maxWidth.fraction() * Dimension.availableWidth(context, externalCaller));
+                        constraints.g(view).d.Z = px;
+                    } else if (ordinal == 1) {
+                        int px = (int) Dimension.dpToPx(context, maxWidth.dp());
+                        constraints.g(view).d.Z = px;
+                    }
+                }
+            }
+            int widthOrdinal = width.type.ordinal();
+            // -2 is wrap content; a full fraction of 1.0 becomes 0, a match-constraint size, while
+            // other fractions are stored as a percentage.
+            if (widthOrdinal == 0) {
+                constraints.g(view).d.b = -2;
+            } else if (widthOrdinal == 1) {
+                if (width.fraction() == 1.0f) {
+                    constraints.g(view).d.b = 0;
+                } else {
+                    float fraction = width.fraction();
+                    constraints.g(view).d.d0 = fraction;
+                }
+            } else if (widthOrdinal == 2) {
+                int px = (int) Dimension.dpToPx(context, width.dp());
+                constraints.g(view).d.b = px;
+            }
+        }
+        // Height follows the same rules as width, using the available height instead.
+        if (dimension != null) {
+            SizeSpec.Value height = dimension.height;
+            if (dimension instanceof ConstrainedSizeSpec) {
+                ConstrainedSizeSpec constrained = (ConstrainedSizeSpec) dimension;
+                ConstrainedSizeSpec.Limit minHeight = constrained.minHeight;
+                if (minHeight != null) {
+                    int ordinal = minHeight.type.ordinal();
+                    if (ordinal == 0) {
+                        int px = (int) (minHeight.fraction() * Dimension.availableHeight(context, externalCaller));
+                        constraints.g(view).d.c0 = px;
+                    } else if (ordinal == 1) {
+                        int px = (int) Dimension.dpToPx(context, minHeight.dp());
+                        constraints.g(view).d.c0 = px;
+                    }
+                }
+                ConstrainedSizeSpec.Limit maxHeight = constrained.maxHeight;
+                if (maxHeight != null) {
+                    int ordinal = maxHeight.type.ordinal();
+                    if (ordinal == 0) {
+                        int px = (int) (maxHeight.fraction() * Dimension.availableHeight(context, externalCaller));
+                        constraints.g(view).d.a0 = px;
+                    } else if (ordinal == 1) {
+                        int px = (int) Dimension.dpToPx(context, maxHeight.dp());
+                        constraints.g(view).d.a0 = px;
+                    }
+                }
+            }
+            int heightOrdinal = height.type.ordinal();
+            if (heightOrdinal == 0) {
+                constraints.g(view).d.c = -2;
+            } else if (heightOrdinal == 1) {
+                if (height.fraction() == 1.0f) {
+                    constraints.g(view).d.c = 0;
+                } else {
+                    float fraction = height.fraction();
+                    constraints.g(view).d.e0 = fraction;
+                }
+            } else if (heightOrdinal == 2) {
+                int px = (int) Dimension.dpToPx(context, height.dp());
+                constraints.g(view).d.c = px;
+            }
+        }
+    }
+
+    /**
+     * Margins are given in dp and converted to pixels for the top, bottom, start and end sides.
+     */
+    public final void applyMargins(CustomerRepository margins, int view) {
+        if (margins != null) {
+            androidx.constraintlayout.widget.c_2 constraints = this.constraintSet;
+            constraints.l(view, 3, (int) Dimension.dpToPx(this.context, margins.top));
+            constraints.l(view, 4, (int) Dimension.dpToPx(this.context, margins.bottom));
+            constraints.l(view, 6, (int) Dimension.dpToPx(this.context, margins.start));
+            constraints.l(view, 7, (int) Dimension.dpToPx(this.context, margins.end));
+        }
+    }
+
+    /**
+     * Pins all four sides of the view to the parent, which is id 0, with no margin.
+     */
+    public final void clearConstraints(int view) {
+        androidx.constraintlayout.widget.c_2 constraints = this.constraintSet;
+        constraints.d(view, 1, 0, 1, 0);
+        constraints.d(view, 2, 0, 2, 0);
+        constraints.d(view, 3, 0, 3, 0);
+        constraints.d(view, 4, 0, 4, 0);
+    }
+
+    // Chains the view horizontally between its neighbours; an id of 0 anchors to the parent.
+    public final void connectSides(int viewId, int leftId, int rightId, int leftMargin, int rightMargin) {
+        // Side 1 is the left and side 2 the right: with no neighbour the view anchors to the
+        // parent's same side, otherwise to the neighbour's facing side.
+        int leftSide = leftId == 0 ? 1 : 2;
+        int leftMarginPx = (int) Dimension.dpToPx(this.context, leftMargin);
+        androidx.constraintlayout.widget.c_2 constraints = this.constraintSet;
+        constraints.d(viewId, 1, leftId, leftSide, leftMarginPx);
+        int rightSide = rightId == 0 ? 2 : 1;
+        int rightMarginPx = (int) Dimension.dpToPx(this.context, rightMargin);
+        constraints.d(viewId, 2, rightId, rightSide, rightMarginPx);
+        // The back-links make each neighbour point at this view, so the views form a two-way
+        // chain.
+        if (leftId != 0) {
+            constraints.d(leftId, 2, viewId, 1, 0);
+        }
+        if (rightId != 0) {
+            constraints.d(rightId, 1, viewId, 2, 0);
+        }
+    }
+}

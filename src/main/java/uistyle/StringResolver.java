@@ -1,0 +1,8 @@
+package uistyle;
+
+/**
+ * Maps a name to a display string.
+ */
+public interface StringResolver {
+    String resolve(String name);
+}

@@ -1,0 +1,6 @@
+package uistyle;
+
+@FunctionalInterface
+public interface ValueSupplier<T> {
+    T get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type for continuation interceptors; it adds nothing to ContextElement.
+ */
+public abstract class AbstractContinuationInterceptor implements ContextElement {
+}

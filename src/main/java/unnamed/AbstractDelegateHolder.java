@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Slot holder carrying one mutable delegate.
+ */
+public abstract class AbstractDelegateHolder extends AbstractSlotHolder {
+    public Delegate delegate;
+}

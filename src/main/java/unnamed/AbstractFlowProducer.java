@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Producer whose flow runs a suspend block tied to this producer and its request.
+ */
+public abstract class AbstractFlowProducer implements FlowProducer {
+    public final BaseRequest source;
+
+    public AbstractFlowProducer(BaseRequest baseRequest) {
+        this.source = baseRequest;
+    }
+
+    @Override
+    public final FlowHandle produce(ProducerScope producerScope) {
+        // Throws if the scope is null, before anything is created.
+        producerScope.getClass();
+        // The 16 selects the block's behaviour for this producer; the null is its unused extra
+        // argument.
+        return DescriptorFactory.create(new SuspendBlockContinuation(this, null, 16));
+    }
+
+    public abstract int priority();
+
+    public abstract boolean accepts(Object obj);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base for Record implementations.
+ */
+public abstract class AbstractRecord implements Record {
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import java.util.UUID
+
+abstract class AbstractResourceCache(
+    private val client: Flow2,
+    private val logger: FlowMapper2,
+    timeProvider: TimeProvider,
+    private val dispatcher: TaskDispatcher,
+    context: ApplicationContextHolder
+) {
+    protected val scope: CacheScope = ComposeUtilsKt.createScopeWithJob(
+        Coroutines.combine(context, ScopeJobs.newJob())
+    )
+    private val sessionId = ResultStates.toState(UUID.randomUUID())
+    private val memoryCache = ExpiringValueCache(timeProvider, MAX_AGE)
+    private val singleFlight = LazyProvider3(DeferredCall(this, 13))
+
+    abstract fun process(result: Any?, context: Any?): Any?
+
+    abstract suspend fun fetchRemote(key: String): Result<Any?>
+
+    /**
+     * A cached value is reused only when both key and id match the single stored entry; any other
+     * pair forces a remote fetch.
+     */
+    public suspend fun getOrFetch(key: String, id: UUID): FetchResult {
+        val cache: ExpiringValueCache = memoryCache
+        var cachedValue: Result<Any?>? = null
+        // The cache holds one entry, so fetching a different key replaces the previous one.
+        val entry: CachedFetch? = (cache.holder as ServiceContainer).getValue() as CachedFetch?
+        if (entry != null && entry.key == key && entry.id == id) {
+            @Suppress("UNCHECKED_CAST")
+            cachedValue = entry.value as Result<Any?>?
+        }
+        if (cachedValue != null) {
+            return FetchResult(cachedValue, key)
+        }
+        // Failed results are returned to the caller but never stored, so the next call retries.
+        val resultValue = fetchRemote(key)
+        // Only successful fetches are kept in memory
+        if (resultValue.isSuccess) {
+            (cache.holder as ServiceContainer).setValueAndTime(
+                CachedFetch(key, id, resultValue),
+                DateTimeUtils.plusDuration(TimeProvider.now(), cache.ttl)
+            )
+        }
+        return FetchResult(resultValue, key)
+    }
+
+    companion object {
+        @JvmField
+        val ZERO: Int = 0
+
+        /**
+         * Eight seconds; with MAX_INTERVAL this gives a range from 8 to 64 seconds.
+         */
+        @JvmField
+        val MIN_INTERVAL: Long = DurationMath.toDuration(8, DurationScale.SECONDS)
+
+        @JvmField
+        val MAX_INTERVAL: Long = DurationMath.toDuration(64, DurationScale.SECONDS)
+
+        @JvmField
+        val MAX_AGE: Long = DurationMath.toDuration(10, DurationScale.MINUTES)
+    }
+}

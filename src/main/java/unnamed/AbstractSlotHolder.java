@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AbstractSlotHolder extends SvgContainer {
+    /**
+     * Starts as null until a slot is assigned.
+     */
+    public Slot slot = null;
+}

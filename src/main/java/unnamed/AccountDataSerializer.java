@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AccountDataSerializer implements Adapter2 {
+    public static final AccountDataSerializer INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        INSTANCE = new AccountDataSerializer();
+        RESPONSE_NAMES = ResultUtils.listOf("__typename");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        String string = null;
+        // Reads only "__typename" here; selectName returns 0 for that key, and the loop stops at
+        // the first other key, leaving the rest of the object to CustomerInformationAdapter.
+        while (reader.selectName(AccountDataSerializer.RESPONSE_NAMES) == 0) {
+            string = (String) BuiltinAdapters.STRING.fromJson(reader, adapterContext);
+        }
+        // Closes the object before the fragment fields are read, so the reader must already be
+        // positioned past every field the fragment adapter expects.
+        reader.endObject();
+        CustomerInformation read = CustomerInformationAdapter.read(reader, adapterContext);
+        // "__typename" is required; if it never appeared, throwMissingField reports it and the
+        // throw after it is not reached in normal flow.
+        if (string != null) {
+            return new CustomerInformationData(string, read);
+        }
+        ErrorHelper.throwMissingField(reader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+        CustomerInformationData data = (CustomerInformationData)value;
+        writer.getClass();
+        adapterContext.getClass();
+        data.getClass();
+
+        // Field names and order written here must match what the readers expect; "__typename"
+        // comes first, then the fragment fields.
+        writer.name("__typename");
+        BuiltinAdapters.STRING.toJson(writer, adapterContext, data.typename);
+
+        List responseNames = CustomerInformationAdapter.RESPONSE_NAMES;
+        CustomerInformation information = data.customerInformation;
+        writer.getClass();
+        adapterContext.getClass();
+        information.getClass();
+
+        writer.name("hashEmail");
+        StringAdapter stringAdapter = BuiltinAdapters.STRING;
+        stringAdapter.toJson(writer, adapterContext, information.hashEmail);
+
+        writer.name("tmpLegacyHashEmail");
+        // tmpLegacyHashEmail, reference and deathSign may be null and use the nullable adapter;
+        // the other string fields use the non-null one.
+        NullableAdapter nullableStringAdapter = BuiltinAdapters.NULLABLE_STRING;
+        nullableStringAdapter.toJson(writer, adapterContext, information.tmpLegacyHashEmail);
+
+        writer.name("reference");
+        nullableStringAdapter.toJson(writer, adapterContext, information.reference);
+
+        writer.name("debitBalance");
+        stringAdapter.toJson(writer, adapterContext, information.debitBalance);
+
+        writer.name("dunningThread");
+        stringAdapter.toJson(writer, adapterContext, information.dunningThread);
+
+        writer.name("dunningLevel");
+        stringAdapter.toJson(writer, adapterContext, information.dunningLevel);
+
+        writer.name("creditWorthiness");
+        stringAdapter.toJson(writer, adapterContext, information.creditWorthiness);
+
+        writer.name("accountBlockSign");
+        stringAdapter.toJson(writer, adapterContext, information.accountBlockSign);
+
+        writer.name("blockadeMessageId");
+        stringAdapter.toJson(writer, adapterContext, information.blockadeMessageId);
+
+        writer.name("amountDue");
+        stringAdapter.toJson(writer, adapterContext, information.amountDue);
+
+        writer.name("deathSign");
+        nullableStringAdapter.toJson(writer, adapterContext, information.deathSign);
+
+        writer.name("visitor");
+        LoginResultAdapter visitorAdapter = LoginResultAdapter.INSTANCE;
+        Visitor visitor = information.visitor;
+        // The nested object goes through a buffering writer unless the target already is one.
+        if (!(writer instanceof JsonBuffer)) {
+            JsonBuffer buffer = new JsonBuffer();
+            buffer.start();
+            visitorAdapter.toJson(buffer, adapterContext, visitor);
+            buffer.finish();
+            Object snapshot = buffer.snapshot();
+            snapshot.getClass();
+            ResponseWriter.writeBufferedValue(writer, snapshot);
+        } else {
+            JsonBuffer buffer = (JsonBuffer)writer;
+            buffer.start();
+            visitorAdapter.toJson(writer, adapterContext, visitor);
+            buffer.finish();
+        }
+
+        writer.name("newsletter");
+        BuiltinAdapters.BOOLEAN.toJson(writer, adapterContext, information.newsletter);
+
+        writer.name("newsCount");
+        BuiltinAdapters.INT.toJson(writer, adapterContext, information.newsCount);
+    }
+}

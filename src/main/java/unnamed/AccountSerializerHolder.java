@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AccountSerializerHolder {
+    public final KSerializer2 serializer() {
+        return AccountSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+class AccountViewModel(
+    val primaryCall: SuspendCall,
+    repository: NodeFactoryHolder,
+    val sdkDelegate: SdkDelegate,
+    val typedDelegate: TaggedWrapper,
+    val taggedWrapper: TypedDelegate,
+    val secondaryCall: SuspendCall,
+    val sourcingSource: SuspendingSource,
+    val flagsFactory: ResultConfig,
+    val consentFactory: ResultConfig,
+    val loggerFactory: ConsentBundle,
+    val kotlinLogging: StaticTrackingParameters,
+    val delegate: ConfigRepository2,
+    val resultSelector: FrameworkConfig,
+    val navigationAdapterFactory: NavigationPosition
+) : ViewModelBase(), RenderingLayer {
+
+    val channel = ResponseWriter.create(0, 7, null)
+    val state: FlowCollectorTask = FlowCollectorTask(channel)
+    val sharedFlow = PaintDefaults.defaultState(ScreenViewData.NONE)
+    val uiState = Objects2.stateOf(sharedFlow)
+
+    /**
+     * Fire-and-forget: the request runs in the view model's scope and is not awaited.
+     */
+    fun handleRequest(request: LogResultRequest) {
+        startCoroutineDefault(ScopeProvider.of(this), null, null, ViewModelLambda(this, request, null, 29), 3)
+    }
+
+    /**
+     * Each resume launches a new task and collector and registers the handler again; no earlier
+     * job is cancelled here.
+     */
+    override fun onResume(owner: LifecycleSource) {
+        startCoroutineDefault(ScopeProvider.of(this), null, null, ResumeTask(this, null, 2), 3)
+        val state = Objects2.stateOf(primaryCall.state.updates)
+        val collector = RegistrationCollector(this, null, 1)
+        launchCollect(CollectableFlow(state, collector, 3), ScopeProvider.of(this))
+
+        val handler = TimedRequest(1, null, 8)
+        val type = ViewSavedState::class
+        // The handler is registered for ViewSavedState.
+        val namespace = consentFactory
+        (namespace.handlers as HandlerRegistry).register(type, handler)
+
+        val page = SimplePage(PageType2.CustomerAccount)
+        val callback = SelectorFunction(this, 23)
+        // Screen tracking for the account page runs on every resume.
+        loggerFactory.trackScreen(page, callback)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A task with no argument and no result.
+ */
+public interface Action {
+    void run();
+}

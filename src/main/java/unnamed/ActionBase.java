@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common base type for actions.
+ */
+public abstract class ActionBase {
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import android.content.Context
+import java.nio.charset.Charset
+
+// kind 0 decodes a streamed body, kind 1 handles navigation actions
+class ActionCollector private constructor(
+    val kind: Int,
+    val delegate: Any?,
+    val stateFlow: Any?,
+    val preferences: Any?,
+    val converter: Any?,
+    val context: Any?
+) : Emitter {
+    /**
+     * Selects kind 1, navigation handling; the untyped fields are cast back to these types in
+     * emit.
+     */
+    constructor(
+        delegate: Function1<StringResource, Unit>,
+        stateFlow: EventSink3,
+        preferences: ScreenRouter,
+        converter: RouteOptions,
+        context: Context
+    ) : this(1, delegate, stateFlow, preferences, converter, context)
+
+    /**
+     * Selects kind 0, streamed body decoding.
+     */
+    constructor(
+        delegate: Emitter,
+        stateFlow: ContentChannel,
+        preferences: Charset,
+        converter: TypeDescriptor,
+        context: Any?
+    ) : this(0, delegate, stateFlow, preferences, converter, context)
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val serialization = value as SerializationConverter
+                val channel: ContentChannel = stateFlow as ContentChannel
+                val charset = preferences as Charset
+                val typeInfo: TypeDescriptor = converter as TypeDescriptor
+                val downstream: Emitter = delegate as Emitter
+                var stream: DecodedStream? = null
+                // A DecodedStream is built only for the primary charset and a ValueStream target
+                // type; otherwise null is emitted downstream.
+                if (charset == DefaultCharsets.primary && typeInfo.declaredType == ValueStream::class) {
+                    val elementType = FlowAwaiter.elementType(typeInfo)
+                    stream = DecodedStream(
+                        ContinuationTask(
+                            serialization,
+                            context,
+                            TextType.serializerFor(serialization.format.module, elementType),
+                            charset,
+                            null,
+                            7
+                        ),
+                        ContentReaders.open(channel, charset)
+                    )
+                }
+                downstream.emit(stream)
+            }
+            else -> {
+                val action = value as NavigationAction
+                Logger4.tag("MainNavigation")
+                LogPrinter.debug("navigationViewModel.action.collect{} action: $action")
+                // An action matching no branch throws NoWhenBranchMatchedException.
+                when {
+                    action == ShowNotice -> (delegate as Function1<StringResource, Unit>).invoke(StringResource(2131952599, icon = BlankStateObject))
+                    // The stored value must be a Function0; a null or other type makes the cast
+                    // throw.
+                    action == InvokeCallback -> ((stateFlow as EventSink3).value as Function0<*>).invoke()
+                    action is OpenStorefront -> {
+                        CoroutineBuilders.handleNavigationEvent(
+                            preferences as ScreenRouter,
+                            Destination.STOREFRONT,
+                            converter as RouteOptions,
+                            context as Context,
+                            StartScreen(action.target)
+                        )
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+        }
+    }
+}

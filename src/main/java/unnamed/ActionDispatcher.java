@@ -1,0 +1,438 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.database.SQLException;
+import android.net.Uri;
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.urbanairship.Airship;
+import com.urbanairship.AirshipConfigOptions;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Single Function1 that switches on kind to run one of many small closures; receiver and argument
+ * are captured at construction and input is the call argument. The casts in each case must match
+ * the kind used at the construction site, or invoke throws ClassCastException.
+ */
+public final class ActionDispatcher implements Function1 {
+    public final Object receiver;
+    public final Object argument;
+    public final int kind;
+
+    public ActionDispatcher(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
+        Object argument = this.argument;
+
+        // Any kind above 28 falls through to the default branch and is treated as case 29.
+        switch (kind) {
+            case 0: {
+                ItemProcessor processor = (ItemProcessor) receiver;
+                WrappedPayload payload = (WrappedPayload) argument;
+                // The throwable is unused; processing runs whether or not an error was passed.
+                Throwable error = (Throwable) input;
+                processor.process(payload);
+                return unit;
+            }
+            case 1: {
+                AccessibilityStateObserver observer = (AccessibilityStateObserver) receiver;
+                AccessibilityManager manager = (AccessibilityManager) argument;
+                LifecycleEvent event = (LifecycleEvent) input;
+                // Only ON_RESUME registers listeners and refreshes state; other events do nothing
+                // here.
+                if (event == LifecycleEvent.ON_RESUME) {
+                    observer.getClass();
+                    // The current value is read before the listener is added, so a change between
+                    // the two steps is still delivered by the listener.
+                    observer.enabledState.setValue(Boolean.valueOf(manager.isEnabled()));
+                    manager.addAccessibilityStateChangeListener(observer);
+                    TouchExplorationObserver touch = observer.touchState;
+                    if (touch != null) {
+                        touch.state.setValue(Boolean.valueOf(manager.isTouchExplorationEnabled()));
+                        manager.addTouchExplorationStateChangeListener(touch);
+                    }
+                    // The services-state listener needs API 33 or later; on older devices those
+                    // states are never set here.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        ServicesStateHolder holder = observer.servicesState;
+                        if (holder != null) {
+                            holder.primaryServiceEnabled.setValue(Boolean.valueOf(AccessibilityStateObserver.isPrimaryServiceEnabled(manager)));
+                            holder.secondaryServiceEnabled.setValue(Boolean.valueOf(AccessibilityStateObserver.isSecondaryServiceEnabled(manager)));
+                            AndroidApiHelper.addServicesStateListener(manager, ServicesListenerFactory.toListener(holder));
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                AdConfig config = (AdConfig) receiver;
+                NavigationPosition position = (NavigationPosition) argument;
+                ComponentHolder holder = (ComponentHolder) input;
+                holder.getClass();
+                ViewComponent vc = holder.viewComponent;
+                RepositoryComponent rc = vc.repositoryComponent;
+                AppComponent ac = vc.appComponent;
+                return new PromotionViewModel(rc.voteSubmitter.get(), ac.dateCalculator.get(), ac.timeSource(), rc.scope(), config, position);
+            }
+            case 3: {
+                Context context = (Application) receiver;
+                DispatchingFunction2 callback = (DispatchingFunction2) argument;
+                AirshipConfigOptions options = (AirshipConfigOptions) input;
+                Airship airship = Airship.a;
+                MutableStateFlow<AirshipState> flyingState = Airship.c;
+                AirshipState previousState;
+                // Retry loop that sets the flying state to IS_FLYING no matter what value it held
+                // before.
+                do {
+                    previousState = flyingState.getValue();
+                } while (!flyingState.compareAndSet(previousState, AirshipState.IS_FLYING));
+                ReentrantLock lock = Airship.e;
+                lock.lock();
+                // The flag is set only while the callback runs under the lock. If the callback
+                // throws, the flag stays true, because the reset is not in the finally block.
+                try {
+                    Airship.f = true;
+                    callback.invoke(airship);
+                    Airship.f = false;
+                } finally {
+                    lock.unlock();
+                }
+                MutableStateFlow<Boolean> readyState = Airship.b;
+                Boolean previousReady;
+                // Marks the instance ready only after the callback has returned.
+                do {
+                    previousReady = readyState.getValue();
+                } while (!readyState.compareAndSet(previousReady, Boolean.TRUE));
+                boolean shouldEmitReady = options.w;
+                airship.getClass();
+                // The broadcast is limited to this app's package and category. It is always sent,
+                // and channel_id and app_key are added only when options.w is true.
+                Intent intent = new Intent("com.urbanairship.AIRSHIP_READY").setPackage(context.getPackageName()).addCategory(context.getPackageName());
+                if (shouldEmitReady) {
+                    intent.putExtra("channel_id", Airship.c().h.b());
+                    intent.putExtra("app_key", Airship.l().g().a().a).putExtra("payload_version", 1);
+                }
+                context.sendBroadcast(intent);
+                return unit;
+            }
+            case 4: {
+                ScopeSource source = (ScopeSource) receiver;
+                ScopedRequest request = (ScopedRequest) argument;
+                CoroutineScope scope = (CoroutineScope) input;
+                return new ScopedOwner(source, new ScopedRequestCallback(request, 4));
+            }
+            case 5: {
+                AttachedView view = (AttachedView) receiver;
+                PositionProvider provider = (PositionProvider) argument;
+                ReceiverScope scope = (ReceiverScope) input;
+                view.setPositionProvider(provider);
+                view.update();
+                // A ResultHolder with 0 is returned as the disposal result after the provider is
+                // applied.
+                return new ResultHolder(0);
+            }
+            case 6: {
+                LayoutNode node = (LayoutNode) receiver;
+                Modifier2 chain = (Modifier2) argument;
+                Modifier2 existing = (Modifier2) input;
+                // The existing modifier is chained with the captured one, so the captured chain is
+                // appended after it.
+                node.setModifier(existing.chain(chain));
+                return unit;
+            }
+            case 7: {
+                JsonFormat format = (JsonFormat) receiver;
+                KSerializer deserialize = (KSerializer) argument;
+                String json = (String) input;
+                return format.decodeFromString(deserialize, json);
+            }
+            case 8: {
+                LifecycleHost owner = (LifecycleHost) receiver;
+                PayloadHandler handler = (PayloadHandler) argument;
+                ReceiverScope scope = (ReceiverScope) input;
+                owner.getLifecycle().addObserver(handler);
+                // The observer is added here, and the returned runnable is the matching disposal
+                // for this owner and handler.
+                return new SwitchRunnable(0, owner, handler);
+            }
+            case 9: {
+                EntityWriter writer = (EntityWriter) receiver;
+                EntityPayload then = (EntityPayload) argument;
+                SqlDatabase database = (SqlDatabase) input;
+                database.getClass();
+                writer.target.insert(database, then);
+                return unit;
+            }
+            case 10: {
+                ConstructorScope scope = (ConstructorScope) receiver;
+                Schedule schedule = (Schedule) argument;
+                SqlDatabase database = (SqlDatabase) input;
+                database.getClass();
+                scope.scheduleInserter.insert(database, schedule);
+                return unit;
+            }
+            case 11: {
+                EntityWriter writer = (EntityWriter) receiver;
+                SqlDatabase database = (SqlDatabase) argument;
+                ArrayMap items = (ArrayMap) input;
+                items.getClass();
+                writer.writeEntries(database, items);
+                return unit;
+            }
+            case 12: {
+                ConstructorScope scope = (ConstructorScope) receiver;
+                ArrayList entries = (ArrayList) argument;
+                SqlDatabase database = (SqlDatabase) input;
+                database.getClass();
+                scope.entryInserter.insertList(database, entries);
+                return unit;
+            }
+            case 13: {
+                ConstructorScope scope = (ConstructorScope) receiver;
+                List items = (List) argument;
+                SqlDatabase database = (SqlDatabase) input;
+                database.getClass();
+                ConsentBundle bundle = scope.bundle;
+                bundle.getClass();
+                // A null list is a no-op, and an empty list inserts nothing.
+                if (items != null) {
+                    for (Object item : items) {
+                        try {
+                            ((RowInserter) bundle.inserter).insert(database, item);
+                        } catch (SQLException sql) {
+                            // A SQLException with no message is rethrown, because its cause cannot
+                            // be classified.
+                            String message = sql.getMessage();
+                            if (message == null) {
+                                throw sql;
+                            }
+                            // Only unique-constraint failures fall back to an update
+                            if (!Strings.contains(message, "unique", true) && !Strings.contains(message, "2067", false)) {
+                                // Message codes 2067 and 1555 are matched as plain substrings, and
+                                // "unique" is matched case-insensitively. Any other failure is
+                                // rethrown.
+                                if (!Strings.contains(message, "1555", false)) {
+                                    throw sql;
+                                }
+                            }
+                            ((RowUpdater) bundle.updater).update(database, item);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                CollectorFragment fragment = (CollectorFragment) receiver;
+                CollectorHolder holder = (CollectorHolder) argument;
+                ResultFlag flag = (ResultFlag) input;
+                // Releases the pending job and the registration, then clears both, so running this
+                // again does nothing.
+                Releasable job = fragment.pendingJob;
+                if (job != null) {
+                    job.release();
+                }
+                fragment.pendingJob = null;
+                Registration registration = holder.registration;
+                if (registration != null) {
+                    registration.unregister(unit);
+                }
+                holder.registration = null;
+                return unit;
+            }
+            case 15: {
+                BackDispatchers dispatchers = (BackDispatchers) receiver;
+                ProxyHolder holder = (ProxyHolder) argument;
+                ReceiverScope scope = (ReceiverScope) input;
+                AuthRepository navigation = dispatchers.navigationEventDispatcher;
+                // The navigation dispatcher is used when present; otherwise the back-pressed
+                // dispatcher path runs. If neither is present, the state is treated as impossible.
+                if (navigation != null) {
+                    AuthRepository.attach(navigation, holder.controller);
+                } else {
+                    ModelState dispatcher = dispatchers.onBackPressedDispatcher;
+                    if (dispatcher == null) {
+                        Preconditions4.throwIllegalState("Unreachable");
+                        return result;
+                    }
+                    EventHandlerBinding binding = holder.eventHandler;
+                    binding.getClass();
+                    // The listener holds the binding through a WeakRef and is recorded in
+                    // binding.listeners before being attached to the owner.
+                    WeakRef weak = new WeakRef(null, binding);
+                    Listener listener = new Listener(binding, weak);
+                    binding.listeners.add(listener);
+                    OwnerRef owner = dispatcher.getOwner();
+                    AuthRepository.attach(owner.owner, listener);
+                }
+                return new SwitchRunnable(1, dispatchers, holder);
+            }
+            case 16: {
+                SelectionState first = (SelectionState) receiver;
+                Function1 callback = (Function1) argument;
+                SelectionState second = (SelectionState) input;
+                // The callback runs only when the new selection differs from the captured one, so
+                // equal states are skipped.
+                if (!Objects2.equal(first, second)) {
+                    callback.invoke(second);
+                }
+                return unit;
+            }
+            case 17: {
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ScreenEffects effects = (ScreenEffects) argument;
+                ScreenState state = (ScreenState) input;
+                CoroutineBuilders.startCoroutineDefault(scope, null, null, new Request(state, effects, null, 23), 3);
+                return unit;
+            }
+            case 18: {
+                SizedLayoutNode node = (SizedLayoutNode) receiver;
+                LayoutInfo info = (LayoutInfo) argument;
+                CompilerMarker marker = (CompilerMarker) input;
+                CompilerMarker.place(marker, node, 0, 0, info.offset, 4);
+                return unit;
+            }
+            case 19: {
+                AndroidPath path = (AndroidPath) receiver;
+                FrameCallback callback = (FrameCallback) argument;
+                DrawContext context = (DrawContext) input;
+                context.prepare();
+                DrawScope.drawImageOnPathDefaults(context, path, callback, 0.0f, null, 60);
+                return unit;
+            }
+            case 20: {
+                PathHolder holder = (PathHolder) receiver;
+                FrameCallback callback = (FrameCallback) argument;
+                DrawContext context = (DrawContext) input;
+                context.prepare();
+                DrawScope.drawImageOnPathDefaults(context, holder.path, callback, 0.0f, null, 60);
+                return unit;
+            }
+            case 21: {
+                TypedDelegate delegate = (TypedDelegate) receiver;
+                RequestContext context = (RequestContext) argument;
+                Throwable error = (Throwable) input;
+                RequestTarget target = (RequestTarget) delegate.target;
+                target.cancel(context);
+                return unit;
+            }
+            case 22: {
+                Requester requester = (Requester) receiver;
+                CacheEntity entity = (CacheEntity) argument;
+                SqlDatabase database = (SqlDatabase) input;
+                database.getClass();
+                requester.store.put(database, entity);
+                return unit;
+            }
+            case 23: {
+                String key = (String) receiver;
+                Requester requester = (Requester) argument;
+                SqlDatabase database = (SqlDatabase) input;
+                database.getClass();
+                // Looks up one cache row by key. It returns null when no row matches and a
+                // CacheEntity otherwise.
+                DatabaseStatement stmt = database.compileStatement("select * from cacheItems where `key` = ?");
+                Object entity = null;
+                try {
+                    stmt.bindString(1, key);
+                    int keyIdx = ColumnIndex.getColumnIndex(stmt, "key");
+                    int appVersionIdx = ColumnIndex.getColumnIndex(stmt, "appVersion");
+                    int sdkVersionIdx = ColumnIndex.getColumnIndex(stmt, "sdkVersion");
+                    int expireOnIdx = ColumnIndex.getColumnIndex(stmt, "expireOn");
+                    int dataIdx = ColumnIndex.getColumnIndex(stmt, "data");
+                    if (stmt.step()) {
+                        String k = stmt.getString(keyIdx);
+                        String av = stmt.getString(appVersionIdx);
+                        String sv = stmt.getString(sdkVersionIdx);
+                        // A NULL expireOn becomes a null timestamp, which then fails the non-null
+                        // Instant check below.
+                        Long ts = stmt.isNull(expireOnIdx) ? null : Long.valueOf(stmt.getLong(expireOnIdx));
+                        TimeConverter converter = requester.timeConverter;
+                        Instant expireOn = TimeConverter.toInstant(ts);
+                        if (expireOn == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                        }
+                        // entity is reused to hold the raw data string. When the column is NULL it
+                        // stays null and is passed to the JSON parser as null.
+                        if (!stmt.isNull(dataIdx)) {
+                            entity = stmt.getString(dataIdx);
+                        }
+                        JsonValue data = JsonValueParser.parseJson((String) entity);
+                        if (data == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.urbanairship.json.JsonValue', but it was NULL.");
+                        }
+                        entity = new CacheEntity(k, av, sv, expireOn, data);
+                    }
+                } finally {
+                    // The statement is always closed, including when a non-null check throws.
+                    stmt.close();
+                }
+                return entity;
+            }
+            case 24: {
+                Function1 callback = (Function1) receiver;
+                CategoryTreeItem item = (CategoryTreeItem) argument;
+                Integer pos = (Integer) input;
+                // The position argument is ignored; only the item id is passed on.
+                callback.invoke(item.id);
+                return unit;
+            }
+            case 25: {
+                ItemListRecord list = (ItemListRecord) receiver;
+                SuspendFunction2 block = (SuspendFunction2) argument;
+                ScopeLauncher launcher = (ScopeLauncher) input;
+                // Launches one coroutine per entry. An empty items list launches nothing.
+                for (ItemEntry entry : (ArrayList<ItemEntry>) list.items) {
+                    ComposeContentLambda6 lambda = new ComposeContentLambda6(7, list, entry, block);
+                    ScopeLauncher.launch(launcher, null, new ComposableFunction(lambda, 391942719, true), 3);
+                }
+                return unit;
+            }
+            case 26: {
+                SuspendFunction2 callback = (SuspendFunction2) receiver;
+                ConsentGroup group = (ConsentGroup) argument;
+                Boolean flag = (Boolean) input;
+                callback.invoke(group, flag);
+                return unit;
+            }
+            case 27: {
+                Function1 callback = (Function1) receiver;
+                ResultOption option = (ResultOption) argument;
+                ReceiverScope scope = (ReceiverScope) input;
+                return new SwitchRunnable(2, callback, option);
+            }
+            case 28: {
+                Transformer2 transformer = (Transformer2) receiver;
+                TransformerInput input2 = (TransformerInput) argument;
+                TransformerOutput output = (TransformerOutput) input;
+                output.getClass();
+                return transformer.transform(output, input2);
+            }
+            // Case 29 and any unknown kind both build contact attribute metadata from the uri text
+            // and the two segments.
+            case 29:
+            default: {
+                Uri uri = (Uri) receiver;
+                String segment2 = (String) argument;
+                String segment1 = (String) input;
+                return new AttributeMetadata(String.valueOf(uri), segment1, MetadataSource.CONTACT, segment2);
+            }
+        }
+    }
+}

@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import com.urbanairship.Airship;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * One Function1 class with many separate bodies, chosen by kind; a kind with no case of its own
+ * falls to default.
+ */
+public final class ActionDispatcher2 implements Function1 {
+    // Selects which of the bundled function bodies invoke runs.
+    public final int kind;
+
+    /**
+     * The first argument is ignored; only classId is kept.
+     */
+    public ActionDispatcher2(Object ignored, int classId) {
+        this.kind = classId;
+    }
+
+    public ActionDispatcher2(int actionType) {
+        this.kind = actionType;
+    }
+
+    @Override
+    public final Object invoke(Object param1) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    // getClass() here only throws NullPointerException on a null argument.
+                    ColumnParcel parcel = (ColumnParcel) param1;
+                    parcel.getClass();
+                    return parcel.value;
+                case 1:
+                CorruptionException exception = (CorruptionException) param1;
+                exception.getClass();
+                // A corrupt store is logged and answered with the default config, so reads carry
+                // on.
+                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
+                return SessionConfigSerializer.DEFAULT_SESSION_CONFIG;
+                case 2:
+                ScopedTask serializer = (ScopedTask) param1;
+                serializer.getClass();
+                ScopedTask.update(serializer, null, DescriptorFactory.DEFAULT, 3);
+                return Unit.INSTANCE;
+
+                case 3:
+                ContentWriter.write((ContentBuilder) param1, 0);
+                return Unit.INSTANCE;
+                
+                case 4:
+                CompilerMarker marker4 = (CompilerMarker) param1;
+                return Unit.INSTANCE;
+                
+                case 5:
+                CompilerMarker marker5 = (CompilerMarker) param1;
+                return Unit.INSTANCE;
+                
+                case 6:
+                IndexHolder holder11 = (IndexHolder) param1;
+                return Unit.INSTANCE;
+                
+                case 7:
+                IndexHolder holder12 = (IndexHolder) param1;
+                return Unit.INSTANCE;
+                
+                case 8:
+                SqlDatabase db1 = (SqlDatabase) param1;
+                db1.getClass();
+                // The statement is closed in finally even when a column lookup or step throws.
+                SqlStatement2 stmt1 = db1.prepare("SELECT * FROM constraints");
+                try {
+                    int idIdx = CursorUtil.columnIndex(stmt1, "id");
+                    int constraintIdIdx = CursorUtil.columnIndex(stmt1, "constraintId");
+                    int countIdx = CursorUtil.columnIndex(stmt1, "count");
+                    int rangeIdx = CursorUtil.columnIndex(stmt1, "range");
+                    ArrayList<ConstraintRecord> constraints = new ArrayList<>();
+                    while (stmt1.step()) {
+                        ConstraintRecord entity = new ConstraintRecord();
+                        // The id and count columns are cut to int; range stays a long.
+                        entity.id = (int) stmt1.getLong(idIdx);
+                        if (stmt1.isNull(constraintIdIdx)) {
+                            // A SQL NULL constraintId is kept as null, not read as a string.
+                            entity.constraintId = null;
+                        } else {
+                            entity.constraintId = stmt1.getString(constraintIdIdx);
+                        }
+                        entity.count = (int) stmt1.getLong(countIdx);
+                        entity.range = stmt1.getLong(rangeIdx);
+                        constraints.add(entity);
+                    }
+                    return constraints;
+                } finally {
+                    stmt1.close();
+                }
+                
+                case 9:
+                // The lock is held while each listener runs, so a listener that registers another
+                // one under the same lock can stall.
+                synchronized (ListenerRegistry.lock) {
+                    List<Function1> list = ListenerRegistry.listeners;
+                    // The size is read once; a listener added to the list during the loop is not
+                    // called.
+                    int length = list.size();
+                    for (int i = 0; i < length; i++) {
+                        list.get(i).invoke(param1);
+                    }
+                }
+                return Unit.INSTANCE;
+                
+                case 10:
+                JsonConfig config = (JsonConfig) param1;
+                config.getClass();
+                config.prettyPrint = true;
+                config.indent = "  ";
+                return Unit.INSTANCE;
+                
+                case 11:
+                Map.Entry entry = (Map.Entry) param1;
+                Object key = entry.getKey();
+                int value = ((StatusHolder) entry.getValue()).status();
+                // Status 1 is NOT_READY and 2 is READY; any other value prints as "null".
+                return key + ": " + (value != 1 ? (value != 2 ? "null" : "READY") : "NOT_READY");
+                
+                case 12:
+                MutablePreferences prefs = (MutablePreferences) param1;
+                Preferences.Key anni2 = PreferenceKeys.COUNT_KEY;
+                long anniCount = 0;
+                for (Map.Entry entry2 : prefs.asMap().entrySet()) {
+                    if (!(entry2.getValue() instanceof Set)) continue;
+                    Preferences.Key key2 = (Preferences.Key) entry2.getKey();
+                    Set value2 = (Set) entry2.getValue();
+                    // The date is worked out again on each entry, so entries read on either side
+                    // of midnight can differ.
+                    String currentDate = PreferenceKeys.formatDate(System.currentTimeMillis());
+                    
+                    // A set-valued key without today's date is removed. One with it is cut down to
+                    // a set holding just today's date.
+                    if (!value2.contains(currentDate)) {
+                        prefs.remove(key2);
+                    } else {
+                        anniCount++;
+                        Object[] dateArray = new Object[]{currentDate};
+                        HashSet anniHash = new HashSet(1);
+                        Object anniVal = dateArray[0];
+                        Objects.requireNonNull(anniVal);
+                        // The set is new, so this add always succeeds and the duplicate branch
+                        // never runs.
+                        if (!anniHash.add(anniVal)) {
+                            ChannelContactParser.throwIllegalArgument(MessageFormatter.concat(anniVal, "duplicate element: "));
+                            return null;
+                        }
+                        prefs.set(key2, Collections.unmodifiableSet(anniHash));
+                    }
+                }
+                // The count key is removed when no set holds today's date, not stored as zero.
+                if (anniCount == 0) {
+                    prefs.remove(anni2);
+                } else {
+                    prefs.set(anni2, Long.valueOf(anniCount));
+                }
+                return null;
+                
+                case 13:
+                ((CheckedItem) param1).getClass();
+                return Boolean.TRUE;
+                
+                case 14:
+                Throwable thr = (Throwable) param1;
+                thr.getClass();
+                return thr.getCause();
+                
+                case 15:
+                PluginSetup ctx = (PluginSetup) param1;
+                ctx.getClass();
+                ValidatorConfig cfg = (ValidatorConfig) ctx.config;
+                
+                List<String> podc2 = ListUtils.toList(cfg.validators);
+                List<String> laur = ListUtils.toList(cfg.exceptionHandlers);
+                boolean hasMetrAcc = cfg.enabled;
+                
+                // All hooks are registered from one config snapshot, so later config changes do
+                // not reach them.
+                ctx.on(ClientHooks.SETUP, new FlagHandler(hasMetrAcc, null));
+                ctx.on(CommonHooks.MAIN, new HookHandler(podc2, null, 5));
+                // The same exception-handler list is shared by two hooks with different mode
+                // values (0 and 1).
+                ctx.on(SessionConfigSerializer.KIND_NINETEEN, new ListHookHandler(laur, null, 0));
+                ctx.on(ClientHooks.FAILURE, new ListHookHandler(laur, null, 1));
+                return Unit.INSTANCE;
+                
+                case 16:
+                ClientPipelines ctx2 = (ClientPipelines) param1;
+                ctx2.getClass();
+                KeyToken dcodec = ClientDefaults.KEY;
+                ctx2.requestPipeline.intercept(PipelinePhases.BEFORE, new PhaseBlock(3, null, 1));
+                
+                StagePipeline bCodec = ctx2.responsePipeline;
+                PhaseMarker epis = PipelinePhases.AFTER;
+                
+                // Both blocks go into the AFTER phase, and the ResponseBlock is added first.
+                bCodec.intercept(epis, new ResponseBlock(ctx2, null));
+                bCodec.intercept(epis, new PhaseBlock(3, null, 2));
+                return Unit.INSTANCE;
+                
+                case 17:
+                ((PluginTarget) param1).getClass();
+                return Unit.INSTANCE;
+                
+                case 18:
+                param1.getClass();
+                return Unit.INSTANCE;
+                
+                case 19:
+                PluginSetup ctx3 = (PluginSetup) param1;
+                ctx3.getClass();
+                EncodingState encSt = (EncodingState) ctx3.config;
+                
+                LinkedHashMap enc = encSt.weightedCharsets;
+                // Weighted charsets come first in the map order, then get sorted by the
+                // comparator.
+                List<Pair4> suppEnc = ListUtils.sortedWith(MapUtils.toPairList(enc), new MultiComparator(28));
+                Charset defEnc = encSt.responseCharset;
+                LinkedHashSet<Charset> availCS = encSt.charsets;
+                
+                ArrayList<Charset> unsuppEnc = new ArrayList<>();
+                // Charsets with no weight are listed first in the header, with no q value.
+                for (Charset rawC : availCS) {
+                    if (!enc.containsKey(rawC)) {
+                        unsuppEnc.add(rawC);
+                    }
+                }
+                List<Charset> unsuppSet = ListUtils.sortedWith(unsuppEnc, new MultiComparator(27));
+                
+                String acc_enc;
+                // No header value when every configured charset is the default one.
+                if (availCS.stream().allMatch(av -> Objects2.areEqual(av, DefaultCharsets.DEFAULT)) &&
+                    enc.keySet().stream().allMatch(en -> Objects2.areEqual(en, DefaultCharsets.DEFAULT))) {
+                    acc_enc = null;
+                } else {
+                    StringBuilder compChain = new StringBuilder();
+                    for (Charset unsC : unsuppSet) {
+                        if (compChain.length() > 0) {
+                            compChain.append(",");
+                        }
+                        compChain.append(unsC.name());
+                    }
+                    
+                    for (Pair4 supPair : suppEnc) {
+                        Charset supC = (Charset) supPair.first;
+                        float numQ = ((Number) supPair.second).floatValue();
+                        
+                        if (compChain.length() > 0) {
+                            compChain.append(",");
+                        }
+                        
+                        // A weight outside 0..1 throws IllegalStateException, so a bad config
+                        // fails here.
+                        if (0.0 <= (double) numQ && (double) numQ <= 1.0) {
+                            // Rounded to two decimals: for example 0.456 gives round(45.6)=46, so
+                            // "q=0.46".
+                            double roundedQ = (double)FloatUtil.round(numQ * 100.0f) / 100.0;
+                            compChain.append(supC.name() + ";q=" + roundedQ);
+                        } else {
+                            ChannelContactParser.throwIllegalState("Check failed.");
+                            return null;
+                        }
+                    }
+                    acc_enc = compChain.toString();
+                }
+                
+                // The header charset is the first unweighted one, else the first weighted one,
+                // else the default.
+                Charset hCS = (Charset) ListUtils.firstOrNull(unsuppSet);
+                if (hCS == null) {
+                    Pair4 firstP = (Pair4) ListUtils.firstOrNull(suppEnc);
+                    hCS = (firstP != null) ? (Charset) firstP.first : null;
+                    if (hCS == null) {
+                        hCS = DefaultCharsets.DEFAULT;
+                    }
+                }
+                
+                ctx3.on(ConversionStrategy.kindEighteen, new CharsetHeaderBlock(acc_enc, hCS, null));
+                ctx3.on(DataFieldKind.TRANSFORM, new ResponseCharsetBlock(defEnc, null));
+                return Unit.INSTANCE;
+                
+                case 20:
+                PluginSetup ctx4 = (PluginSetup) param1;
+                ctx4.getClass();
+                SimpleConfig ldCfg = (SimpleConfig) ctx4.config;
+                ldCfg.getClass();
+                ctx4.on(CommonHooks.MAIN, new DispatchingSuspendLambda(ctx4, null, 5));
+                return Unit.INSTANCE;
+                
+                case 21:
+                PluginSetup learnEE = (PluginSetup) param1;
+                learnEE.getClass();
+                learnEE.on(TypeAdapterHub.dCodec, new HookHandler(learnEE, null, 7));
+                return Unit.INSTANCE;
+                
+                case 22:
+                PluginSetup stateE = (PluginSetup) param1;
+                stateE.getClass();
+                TimeoutSettings sessStats = (TimeoutSettings) stateE.config;
+                Long startT = sessStats.requestTimeout;
+                Long breakT = sessStats.connectTimeout;
+                Long billiC = sessStats.socketTimeout;
+                stateE.on(CommonHooks.MAIN, new TimeoutBlock(startT, breakT, billiC, null));
+                return Unit.INSTANCE;
+                
+                case 23:
+                ParsedValue val1 = (ParsedValue) param1;
+                val1.getClass();
+                return TypeUtils.convert(val1);
+                
+                case 24:
+                CompilerMarker marker24 = (CompilerMarker) param1;
+                return Unit.INSTANCE;
+                
+                case 25:
+                String trigName = (String) param1;
+                trigName.getClass();
+                TaskDispatcher dispSink = ExecutorHolder2.dispatcher;
+                ManualTrigger trigB = new ManualTrigger();
+                // Each trigger gets its own lock and a scope made from the shared dispatcher.
+                trigB.lock = new ReentrantLock();
+                trigB.source = InvocationSource.MANUAL_INVOCATION;
+                trigB.name = trigName;
+                trigB.scope = ComposeUtilsKt.createScopeWithJob(dispSink);
+                return trigB;
+                
+                case 26:
+                // Airship.f() is returned only when Airship.o accepts the host; otherwise null.
+                return Airship.o((AirshipHost) param1) ? Airship.f() : null;
+                
+                case 27:
+                String tD = (String) param1;
+                tD.getClass();
+                return Unit.INSTANCE;
+                
+                case 28:
+                ContentBuilder builder = (ContentBuilder) param1;
+                builder.getClass();
+                return Unit.INSTANCE;
+                
+                default:
+                ContentBuilder default_builder = (ContentBuilder) param1;
+                default_builder.getClass();
+                return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from close()) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+private class ActionElement(private val action: ActionHandler) :
+  ModifierNodeElement2<FlowCollector2>() {
+
+  override fun create(): FlowCollector2 = FlowCollector2(action)
+
+  override fun update(node: FlowCollector2) {
+    node.handler = action
+    // A node that already holds a value replays it to the new handler straight away.
+    if (node.hasValue) {
+      action.invoke(node.value)
+    }
+  }
+
+  override fun hashCode(): Int {
+    return action.hashCode()
+  }
+
+  override fun equals(other: Any?): Boolean {
+    return when {
+      this === other -> true
+      // Handlers compare by identity, so a new lambda instance each time causes an update.
+      other !is ActionElement -> false
+      action !== other.action -> false
+      else -> true
+    }
+  }
+}

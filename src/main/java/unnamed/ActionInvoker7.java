@@ -1,0 +1,181 @@
+package unnamed;
+
+/**
+ * Turns an action code into one call on callback; every branch returns Unit.INSTANCE. Except for
+ * code 13, a null callback throws NullPointerException.
+ */
+public final class ActionInvoker7 implements Function0 {
+    public final int action;
+    public final Function1 callback;
+
+    public ActionInvoker7(int action, Function1 callback) {
+        super();
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        int action = this.action;
+        Object event;
+        Function1 target;
+        // Codes outside 0 to 28 fall to the default branch and send ConsentSignal.DISMISS, so an
+        // unknown code raises no error.
+        switch(action) {
+            // Several codes send the same event, for example 0, 2, 15 and 17. Each branch stands
+            // alone, so editing one code leaves its twins unchanged.
+            case 0:
+                target = this.callback;
+                event = ResetAction.INSTANCE;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 1:
+                target = this.callback;
+                event = ClearAction.INSTANCE;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 2:
+                target = this.callback;
+                event = ResetAction.INSTANCE;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 3:
+                target = this.callback;
+                event = ClearAction.INSTANCE;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 4:
+                target = this.callback;
+                // A new ConsentClicked is built on every call, so two calls never pass the same
+                // object.
+                event = new ConsentClicked(ConsentConfig.ACCEPT_ALL);
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 5:
+                target = this.callback;
+                event = new ConsentClicked(ConsentConfig.ACCEPT_ALL);
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 6:
+                target = this.callback;
+                event = ConsentSignal.ACCEPT;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 7:
+                target = this.callback;
+                event = new ConsentClicked(ConsentConfig.REJECT_ALL);
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 8:
+                target = this.callback;
+                event = ConsentSignal.ACCEPT;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 9:
+                target = this.callback;
+                // Codes 9 and 10 differ only in the state given to ToggleEvent, 1 or 0.
+                event = new ToggleEvent(1);
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 10:
+                target = this.callback;
+                int state = 0;
+                event = new ToggleEvent(state);
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 11:
+                target = this.callback;
+                event = ClearAction.INSTANCE;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 12:
+                target = this.callback;
+                event = ClearAction.INSTANCE;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 13:
+                // This is the only branch that checks callback for null. It passes the Integer 0
+                // rather than an event object.
+                if (callback != null) {
+                    callback.invoke(0);
+                }
+
+                return Unit.INSTANCE;
+            case 14:
+                target = this.callback;
+                event = ClearAction.INSTANCE;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 15:
+                target = this.callback;
+                event = ResetAction.INSTANCE;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 16:
+                target = this.callback;
+                event = ClearAction.INSTANCE;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 17:
+                target = this.callback;
+                event = ResetAction.INSTANCE;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 18:
+                target = this.callback;
+                event = ClearAction.INSTANCE;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            case 19:
+                target = this.callback;
+                // Codes 19 to 26 hand the callback to Callbacks.notifyCallback instead of invoking
+                // it here.
+                Callbacks.notifyCallback(target);
+                return Unit.INSTANCE;
+            case 20:
+                target = this.callback;
+                Callbacks.notifyCallback(target);
+                return Unit.INSTANCE;
+            case 21:
+                target = this.callback;
+                Callbacks.notifyCallback(target);
+                return Unit.INSTANCE;
+            case 22:
+                target = this.callback;
+                Callbacks.notifyCallback(target);
+                return Unit.INSTANCE;
+            case 23:
+                target = this.callback;
+                Callbacks.notifyCallback(target);
+                return Unit.INSTANCE;
+            case 24:
+                target = this.callback;
+                Callbacks.notifyCallback(target);
+                return Unit.INSTANCE;
+            case 25:
+                target = this.callback;
+                Callbacks.notifyCallback(target);
+                return Unit.INSTANCE;
+            case 26:
+                target = this.callback;
+                Callbacks.notifyCallback(target);
+                return Unit.INSTANCE;
+            case 27:
+                target = this.callback;
+                String text = "";
+                // Code 27 passes a String, not an event, so the callback has to accept that type.
+                target.invoke(text);
+                return Unit.INSTANCE;
+            case 28:
+                target = this.callback;
+                event = ConsentSignal.REJECT;
+                target.invoke(event);
+                return Unit.INSTANCE;
+            default:
+                target = this.callback;
+                event = ConsentSignal.DISMISS;
+                target.invoke(event);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+import java.net.URLEncoder;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Runs one of 29 behaviours chosen by opcode. Each case casts the argument to the type it expects,
+ * so a wrong argument type throws ClassCastException.
+ */
+public final class ActionInvoker9 implements Function1 {
+    public final int opcode;
+
+    public ActionInvoker9(int n) {
+        this.opcode = n;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        try {
+            // Opcodes with no case of their own, including negative ones, go to default, which
+            // checks the argument is a Tag3 and returns Unit.
+            switch (this.opcode) {
+                default: {
+                    Tag3 tag3 = (Tag3)object;
+                    Unit unit = Unit.INSTANCE;
+                    return unit;
+                }
+                case 28: {
+                    // Opcode 28 returns the argument's id; opcode 27 returns 0 whatever it is
+                    // given.
+                    object = ((Identifiable)object).id;
+                    return object;
+                }
+                case 27: {
+                    return 0;
+                }
+                case 26: {
+                    Map map = (Map)object;
+                    SettingsHolder2 settingsHolder2 = new SettingsHolder2();
+                    settingsHolder2.entries.putAll(map);
+                    return settingsHolder2;
+                }
+                case 25: {
+                    Response response = (Response)object;
+                    PathDefault defaultPath = Defaults12.defaultPath;
+                    return ComposeHelpers4.fromPath(response.path);
+                }
+                case 24: {
+                    FlagState2 flagState = (FlagState2)object;
+                    flagState.lenient = true;
+                    flagState.ignoreUnknown = true;
+                    return Unit.INSTANCE;
+                }
+                case 23: {
+                    Object object2 = object;
+                    Unit unit = Unit.INSTANCE;
+                    // The opcode-24 invoker is the block that sets lenient and ignoreUnknown. It
+                    // is passed, with JsonFormat.DEFAULT, to the launch.
+                    object = new ActionInvoker9(24);
+                    ScopeLauncher.launch((LaunchScope)object2, Coroutines.wrapFunction(JsonFormat.DEFAULT, (Function1)object), 2);
+                    return unit;
+                }
+                case 22: {
+                    return (ItemWithMode)object;
+                }
+                case 21: {
+                    return (DetailViewArgs)object;
+                }
+                case 20: {
+                    return (ItemWithMode)object;
+                }
+                case 19: {
+                    return (ItemWithMode)object;
+                }
+                case 18: {
+                    MutableValue mutableValue = (MutableValue)object;
+                    Object result = null;
+                    // Only a KeyedValue is accepted; any other MutableValue fails with "Failed
+                    // requirement.". A null value skips the converter, so the TypedResult carries
+                    // null together with the kind.
+                    if (mutableValue instanceof KeyedValue) {
+                        KeyedValue keyedValue = (KeyedValue)mutableValue;
+                        if (keyedValue.getValue() != null) {
+                            Object value = keyedValue.getValue();
+                            result = ((Function1)ValueConverter.INSTANCE.transform).invoke(value);
+                        }
+                        ValueKind kind = keyedValue.getKind();
+                        result = new TypedResult(result, kind);
+                    } else {
+                        Checks.fail("Failed requirement.");
+                    }
+                    return result;
+                }
+                case 17: {
+                    ElementRegistry registry = (ElementRegistry)object;
+                    Unit unit = Unit.INSTANCE;
+                    // Opcodes 14 and 17 register the same "custom" element and differ only in the
+                    // serializer behind "slots". requireNonNull fails at once on a missing
+                    // descriptor.
+                    registry.register("custom", ComposeHelpers2.wrapDispatcher(Tag.Companion.serializer()).getDescriptor(), false);
+                    SerializationRegistry serializationRegistry = ContentPayload2.Companion.serializer();
+                    registry.register("slots", new NullableWrapper(Objects.requireNonNull(serializationRegistry.getDescriptor()), 1), false);
+                    return unit;
+                }
+                case 16: {
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    ElementRegistry registry = (ElementRegistry)object;
+                    Unit unit = Unit.INSTANCE;
+                    String string = "SemanticQuery";
+                    registry.register(string, SemanticQuery.Companion.serializer().getDescriptor(), false);
+                    String string2 = "VisualQuery";
+                    registry.register(string2, VisualQuerySerializers.Companion.serializer().getDescriptor(), false);
+                    return unit;
+                }
+                case 14: {
+                    ElementRegistry registry = (ElementRegistry)object;
+                    Unit unit = Unit.INSTANCE;
+                    registry.register("custom", ComposeHelpers2.wrapDispatcher(Tag.Companion.serializer()).getDescriptor(), false);
+                    SerializationRegistry serializationRegistry = SlotList.Companion.serializer();
+                    registry.register("slots", new NullableWrapper(Objects.requireNonNull(serializationRegistry.getDescriptor()), 1), false);
+                    return unit;
+                }
+                case 13: {
+                    RenderPass renderPass = (RenderPass)object;
+                    Unit unit = Unit.INSTANCE;
+                    DispatchHolder3 dispatcher = renderPass.holder.dispatcher;
+                    // The duration is read before rendering and restored in finally, so it comes
+                    // back even when clip or render throws.
+                    long duration = dispatcher.getInnerDuration();
+                    dispatcher.getInnerSignal().flush();
+                    try {
+                        ((ServiceBridge)dispatcher.primary).clip(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                        renderPass.render();
+                    }
+                    finally {
+                        BitUtils.restoreDuration(dispatcher, duration);
+                    }
+                    return unit;
+                }
+                case 12: {
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    float f = ((Float)object).floatValue();
+                    // Locale.ENGLISH with '.' and no grouping keeps the output the same on every
+                    // device locale. Exactly two fraction digits: 1234.5f gives "1234.50" and 3f
+                    // gives "3.00".
+                    DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(Locale.ENGLISH);
+                    symbols.setDecimalSeparator('.');
+                    DecimalFormat decimalFormat = new DecimalFormat("0", symbols);
+                    decimalFormat.setMinimumFractionDigits(2);
+                    decimalFormat.setMaximumFractionDigits(2);
+                    decimalFormat.setGroupingUsed(false);
+                    object = decimalFormat.format(Float.valueOf(f));
+                    return object;
+                }
+                case 10: {
+                    object = String.valueOf(((Integer)object).intValue());
+                    return object;
+                }
+                case 9: {
+                    // Every comma becomes a hyphen: "a,b,c" gives "a-b-c".
+                    object = StringUtils.replace((String)object, ",", "-", false);
+                    return object;
+                }
+                case 8: {
+                    Pair4 pair = (Pair4)object;
+                    String string = (String)pair.first;
+                    String string2 = (String)pair.second;
+                    // URLEncoder turns spaces into '+'. Those are replaced with %20, so "a b"
+                    // gives "a%20b". A literal '+' in the input was already encoded as %2B and is
+                    // left alone.
+                    String string4 = URLEncoder.encode(string, "UTF-8");
+                    string4 = StringUtils.replace(string4, "+", "%20", false);
+                    String string5 = URLEncoder.encode(string2, "UTF-8");
+                    return MessageFormatter.joinPair(string4, "=", StringUtils.replace(string5, "+", "%20", false));
+                }
+                case 7: {
+                    RuntimeWriter.applyStyle((ContentBuilder)object, 0);
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    ContentBuilder builder = (ContentBuilder)object;
+                    AnimatedValue animatedValue = AnimatedValue.DEFAULT;
+                    PropertyRef[] properties = RuntimeWriter.properties;
+                    Interpolator2 interpolator2 = InterpolatorKeys.DEFAULT_INTERPOLATOR;
+                    PropertyRef property = RuntimeWriter.properties[1];
+                    builder.put(interpolator2, animatedValue);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    KeyframesConfig config = (KeyframesConfig)object;
+                    // A 6000 ms cycle in four 90-degree steps. Each step moves for 300 ms and then
+                    // holds for 1200 ms, for example 90 is reached at 300 and held until 1500.
+                    // Only the first keyframe gets SMOOTH easing.
+                    config.durationMillis = 6000;
+                    Float f = Float.valueOf(90.0f);
+                    config.addKeyframe(300, f).easing = EasingCurves.SMOOTH;
+                    config.addKeyframe(1500, f);
+                    Float f1 = Float.valueOf(180.0f);
+                    config.addKeyframe(1800, f1);
+                    config.addKeyframe(3000, f1);
+                    Float f2 = Float.valueOf(270.0f);
+                    config.addKeyframe(3300, f2);
+                    config.addKeyframe(4500, f2);
+                    Float f3 = Float.valueOf(360.0f);
+                    config.addKeyframe(4800, f3);
+                    config.addKeyframe(6000, f3);
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    KeyframesConfig config = (KeyframesConfig)object;
+                    // The duration must be set first, because the last keyframe is placed at
+                    // durationMillis. The value holds 0 until 666, then rises to 290 at 1332.
+                    config.durationMillis = 1332;
+                    config.addKeyframe(666, Float.valueOf(0.0f)).easing = MathUtils2.DECELERATE;
+                    Float f = Float.valueOf(290.0f);
+                    config.addKeyframe(config.durationMillis, f);
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    // The same 1332 ms length as opcode 4, but the rise from 0 to 290 happens in
+                    // the first 666 ms.
+                    KeyframesConfig config = (KeyframesConfig)object;
+                    config.durationMillis = 1332;
+                    config.addKeyframe(0, Float.valueOf(0.0f)).easing = MathUtils2.DECELERATE;
+                    config.addKeyframe(666, Float.valueOf(290.0f));
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    RuntimeWriter.writeHeader((ContentBuilder)object);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    RuntimeWriter.writeContent((ContentBuilder)object);
+                    return Unit.INSTANCE;
+                }
+                // Opcode 0 has no body. It leaves the switch and runs the writeContent call below,
+                // the same as opcode 1.
+                case 0: 
+            }
+            RuntimeWriter.writeContent((ContentBuilder)object);
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            // Checked throwables, such as the one URLEncoder.encode declares, pass through
+            // unchanged instead of being wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

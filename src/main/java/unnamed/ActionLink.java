@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ActionLink implements JsonSerializable {
+    public final String url;
+    public final ActionType type;
+    public final String description;
+
+    public ActionLink(final String url, final ActionType type, final String description) {
+        this.url = url;
+        this.type = type;
+        this.description = description;
+    }
+
+    @Override
+    public JsonValue toPayload() {
+        final String url = this.url;
+        final ActionType type = this.type;
+        final String description = this.description;
+        final KeyValuePair[] values = new KeyValuePair[3];
+        values[0] = new KeyValuePair("url", url);
+        values[1] = new KeyValuePair("type", type.value);
+        values[2] = new KeyValuePair("description", description);
+        final JsonMap fields = JsonMaps.jsonMapOf(values);
+        return JsonValue.Companion.wrapOpt(fields);
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Exact class match, so subclasses never compare equal.
+        final Class otherClass = other != null ? other.getClass() : null;
+        if (ActionLink.class.equals(otherClass)) {
+            final ActionLink that = (ActionLink) other;
+            // url is dereferenced, so a null url throws here; description may be null.
+            if (url.equals(that.url) && type == that.type) {
+                return Objects2.equal(this.description, that.description);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        final String url = this.url;
+        final ActionType type = this.type;
+        final String desc = this.description;
+        final Object[] values = new Object[]{url, type, desc};
+        // Hashes the same three fields that equals compares.
+        return Objects.hash(values);
+    }
+
+    @Override
+    public String toString() {
+        // Renders the JSON payload without pretty-printing.
+        return toPayload().toJsonString(false);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzat;
+
+public interface AdEventListener {
+  void handleRequest(AdRequest adRequest, AdResponse adResponse, AdCallback callback);
+
+  /**
+   * The index and payload are passed on as given; implementations may throw zzat.
+   */
+  void handleError(int i, EventPayload eventPayload) throws zzat;
+
+  void release();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AddLastSeenProductAdapter implements Adapter2 {
+    public static final AddLastSeenProductAdapter INSTANCE;
+    public static final List FIELD_NAMES;
+
+    static {
+        AddLastSeenProductAdapter adapter = new AddLastSeenProductAdapter();
+        INSTANCE = adapter;
+        FIELD_NAMES = ResultUtils.J("addLastSeenProduct");
+    }
+
+    @Override
+    public final Object T(JsonReader2 reader, AdapterContext context) {
+        AddLastSeenProduct product = null;
+        // Loops while the next name is addLastSeenProduct, so the last value read wins and the
+        // field is null if absent.
+        while (reader.h0(FIELD_NAMES) == 0) {
+            TypenameAdapter17 adapterType = TypenameAdapter17.INSTANCE;
+            ByteStringCodecs stringAdapter = kb.a;
+            SignalCollector3 collector = new SignalCollector3(adapterType, true);
+            Object decoded = null;
+            // A JSON null is consumed and kept as a null product instead of being given to the
+            // adapter.
+            if (reader.peek() != JsonToken2.NULL) {
+                decoded = collector.T(reader, context);
+            } else {
+                reader.x();
+            }
+            product = (AddLastSeenProduct) decoded;
+        }
+        AddLastSeenProductData result = new AddLastSeenProductData(product);
+        return result;
+    }
+
+    @Override
+    public final void u(JsonWriter2 writer, AdapterContext context, Object value) {
+        AddLastSeenProductData record = (AddLastSeenProductData) value;
+        // The name is always written, and a null product is written as JSON null, which matches
+        // what T reads back.
+        writer.m0("addLastSeenProduct");
+        TypenameAdapter17 adapterType = TypenameAdapter17.INSTANCE;
+        ByteStringCodecs stringAdapter = kb.a;
+        SignalCollector3 collector = new SignalCollector3(adapterType, true);
+        AddLastSeenProduct product = record.a;
+        if (product != null) {
+            collector.u(writer, context, product);
+        } else {
+            writer.j0();
+        }
+    }
+}

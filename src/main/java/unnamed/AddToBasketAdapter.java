@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AddToBasketAdapter implements Adapter2 {
+    public static final AddToBasketAdapter INSTANCE = new AddToBasketAdapter();
+    public static final List FIELD_NAMES = ResultUtils.J("addToBasket");
+
+    @Override
+    public Object read(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+
+        AddToBasketData data = null;
+        boolean running = true;
+
+        while (running) {
+            int index = reader.h0(FIELD_NAMES);
+
+            if (index == 0) {
+                AddToBasketDataAdapter dataAdapter = AddToBasketDataAdapter.INSTANCE;
+                StringAdapter stringAdapter = Adapters.a;
+                SignalCollector3 adapter = new SignalCollector3(dataAdapter, true);
+                data = (AddToBasketData) adapter.read(reader, context);
+            } else {
+                running = false;
+            }
+        }
+
+        if (data == null) {
+            ErrorHelper.H(reader, "addToBasket");
+            throw null;
+        }
+
+        return new AddToBasket(data);
+    }
+
+    @Override
+    public void write(JsonWriter2 writer, AdapterContext context, Object value) {
+        AddToBasket add = (AddToBasket) value;
+        writer.getClass();
+        context.getClass();
+        add.getClass();
+
+        writer.m0("addToBasket");
+
+        AddToBasketDataAdapter adapter = AddToBasketDataAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.a;
+        AddToBasketData data = add.addToBasket;
+
+        if (writer instanceof JsonBuffer) {
+            JsonBuffer buffer = (JsonBuffer) writer;
+            buffer.n();
+            adapter.write(writer, context, data);
+            buffer.k();
+        } else {
+            JsonBuffer buffer = new JsonBuffer();
+            buffer.n();
+            adapter.write(buffer, context, data);
+            buffer.k();
+
+            Object snapshot = buffer.c();
+            snapshot.getClass();
+
+            ResponseWriter.H(writer, snapshot);
+        }
+    }
+}

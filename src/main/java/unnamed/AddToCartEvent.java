@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class AddToCartEvent extends BaseResponse implements CartEvent {
+    public static final AddToCartEventCompanion Companion = new AddToCartEventCompanion();
+    public final List lineItems;
+    public final Boolean isGift;
+    public String source;
+    /**
+     * One entry per property in the order lineItems, isGift, source. Only lineItems has its own
+     * serializer.
+     */
+    public final static KSerializerType[] SERIALIZERS = {ParcelUtils.createSerializer(LazyMode.PUBLICATION, new LazyInitializer(16)), null, null};
+
+    public AddToCartEvent(List lineItems) {
+        super("AddToCart");
+        this.lineItems = lineItems;
+        this.isGift = Boolean.FALSE;
+        this.source = "";
+    }
+
+    /**
+     * Deserialization constructor. Bit 0 is lineItems (required), bit 1 is isGift and bit 2 is
+     * source. An absent isGift becomes null, not FALSE as in the public constructor. An absent
+     * source becomes "".
+     */
+    public AddToCartEvent(int mask, List lineItems, Boolean isGift, String source) {
+        super();
+        String resolvedSource = "";
+        if (1 != (mask & 1)) {
+            ParcelUtils.throwMissingFields(mask, 1, AddToCartSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.lineItems = lineItems;
+        if ((mask & 2) == 0) {
+            this.isGift = null;
+        } else {
+            this.isGift = isGift;
+        }
+        if ((mask & 4) != 0) {
+            resolvedSource = source;
+        }
+        this.source = resolvedSource;
+    }
+}

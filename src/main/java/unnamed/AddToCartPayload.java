@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class AddToCartPayload extends StringValue2 {
+
+   public static final AddToCartEventCompanion Companion = new AddToCartEventCompanion();
+   public final float amount;
+   public final CurrencyCode product;
+   public final String cartId;
+   public final int quantity;
+   public final List items;
+   public static final LazySerializer[] childSerializers;
+
+   static {
+      LazySerializer[] serializers = new LazySerializer[]{null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new SwitchSupplier(5)), null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new SwitchSupplier(6))};
+      childSerializers = serializers;
+   }
+
+
+   public AddToCartPayload(float amount, CurrencyCode currency, String cartId, int quantity) {
+      cartId.getClass();
+      super("add-to-cart-v1");
+      this.amount = amount;
+      this.product = currency;
+      this.cartId = cartId;
+      this.quantity = quantity;
+      this.items = EmptyCollections.EMPTY_LIST;
+   }
+
+   public AddToCartPayload(int seen, String type, float amount, CurrencyCode product, String cartId, IntWrapper quantityWrapper, List items) {
+      // Bits 0, 1, 3 and 4 of the mask mark the required fields.
+      if (27 != (seen & 27)) {
+         ParcelUtils.throwMissingFields(seen, 27, AddToCartPayloadSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      super(seen, type);
+      this.amount = amount;
+      if ((seen & 4) == 0) {
+         product = null;
+      }
+
+      this.product = product;
+      this.cartId = cartId;
+      this.quantity = quantityWrapper.value;
+      if ((seen & 32) == 0) {
+         items = null;
+      }
+
+      this.items = items;
+   }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AddToCartSerializer implements GeneratedSerializerBase {
+
+    public static final AddToCartSerializer INSTANCE = new AddToCartSerializer();
+    private static final FormatDescriptor descriptor;
+
+    static {
+        // Descriptor with three elements; the index order 0 products, 1 passive, 2 cartId must
+        // match serialize, deserialize and childSerializers.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ottogroup.glycerin.event.Event.AddToCart",
+                INSTANCE, 3);
+        generatedDescriptor.addElement("addedProducts", false);
+        // Passive and cartId are optional, so they may be left out when encoding and default when
+        // missing on decode.
+        SharedUtilsKt.configureBoolPair(generatedDescriptor, "passive", true, "cartId", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        AddToCartEvent event = (AddToCartEvent) value;
+        FormatDescriptor desc = descriptor;
+        StructureEncoder composite = encoder.beginStructure(desc);
+        KSerializer2 productsSerializer = (KSerializer2) AddToCartEvent.lazySerializers[0].getValue();
+        List addedProducts = event.addedProducts;
+        Boolean passive = event.passive;
+        composite.encodeSerializableElement(desc, 0, productsSerializer, addedProducts);
+        // A null passive is omitted unless the format asks to encode defaults.
+        if (composite.shouldEncodeDefaults(desc) || passive != null) {
+            composite.encodeNullableElement(desc, 1, BooleanValueSerializer.INSTANCE, passive);
+        }
+
+        // An empty cart id counts as the default and is skipped the same way.
+        if (composite.shouldEncodeDefaults(desc) || !Objects2.areEqual(event.cartId, "")) {
+            composite.encodeStringElement(desc, 2, event.cartId);
+        }
+
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{(KSerializer2) AddToCartEvent.lazySerializers[0].getValue(), ComposeHelpers2.wrapDispatcher(BooleanValueSerializer.INSTANCE), StringValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        FormatDescriptor desc = descriptor;
+        StructureDecoder composite = decoder.beginStructure(desc);
+        LazySerializer[] serializers = AddToCartEvent.lazySerializers;
+        Boolean passive = null;
+        boolean reading = true;
+        // Bits 1, 2 and 4 record which of products, passive and cartId were read; the event
+        // constructor uses the mask to tell absent fields from decoded ones.
+        int presentMask = 0;
+        List addedProducts = null;
+        String cartId = null;
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            switch (index) {
+                // Minus one means the structure has no more elements.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    addedProducts = (List) composite.decodeSerializableElement(desc, 0, (KSerializer2) serializers[0].getValue(), addedProducts);
+                    presentMask |= 1;
+                    break;
+                case 1:
+                    passive = (Boolean) composite.decodeNullableElement(desc, 1, BooleanValueSerializer.INSTANCE, passive);
+                    presentMask |= 2;
+                    break;
+                case 2:
+                    cartId = composite.decodeStringElement(desc, 2);
+                    presentMask |= 4;
+                    break;
+                default:
+                    // An index outside the three known elements aborts decoding.
+                    TaggedDispatcher.throwUnknownField(index);
+                    return null;
+            }
+        }
+
+        composite.endStructure(desc);
+        return new AddToCartEvent(presentMask, addedProducts, passive, cartId);
+    }
+
+
+    @Override
+    public final FormatDescriptor getDescriptor() {
+        return descriptor;
+
+    }
+
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AddToWishListSerializer implements ModelSerializer {
+    private static final FieldDescriptor descriptor;
+    public static final AddToWishListSerializer INSTANCE;
+
+    static {
+        AddToWishListSerializer addToWishListSerializer = new AddToWishListSerializer();
+        INSTANCE = addToWishListSerializer;
+        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.ottogroup.glycerin.event.Event.AddToWishList", addToWishListSerializer, 3);
+        serialDesc.addElement("name", true);
+        DescriptorHelpers.addElements(serialDesc, "wishListId", true, "addedProducts", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public void serialize(Encoder2 encoder, Object obj) {
+        AddToWishListEvent addToWishListEvent = (AddToWishListEvent) obj;
+        FieldDescriptor serialDescriptor = descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        String str = addToWishListEvent.wishListId;
+        String str2 = addToWishListEvent.name;
+        LazySerializer[] lazySerializerArr = AddToWishListEvent.LAZY_SERIALIZERS;
+        // An optional null string is skipped unless the format asks for defaults to be encoded.
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringCodec.INSTANCE, str2);
+        }
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, str);
+        }
+        // The list serializer is taken from the event's lazy table, slot 2.
+        structureEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer2) lazySerializerArr[2].getValue(), addToWishListEvent.addedProducts);
+        structureEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public FieldDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        FieldDescriptor serialDescriptor = descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        LazySerializer[] lazySerializerArr = AddToWishListEvent.LAZY_SERIALIZERS;
+        Object wishListId = null;
+        // Bit 0 is name, bit 1 is wishListId, bit 2 is addedProducts. For example, a list alone
+        // gives a mask of 4.
+        int seenFields = 0;
+        String str = null;
+        List list = null;
+        boolean reading = true;
+        while (reading) {
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            // -1 ends decoding; an unknown index throws.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index == 1) {
+                    wishListId = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, wishListId);
+                    seenFields |= 2;
+                } else if (index == 2) {
+                    list = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer2) lazySerializerArr[2].getValue(), list);
+                    seenFields |= 4;
+                } else {
+                    SerializationErrors.throwUnknownField(index);
+                    return null;
+                }
+            } else {
+                str = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringCodec.INSTANCE, str);
+                seenFields |= 1;
+            }
+        }
+        structureDecoder.endStructure(serialDescriptor);
+        // The mask lets the constructor default absent optional fields and reject a missing list.
+        return new AddToWishListEvent(seenFields, str, (String) wishListId, list);
+    }
+
+    @Override
+    public KSerializer2[] childSerializers() {
+        LazySerializer[] lazySerializerArr = AddToWishListEvent.LAZY_SERIALIZERS;
+        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(StringCodec.INSTANCE), ComposeHelpers2.wrapDispatcher(StringCodec.INSTANCE), (KSerializer2) lazySerializerArr[2].getValue()};
+    }
+}

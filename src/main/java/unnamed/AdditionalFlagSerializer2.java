@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class AdditionalFlagSerializer2 implements KSerializer {
+    public static final AdditionalFlagSerializer2 INSTANCE = new AdditionalFlagSerializer2();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.products.flags.AdditionalFlag.Secondary", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        pluginGeneratedSerialDescriptor.addElement("imageUrl", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer2[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        String str3 = null;
+        int i2 = 0;
+        boolean z = true;
+        String str4 = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex == 1) {
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
+                    i2 |= 2;
+                } else {
+                    TaggedDispatcher.throwUnknownField(decodeElementIndex);
+                    return null;
+                }
+            } else {
+                str3 = beginStructure.decodeStringElement(serialDescriptor, 0);
+                i2 |= 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new Secondary(i2, str3, str4);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        Secondary secondary = (Secondary) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, secondary.text);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, secondary.imageUrl);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

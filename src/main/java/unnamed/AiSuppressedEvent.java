@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class AiSuppressedEvent extends IdentifierSource {
+
+    public static final AiSuppressedEvent INSTANCE;
+
+    @Override
+    public final JsonContent toEventData() {
+        // The event data is always the single pair type=ai_suppressed.
+        JsonContentMap data = ComposeHelpers.jsonOf(new Pair4("type", "ai_suppressed"));
+        return JsonContent.Companion.fromMap(data);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            // Equality depends only on the type, so every instance counts as equal to the others.
+            return !(other instanceof AiSuppressedEvent) ? false : true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constant hash keeps hashCode consistent with the type-only equality.
+        return 734774059;
+    }
+
+    @Override
+    public final String toString() {
+        return "AiSuppressed";
+    }
+
+    public AiSuppressedEvent(int code) {
+        super(code);
+    }
+
+    static {
+        // The shared instance is built with code 3.
+        AiSuppressedEvent instance = new AiSuppressedEvent(3);
+        INSTANCE = instance;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class AirportIataCodeProvider extends FakerProvider {
+
+    static {
+        // Registers the unique property so its getter resolves to the delegate held by this
+        // provider.
+        BitUtils.registerProperty(AirportIataCodeProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/IataCode;", 0);
+    }
+
+    public final UniqueHolder $$delegate_0;
+
+    public AirportIataCodeProvider(FakerConfig fakerConfig, String str) {
+        super(fakerConfig);
+        this.$$delegate_0 = new UniqueHolder();
+        // Selects the airport theme on the shared config as soon as the provider is built.
+        fakerConfig.setTheme(FakerTheme.AIRPORT, null);
+    }
+
+    @Override
+    public final UniqueHolder uniqueHolder() {
+        return this.$$delegate_0;
+    }
+}

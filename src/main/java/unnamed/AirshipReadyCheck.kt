@@ -1,0 +1,22 @@
+package unnamed
+
+import com.urbanairship.Airship
+
+class AirshipReadyCheck(val mode: Int) {
+    var value = 0
+    suspend fun check() =
+        when (mode) {
+            0 -> {
+                // This suspends until the flow emits a positive value, and only then reports true.
+                Airship.b.first { it > 0 }
+                true
+            }
+            1 -> {
+                // value starts at 0, so this is false until value is set.
+                value > 0
+            }
+            else -> {
+                value == 0
+            }
+        }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AmountAdapter implements FieldAdapter {
+    public static final AmountAdapter INSTANCE = new AmountAdapter();
+    public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonInput jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        // Only __typename is taken in this pass. If it repeats, the last value wins.
+        while (jsonReader2.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) StringAdapter.STRING.fromJson(jsonReader2, adapterContext);
+        }
+        // Rewinds so that AmountPriceUnitReader reads the same object from its start.
+        jsonReader2.rewind();
+        AmountFields read = AmountPriceUnitReader.read(jsonReader2, adapterContext);
+        if (str != null) {
+            return new AmountData(str, read);
+        }
+        // A missing __typename is reported here. throw null ends the method only if that call
+        // returns.
+        ErrorHelper.missingField(jsonReader2, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonOutput jsonWriter2, AdapterContext adapterContext, Object obj) {
+        AmountData amountData = (AmountData) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        amountData.getClass();
+        jsonWriter2.name("__typename");
+        StringAdapter.STRING.toJson(jsonWriter2, adapterContext, amountData.typename);
+        List list = AmountPriceUnitReader.REQUIRED_FIELDS;
+        AmountFields fields = amountData.fields;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        fields.getClass();
+        // Fields are written in the order amount, price, unit. Each helper call writes a value,
+        // then the next field's name. Amount and price may be null, unit may not.
+        jsonWriter2.name("amount");
+        UrlAndCurrencyHelper urlAndCurrencyHelper = StringAdapter.NULLABLE_STRING;
+        CommonUtils.writeValueThenName(fields.amount, urlAndCurrencyHelper, jsonWriter2, adapterContext, "price");
+        CommonUtils.writeValueThenName(fields.price, urlAndCurrencyHelper, jsonWriter2, adapterContext, "unit");
+        StringAdapter.STRING.toJson(jsonWriter2, adapterContext, fields.unit);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AnalyticsEvent extends BaseFeature {
+
+    public final EventType eventType;
+
+    public final IdentifierSource identifier;
+
+    public final Source source;
+
+    public final LayoutEventContext context;
+
+    public final JsonValue renderedLocale;
+
+    public final JsonSerializable baseData;
+
+    public final EventType reportedEventType;
+
+    public AnalyticsEvent(LayoutEventData eventData) {
+        LayoutEvent event = eventData.event;
+        this.eventType = event.getEventType();
+        this.identifier = eventData.messageId;
+        this.source = eventData.source;
+        this.context = eventData.context;
+        this.renderedLocale = eventData.renderedLocale;
+        this.baseData = event.getData();
+        // Set once to eventType and returned by getEventType.
+        this.reportedEventType = this.eventType;
+    }
+
+    @Override
+    public final EventType getEventType() {
+        return reportedEventType;
+    }
+
+    @Override
+    public final JsonMap createView(Context context, ConversionData conversion) {
+        JsonMapBuilder builder = new JsonMapBuilder(1);
+        JsonValue baseValue;
+        JsonMap base;
+        // Base data that is missing or serializes to null contributes an empty map.
+        if (baseData != null && (baseValue = baseData.toJsonValue()) != null) {
+            base = baseValue.optMap();
+        } else {
+            base = JsonMaps.emptyMap();
+        }
+        // Base entries are added first, so the id, source and optional keys put after them
+        // override clashing base keys.
+        builder.putAll(base);
+        builder.put("id", identifier);
+        builder.put("source", source);
+        // putOpt is used for these values, which may be absent, unlike id and source.
+        builder.putOpt(this.context, "context");
+        builder.putOpt(conversion.conversionSendId, "conversion_send_id");
+        builder.putOpt(conversion.conversionMetadata, "conversion_metadata");
+        builder.putOpt(renderedLocale, "rendered_locale");
+        return builder.build();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof AnalyticsEvent)) return false;
+        AnalyticsEvent that = (AnalyticsEvent) o;
+        // reportedEventType is left out because it always equals eventType.
+        return eventType == that.eventType &&
+                Objects2.equal(identifier, that.identifier) &&
+                source == that.source &&
+                Objects2.equal(context, that.context) &&
+                Objects2.equal(renderedLocale, that.renderedLocale) &&
+                Objects2.equal(baseData, that.baseData);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only eventType, identifier and source are hashed without a null check, so they are
+        // assumed non-null.
+        return 31 * (
+                31 * (
+                    31 * (
+                            31 * (
+                                31 * eventType.hashCode() + identifier.hashCode()
+                    ) + source.hashCode()
+                    ) + (context == null ? 0 : context.hashCode())
+                ) + (renderedLocale == null ? 0 : renderedLocale.hashCode())
+        ) + (baseData == null ? 0 : baseData.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "AnalyticsEvent(eventType=" + eventType + ", identifier=" + identifier + ", source=" + source + ", context=" + context
+                + ", renderedLocale=" + renderedLocale + ", baseData=" + baseData + ")";
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.urbanairship.Airship;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class AnalyticsModule implements EventSink {
+    public final AppPreferences dataStore;
+    public final AirshipEventSink privacyManager;
+
+    public AnalyticsModule(CoroutineScope scope, AirshipEventSink privacyManager, AppPreferences dataStore, ConsentManager consentManager, NestedRegistry configApi) {
+        scope.getClass();
+        privacyManager.getClass();
+        dataStore.getClass();
+        consentManager.getClass();
+        configApi.getClass();
+        this.privacyManager = privacyManager;
+        this.dataStore = dataStore;
+        ComposeUtilsKt.launchCollect(new FlowSource(FocusUtils.wrap(consentManager.observe(GroupKey.AIRSHIP_ANALYTICS)), new ConsentTrackingCoroutine(configApi, this, null, 1), 3), scope);
+    }
+
+    public final void recordEvent(EventData eventData) {
+        AirshipEventSink manager = this.privacyManager;
+        manager.getClass();
+        if(manager.consent.isEnabled(GroupKey.AIRSHIP_ANALYTICS)) {
+            if(manager.readyInstance() != null) {
+                AnalyticsClient client = Airship.a();
+                EventBuilder builder = new EventBuilder(eventData.eventName);
+                BigDecimal value = (BigDecimal) builder.value;
+                if(value != null) {
+                    builder.value = value;
+                }
+
+                for(Map.Entry entry : (Set<Map.Entry>) ((HashMap) builder.properties).entrySet()) {
+                    String key = (String) entry.getKey();
+                    JsonValue propertyValue = (JsonValue) entry.getValue();
+                    key.getClass();
+                    propertyValue.getClass();
+                    ((HashMap) builder.properties).put(key, propertyValue);
+                }
+
+                client.addEvent(new EventRequest(builder));
+            }
+
+        }
+    }
+
+    public final void setContactId(String contactId) {
+        AppPreferences preferences = this.dataStore;
+        preferences.getClass();
+        contactId.getClass();
+        preferences.namedUserId.setValue(preferences, AppPreferences.PROPERTIES[9], contactId);
+        AirshipEventSink manager = this.privacyManager;
+        manager.getClass();
+        if(manager.consent.isGroupGranted(ComparableHolder.PERSONALIZATION_CONSENT_GROUP)) {
+            if(manager.readyInstance() != null) {
+                Airship.d().h(contactId);
+            }
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class AnalyticsTracker3 implements EventSink {
+    public final ConsentStore consentStore;
+    public final UserStore userStore;
+    public final ApplicationContextHolder settings;
+    public final ApplicationScope config;
+    public final FirebaseAnalytics analytics;
+    public final AppLogger logger;
+    public final PendingDeeplinkRepository session;
+
+    public AnalyticsTracker3(
+            LaunchScope scope,
+            Context context,
+            NestedRegistry registry,
+            ConsentManager consentManager,
+            ConsentStore consentStore,
+            UserStore userStore,
+            ApplicationContextHolder settings,
+            ApplicationScope config,
+            AppLogger logger,
+            PendingDeeplinkRepository session
+    ) {
+        // getClass() on each argument is a null check: a null argument throws NullPointerException
+        // before any field is set.
+        scope.getClass();
+        context.getClass();
+        registry.getClass();
+        consentManager.getClass();
+        consentStore.getClass();
+        userStore.getClass();
+        config.getClass();
+        logger.getClass();
+        session.getClass();
+
+        this.consentStore = consentStore;
+        this.userStore = userStore;
+        this.settings = settings;
+        this.config = config;
+        this.logger = logger;
+        this.session = session;
+
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
+        firebaseAnalytics.getClass();
+        analytics = firebaseAnalytics;
+
+        // Consent for the Firebase Analytics group is collected on the given scope, so
+        // user-property updates follow consent changes for as long as that scope is active.
+        Flow2 consentFlow = FocusUtils.wrapWithDefault(
+                consentManager.observeGroupState(GroupKey.FIREBASE_ANALYTICS)
+        );
+        ConsentTrackingCoroutine coroutine =
+                new ConsentTrackingCoroutine(this, registry, null);
+        ComposeUtilsKt.launchCollect(
+                new FlowSource(consentFlow, coroutine, 3),
+                scope
+        );
+    }
+
+    /**
+     * Splits on "/", drops empty segments and keeps at most five. The first segment is keyed
+     * "item_category"; later ones pass their 1-based position to concatInt. For "a//b", the keys
+     * are built from 1 and 2. Null input yields no pairs.
+     */
+    public static Map parseCategoryMap(String categoryString) {
+        Iterable groups;
+
+        if (categoryString != null) {
+            Iterable segments = StringUtils2.split(categoryString, new String[]{"/"}, 0, 6);
+
+            ArrayList cleaned = new ArrayList();
+            for (Object o : segments) {
+                String segment = (String) o;
+                if (segment.length() > 0) {
+                    cleaned.add(o);
+                }
+            }
+
+            groups = ListUtils.take(cleaned, 5);
+        } else {
+            groups = EmptyList2.INSTANCE;
+        }
+
+        ArrayList pairs = new ArrayList(
+                CollectionUtils.collectionSizeOrDefault(groups, 10)
+        );
+
+        int index = 0;
+        for (Object group : groups) {
+            int next = index + 1;
+            // index becomes negative only if the int counter has overflowed.
+            if (index < 0) {
+                ResultUtils.throwIndexOverflow();
+                throw null;
+            }
+
+            String key = index == 0
+                    ? "item_category"
+                    : ComposerUtils.concatInt(next, "item_category");
+
+            pairs.add(new Pair4(key, (String) group));
+            index = next;
+        }
+
+        return MapUtils.toMap(pairs);
+    }
+
+    /**
+     * A null state or a type other than the three consent states ends in Assertions.unreachable.
+     * ConsentRejected leaves userId null, so the property is set to null.
+     */
+    public final void onConsentChanged(ConsentState2 state) {
+        if (state == null) {
+            Assertions.unreachable();
+            return;
+        }
+
+        String userId = null;
+
+        if (state instanceof ConsentFullyAccepted) {
+            userId = ((ConsentFullyAccepted) state).userId;
+        } else if (state instanceof ConsentPartlyAccepted) {
+            userId = ((ConsentPartlyAccepted) state).userId;
+        } else if (!(state instanceof ConsentRejected)) {
+            Assertions.unreachable();
+            return;
+        }
+
+        logger.withTag("FirebaseAnalyticsTracking");
+        AppLogger.debug("trackConsentChanged() -> Set miraklUserId user property to: " + userId);
+
+        // The user property is set through a task enqueued on the analytics context, not written
+        // directly.
+        AnalyticsContext context = analytics.a;
+        context.getClass();
+        context.enqueue(
+                new SetUserPropertyTask(
+                        context,
+                        null,
+                        "miraklUserId",
+                        userId,
+                        false
+                )
+        );
+    }
+}

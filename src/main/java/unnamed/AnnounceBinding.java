@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+public final class AnnounceBinding extends ViewModelHolder {
+    public AdapterCodec provider;
+    public final HashMap cache;
+
+    @Override
+    public final ActionButton2 getListener() {
+        return this.provider;
+    }
+
+    @Override
+    public final View onCreateView(Context context, TypeSerializationState state, ItemProperties properties) {
+        View view = new ConfigurableLinearLayout(context, this);
+        view.setId(this.viewId);
+        return view;
+    }
+
+    @Override
+    public final void onViewAttached(View view) {
+        ((ConfigurableLinearLayout) view).getClass();
+        CoroutineBuilders.startCoroutineDefault(this.viewScope, null, null, new SuspendDispatch(this, null, 0xC), 3);
+    }
+
+    public final boolean hasAnnounce() {
+        List actions = ((StoryIndicator)this.model).automatedAccessibilityActions;
+        boolean ret = false;
+        if(actions != null) {
+            if(!actions.isEmpty()) {
+                Iterator iterator = actions.iterator();
+                while(iterator.hasNext()) {
+                    if(((AutomatedAction)iterator.next()).type == ActionType.ANNOUNCE) {
+                        ret = true;
+                        break;
+                    }
+                }
+            }
+        }
+
+        return ret;
+    }
+
+    public AnnounceBinding(StoryIndicator model, EventFlowHolder scope, EventConfig builder) {
+        super(model, scope, builder);
+        this.cache = new HashMap();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members of its own; everything comes from AppUtils.
+ */
+public abstract class ApiOperation extends AppUtils {
+}

@@ -1,0 +1,299 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.util.Log
+import com.urbanairship.json.JsonException
+import java.io.File
+import java.io.FileInputStream
+import java.io.InputStream
+import java.time.Instant
+import java.util.ArrayDeque
+import java.util.Locale
+
+/**
+ * Implements several image-loading and serialization callbacks in one class, each a thin
+ * pass-through to the platform or to the values it is given.
+ */
+class ApiRequestHelper :
+    DequeFactory,
+    BitmapPool,
+    ModelLoaderFactory,
+    FileOpener,
+    BooleanDecoder,
+    ScaleFactorProvider,
+    DecodeCallbacks,
+    BooleanEncoder,
+    MemoryTrimmer,
+    LoaderTeardown {
+
+    companion object {
+        @JvmField
+        var apiConfig: AuthRepository? = null
+
+        /**
+         * Builds the repository lazily on first use and reuses it afterwards. Throws when no
+         * environment config is set, so nothing is cached until a base URL exists.
+         */
+        fun getApiConfig(): AuthRepository {
+            apiConfig?.let { return it }
+            val baseUrl = SectionNavigation.environmentConfig
+                ?: throw IllegalStateException("Base URL for API Layer is not configured in EnvironmentConfig")
+            val apiBaseUrl = baseUrl.url.trimEnd('/') + "/api/gateway/"
+            apiConfig = AuthRepository(
+                apiBaseUrl,
+                HttpLogLevel.BODY,
+                SectionNavigation.apiKey,
+            )
+            return apiConfig!!
+        }
+
+        /**
+         * Builds the request input from the page URL, the non-empty field terms and the raw field values.
+         */
+        fun buildRequest(
+            business: String,
+            emptyFields: List<String>?,
+            rawFields: Map<String, List<Any>>?,
+        ): SearchParametersInput {
+            // Suggestions are always sent as disabled and layers as "1", whatever the caller
+            // passes.
+            return SearchParametersInput(
+                env = SearchEnvironmentInput(
+                    device = Optional.Present(DeviceType.APP),
+                    search = Optional.Absent,
+                    storage = Optional.Absent,
+                    url = business,
+                ),
+                suppression = Optional.Present(
+                    Terms(
+                        fields = if (rawFields != null) Optional.Present(rawFields.map { (key, values) ->
+                            NamedList(
+                                name = key,
+                                values = values,
+                            )
+                        }) else Optional.Absent,
+                        regex = Optional.Absent,
+                    )
+                ),
+                suppressedFields = Optional.Present(
+                    Source(
+                        emptyFields = emptyFields.orEmpty().filter { it.isNotEmpty() }.map { Term(Optional.Present(it)) }
+                            .let { if (it.isNotEmpty()) Optional.Present(it) else Optional.Absent },
+                    )
+                ),
+                suggestions = Optional.Present(
+                    SuggestionParams(algorithm = Optional.Present(SuggestionAlgorithm.DISABLED))
+                ),
+                layers = Optional.Present("1"),
+            )
+        }
+
+        /**
+         * Collects the feature lists in a fixed order, optionally including the sortable facets and the filter options.
+         */
+        fun collectFeatureLists(isArabic: Boolean, hasFilters: Boolean): ArrayList<String> {
+            // Entries are appended in a fixed order and duplicates across the lists are kept, so
+            // callers relying on position see the same sequence on every call.
+            val result = ArrayList<String>()
+            result.addAll(shouldApplyAutoSort)
+            if (isArabic) result.addAll(sortableFacets)
+            if (hasFilters) result.addAll(permittedFilterOptions)
+            result.addAll(subCategoryListActions)
+            result.addAll(pinnedCategoryOptions)
+            return result
+        }
+
+        fun InboxMessage.convertWithExpiry(): Message {
+            // A message with no expiry is never treated as expired; one whose expiry is exactly
+            // now counts as not expired yet.
+            val isExpired = this.expiresAt?.isBefore(Instant.now()) ?: false
+            return Message(
+                this.sender,
+                this.persistent,
+                this.details,
+                isExpired,
+                this.pinned,
+                this.createdAt,
+            )
+        }
+
+        fun findPlacement(json: JsonValue): Placement {
+            val name = json.requireString()
+            // Matching is exact and case-sensitive; any unknown string fails the parse rather than
+            // falling back to a default.
+            return Placement.entries.firstOrNull { it.value == name }
+                ?: throw JsonException("Invalid placement value $name")
+        }
+
+        /**
+         * Types are compared after lowercasing with the root locale so parsing does not depend on
+         * the device language. Repeated behaviors collapse to one, keeping first-seen order.
+         */
+        fun JsonValueList.parseButtonClickBehaviors(): List<ButtonClickBehavior> {
+            if (values.isEmpty()) return emptyList()
+            return values.map { jsonValue ->
+                val type = jsonValue.optString()
+                ButtonClickBehavior.entries.firstOrNull {
+                    it.value == type.lowercase(Locale.ROOT)
+                }
+                    ?: throw JsonException("Unknown ButtonClickBehaviorType value: $type")
+            }.distinct()
+        }
+
+        /**
+         * Returns null instead of throwing when no entry matches, unlike the placement lookup.
+         */
+        fun findByValue(searchValue: String): EnumEntry? {
+            return EnumEntry.entries.firstOrNull {
+                it.value == searchValue
+            }
+        }
+    }
+
+    override fun create(): Any = ArrayDeque<Any?>()
+
+    override fun decode(reader: ValueReader, context: SerialContext): Any = reader.nextBoolean()
+
+    override fun getDataClass(): Class<*> = InputStream::class.java
+
+    override fun get(width: Int, height: Int, config: Bitmap.Config): Bitmap =
+        Bitmap.createBitmap(width, height, config)
+
+    /**
+     * Each half of a Long holds a Float: high 32 bits for one axis, low 32 bits for the other. The
+     * larger ratio is used so the scaled source covers the destination on both axes, e.g. src
+     * 100x200 to dst 300x300 gives max(3.0, 1.5) = 3.0.
+     */
+    override fun computeScaleFactor(srcSize: Long, dstSize: Long): Long {
+        val scale = Math.max(
+            Float.fromBits((dstSize shr 32).toInt()) / Float.fromBits((srcSize shr 32).toInt()),
+            Float.fromBits((dstSize and 0xffffffffL).toInt()) / Float.fromBits((srcSize and 0xffffffffL).toInt()),
+        )
+        // The same factor is packed into both halves of the result.
+        return (scale.toRawBits().toLong() shl 32) or (scale.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    override fun close(data: Any) {
+        (data as InputStream).close()
+    }
+
+    override fun put(bitmap: Bitmap) {
+        // The bitmap is recycled instead of kept, so a caller must not use it after handing it
+        // back.
+        bitmap.recycle()
+    }
+
+    override fun getDirty(width: Int, height: Int, config: Bitmap.Config): Bitmap =
+        Bitmap.createBitmap(width, height, config)
+
+    override fun open(file: File): Any = FileInputStream(file)
+
+    override fun trimMemory(level: Int) {}
+
+    override fun clearMemory() {}
+
+    override fun onObtainBounds() {}
+
+    /**
+     * Every registry gets a fresh loader; the registry itself is not consulted.
+     */
+    override fun build(registry: LoaderRegistry): ModelLoader = StreamLoader(1)
+
+    /**
+     * The message lambda runs only on the branch taken, so building the text costs nothing before
+     * a priority is chosen. A priority outside the six standard levels with a throwable logs
+     * nothing.
+     */
+    fun log(tag: String, priority: Int, throwable: Throwable?, message: () -> String) {
+        if (throwable == null) {
+            // ASSERT goes through wtf so it keeps its terrible-failure handling instead of being
+            // printed as a plain line.
+            if (priority == Log.ASSERT) {
+                Log.wtf(tag, message())
+                return
+            }
+            Log.println(priority, tag, message())
+            return
+        }
+        when (priority) {
+            Log.VERBOSE -> Log.v(tag, message(), throwable)
+            Log.DEBUG -> Log.d(tag, message(), throwable)
+            Log.INFO -> Log.i(tag, message(), throwable)
+            Log.WARN -> Log.w(tag, message(), throwable)
+            Log.ERROR -> Log.e(tag, message(), throwable)
+            Log.ASSERT -> Log.wtf(tag, message(), throwable)
+        }
+    }
+
+    /**
+     * Any exception, including a missing base URL, is logged and turned into an error response, so
+     * callers always get a result instead of a throw.
+     */
+    suspend fun resolveCategory(categoryId: String, searchParams: SearchParams, requestId: String): ApiResponse<ApiDispatcher>? {
+        return try {
+            val apiService = getApiConfig()
+            apiService.gateway.value.services.categoryApi.value.categoryList(
+                request = buildRequest(
+                    requestId,
+                    searchParams.suppressedFields,
+                    searchParams.options,
+                ),
+                contextId = categoryId
+            )
+        } catch (e: Exception) {
+            Log.e(LogTags.category.tag, "Failed to resolve category request: ${e.message}")
+            ApiResponse.ErrorResponse(cause = GenericError(message = e.message ?: "Failed to resolve category request"))
+        }
+    }
+
+    /**
+     * Same as resolveCategory but calls the single-shot endpoint.
+     */
+    suspend fun resolveCategoryOnce(categoryId: String, searchParams: SearchParams, requestId: String): ApiResponse<ApiDispatcher>? {
+        return try {
+            val apiService = getApiConfig()
+            apiService.gateway.value.services.categoryApi.value.categoryListOnce(
+                request = buildRequest(
+                    requestId,
+                    searchParams.suppressedFields,
+                    searchParams.options,
+                ),
+                contextId = categoryId
+            )
+        } catch (e: Exception) {
+            Log.e(LogTags.category.tag, "Failed to resolve category request: ${e.message}")
+            ApiResponse.ErrorResponse(cause = GenericError(message = e.message ?: "Failed to resolve category request"))
+        }
+    }
+
+    suspend fun resolveSearch(
+        searchTerm: String,
+        searchParams: SearchParams,
+        requestId: String,
+    ): ApiResponse<ApiDispatcher>? {
+        return try {
+            // Use the apiConfig to make API requests
+            val apiService = getApiConfig()
+            apiService.gateway.value.services.categoryApi.value.search(
+                request = buildRequest(
+                    requestId,
+                    searchParams.suppressedFields,
+                    searchParams.options,
+                ),
+                pageId = searchTerm
+            )
+        } catch (e: Exception) {
+            Log.e(LogTags.category.tag, "Failed to resolve search request: ${e.message}")
+            ApiResponse.ErrorResponse(
+                cause = GenericError(message = e.message ?: "Failed to resolve search request")
+            )
+        }
+    }
+
+    override fun encode(writer: ValueWriter, context: SerialContext, value: Any) {
+        val booleanValue = value as Boolean
+        writer.writeBoolean(booleanValue)
+    }
+
+    override fun onDecodeComplete(pool: BitmapPool, bitmap: Bitmap) {}
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes the object with the single field "aplus", whose value may be null.
+ */
+public final class AplusCodec implements ResponseAdapter {
+    public static final AplusCodec INSTANCE = new AplusCodec();
+    public static final List NAMES = Lists.listOfSingle("aplus");
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        AplusPayload payload = null;
+        // Loops while the next name is "aplus". Any other name ends the loop, and if the field
+        // never appears the payload stays null.
+        while (reader.selectName(NAMES) == 0) {
+            AplusPayloadAdapter payloadAdapter = AplusPayloadAdapter.INSTANCE;
+            TextAdapter stringAdapter = StandardAdapters.stringAdapter;
+            BufferedObjectAdapter adapter = new BufferedObjectAdapter(payloadAdapter, true);
+            Object value;
+            // A JSON null is skipped and read as a null payload instead of being passed to the
+            // object adapter.
+            if (reader.peek() == JsonToken.NULL) {
+                reader.skipValue();
+                value = null;
+            } else {
+                value = adapter.read(reader, customScalarAdapters);
+            }
+            payload = (AplusPayload) value;
+        }
+        return new AplusResult(payload);
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        AplusResult result = (AplusResult) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        result.getClass();
+        writer.name("aplus");
+        AplusPayloadAdapter payloadAdapter = AplusPayloadAdapter.INSTANCE;
+        TextAdapter stringAdapter = StandardAdapters.stringAdapter;
+        BufferedObjectAdapter adapter = new BufferedObjectAdapter(payloadAdapter, true);
+        AplusPayload payload = result.aplus;
+        // A null payload is written as an explicit JSON null, so the "aplus" name always has a
+        // value.
+        if (payload == null) {
+            writer.nullValue();
+            return;
+        }
+        adapter.write(writer, customScalarAdapters, payload);
+    }
+}

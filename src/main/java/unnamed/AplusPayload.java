@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class AplusPayload {
+    public final String typename;
+
+    public final APlus aPlus;
+
+    public AplusPayload(String typename, APlus aPlus) {
+        this.typename = typename;
+        this.aPlus = aPlus;
+    }
+
+    /**
+     * Equality compares both typename and the whole aPlus value.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AplusPayload)) {
+            return false;
+        }
+        AplusPayload aplusPayload = (AplusPayload) other;
+        return this.typename.equals(aplusPayload.typename) && this.aPlus.equals(aplusPayload.aPlus);
+    }
+
+    public final int hashCode() {
+        // Hashes aPlus.content rather than aPlus, so objects equal under equals() still hash alike
+        // only while equal aPlus values have equal content.
+        return this.aPlus.content.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Aplus(__typename=" + this.typename + ", aPlus=" + this.aPlus + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+public final class AppEventListener implements AnalyticsListener {
+
+    public Object target;
+
+    public AppEventListener(Object obj) {
+        this.target = obj;
+    }
+
+    @Override // unnamed.AnalyticsListener
+    public void onEvent(final String appId, final Bundle bundle, final String name) {
+        if (TextUtils.isEmpty(appId)) {
+            AnalyticsController analyticsController = ((AppSession) this.target).controller;
+            if (analyticsController != null) {
+                LoggerContext loggerContext = analyticsController.loggerContext;
+                AnalyticsController.requireContext(loggerContext);
+                loggerContext.logger.warn(name, "AppId not known when logging event");
+                return;
+            }
+            return;
+        }
+        ((AppSession) this.target).getEventExecutor().execute(new DispatchTask(this, appId, name, bundle, 22));
+    }
+
+    public AppEventListener() {
+    }
+}

@@ -1,0 +1,920 @@
+package unnamed
+
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.webkit.WebView
+import com.urbanairship.UALog
+import io.ktor.util.pipeline.InvalidPhaseException
+import java.io.IOException
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+import org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface
+import org.chromium.support_lib_boundary.StaticsBoundaryInterface
+import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
+
+/**
+ * One class serves many roles; tag picks the branch in install and toString, while the other
+ * overrides ignore it.
+ */
+class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangement, WebViewProviderFactory, Serializer,
+    FeatureListSource, OptionalFlagSource, Converter, ParameterMapWriter, Adapter2, ProcessDetailsSource, Provider5 {
+
+    companion object {
+        @JvmField
+        val TAG_1: AppHelpers = AppHelpers(1)
+        @JvmField
+        val SHARED_HELPER: SharedHelper = SharedHelper()
+        @JvmField
+        val TAG_3: AppHelpers = AppHelpers(3)
+        @JvmField
+        val SHARED_LOCK: ChannelContactParser = ChannelContactParser(17)
+        @JvmField
+        val TAG_5: AppHelpers = AppHelpers(5)
+        @JvmField
+        val TAG_6: AppHelpers = AppHelpers(6)
+        @JvmField
+        val TAG_8: AppHelpers = AppHelpers(8)
+        @JvmField
+        val TAG_9: AppHelpers = AppHelpers(9)
+        @JvmField
+        val EMPTY_STRING_ARRAY: Array<String> = arrayOf()
+        @JvmField
+        val TAG_11: AppHelpers = AppHelpers(11)
+        @JvmField
+        val TAG_12: AppHelpers = AppHelpers(12)
+        @JvmField
+        val TAG_13: AppHelpers = AppHelpers(13)
+        @JvmField
+        val TAG_14: AppHelpers = AppHelpers(14)
+        @JvmField
+        val TAG_15: AppHelpers = AppHelpers(15)
+        @JvmField
+        val PACKAGE_VIEW_FACTORY: KeyVariant = KeyVariant("PackageViewDescriptorFactory", 6)
+        @JvmField
+        val TAG_16: AppHelpers = AppHelpers(16)
+        @JvmField
+        val TAG_19: AppHelpers = AppHelpers(19)
+        @JvmField
+        val TAG_20: AppHelpers = AppHelpers(20)
+        @JvmField
+        val TAG_21: AppHelpers = AppHelpers(21)
+        @JvmField
+        val TAG_22: AppHelpers = AppHelpers(22)
+        @JvmField
+        val TAG_23: AppHelpers = AppHelpers(23)
+        @JvmField
+        val TAG_24: AppHelpers = AppHelpers(24)
+        @JvmField
+        val TAG_25: AppHelpers = AppHelpers(25)
+        @JvmField
+        val TAG_26: AppHelpers = AppHelpers(26)
+        @JvmField
+        val TAG_27: AppHelpers = AppHelpers(27)
+
+        @JvmStatic
+        fun getUnknownFieldSetLite(o: Any): UnknownFieldSet {
+            val message: GeneratedMessageLite = o as GeneratedMessageLite
+            var unknownFields: UnknownFieldSet = message.unknownFields
+            // The shared default instance is immutable, so a fresh set is attached first
+            if (unknownFields === UnknownFieldSet.DEFAULT_INSTANCE) {
+                unknownFields = UnknownFieldSet.newInstance()
+                message.unknownFields = unknownFields
+            }
+            return unknownFields
+        }
+
+        @Throws(IOException::class)
+        @JvmStatic
+        fun mergeFromLiteUnknownField(depth: Int, reader: ReadBuffer, target: Any): Boolean {
+            val input: CodedInputStream = reader.input as CodedInputStream
+            val tag: Int = reader.tag
+            // The low three bits of a tag hold the wire type and the rest the field number; tag 43
+            // (0x2B) gives field 5 and wire type 3.
+            val fieldNumber: Int = tag ushr 3
+            val wireType: Int = tag and 7
+            if (wireType == 0) {
+                reader.requireWireType(0)
+                val value: Long = input.readInt64()
+                (target as UnknownFieldSetLite).storeField(fieldNumber shl 3, value)
+                return true
+            } else if (wireType == 1) {
+                reader.requireWireType(1)
+                val value: Long = input.readFixed64()
+                (target as UnknownFieldSetLite).storeField((fieldNumber shl 3) or 1, value)
+                return true
+            } else if (wireType == 2) {
+                val bytes: LiteByteString = reader.readLiteBytes()
+                (target as UnknownFieldSetLite).storeField((fieldNumber shl 3) or 2, bytes)
+                return true
+            } else if (wireType == 3) {
+                // A start-group tag opens a nested set; every field up to the matching end-group
+                // tag goes into it rather than into target.
+                val group: UnknownFieldSetLite = UnknownFieldSetLite.newInstance()
+                val groupTag: Int = fieldNumber shl 3
+                val nextDepth: Int = depth + 1
+                // Nesting is capped at 100 levels; reaching the cap fails the merge instead of
+                // recursing further, so deeply nested input cannot exhaust the stack.
+                if (nextDepth >= 100) {
+                    ErrorLog.invalidLiteMessage(
+                        "Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit."
+                    )
+                    return false
+                }
+                while (true) {
+                    // The loop stops when the reader reports Integer.MAX_VALUE as the field number
+                    // or a nested call returns false, which an end-group tag does at any depth
+                    // above 0.
+                    if (reader.getFieldNumber() == Integer.MAX_VALUE || !mergeFromLiteUnknownField(nextDepth, reader, group)) {
+                        break
+                    }
+                }
+                // The tag that stopped the loop must be the end-group tag for the same field; for
+                // field 5 the start tag is 43 and the only accepted end tag is 44.
+                if ((groupTag or 4) != reader.tag) {
+                    ErrorLog.invalidLiteMessage("Protocol message end-group tag did not match expected tag.")
+                    return false
+                }
+                // The group is marked immutable before it is stored in target.
+                if (group.isMutable) {
+                    group.isMutable = false
+                }
+                (target as UnknownFieldSetLite).storeField(groupTag or 3, group)
+                return true
+            } else if (wireType == 4) {
+                // An end-group tag is only legal inside a group; at depth 0 there is nothing to
+                // close, so it is reported, while deeper it just ends the caller's loop.
+                return if (depth != 0) {
+                    false
+                } else {
+                    ErrorLog.invalidLiteMessage("Protocol message end-group tag did not match expected tag.")
+                    false
+                }
+            } else if (wireType == 5) {
+                reader.requireWireType(5)
+                val value: Int = input.readFixed32()
+                (target as UnknownFieldSetLite).storeField((fieldNumber shl 3) or 5, value)
+                return true
+            } else {
+                // Wire types 6 and 7 are not defined by the protobuf encoding and are rejected.
+                ErrorLog.invalidLiteWireType()
+                return false
+            }
+        }
+
+        @JvmStatic
+        fun getUnknownFieldSet(o: Any): UnknownFieldSetLite {
+            val message: ProtoMessage = o as ProtoMessage
+            var unknownFields: UnknownFieldSetLite = message.unknownFields
+            // The shared default instance is immutable, so a fresh set is attached first
+            if (unknownFields === UnknownFieldSetLite.DEFAULT_INSTANCE) {
+                unknownFields = UnknownFieldSetLite.newInstance()
+                message.unknownFields = unknownFields
+            }
+            return unknownFields
+        }
+
+        @Throws(IOException::class)
+        @JvmStatic
+        fun mergeFromUnknownField(depth: Int, reader: ReadBuffer, target: Any): Boolean {
+            val input: CodedInputStream = reader.input as CodedInputStream
+            val tag: Int = reader.tag
+            val fieldNumber: Int = tag ushr 3
+            val wireType: Int = tag and 7
+            if (wireType == 0) {
+                reader.requireWireType(0)
+                val value: Long = input.readInt64()
+                (target as UnknownFieldSet).storeField(fieldNumber shl 3, value)
+                return true
+            } else if (wireType == 1) {
+                reader.requireWireType(1)
+                val value: Long = input.readFixed64()
+                (target as UnknownFieldSet).storeField((fieldNumber shl 3) or 1, value)
+                return true
+            } else if (wireType == 2) {
+                val bytes: ProtoByteString = reader.readBytes()
+                (target as UnknownFieldSet).storeField((fieldNumber shl 3) or 2, bytes)
+                return true
+            } else if (wireType == 3) {
+                val group: UnknownFieldSet = UnknownFieldSet.newInstance()
+                val groupTag: Int = fieldNumber shl 3
+                val nextDepth: Int = depth + 1
+                if (nextDepth >= 100) {
+                    ErrorLog.invalidMessage(
+                        "Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit."
+                    )
+                    return false
+                }
+                while (true) {
+                    if (reader.getFieldNumber() == Integer.MAX_VALUE || !mergeFromUnknownField(nextDepth, reader, group)) {
+                        break
+                    }
+                }
+                if ((groupTag or 4) != reader.tag) {
+                    ErrorLog.invalidMessage("Protocol message end-group tag did not match expected tag.")
+                    return false
+                }
+                if (group.isMutable) {
+                    group.isMutable = false
+                }
+                (target as UnknownFieldSet).storeField(groupTag or 3, group)
+                return true
+            } else if (wireType == 4) {
+                return if (depth != 0) {
+                    false
+                } else {
+                    ErrorLog.invalidMessage("Protocol message end-group tag did not match expected tag.")
+                    false
+                }
+            } else if (wireType == 5) {
+                reader.requireWireType(5)
+                val value: Int = input.readFixed32()
+                (target as UnknownFieldSet).storeField((fieldNumber shl 3) or 5, value)
+                return true
+            } else {
+                ErrorLog.invalidWireType()
+                return false
+            }
+        }
+
+        @JvmStatic
+        fun appendContextReceivers(builder: StringBuilder, mp: ReflectedCallable) {
+            val parameters: Iterable<*> = mp.getParameters()
+            val list: ArrayList<Any?> = ArrayList()
+            for (element in parameters) {
+                if ((element as ReflectedParameter).kind() == ParameterKind.CONTEXT) {
+                    list.add(element)
+                }
+            }
+            // With no context parameters nothing is written, not even an empty "context()".
+            if (list.isEmpty()) {
+                return
+            }
+            CollectionUtils.joinTo(
+                list, builder, null, "context(", ") ", ValidationRule.RULE_10, 50
+            )
+        }
+
+        @JvmStatic
+        fun appendEscapedName(s: String, builder: StringBuilder) {
+            val name = Key2.identifier(s)
+            val rendered: String = BundleReader.renderName(name)
+            builder.append(rendered)
+        }
+
+        @JvmStatic
+        fun appendReceiverPrefix(builder: StringBuilder, mp: ReflectedCallable) {
+            val parameters: Iterable<*> = (mp as ScreenState).allParameters()
+            val list: ArrayList<Any?> = ArrayList()
+            for (element in parameters) {
+                val parameter: ReflectedParameter = element as ReflectedParameter
+                if (parameter.kind() != ParameterKind.INSTANCE && parameter.kind() != ParameterKind.EXTENSION_RECEIVER) {
+                    continue
+                }
+                list.add(element)
+            }
+            // Index 0 of the filtered list is rendered as "Type." and index 1 as "(Type.)", so the
+            // output follows the order allParameters returns them in.
+            val declaredInstanceParam: ReflectedParameter? = CollectionUtils.getOrNull(0, list) as ReflectedParameter?
+            if (declaredInstanceParam != null) {
+                builder.append(renderType(declaredInstanceParam.type(), false))
+                builder.append(".")
+            }
+            val extensionParam: ReflectedParameter? = CollectionUtils.getOrNull(1, list) as ReflectedParameter?
+            if (extensionParam != null) {
+                builder.append("(")
+                builder.append(renderType(extensionParam.type(), false))
+                builder.append(".")
+                builder.append(")")
+            }
+        }
+
+        /**
+         * Returns only processes sharing this app's uid; if any of them has a null processName,
+         * the whole result is dropped and null is returned after reporting.
+         */
+        @JvmStatic
+        fun getRunningProcesses(context: Context): ArrayList<ProcessInfo2>? {
+            val uid: Int = context.applicationInfo.uid
+            val processName: String? = context.applicationInfo.processName
+            val systemService: Any? = context.getSystemService("activity")
+            val manager: ActivityManager? = systemService as? ActivityManager
+            var runningAppProcesses: List<*>? = manager?.runningAppProcesses
+            // A missing ActivityManager or process list is treated as empty, giving an empty list
+            // rather than null.
+            if (runningAppProcesses == null) {
+                runningAppProcesses = EmptyList.INSTANCE
+            }
+            val list: ArrayList<*> = CollectionUtils.toArrayList(runningAppProcesses)
+            val sameUid: ArrayList<ActivityManager.RunningAppProcessInfo> = ArrayList()
+            for (element in list) {
+                if ((element as ActivityManager.RunningAppProcessInfo).uid == uid) {
+                    sameUid.add(element)
+                }
+            }
+            val result: ArrayList<ProcessInfo2> = ArrayList(IterableUtils.collectionSizeOrDefault(sameUid, 10))
+            for (info in sameUid) {
+                val builder: ProcessInfoBuilder = ProcessInfoBuilder()
+                val infoProcessName: String? = info.processName
+                if (infoProcessName != null) {
+                    builder.processName = infoProcessName
+                    builder.pid = info.pid
+                    // setFields records which fields are set: bit 1 after pid, bit 2 after
+                    // importance, bit 4 after isDefaultProcess, ending at 7.
+                    val setFields: Byte = (builder.setFields.toInt() or 1).toByte()
+                    builder.importance = info.importance
+                    builder.setFields = (setFields.toInt() or 2).toByte()
+                    // A process counts as the default one when its name equals the application's
+                    // processName.
+                    builder.isDefaultProcess = Objects2.areEqual(infoProcessName, processName)
+                    builder.setFields = (builder.setFields.toInt() or 4).toByte()
+                    result.add(builder.build())
+                    continue
+                }
+                Logger2.reportNull("Null processName")
+                return null
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun getColorScheme(composer: Composer): ColorScheme {
+            return composer.consume(ThemeKey.COLOR_SCHEME) as ColorScheme
+        }
+
+        @JvmStatic
+        fun getThemeShapes(composer: Composer): ThemeShapes {
+            return composer.consume(ShapesKey.SHAPES) as ThemeShapes
+        }
+
+        @JvmStatic
+        fun getAppTheme(composer: Composer): AppTheme {
+            return composer.consume(LocalTheme.THEME) as AppTheme
+        }
+
+        @JvmStatic
+        fun isInternetValidated(context: Context): Boolean {
+            val systemService: Any? = context.getSystemService("connectivity")
+            val connectivityManager: ConnectivityManager? = systemService as? ConnectivityManager
+            if (connectivityManager == null) {
+                UALog.e("Error fetching network info.")
+                return false
+            }
+            val activeNetwork: Network? = connectivityManager.activeNetwork
+            if (activeNetwork == null) {
+                return false
+            }
+            val networkCapabilities: NetworkCapabilities? = connectivityManager.getNetworkCapabilities(activeNetwork)
+            if (networkCapabilities == null) {
+                return false
+            }
+            // 12 = NET_CAPABILITY_INTERNET, 16 = NET_CAPABILITY_VALIDATED
+            return networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16)
+        }
+
+        /**
+         * A null or unlisted modifier maps to FINAL.
+         */
+        @JvmStatic
+        fun toModality(modifier: ClassModifier?): Modality {
+            return when (modifier) {
+                ClassModifier.FINAL -> Modality.FINAL
+                ClassModifier.OPEN -> Modality.OPEN
+                ClassModifier.ABSTRACT -> Modality.ABSTRACT
+                ClassModifier.SEALED -> Modality.SEALED
+                else -> Modality.FINAL
+            }
+        }
+
+        /**
+         * Output has the shape "context(A) fun T.(R.)name(P1, P2): Ret", each prefix left out when
+         * there is nothing to show.
+         */
+        @JvmStatic
+        fun renderFunction(fq: FunctionBase): String {
+            val builder: StringBuilder = StringBuilder()
+            appendContextReceivers(builder, fq)
+            builder.append("fun ")
+            appendReceiverPrefix(builder, fq)
+            appendEscapedName(fq.getName(), builder)
+            CollectionUtils.joinTo(
+                CallableParameters.valueParametersOf(fq),
+                builder, ", ", "(", ")", ValidationRule.RULE_11, 48
+            )
+            builder.append(": ")
+            builder.append(
+                renderType(fq.getReturnType(), false)
+            )
+            return builder.toString()
+        }
+
+        /**
+         * For a nested class, trailing arguments belong to the outer class: with one own type
+         * parameter and arguments [A, B, C], the outer is rendered with [B, C] and this class with
+         * [A], giving Outer<B, C>.Inner<A>.
+         */
+        @JvmStatic
+        fun appendClassifierName(
+            builder: StringBuilder,
+            op: ReflectedClassInfo,
+            qz: ClassId2,
+            list: List<*>,
+            markedNullable: Boolean,
+            renderRaw: Boolean
+        ) {
+            // Arguments beyond the class's own type parameters belong to the outer class
+            if (op.getTypeParameters().size < list.size &&
+                ComposeAnimationHelpers.javaClassOf(op).declaringClass != null
+            ) {
+                val declaringClass: Class<*> = ComposeAnimationHelpers.javaClassOf(op).declaringClass
+                // The outer part is rendered with markedNullable false, so "?" appears once, after
+                // this class's own arguments.
+                appendClassifierName(
+                    builder,
+                    TypeUtils2.factory.kotlinClassOf(declaringClass),
+                    qz.parent(),
+                    CollectionUtils.drop(op.getTypeParameters().size, list),
+                    false,
+                    renderRaw
+                )
+                builder.append(".")
+                val shortName: String = BundleReader.renderName(qz.shortName())
+                builder.append(shortName)
+            } else {
+                // With no outer class to render, the fully qualified name is written instead of
+                // the short one.
+                val fqName: String = BundleReader.renderFqName(qz)
+                builder.append(fqName)
+            }
+            appendTypeArguments(
+                builder,
+                CollectionUtils.take(list, op.getTypeParameters().size),
+                markedNullable,
+                renderRaw
+            )
+        }
+
+        /**
+         * Flexible types (both bounds present) are shortened where possible: "String".."String?"
+         * becomes "String!", and "List<String?>".."List<String?>?" becomes "List<String?>!".
+         */
+        @JvmStatic
+        fun renderType(kr: KotlinType2, renderRaw: Boolean): String {
+            val x: Context3 = kr as Context3
+            if (x.isRaw()) {
+                // A raw type is rendered from its lower bound with renderRaw set.
+                return renderType(x.lowerBound()!!, true)
+            }
+            val lowerBound: Context3? = x.lowerBound()
+            val upperBound: Context3? = x.upperBound()
+            if (lowerBound != null && upperBound != null) {
+                val renderTypeSimple: String = renderTypeSimple(lowerBound)
+                val renderTypeSimple2: String = renderTypeSimple(upperBound)
+                // Every "?" is stripped from the upper bound before comparing, so this catches
+                // bounds that differ only in nullability markers.
+                if (Objects2.areEqual(renderTypeSimple, StringMatcher.replace(renderTypeSimple2, "?", "", false))) {
+                    return StringMatcher.replace(renderTypeSimple2, "?", "!", false)
+                }
+                if (StringMatcher.endsWith(renderTypeSimple2, "?", false) &&
+                    (renderTypeSimple + "?") == renderTypeSimple2
+                ) {
+                    return "$renderTypeSimple!"
+                }
+                // An upper bound written as "(X)?", such as a nullable function type, keeps its
+                // parentheses: "(X)!".
+                if ("($renderTypeSimple)?" == renderTypeSimple2) {
+                    return MessageFormatter.concat("(", renderTypeSimple, ")!")
+                }
+                val merged: String? = VersionCodes.mergeBounds(
+                    renderTypeSimple,
+                    renderTypeSimple2,
+                    Function1Wrapper(renderTypeSimple, 1),
+                    Function1Wrapper(renderTypeSimple, 2),
+                    ValidationRule.RULE_17
+                )
+                // Bounds that cannot be merged are shown as a range, "(lower..upper)".
+                return if (merged == null) "($renderTypeSimple..$renderTypeSimple2)" else merged
+            }
+            val builder: StringBuilder = StringBuilder()
+            val abbreviation: KotlinType2? = x.abbreviation()
+            if (abbreviation != null) {
+                builder.append(abbreviation)
+                builder.append(" /* = ")
+            }
+            val classifier = kr.classifier()
+            if (classifier is ClassTypeRef) {
+                val name: String = classifier.name()
+                appendEscapedName(name, builder)
+                // A type parameter gets "?" when marked nullable, otherwise " & Any" when
+                // definitely not-null; never both.
+                if (kr.isMarkedNullable()) {
+                    builder.append("?")
+                } else if (x.isDefinitelyNotNull()) {
+                    builder.append(" & Any")
+                }
+            } else if (classifier is ReflectedClassInfo) {
+                val op: ReflectedClassInfo = classifier
+                var b: ClassId2?
+                if (x.isStandardType()) {
+                    b = StandardNames.DEFAULT_NAME
+                } else {
+                    val mapped: ReflectedClassInfo? = x.mappedClass()
+                    val c: String? = (if (mapped != null) mapped else op).qualifiedName()
+                    if (c != null) {
+                        b = ClassId2(c)
+                    } else {
+                        b = null
+                    }
+                }
+                // When neither a standard name nor a qualified name is available, the JVM class
+                // name is used.
+                if (b == null) {
+                    b = ClassId2((op as ClassTypeRef2).jClass.name)
+                }
+                // Plain function types are rendered in arrow form
+                if (b.startsWith(SpecialNames.FUNCTIONS_PACKAGE) && Objects2.areEqual(
+                        TopLevelDeclaration.functionKindOf(b),
+                        FunctionKind.FUNCTION
+                    ) && !kr.arguments().contains(TypeProjection.STAR)
+                ) {
+                    // A nullable function type is wrapped in parentheses so the "?" covers the
+                    // whole type, as in "((Int) -> String)?".
+                    if (x.isMarkedNullable()) {
+                        builder.append("(")
+                    }
+                    if (x.isSuspend()) {
+                        builder.append("suspend ")
+                    }
+                    // The last type argument is the return type; all earlier ones are parameter
+                    // types.
+                    val parameterTypes: List<*> = CollectionUtils.dropLast(
+                        1, x.arguments()
+                    )
+                    val annotations: List<*> = x.getAnnotations()
+                    var isExtension: Boolean = false
+                    if (!annotations.isEmpty()) {
+                        val it: Iterator<*> = annotations.iterator()
+                        while (true) {
+                            if (!it.hasNext()) {
+                                break
+                            }
+                            if (it.next() is Annotation2) {
+                                isExtension = true
+                                break
+                            }
+                        }
+                    }
+                    // With an Annotation2 present, the first parameter is rendered as a receiver,
+                    // as in "Int.(String) -> Unit"; with no parameters the plain form is used.
+                    if (isExtension && !parameterTypes.isEmpty()) {
+                        builder.append(CollectionUtils.first(parameterTypes)).append(".")
+                        CollectionUtils.joinTo(
+                            CollectionUtils.drop(1, parameterTypes),
+                            builder,
+                            null,
+                            "(",
+                            ") -> ",
+                            null,
+                            114
+                        )
+                    } else {
+                        CollectionUtils.joinTo(
+                            parameterTypes, builder, null, "(", ") -> ", null, 114
+                        )
+                    }
+                    builder.append(CollectionUtils.last(x.arguments()))
+                    if (x.isMarkedNullable()) {
+                        builder.append(")?")
+                    }
+                } else {
+                    // Star-projected function types also come here and render as ordinary classes
+                    // with type arguments.
+                    appendClassifierName(builder, op, b, kr.arguments(), kr.isMarkedNullable(), renderRaw)
+                }
+            } else if (classifier is TypeRef2) {
+                val fqName: ClassId2 = classifier.descriptor.fqName
+                CollectionUtils.joinTo(
+                    ClassId2.pathSegments(fqName), builder, ".", null, null, ValidationRule.RULE_18, 60
+                )
+                appendTypeArguments(builder, kr.arguments(), kr.isMarkedNullable(), renderRaw)
+            } else {
+                // Classifiers of any other kind render as "???".
+                builder.append("???")
+            }
+            if (x.abbreviation() != null) {
+                builder.append(" */")
+            }
+            return builder.toString()
+        }
+
+        @JvmStatic
+        fun renderTypeSimple(kr: KotlinType2): String = renderType(kr, false)
+
+        @JvmStatic
+        fun appendTypeArguments(builder: StringBuilder, list: List<*>, markedNullable: Boolean, renderRaw: Boolean) {
+            if (!list.isEmpty()) {
+                CollectionUtils.joinTo(
+                    list, builder, null, "<", ">", TypeArgumentRenderer(renderRaw), 50
+                )
+            }
+            // The nullability marker follows the type arguments, as in "List<Int>?".
+            if (markedNullable) {
+                builder.append("?")
+            }
+        }
+    }
+
+    /**
+     * Calls function once per batch, in order, each call finishing before the next; an empty list
+     * calls it zero times. With 2500 items and batchSize 999 the batches are [0, 999), [999, 1998)
+     * and [1998, 2500).
+     */
+    suspend fun processListInBatches(batchSize: Int, list: List<Any?>, function: suspend (List<Any?>) -> Any?): Any? {
+        // A batch size of 0 is rejected before it is used as a divisor.
+        if (batchSize == 0) {
+            ChannelContactParser.throwIllegalArgument("Failed to run batched! 'batchSize' must be greater than zero.")
+            return null
+        } else {
+            val ceil: Int = Math.ceil(list.size / batchSize.toDouble()).toInt()
+            for (i in 0 until ceil) {
+                val start: Int = batchSize * i
+                // Each batch is a subList view of list, so list must not be structurally changed
+                // while function runs.
+                val batch: List<Any?> = list.subList(
+                    start, (Math.min(
+                        (list.size - start).toDouble(),
+                        batchSize.toDouble()
+                    ) + start).toInt()
+                )
+                function(batch)
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Uses a fixed batch size of 999.
+     */
+    suspend fun runBatchedList(list: List<Any?>, function: suspend (List<Any?>) -> Any?): Any? {
+        processListInBatches(999, list, function)
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectFromList(list: List<Any?>, ov: ScheduleRepositoryOps): Any? {
+        val arrayList: ArrayList<Any?> = ArrayList()
+        val collector: CoroutineStep = CoroutineStep(
+            ov,
+            arrayList,
+            null,
+            16
+        )
+        // arrayList is handed to the collector and returned as a list only after every batch has
+        // run.
+        processListInBatches(999, list, collector as suspend (List<Any?>) -> Any?)
+        return CollectionUtils.toList(arrayList)
+    }
+
+    suspend fun processSetInBatches(batchSize: Int, set: Set<Any?>, function: suspend (Set<Any?>) -> Any?): Any? {
+        if (batchSize == 0) {
+            ChannelContactParser.throwIllegalArgument("Failed to run batched! 'batchSize' must be greater than zero.")
+            return null
+        } else {
+            // Same batch arithmetic as processListInBatches; each batch is a LinkedHashSet, so it
+            // keeps the set's iteration order.
+            val batchCount: Int = Math.ceil(set.size / batchSize.toDouble()).toInt()
+            for (z in 0 until batchCount) {
+                val start: Int = batchSize * z
+                val end: Int = (Math.min(
+                    (set.size - start).toDouble(),
+                    batchSize.toDouble()
+                ) + start).toInt()
+                val batch: MutableSet<Any?> = LinkedHashSet()
+                for (index in start until end) {
+                    batch.add(CollectionUtils.elementAt(set, index))
+                }
+                function(batch)
+            }
+        }
+        return Unit
+    }
+
+    suspend fun runBatchedSet(set: Set<Any?>, v: suspend (Set<Any?>) -> Any?): Any? {
+        processSetInBatches(999, set, v)
+        return Unit
+    }
+
+    /**
+     * Throws NullPointerException when getRunningProcesses returns null, which happens if a
+     * same-uid process has no name.
+     */
+    fun getCurrentProcess(context: Context): ProcessInfo2 {
+        val myPid: Int = android.os.Process.myPid()
+        val it: Iterator<ProcessInfo2> = getRunningProcesses(context)!!.iterator()
+        var match: ProcessInfo2? = null
+        while (true) {
+            if (!it.hasNext()) {
+                break
+            }
+            val element: ProcessInfo2 = it.next()
+            if ((element as ProcessInfoImpl).pid == myPid) {
+                match = element
+                break
+            }
+        }
+
+        // When this pid is not listed, a record is built locally: name from Process.myProcessName
+        // above API 33, Application.getProcessName from API 28, otherwise empty; importance 0 and
+        // never the default process.
+        return match ?: ProcessInfoBuilder().apply {
+            processName = if (Build.VERSION.SDK_INT > 33)
+                android.os.Process.myProcessName()
+            else if (Build.VERSION.SDK_INT >= 28)
+                Application.getProcessName() ?: ""
+            else ""
+            pid = myPid
+            importance = 0
+            isDefaultProcess = false
+            // 7 sets all three field bits at once, matching what getRunningProcesses sets one at a
+            // time.
+            setFields = (setFields.toInt() or 7).toByte()
+        }.build()
+
+    }
+
+    fun getDefaultFilter(): ChainedInterceptor {
+        return ConfigElement(AlignmentDefaults.DEFAULT, true)
+    }
+
+    fun withAlignment(chain: ChainedInterceptor, alignment: BiasAlignment): ChainedInterceptor {
+        return chain.then(ConfigElement(alignment, false))
+    }
+
+    /**
+     * This adapter only writes; reading through it always throws.
+     */
+    override fun fromJson(reader: JsonReader2, context: AdapterContext): Any {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: JsonWriter2, context: AdapterContext, value: Any?) {
+        val input: ResponseHandlerHolder = value as ResponseHandlerHolder
+        val seoUrlFilterPresetName: Optional<*> = input.seoUrlFilterPresetName
+        val minimumAvailability: Optional<*> = input.minimumAvailability
+        val categoryId: Optional<*> = input.categoryId
+        val appliedFilters: Optional<*> = input.appliedFilters
+        // Only Optional0 values are written; any other Optional leaves the key out entirely. For
+        // appliedFilters and minimumAvailability a null inside is written as JSON null.
+        if (appliedFilters is Optional0) {
+            writer.name("appliedFilters")
+            val elementAdapter: AppLog = AppLog.STRING_ADAPTER
+            val nullableAdapter = AdditionalFlagCustomSerializer(elementAdapter, false)
+            val listAdapter: Adapter2 = ListTypeAdapter(nullableAdapter, 0)
+            val present: Any? = appliedFilters.value
+            if (present == null) {
+                writer.nullValue()
+            } else {
+                listAdapter.toJson(writer, context, present)
+            }
+        }
+        if (categoryId is Optional0) {
+            writer.name("categoryId")
+            StringAdapter.optional(StringAdapter.STRING).write(writer, context, categoryId)
+        }
+        if (minimumAvailability is Optional0) {
+            writer.name("minimumAvailability")
+            val availabilityAdapter: Adapter2 = SessionConfigSerializer.AVAILABILITY_ADAPTER
+            val present: Any? = minimumAvailability.value
+            if (present == null) {
+                writer.nullValue()
+            } else {
+                availabilityAdapter.toJson(writer, context, present)
+            }
+        }
+        if (seoUrlFilterPresetName is Optional0) {
+            writer.name("seoUrlFilterPresetName")
+            StringAdapter.optional(StringAdapter.STRING).write(writer, context, seoUrlFilterPresetName)
+        }
+    }
+
+    /**
+     * Tag 1 installs into its own pipeline phase; every other tag adds to the plugin's
+     * interceptors.
+     */
+    override fun install(client: HttpTransport, block: SuspendLambda) {
+        when (this.tag) {
+            1 -> {
+                val w = block as ComposeFunction
+                val observablePhase = OutputPrefixType("ObservableContent", 4)
+                val pipeline = client.pipeline
+                val anchor = JobType.REFERENCE_PHASE
+                val phases = pipeline.phases
+                // The phase is inserted only once per pipeline, but the interceptor below is added
+                // on every call.
+                if (!pipeline.hasPhase(observablePhase)) {
+                    var index: Int = pipeline.findPhaseIndex(anchor)
+                    if (index == -1) {
+                        throw InvalidPhaseException("Phase $anchor was not registered for this pipeline")
+                    }
+                    // Insert after the last phase already placed relative to the anchor phase
+                    var current = index + 1
+                    val last = phases.size - 1
+                    if (current <= last) {
+                        while (true) {
+                            val element = phases.get(current)
+                            // The scan stops at the first element that is not an InterceptorPhase;
+                            // index ends on the last phase placed relative to anchor.
+                            val phaseContent: InterceptorPhase<*> = (element as? InterceptorPhase<*>) ?: break
+
+                            val relation: RawPhase<*>? = phaseContent.relation as? RawPhase<*>
+                            if (relation != null && relation.relativeTo === anchor) {
+                                index = current
+                            }
+
+                            if (current == last) {
+                                break
+                            } else {
+                                current++
+                            }
+                        }
+                    }
+                    // With [A, anchor, X, Y, Z] where X and Y are relative to anchor, index is 3
+                    // here and the new phase goes in at 4, between Y and Z.
+                    index++
+                    phases.add(index, InterceptorPhase(observablePhase, RawPhase(anchor)))
+                }
+                pipeline.intercept(observablePhase, DispatchMessage(w, null, 0))
+            }
+
+            else -> {
+                val w = block as ComposeFunction
+                (CollectionUtils2.pluginOf(client) as Payload6).interceptors.add(ResponseHandler(w, client, null, 8))
+            }
+        }
+    }
+
+    /**
+     * These three methods always throw UnsupportedOperationException; none of them returns a
+     * boundary object.
+     */
+    override fun getStatics(): StaticsBoundaryInterface {
+        throw UnsupportedOperationException(
+            "This should never happen, if this method was called it means we're trying to reach into WebView APK code on an incompatible device. This most likely means the current method is being called too early, or is being called on start-up rather than lazily"
+        )
+    }
+
+    override fun getProfileStore(): ProfileStoreBoundaryInterface {
+        throw UnsupportedOperationException(
+            "This should never happen, if this method was called it means we're trying to reach into WebView APK code on an incompatible device. This most likely means the current method is being called too early, or is being called on start-up rather than lazily"
+        )
+    }
+
+    override fun createWebView(view: WebView): WebViewProviderBoundaryInterface {
+        throw UnsupportedOperationException(
+            "This should never happen, if this method was called it means we're trying to reach into WebView APK code on an incompatible device. This most likely means the current method is being called too early, or is being called on start-up rather than lazily"
+        )
+    }
+
+    override fun writeParameters(map: LinkedHashMap<*, *>, context: ViewContext, scope: CallScope): Any {
+        MapHelpers.putEntries(ContentState.ENTRIES, map, 4)
+        return Unit
+    }
+
+    override fun convert(value: Any?): Any {
+        return (value as Dimension).doubleValue().toDouble()
+    }
+
+    /**
+     * Centers size in the space left after before and after: total 100, size 20, before 10, after
+     * 10 gives 80/2 - 10 = 30. Integer division truncates, so total 101 with no insets gives 50 -
+     * 10 = 40.
+     */
+    override fun position(total: Int, size: Int, before: Int, after: Int): Int {
+        return (total - before - after) / 2 - size / 2
+    }
+
+    override fun getOptionalFlag(): Boolean? {
+        return null
+    }
+
+    /**
+     * Every call returns the same shared empty array.
+     */
+    override fun getFeatures(): Array<String> {
+        return EMPTY_STRING_ARRAY
+    }
+
+    override fun toString(): String {
+        // Only tag 24 has its own name; every other tag falls back to Object.toString.
+        val str: String = (when (this.tag) {
+            24 -> "Center"
+            else -> super.toString()
+        })
+        return str
+    }
+}

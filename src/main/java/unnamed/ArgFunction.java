@@ -1,0 +1,195 @@
+package unnamed;
+
+/* Лямбда с двумя аргументами; kind выбирает, какую composable-функцию вызвать */
+public final class ArgFunction implements SuspendFunction2 {
+    /**
+     * Selects the branch in invoke. Any value not matched by cases 0 to 8 falls to the default
+     * branch, which the kind-9 constructor relies on.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Usually the caller's changed flags. For kind 9 it is instead passed through as the first
+     * argument of RecommendationContent.
+     */
+    public final int flags;
+    /**
+     * Kind 0 stores the slot, the dismiss callback and the content in first, second and third, in
+     * that order.
+     */
+    public ArgFunction(
+            final ComposeSlot dialogSlot,
+            final Function0 onDismiss,
+            final Function1 content,
+            final int $changed
+    ) {
+        this.kind = 0;
+        this.first = dialogSlot;
+        this.second = onDismiss;
+        this.third = content;
+        this.flags = $changed;
+    }
+
+    /**
+     * Kind 5 stores the modifier in second and the callback in third, which is the order case 5
+     * reads them back in.
+     */
+    public ArgFunction(
+            final UseRemoteLibraryState use,
+            final Function1 function1,
+            final ChainedInterceptor modifier,
+            final int $changed
+    ) {
+        this.kind = 5;
+        this.first = use;
+        this.third = function1;
+        this.second = modifier;
+        this.flags = $changed;
+    }
+
+    /**
+     * Generic form for the other kinds. The caller must pass objects whose types match the casts
+     * in the chosen case, or invoke throws ClassCastException.
+     */
+    public ArgFunction(Object self, Object value2, Object modifier, final int $changed, final int kind) {
+        this.kind = kind;
+        this.first = self;
+        this.second = value2;
+        this.third = modifier;
+        this.flags = $changed;
+    }
+
+    /**
+     * The trailing dummy parameter only keeps this signature distinct from the generic
+     * constructor.
+     */
+    public ArgFunction(final int $changed, final RecommendationItem state, final ComposeFunction colorMap, final Function1 formatter, int dummy) {
+        this.kind = 9;
+        this.flags = $changed;
+        this.first = state;
+        this.second = colorMap;
+        this.third = formatter;
+    }
+
+    @Override
+    public final Object invoke(Object f1, Object f2) {
+        // Every branch casts f1 to Composer and unboxes f2 as an Integer, so both must be non-null
+        // and of those types.
+        switch (this.kind) {
+            case 0: {
+                final ComposeSlot state = (ComposeSlot) this.first;
+                final Function0 formatter = (Function0) this.second;
+                final Function1 formatter2 = (Function1) this.third;
+                Composer $composer = (Composer) f1;
+                ((Integer) f2).getClass();
+                // OR-ing in bit 0 before updateChangedFlags is repeated in every numbered case, so
+                // the restarted call sees the same adjusted flags each time.
+                ComposeUtils.ComposeWithHeader(state, formatter, formatter2, $composer, FlagMath.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                final Painter arg1 = (Painter) this.first;
+                final BindHandler arg3 = (BindHandler) this.third;
+                final Composer $composer = (Composer) f1;
+                ((Integer) f2).getClass();
+                final int update = FlagMath.updateChangedFlags(this.flags | 1);
+                // second is passed through uncast, so its type depends on what Content accepts.
+                arg1.Content(this.second, arg3, $composer, update);
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                final RemoteScalableImage self = (RemoteScalableImage) this.first;
+                final String value2 = (String) this.second;
+                final ChainedInterceptor modifier = (ChainedInterceptor) this.third;
+                Composer $composer = (Composer) f1;
+                ((Integer) f2).getClass();
+                int $changed = FlagMath.updateChangedFlags(this.flags | 1);
+                ParentBase.ScalableImage(self, value2, modifier, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                final ResultHolder result = (ResultHolder) this.first;
+                final ChainedInterceptor modifier = (ChainedInterceptor) this.second;
+                final ComposeFunction onClick = (ComposeFunction) this.third;
+                Composer $composer = (Composer) f1;
+                ((Integer) f2).getClass();
+                int $changed = FlagMath.updateChangedFlags(this.flags | 1);
+                ResultViews.ResultContent(result, modifier, onClick, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                final HostState rememberedState = (HostState) this.first;
+                final ChainedInterceptor modifier = (ChainedInterceptor) this.second;
+                final SuspendFunction2 function = (SuspendFunction2) this.third;
+                Composer $composer = (Composer) f1;
+                ((Integer) f2).getClass();
+                int $changed = FlagMath.updateChangedFlags(this.flags | 1);
+                ComposeHost2.HostContent(rememberedState, modifier, function, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                final UseRemoteLibraryState state = (UseRemoteLibraryState) this.first;
+                final Function1 onNavigationIconClick = (Function1) this.third;
+                final ChainedInterceptor modifier = (ChainedInterceptor) this.second;
+                Composer $composer = (Composer) f1;
+                ((Integer) f2).getClass();
+                int $changed = FlagMath.updateChangedFlags(this.flags | 1);
+                LibraryScreens.RemoteLibraryContent(state, onNavigationIconClick, modifier, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                final PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.first;
+                final RowScope rowScope = (RowScope) this.second;
+                final Function1 onSettingsNavIconClick = (Function1) this.third;
+                Composer $composer = (Composer) f1;
+                ((Integer) f2).getClass();
+                int $changed = FlagMath.updateChangedFlags(this.flags | 1);
+                LibraryScreens.PreferencesContent(preferencesViewModel, rowScope, onSettingsNavIconClick, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+
+            case 7: {
+                final String title = (String) this.first;
+                final ChainedInterceptor modifier = (ChainedInterceptor) this.second;
+                final BindHandler action = (BindHandler) this.third;
+                Composer $composer = (Composer) f1;
+                ((Integer) f2).getClass();
+                int $changed = FlagMath.updateChangedFlags(this.flags | 1);
+                WorkUtils.section(title, modifier, action, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+
+            case 8: {
+                final ArrayRenderer self = (ArrayRenderer) this.first;
+                final Object[] arr = (Object[]) this.second;
+                final Function1 function = (Function1) this.third;
+                Composer $composer = (Composer) f1;
+                ((Integer) f2).getClass();
+                int $changed = FlagMath.updateChangedFlags(this.flags | 1);
+                self.Content(arr, function, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+
+            // Here the changed value is the fixed 65 rather than derived from flags, because flags
+            // carries a data argument for this kind.
+            default: {
+                final RecommendationItem recommendationItem = (RecommendationItem) this.first;
+                final ComposeFunction onPurchaseClickListener = (ComposeFunction) this.second;
+                final Function1 onCategoryClickListener = (Function1) this.third;
+                Composer composer = (Composer) f1;
+                ((Integer) f2).getClass();
+                int $changed2 = FlagMath.updateChangedFlags(65);
+                WishlistComposablesKt.RecommendationContent(this.flags, recommendationItem, onPurchaseClickListener, onCategoryClickListener, composer, $changed2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

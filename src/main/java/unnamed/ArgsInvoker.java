@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Holds captured arguments for one of two render calls; $r8$classId picks which one invoke runs.
+ */
+public final class ArgsInvoker implements TwoArgFunction {
+
+    public final int $r8$classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    /**
+     * The callback slot is shared by both shapes: the first callback in shape 0, onExpand in shape
+     * 1.
+     */
+    public final Callback1 callback;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final int changedFlags;
+
+    public ArgsInvoker(ResponseMeta meta, Long id, Callback1 callback, Callback1 secondCallback, SheetContent content, SheetLayout layout, SheetHeader header, SheetBody body, SheetFooter footer, int i) {
+        this.$r8$classId = 0;
+        this.first = meta;
+        this.second = id;
+        this.callback = callback;
+        // In shape 0 the second callback goes into third, so the field order differs from the
+        // argument order.
+        this.third = secondCallback;
+        this.fourth = content;
+        this.fifth = layout;
+        this.sixth = header;
+        this.seventh = body;
+        this.eighth = footer;
+        this.changedFlags = i;
+    }
+
+    /**
+     * Shape 1 keeps its arguments in the same order that renderExpandable takes them.
+     */
+    public ArgsInvoker(ExpandableItem expandableItem, String title, String subtitle, ManufacturerHintsList hints, String buttonText, Callback1 onExpand, Callback0 onClick, Callback0 onDismiss, ChainedInterceptor modifier, int i) {
+        this.$r8$classId = 1;
+        this.first = expandableItem;
+        this.second = title;
+        this.third = subtitle;
+        this.fourth = hints;
+        this.fifth = buttonText;
+        this.callback = onExpand;
+        this.sixth = onClick;
+        this.seventh = onDismiss;
+        this.eighth = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Casts rely on each constructor having stored the matching types for its class id.
+        switch (this.$r8$classId) {
+            case 0: {
+                ResponseMeta meta = (ResponseMeta) this.first;
+                Long id = (Long) this.second;
+                Callback1 secondCallback = (Callback1) this.third;
+                SheetContent content = (SheetContent) this.fourth;
+                SheetLayout layout = (SheetLayout) this.fifth;
+                SheetHeader header = (SheetHeader) this.sixth;
+                SheetBody body = (SheetBody) this.seventh;
+                SheetFooter footer = (SheetFooter) this.eighth;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Setting bit 1 on the stored flags before updating them marks this call as a
+                // forced re-render.
+                int i = FlagMath.updateChangedFlags(this.changedFlags | 1);
+                ModalSheetUi.render(meta, id, this.callback, secondCallback, content, layout, header, body, footer, composer, i);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ExpandableItem expandableItem = (ExpandableItem) this.first;
+                String str = (String) this.second;
+                String str2 = (String) this.third;
+                ManufacturerHintsList manufacturerHintsList = (ManufacturerHintsList) this.fourth;
+                String str3 = (String) this.fifth;
+                Callback0 function0 = (Callback0) this.sixth;
+                Callback0 function02 = (Callback0) this.seventh;
+                ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.eighth;
+                UiComposer composer3 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Same flag update as shape 0 so both shapes recompose the same way.
+                int i2 = FlagMath.updateChangedFlags(this.changedFlags | 1);
+                SellingPointsUi.renderExpandable(expandableItem, str, str2, manufacturerHintsList, str3, this.callback, function0, function02, chainedInterceptor, composer3, i2);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

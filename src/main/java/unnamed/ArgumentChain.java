@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ArgumentChain implements TwoArgFunction {
+    public final int variant;
+    public final OneArgFunction first;
+    public final OneArgFunction second;
+    public final TwoArgFunction third;
+    public final OneArgFunction fourth;
+    public final Config fifth;
+    public final OneArgFunction sixth;
+    public final String label;
+    public final ChainedInterceptor seventh;
+    public final ResponseMeta eighth;
+    public final FrameCallback content;
+    public final int count;
+    public final int limit;
+    public final int offset;
+    public final List values;
+
+    /**
+     * Both variants render the same way.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer;
+        VoidResult unit = VoidResult.INSTANCE;
+        int i = this.limit;
+        int i2 = this.count;
+        switch (this.variant) {
+            case 0:
+                composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // OR-ing in bit 1 always sets the lowest flag bit before the value is converted to
+                // flags, for example a count of 6 becomes 7. The limit is passed through without
+                // that bit set.
+                int i3 = i2 | 1;
+                ArgumentChainContent.render(this.values, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.label, this.eighth, this.content, composer, Bits.toFlags(i3), Bits.toFlags(i), this.offset);
+                return unit;
+            default:
+                composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int i4 = i2 | 1;
+                ArgumentChainContent.render(this.values, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.label, this.eighth, this.content, composer, Bits.toFlags(i4), Bits.toFlags(i), this.offset);
+                return unit;
+        }
+    }
+
+    /**
+     * The last argument sets the variant. The values i, i2 and i3 become count, limit and offset.
+     */
+    public ArgumentChain(List seq, OneArgFunction function1, OneArgFunction function12, TwoArgFunction handler, OneArgFunction function13, Config config, OneArgFunction function14, ChainedInterceptor pagerState, String str, ResponseMeta responseMeta, FrameCallback content, int i, int i2, int i3, int index) {
+        this.variant = index;
+        this.values = seq;
+        this.first = function1;
+        this.second = function12;
+        this.third = handler;
+        this.fourth = function13;
+        this.fifth = config;
+        this.sixth = function14;
+        this.seventh = pagerState;
+        this.label = str;
+        this.eighth = responseMeta;
+        this.content = content;
+        this.count = i;
+        this.limit = i2;
+        this.offset = i3;
+    }
+}

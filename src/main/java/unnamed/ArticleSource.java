@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Descriptor that looks up, lists and batch-loads entries by name.
+ */
+public interface ArticleSource extends DeclarationDescriptor {
+    Collection loadBatch(EntryName className, Function1 docIds);
+    List listEntries();
+    EntryDescriptor lookupEntry(EntryName className);
+    SourceState getState();
+    Object evaluate(DescriptorVisitor constantEvaluator);
+    /**
+     * Tells whether another source matches this one.
+     */
+    boolean matches(ArticleSource other);
+}

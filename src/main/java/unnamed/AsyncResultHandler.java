@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzgmg;
+
+import java.util.List;
+
+/**
+ * Turns one input into a follow-up future, with the step chosen by kind; kind 0 handles a logging
+ * context and any other kind handles a failure.
+ */
+public final class AsyncResultHandler implements ResponseParser3 {
+    public final int kind;
+    public final ComponentK owner;
+
+    public AsyncResultHandler(ComponentK owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Future2 parse(Object object) {
+        switch (this.kind) {
+            default:
+                // On failure, a fallback diagnostic task runs and is chained only when the owner
+                // enables it; otherwise the original throwable is returned as a failed future.
+                Throwable throwable = (Throwable) object;
+                ComponentK componentK = this.owner;
+                ChainedFuture result;
+                if (componentK.fallbackEnabled) {
+                    TaskProvider taskProvider = componentK.taskProvider;
+                    SignalFuture fallback = FutureUtils.submitTask(DiagnosticCallable.encoded, taskProvider.executor);
+                    taskProvider.tracker.track(20312, fallback);
+                    result = FutureUtils.chainAsync(fallback, new ResultStepHandler(componentK, 1), DefaultScheduler.INSTANCE);
+                } else {
+                    result = FutureUtils.failed(throwable);
+                }
+                return result;
+            case 0:
+                final PlayLoggerContext context = (PlayLoggerContext) object;
+                if (context != null) {
+                    final EventLogger logger = this.owner.eventLogger;
+                    final List list = context.getItemsList();
+                    // Preparing the propagator and adding items happen under the logger lock, so
+                    // the two steps are not interleaved with other writers.
+                    synchronized (logger.lock) {
+                        final BaseErrorPropagator propagator = logger.propagator;
+                        propagator.prepare();
+                        ((LogBuilder) propagator.builder).addItems((ListenerExtension) list);
+                    }
+                }
+                // A null context skips logging but still reaches validation; an invalid context is
+                // reported and raised as an exception, not returned as a failed future.
+                if (this.owner.validator.isValid(context)) {
+                    final TaskProvider taskProvider2 = this.owner.taskProvider;
+                    final Provider2 provider = taskProvider2.provider;
+                    provider.getClass();
+                    final com.google.android.gms.internal.ads.g task = new com.google.android.gms.internal.ads.g(provider);
+                    final SignalFuture submitted = FutureUtils.submitTask(task, provider.executor);
+                    taskProvider2.tracker.track(20304, submitted);
+                    return FutureUtils.chainAsync(submitted, new ResultStepHandler(this.owner, 0), DefaultScheduler.INSTANCE);
+                }
+                this.owner.reporter.report(20103);
+                throw new zzgmg(1);
+        }
+    }
+}

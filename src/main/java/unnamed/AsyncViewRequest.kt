@@ -1,0 +1,107 @@
+package unnamed
+
+import com.urbanairship.json.JsonException
+import java.util.ArrayList
+import java.util.Locale
+
+/**
+ * Represents an asynchronous view request.
+ */
+public class AsyncViewRequest(json: JsonMap) : DelegatingAsyncView(), ViewDescriptor {
+
+    @JvmField
+    public val commonInfo: CommonViewInfo
+
+    @JvmField
+    public val trigger: ViewIdentity
+
+    @JvmField
+    public val placeholder: DelegatingAsyncView
+
+    @JvmField
+    public val request: AsyncContentRequest
+
+    @JvmField
+    public val retryPolicy: RetryPolicy
+
+    init {
+        this.commonInfo = CommonViewInfo(json)
+        this.trigger = ViewParsers.parseIdentity(json)
+
+        // Placeholder is required; its absence fails parsing before the request is read.
+        val placeholderJson = json.a("placeholder") ?: Failures.fail("Missing required field: 'placeholder'")
+        this.placeholder = ViewFactory.fromJson(placeholderJson.A() as JsonMap)
+        val requestJson = json.g("request").D()
+        val requestType = requestJson.g("type").E()
+        // Request type and auth are matched case-insensitively using Locale.ROOT, so the device
+        // locale cannot change the match.
+        when (requestType.lowercase(Locale.ROOT)) {
+            "content" -> {
+                // Auth is optional and stays null when absent, but an unrecognized value throws.
+                val auth = requestJson.a("auth")?.E()?.let { value ->
+                    when (value.lowercase(Locale.ROOT)) {
+                        "channel" -> AuthType.CHANNEL
+                        "contact" -> AuthType.CONTACT
+                        "app" -> AuthType.APP
+                        else -> throw JsonException("Unknown async view auth: $value")
+                    }
+                }
+                val requestUrl = (requestJson.a("url") ?: Failures.fail("Missing required field: 'url'")).B()
+                request = AsyncContentRequest(auth, requestUrl)
+            }
+            else -> {
+                throw JsonException("Unknown async view request type: $requestType")
+            }
+        }
+
+        val defaultMaxRetries = RetryPolicy.DEFAULT_MAX_RETRIES
+        // A missing retry object falls back to an empty map, so each retry field falls back to its
+        // own default.
+        val retry = json.a("retry")?.v() ?: JsonBuilders.emptyJsonMap()
+        // A missing max_retries gives 3, while a present but non-integer value gives 0. The
+        // backoff fields behave the same way: a non-integer value gives a zero duration, not the
+        // default.
+        val maxRetries = retry.a("max_retries")?.getInt(0) ?: 3
+        val initialBackoff = retry.a("initial_backoff_seconds")?.getInt(0)
+            ?.let { Durations.toDuration(it, TimeScale.SECONDS) } ?: RetryPolicy.DEFAULT_INITIAL_BACKOFF
+        val maxBackoff = retry.a("max_backoff_seconds")?.getInt(0)
+            ?.let { Durations.toDuration(it, TimeScale.SECONDS) } ?: RetryPolicy.DEFAULT_MAX_BACKOFF
+        this.retryPolicy = RetryPolicy(maxRetries, initialBackoff, maxBackoff)
+    }
+
+    override fun identifier(): String {
+        return trigger.id
+    }
+
+    override fun handlers(): List<*> {
+        return commonInfo.handlers as ArrayList<*>
+    }
+
+    override fun conditions(): List<*> {
+        return commonInfo.conditions as ArrayList<*>
+    }
+
+    override fun getType(): ViewType {
+        return commonInfo.type as ViewType
+    }
+
+    override fun getVisibility(): VisibilityInfo {
+        return commonInfo.visibility as VisibilityInfo
+    }
+
+    override fun delay(): DelaySpec {
+        return commonInfo.delay as DelaySpec
+    }
+
+    override fun options(): List<*> {
+        return commonInfo.options as ArrayList<*>
+    }
+
+    override fun display(): SharedHandler {
+        return commonInfo.display as SharedHandler
+    }
+
+    override fun behavior(): BehaviorSpec {
+        return commonInfo.behavior as BehaviorSpec
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Values declared as this type serialize through AttributeFactorySerializer.
+ */
+@Serializable2(with = AttributeFactorySerializer.class)
+public abstract class AttributeFactory {
+    public static final SerializerAccess5 Companion = new SerializerAccess5();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Two-value JSON record whose kind picks the field names: position, gravity, or digit limits.
+ */
+public final class AttributePairs implements JsonSerializable {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public AttributePairs(ContentGravity contentGravity, VerticalGravity verticalGravity) {
+        this.kind = 1;
+        this.first = contentGravity;
+        this.second = verticalGravity;
+        // Both axes centered is rejected and throws.
+        if (contentGravity == ContentGravity.CENTER && verticalGravity == VerticalGravity.CENTER) {
+            ErrorReporter.report("EdgePosition cannot have both horizontal and vertical set to center.");
+            throw null;
+        }
+    }
+
+    public AttributePairs(int i, Object first, Object second) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final JsonValue toJson() {
+        JsonValueFactory factory = JsonValue.FACTORY;
+        switch (this.kind) {
+            case 0:
+                return factory.wrap(ComposeHelpers.jsonOf(new Pair4[]{new Pair4("horizontal", ((HorizontalPosition) this.first).toString()), new Pair4("vertical", ((VerticalPosition) this.second).toString())}));
+            case 1:
+                return factory.wrap(ComposeHelpers.jsonOf(new Pair4[]{new Pair4("horizontal", ((ContentGravity) this.first).toString()), new Pair4("vertical", ((VerticalGravity) this.second).toString())}));
+            default:
+                // Any kind other than 0 or 1 is encoded as integer min and max digit limits.
+                return factory.wrap(ComposeHelpers.jsonOf(new Pair4[]{new Pair4("min_digits", (Integer) this.first), new Pair4("max_digits", (Integer) this.second)}));
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class AudienceTargeting
+implements JsonSerializable {
+    public final AudienceHashValue audienceHash;
+    public final AudienceSubset audienceSubset;
+    public final AudienceSubset holdoutSubset;
+    public final JsonMap reportingContext;
+
+    public AudienceTargeting(AudienceHashValue audienceHashValue, AudienceSubset audienceSubset, AudienceSubset holdoutSubset, JsonMap jsonMap) {
+        this.audienceHash = audienceHashValue;
+        this.audienceSubset = audienceSubset;
+        this.holdoutSubset = holdoutSubset;
+        this.reportingContext = jsonMap;
+    }
+
+    @Override
+    public final JsonValue toJson() {
+        return JsonValue.FACTORY.wrap(ComposeHelpers.jsonOf(new JsonEntry("audience_hash", this.audienceHash), new JsonEntry("audience_subset", this.audienceSubset), new JsonEntry("holdout_subset", this.holdoutSubset), new JsonEntry("reporting_context", this.reportingContext)));
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        Class clazz = object != null ? object.getClass() : null;
+        if (AudienceTargeting.class.equals(clazz)) {
+            object.getClass();
+            AudienceTargeting other = (AudienceTargeting)object;
+            if (this.audienceHash.equals(other.audienceHash) && this.audienceSubset.equals(other.audienceSubset) && ObjectUtils.equal(this.holdoutSubset, other.holdoutSubset)) {
+                return ObjectUtils.equal(this.reportingContext, other.reportingContext);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return Objects.hash(this.audienceHash, this.audienceSubset, this.holdoutSubset, this.reportingContext);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AvailabilityAdapter implements Adapter2 {
+    public static final AvailabilityAdapter INSTANCE = new AvailabilityAdapter();
+    public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+
+    @Override // unnamed.Adapter2
+    public final void write(final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final Object obj) {
+        final Variation variation = (Variation) obj;
+        jsonWriter.name("__typename");
+        StringAdapter.INSTANCE.write(jsonWriter, adapterContext, variation.typename);
+        List linkNames = LinkAdapter.RESPONSE_NAMES;
+        Availability availability = variation.productVariation;
+        jsonWriter.name("availability");
+        AvailabilityStatusAdapter statusAdapter = AvailabilityStatusAdapter.INSTANCE;
+        PrimitiveAdapter unusedAdapter = StringAdapter.INSTANCE;
+        AvailabilityStatus status = availability.availability;
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            // the status is written into a map first, then copied into the target writer
+            MapJsonWriter mapWriter = new MapJsonWriter();
+            mapWriter.beginObject();
+            statusAdapter.write(mapWriter, adapterContext, status);
+            mapWriter.endObject();
+            Object root = mapWriter.root();
+            JsonWriters.writeAny(jsonWriter, root);
+        } else {
+            MapJsonWriter mapWriter = (MapJsonWriter) jsonWriter;
+            mapWriter.beginObject();
+            statusAdapter.write(jsonWriter, adapterContext, status);
+            mapWriter.endObject();
+        }
+        jsonWriter.name("href");
+        PrimitiveAdapter stringAdapter = StringAdapter.INSTANCE;
+        stringAdapter.write(jsonWriter, adapterContext, availability.href);
+        jsonWriter.name("name");
+        stringAdapter.write(jsonWriter, adapterContext, availability.name);
+    }
+
+    @Override // unnamed.Adapter2
+    public final Object read(final JsonReader2 jsonReader, final AdapterContext adapterContext) {
+        String str = null;
+        while (jsonReader.selectName(AvailabilityAdapter.RESPONSE_NAMES) == 0) {
+            str = (String) StringAdapter.INSTANCE.read(jsonReader, adapterContext);
+        }
+        jsonReader.finishObject();
+        final Availability read = LinkAdapter.read(jsonReader, adapterContext);
+        if (str != null) {
+            return new Variation(str, read);
+        }
+        ErrorHelper.missingField(jsonReader, "__typename");
+        throw null;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public abstract class AvailabilityInfoAdapter implements Adapter2 {
+    public static AvailabilityInfo parse(JsonReader json, AdapterContext customScalarAdapters) {
+        json.getClass();
+        customScalarAdapters.getClass();
+        Set set = customScalarAdapters.fragmentIds;
+        Set set2 = customScalarAdapters.variables;
+        AvailableVariations variations = null;
+        String str = null;
+        while (true) {
+            // Reads only __typename; the loop stops at the first field that is not in FIELD_NAMES.
+            if (json.selectName(FIELD_NAMES) != 0) {
+                break;
+            }
+            str = (String) StringAdapter.INSTANCE.fromJson(json, customScalarAdapters);
+        }
+        if (str == null) {
+            // __typename is required, so a missing field throws here.
+            ChannelContactParser.throwIllegalState("__typename was not found");
+            return null;
+        }
+        AvailabilityDescription description;
+        // Each fragment is parsed only when the type matches, else it stays null.
+        if (FlowAwaiter.evaluate(FlowAwaiter.setOf("AvailabilityDescription"), set2, str, set)) {
+            // Each fragment parser needs the reader rewound to the start of the object, since the
+            // type name was already consumed.
+            json.rewind();
+            description = AvailabilityDescriptionAdapter.parse(json, customScalarAdapters);
+        } else {
+            description = null;
+        }
+        if (FlowAwaiter.evaluate(FlowAwaiter.setOf("AvailableVariations"), set2, str, set)) {
+            json.rewind();
+            variations = AvailableVariationsAdapter.parse(json, customScalarAdapters);
+        }
+        return new AvailabilityInfo(str, description, variations);
+    }
+
+    public static final List FIELD_NAMES = ResultUtils.listOf("__typename");
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AxisTypeAdapter implements Adapter2 {
+    public static final AxisTypeAdapter INSTANCE = new AxisTypeAdapter();
+    public static final List<String> TYPENAME_KEYS = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        String typename = null;
+        while (true) {
+            // Takes the last "__typename" seen among the leading entries.
+            if (reader.selectName(TYPENAME_KEYS) == 0) {
+                typename = (String) StringAdapter.plain.readFrom(reader, adapterContext);
+            } else {
+                // No more "__typename"
+                break;
+            }
+        }
+
+        // Rewinds so ChoiceDecoder parses the full object, typename included.
+        reader.rewind();
+        AxisDefinition axisType = ChoiceDecoder.parse(reader, adapterContext);
+        if (typename != null) {
+            return new TypenamedAxis(typename, axisType);
+        } else {
+            ErrorHelper.missingField(reader, "__typename");
+            // Reached only if missingField returns without throwing.
+            throw null;
+        }
+    }
+
+    @Override
+    public final void writeTo(JsonWriter2 writer, AdapterContext context, Object value) {
+        // Writes the axis fields inline, in the same object as "__typename".
+        TypenamedAxis typenameAxisType = (TypenamedAxis) value;
+
+        writer.getClass();
+        context.getClass();
+        typenameAxisType.getClass();
+
+        writer.name("__typename");
+        StringAdapter.plain.writeTo(writer, context, typenameAxisType.typename);
+
+        AxisDefinition axisType = typenameAxisType.axis;
+        // Unused here; the field order below is written out by hand.
+        List<String> axisTypeFieldNames = ChoiceDecoder.fieldNames;
+
+        writer.getClass();
+        context.getClass();
+        axisType.getClass();
+
+        writer.name("type");
+        AxisKind kind = axisType.type;
+        // A null kind is written as JSON null instead of going through the enum adapter.
+        if (kind == null) {
+            writer.nullValue();
+        } else {
+            ConversionStrategy.adapter.writeTo(writer, context, kind);
+        }
+
+        writer.name("values");
+        AxisValueAdapter axisValueAdapter = AxisValueAdapter.INSTANCE;
+        // The true flag is passed to SignalCollector3 together with AxisValueAdapter for every
+        // array element.
+        SignalCollector3 valueAdapter = new SignalCollector3(axisValueAdapter, true);
+        Iterable values = axisType.values;
+        writer.beginArray();
+        // An empty values iterable still produces an empty array.
+        for (Object item : values) {
+            valueAdapter.writeTo(writer, context, item);
+        }
+        writer.endArray();
+
+        writer.name("axisType");
+        // axisType may be null, while displayName goes through the plain adapter.
+        StringAdapter.nullable.writeTo(writer, context, axisType.axisType);
+
+        writer.name("displayName");
+        StringAdapter.plain.writeTo(writer, context, axisType.displayName);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to ProtoListUtil and only passes the builder through.
+ */
+public final class BaseAdapterBridge extends ProtoListUtil {
+    public BaseAdapterBridge(OutputBuilder outputBuilder) {
+        super(outputBuilder);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker base for parcelable flow handlers.
+ */
+public abstract class BaseFlowHandler implements Parcelable2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseHolder3 extends BaseHolder {
+
+}

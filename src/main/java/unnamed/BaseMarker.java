@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing; serves only as a common base type.
+ */
+public abstract class BaseMarker {}

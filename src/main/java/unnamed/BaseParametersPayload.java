@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+@Serializable
+public final class BaseParametersPayload {
+
+    public static final BaseParametersPayloadCompanion Companion = new BaseParametersPayloadCompanion();
+    public static final LazyValue[] childSerializers = {null, null, SerializationHelpers.createSerializer(LazyThreadMode.PUBLICATION, new SerializerInitializer(20)), null, null, null, null, null, null, null, SerializationHelpers.createSerializer(LazyThreadMode.PUBLICATION, new SerializerInitializer(21)), SerializationHelpers.createSerializer(LazyThreadMode.PUBLICATION, new SerializerInitializer(22)), null, null};
+    public final String eClass;
+    public final boolean consentOGDW;
+    public final ConsentStatus consent;
+    public final int eventCounter;
+    public final long eventTime;
+    public final String oghubVisitorId;
+    public final String pageviewId;
+    public final String sessionId;
+    public final String shopVisitorId;
+    public final String siteId;
+    public final Map custom;
+    public final List variantIds;
+    public final String pluginVersion;
+    public final String modelVersion;
+
+    public BaseParametersPayload(String eClass, boolean consentOGDW, ConsentStatus consent, long eventTime, String oghubVisitorId, String pageviewId, String sessionId, String shopVisitorId, Map custom, List variantIds, String modelVersion) {
+        this.eClass = eClass;
+        this.consentOGDW = consentOGDW;
+        this.consent = consent;
+        this.eventCounter = 0;
+        this.eventTime = eventTime;
+        this.oghubVisitorId = oghubVisitorId;
+        this.pageviewId = pageviewId;
+        this.sessionId = sessionId;
+        this.shopVisitorId = shopVisitorId;
+        this.siteId = "shop.example:app";
+        this.custom = custom;
+        this.variantIds = variantIds;
+        this.pluginVersion = "6.2.6";
+        this.modelVersion = modelVersion;
+    }
+
+    public BaseParametersPayload(int seenMask, String eClass, boolean consentOGDW, ConsentStatus consent, int eventCounter, long eventTime, String oghubVisitorId, String pageviewId, String sessionId, String shopVisitorId, String siteId, Map custom, List variantIds, String pluginVersion, String modelVersion) {
+        // Bits 10 to 12 mark optional fields; all others are required.
+        if (9215 != (seenMask & 9215)) {
+            SerializationHelpers.throwMissingFields(seenMask, 9215, BaseParametersPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.eClass = eClass;
+        this.consentOGDW = consentOGDW;
+        this.consent = consent;
+        this.eventCounter = eventCounter;
+        this.eventTime = eventTime;
+        this.oghubVisitorId = oghubVisitorId;
+        this.pageviewId = pageviewId;
+        this.sessionId = sessionId;
+        this.shopVisitorId = shopVisitorId;
+        this.siteId = siteId;
+        this.custom = (seenMask & 1024) == 0 ? EmptyMapValue.INSTANCE : custom;
+        this.variantIds = (seenMask & 2048) == 0 ? EmptyListValue.INSTANCE : variantIds;
+        this.pluginVersion = (seenMask & 4096) == 0 ? "6.2.6" : pluginVersion;
+        this.modelVersion = modelVersion;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BaseParametersPayload)) {
+            return false;
+        }
+        BaseParametersPayload baseParametersPayload = (BaseParametersPayload) other;
+        if (!Objects2.areEqual(this.eClass, baseParametersPayload.eClass)) {
+            return false;
+        }
+        if (this.consentOGDW != baseParametersPayload.consentOGDW) {
+            return false;
+        }
+        if (this.consent != baseParametersPayload.consent) {
+            return false;
+        }
+        if (this.eventCounter != baseParametersPayload.eventCounter) {
+            return false;
+        }
+        if (this.eventTime != baseParametersPayload.eventTime) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.oghubVisitorId, baseParametersPayload.oghubVisitorId)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.pageviewId, baseParametersPayload.pageviewId)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.sessionId, baseParametersPayload.sessionId)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.shopVisitorId, baseParametersPayload.shopVisitorId)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.siteId, baseParametersPayload.siteId)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.custom, baseParametersPayload.custom)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.variantIds, baseParametersPayload.variantIds)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.pluginVersion, baseParametersPayload.pluginVersion)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.modelVersion, baseParametersPayload.modelVersion)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int booleanHash = ComposerUtils.mixBoolean(this.eClass.hashCode() * 31, 31, this.consentOGDW);
+        int hashCode = this.consent.hashCode();
+        int stringsHash = ComposerUtils.mixString(ComposerUtils.mixString(ComposerUtils.mixString(ComposerUtils.mixString(ComposerUtils.mixString(TextFormatUtil.mixLong(this.eventTime, SharedUtilsKt.mixInt(this.eventCounter, (booleanHash + hashCode) * 31, 31), 31), this.oghubVisitorId, 31), this.pageviewId, 31), this.sessionId, 31), this.shopVisitorId, 31), this.siteId, 31);
+        int hashCode2 = this.custom.hashCode();
+        List list = this.variantIds;
+        int listHash = ComposerUtils.mixString((((stringsHash + hashCode2) * 31) + (list == null ? 0 : list.hashCode())) * 31, this.pluginVersion, 31);
+        return this.modelVersion.hashCode() + listHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder s = new StringBuilder("BaseParametersPayload(eClass=");
+        s.append(this.eClass);
+        s.append(", consentOGDW=");
+        s.append(this.consentOGDW);
+        s.append(", consent=");
+        s.append(this.consent);
+        s.append(", eventCounter=");
+        s.append(this.eventCounter);
+        s.append(", eventTime=");
+        s.append(this.eventTime);
+        s.append(", oghubVisitorId=");
+        s.append(this.oghubVisitorId);
+        s.append(", pageviewId=");
+        s.append(this.pageviewId);
+        s.append(", sessionId=");
+        s.append(this.sessionId);
+        s.append(", shopVisitorId=");
+        s.append(this.shopVisitorId);
+        s.append(", siteId=");
+        s.append(this.siteId);
+        s.append(", custom=");
+        s.append(this.custom);
+        s.append(", variantIds=");
+        s.append(this.variantIds);
+        s.append(", pluginVersion=");
+        s.append(this.pluginVersion);
+        s.append(", modelVersion=");
+        return StringBuilderUtils.appendClosing(s, this.modelVersion, ')');
+    }
+}

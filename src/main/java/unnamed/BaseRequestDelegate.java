@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Equality, hash and string form all depend on job alone, so delegates wrapping equal jobs are
+ * interchangeable as map keys.
+ */
+public final class BaseRequestDelegate
+    implements DelegateContract {
+    public final Repository job;
+
+    public BaseRequestDelegate(Repository job) {
+        super();
+        this.job = job;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof BaseRequestDelegate) {
+            if (this.job.equals(((BaseRequestDelegate) other).job)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.job.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BaseRequestDelegate(job=" + this.job + ')';
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class BatchedLogRequest extends la1 {
+    public final ArrayList logRequests;
+
+    public BatchedLogRequest(ArrayList arrayList) {
+        this.logRequests = arrayList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof la1) {
+            return this.logRequests.equals(((BatchedLogRequest) ((la1) obj)).logRequests);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.logRequests.hashCode() ^ 1000003;
+    }
+
+    public final String toString() {
+        return "BatchedLogRequest{logRequests=" + this.logRequests + "}";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderConnection3 extends ugg {
+    /**
+     * This only forwards its arguments to ugg.
+     */
+    public BinderConnection3(IBinder binder, String localValue, int remoteValue) {
+        super(binder, localValue, remoteValue);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Runs block against layer settings and contributes the resulting outline when the outline is
+ * enabled.
+ */
+public final class BlockGraphicsLayerModifier extends ModifierNode implements IntrinsicMeasurer, ContentContributor
+{
+    public k26 block;
+    
+    public BlockGraphicsLayerModifier(final k26 block) {
+        this.block = block;
+    }
+    
+    @Override
+    public final void C0(final ContentBuilder contentBuilder) {
+        final CoordinatorState coordinator = NodeLookup.requireCoordinator(this, 2);
+        LayerOutline outline;
+        boolean outlineEnabled;
+        if (!coordinator.layerCached) {
+            // One shared settings object is reused and reset between uses
+            final LayerSettings cached = BundleWriter.instance;
+            if (cached == null) {
+                BundleWriter.instance = new LayerSettings();
+            }
+            else {
+                cached.reset();
+            }
+            // This is read again because the branch above may have just created the instance.
+            final LayerSettings instance = BundleWriter.instance;
+            instance.density = coordinator.layoutNode.density;
+            instance.size = BundleWriter.toLayerSize(coordinator.size);
+            final StateSnapshot current = Preconditions3.current();
+            k26 observer;
+            if (current != null) {
+                observer = current.observer();
+            }
+            else {
+                observer = null;
+            }
+            // block runs inside the entered snapshot. The restore is in finally so that an
+            // exception from block still puts back the previous snapshot and observer.
+            final StateSnapshot entered = Preconditions3.enter(current);
+            try {
+                this.block.invoke(instance);
+            }
+            finally {
+                Preconditions3.restore(current, entered, observer);
+            }
+            outline = instance.outline;
+            outlineEnabled = instance.outlineEnabled;
+        }
+        else {
+            // When the coordinator's layer is cached, its stored outline is used and block is not
+            // run again.
+            outline = coordinator.cachedOutline;
+            outlineEnabled = coordinator.cachedOutlineEnabled;
+        }
+        // A disabled outline contributes nothing.
+        if (!outlineEnabled) {
+            return;
+        }
+        LayerOutlines.apply(contentBuilder, outline);
+    }
+    
+    @Override
+    public final boolean I0() {
+        return false;
+    }
+    
+    @Override
+    public final boolean j() {
+        return false;
+    }
+    
+    @Override
+    public final gs8 c(final hs8 measureScope, final ValueFlow valueFlow, final long n) {
+        final SizedLayoutNode placed = valueFlow.measure(n);
+        // The child is measured once and reported at its own width and height.
+        return measureScope.c0(placed.width, placed.height, EmptyCollections.map, new FullLayoutAwaiter(18, placed, this));
+    }
+    
+    @Override
+    public final String toString() {
+        return "BlockGraphicsLayerModifier(block=" + this.block + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class BloodProvider extends FakerProvider {
+    public final UniqueHolder uniqueHolder;
+    static {
+        // Registers the delegated "unique" property reference once per class load.
+        BitUtils.propertyReference(BloodProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Blood;", 0);
+    }
+
+    /**
+     * The data source must not be null; the blood category is loaded eagerly at construction.
+     */
+    public BloodProvider(FakerDataSource config) {
+        super(config);
+        this.uniqueHolder = new UniqueHolder();
+        config.getClass();
+        config.loadCategory(FakerTheme.BLOOD, null);
+    }
+
+    @Override
+    public final UniqueHolder getUniqueHolder() {
+        return this.uniqueHolder;
+    }
+}

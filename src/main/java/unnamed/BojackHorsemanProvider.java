@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BojackHorsemanProvider extends FakerProvider {
+    public final UniqueHolder provider = new UniqueHolder();
+
+    public BojackHorsemanProvider(FakerConfig fakerConfig) {
+        super(fakerConfig);
+        // This runs after the base constructor, with a null value for the BOJACK_HORSEMAN theme
+        // entry.
+        fakerConfig.computeEntry(FakerTheme.BOJACK_HORSEMAN, null);
+    }
+
+    @Override
+    public final UniqueHolder getProvider() {
+        return this.provider;
+    }
+
+    static {
+        // Registers the "unique" property once, when the class is loaded.
+        BitUtils.registerProperty(BojackHorsemanProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/BojackHorseman;", 0);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class BooleanCallback implements OneArgFunction {
+
+    public final int mode;
+
+    public BooleanCallback(TwoArgFunction onChange, UiItem target, int mode) {
+        this.mode = mode;
+        this.onChange = onChange;
+        this.target = target;
+    }
+
+    public final TwoArgFunction onChange;
+    public final UiItem target;
+
+    /**
+     * Casts the value to Boolean and the target to NormalProduct. Other types throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        int mode = this.mode;
+        UnitValue result = UnitValue.INSTANCE;
+        UiItem item = this.target;
+        TwoArgFunction callback = this.onChange;
+        boolean checked = ((Boolean)value).booleanValue();
+        // Both branches behave the same: they pass the product and the checked state to the
+        // callback.
+        switch(mode) {
+            case 0:
+                NormalProduct product = (NormalProduct)item;
+                callback.invoke(product.product, checked);
+                return result;
+            default:
+                product = (NormalProduct)item;
+                callback.invoke(product.product, checked);
+                return result;
+        }
+    }
+}

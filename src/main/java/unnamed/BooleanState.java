@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BooleanState {
+    boolean isActive();
+
+    boolean isClosed();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BooleanStrictParser extends FunctionReference implements Function1 {
+    public static final BooleanStrictParser INSTANCE = new BooleanStrictParser(1, StringUtils2.class, "toBooleanStrictOrNull", "toBooleanStrictOrNull(Ljava/lang/String;)Ljava/lang/Boolean;", 1);
+
+    public BooleanStrictParser(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return StringUtils2.toBooleanStrictOrNull((String) p0);
+    }
+}

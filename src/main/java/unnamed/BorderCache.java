@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Mutable holder for the reusable drawing objects of a border; every field starts null and is
+ * filled lazily.
+ */
+public final class BorderCache {
+    public GraphicsImage imageBitmap;
+    public GraphicsCanvas canvas;
+    public CanvasDrawScope canvasDrawScope;
+    public GraphicsPath borderPath;
+
+    public BorderCache() {
+        this.imageBitmap = null;
+        this.canvas = null;
+        this.canvasDrawScope = null;
+        this.borderPath = null;
+    }
+
+    /**
+     * Equality compares all four fields by value, so two empty caches are equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        BorderCache borderCache;
+        if (this != obj) {
+            return (obj instanceof BorderCache) && Objects2.areEqual(this.imageBitmap, (borderCache = (BorderCache) obj).imageBitmap) && Objects2.areEqual(this.canvas, borderCache.canvas) && Objects2.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Objects2.areEqual(this.borderPath, borderCache.borderPath);
+        }
+        return true;
+    }
+
+    /**
+     * Standard 31-multiplier fold over the four fields in declaration order; a null field
+     * contributes 0.
+     */
+    @Override
+    public final int hashCode() {
+        GraphicsImage image = this.imageBitmap;
+        int imageHash = (image == null ? 0 : image.hashCode()) * 31;
+        GraphicsCanvas graphicsCanvas = this.canvas;
+        int canvasHash = (imageHash + (graphicsCanvas == null ? 0 : graphicsCanvas.hashCode())) * 31;
+        CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
+        int scopeHash = (canvasHash + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
+        GraphicsPath path = this.borderPath;
+        return scopeHash + (path != null ? path.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        GraphicsImage image = this.imageBitmap;
+        GraphicsCanvas graphicsCanvas = this.canvas;
+        CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
+        GraphicsPath path = this.borderPath;
+        StringBuilder sb = new StringBuilder();
+        sb.append("BorderCache(imageBitmap=");
+        sb.append(image);
+        sb.append(", canvas=");
+        sb.append(graphicsCanvas);
+        sb.append(", canvasDrawScope=");
+        sb.append(canvasDrawScope);
+        sb.append(", borderPath=");
+        sb.append(path);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class BoundFlowCollector implements TwoArgFunction {
+   public final int stage;
+   public final String name;
+   public final ComposeSlot fetcher;
+   public final TwoArgFunction delegate;
+   public final OneArgFunction source;
+   public final ChainedInterceptor sink;
+   public final FrameCallback scope;
+
+   public BoundFlowCollector(String name, ComposeSlot fetcher, TwoArgFunction delegate, OneArgFunction source, ChainedInterceptor sink, FrameCallback scope, int mask, int stage) {
+      this.stage = stage;
+      this.name = name;
+      this.fetcher = fetcher;
+      this.delegate = delegate;
+      this.source = source;
+      this.sink = sink;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      int stage = this.stage;
+      UnitValue result = UnitValue.INSTANCE;
+      switch (stage) {
+         case 0:
+            {
+               Composer composer = (Composer)p1;
+               ((Integer)p2).getClass();
+               int flags = ChangedFlags.update(1);
+               BoundFlowUi.render(this.name, this.fetcher, this.delegate, this.source, this.sink, this.scope, composer, flags);
+               return result;
+            }
+         default:
+            {
+               Composer composer = (Composer)p1;
+               ((Integer)p2).getClass();
+               int flags = ChangedFlags.update(1);
+               BoundFlowUi.render(this.name, this.fetcher, this.delegate, this.source, this.sink, this.scope, composer, flags);
+               return result;
+            }
+      }
+   }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+public final class BoundedAnimatable {
+  public final ValueConverter typeConverter;
+  public final Object visibilityThreshold;
+  public final AnimationStateHolder animationState;
+  public final ObservableState isRunning;
+  public final ObservableState valueState;
+  public final MutationMutex mutatorMutex;
+  public final DefaultAnimationSpec defaultSpec;
+  public final AnimVector defaultLowerBound;
+  public final AnimVector defaultUpperBound;
+  public final AnimVector lowerBound;
+  public final AnimVector upperBound;
+
+  public BoundedAnimatable(Object initialValue, ValueConverter typeConverter,
+      Object visibilityThreshold, int mask) {
+    this(initialValue, typeConverter, (mask & 4) != 0 ? null : visibilityThreshold);
+  }
+
+  public BoundedAnimatable(Object initialValue, ValueConverter typeConverter,
+      Object visibilityThreshold) {
+    this.typeConverter = typeConverter;
+    this.visibilityThreshold = visibilityThreshold;
+    animationState = new AnimationStateHolder(typeConverter, initialValue, null, 60);
+    isRunning = NumberUtils.createState(false);
+    valueState = NumberUtils.createState(initialValue);
+    mutatorMutex = new MutationMutex();
+    defaultSpec = new DefaultAnimationSpec(visibilityThreshold, 3);
+
+    defaultLowerBound = animationState.typeVector instanceof Vector1D ? Equality.LOWER_BOUND_1D
+        : animationState.typeVector instanceof Vector2D ? Equality.LOWER_BOUND_2D
+        : animationState.typeVector instanceof Vector3D ? Equality.LOWER_BOUND_3D
+            : Equality.LOWER_BOUND_4D;
+    defaultUpperBound = animationState.typeVector instanceof Vector1D ? Equality.UPPER_BOUND_1D
+        : animationState.typeVector instanceof Vector2D ? Equality.UPPER_BOUND_2D
+            : animationState.typeVector instanceof Vector3D ? Equality.UPPER_BOUND_3D
+                : Equality.UPPER_BOUND_4D;
+    lowerBound = defaultLowerBound;
+    upperBound = defaultUpperBound;
+  }
+
+  public static Object runAnimationWithDefaults(
+      BoundedAnimatable boundedAnimatable, Object target,
+      Transformer2 animationSpec, AnimationBlock block, ContinuationCallback continuationCallback,
+      int mask) {
+    if ((mask & 2) != 0) {
+      animationSpec = boundedAnimatable.defaultSpec;
+    }
+    if ((mask & 8) != 0) {
+      block = null;
+    }
+    return boundedAnimatable.animateTo(target, animationSpec,
+        boundedAnimatable.typeConverter.fromVector.invoke(
+            boundedAnimatable.animationState.typeVector),
+        block, continuationCallback);
+  }
+
+  public final Object animateTo(Object target, Transformer2 animationSpec,
+      Object initialVelocity, SingleArgFunction block,
+      ContinuationCallback continuationCallback) {
+
+    final Object currentValue = getValue();
+    var wrappedSpec =
+        new TargetAnimation(
+            animationSpec,
+            typeConverter,
+            currentValue,
+            target,
+            (AnimVector) typeConverter.toVector.invoke(initialVelocity));
+    long frameTimeNanos = animationState.lastFrameTimeNanos;
+    var continuationCore =
+        new AnimateToBlock(this, initialVelocity, wrappedSpec, frameTimeNanos, block, null);
+    return MutationMutex.mutate(mutatorMutex, continuationCore, continuationCallback);
+  }
+
+  public final Object coerceInBounds(Object value) {
+    if (Objects2.areEqual(lowerBound, defaultLowerBound)
+        && Objects2.areEqual(upperBound, defaultUpperBound)) {
+      return value;
+    }
+    final ValueConverter converter = typeConverter;
+    final AnimVector typeVector = (AnimVector) converter.toVector.invoke(value);
+    final int size = typeVector.size();
+    boolean adjusted = false;
+    for (int index = 0; index < size; ++index) {
+      if (typeVector.get(index) < lowerBound.get(index) || typeVector.get(index) > upperBound.get(
+          index)) {
+        typeVector.set(index,
+            AttributeConverter.coerceIn(typeVector.get(index), lowerBound.get(index),
+                upperBound.get(index)));
+        adjusted = true;
+      }
+    }
+    return !adjusted ? value : converter.fromVector.invoke(typeVector);
+  }
+
+  public final void reset() {
+    final AnimationStateHolder typeVector = animationState;
+    typeVector.typeVector.reset();
+    typeVector.lastFrameTimeNanos = Long.MIN_VALUE;
+    isRunning.setValue(Boolean.FALSE);
+  }
+
+  public final Object getValue() {
+    return animationState.valueState.getValue();
+  }
+
+  public final Object snapTo(ContinuationCallback continuationCallback,
+      Object obj) {
+    var continuationCore = new SnapToBlock(this, obj, null, 0);
+    var result = MutationMutex.mutate(mutatorMutex, continuationCore, continuationCallback);
+    return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to ProtoListUtil beyond passing the builder to its constructor.
+ */
+public final class BoundedWrapper extends ProtoListUtil {
+    public BoundedWrapper(OutputBuilder outputBuilder) {
+        super(outputBuilder);
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+/**
+ * Serializer for the three nullable fields id, dayPart and orderFulfillment, in that index order.
+ */
+public final class BranchSerializer implements StructSerializer {
+    public static final BranchSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        BranchSerializer branchSerializer = new BranchSerializer();
+
+        INSTANCE = branchSerializer;
+
+        // The third argument is the element count and must equal the number of addElement calls.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.payload.Branch", branchSerializer, 3);
+
+        // Each field is marked optional, so it may be absent from input.
+        generatedDescriptor.addElement("id", true);
+        generatedDescriptor.addElement("dayPart", true);
+        generatedDescriptor.addElement("orderFulfillment", true);
+
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return BranchSerializer.descriptor;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        // Index 0 of this array is not read; id always uses the string codec.
+        LazySerializer[] serializers = BranchInfo.serializers;
+
+        return new KSerializer2[]{
+                ComposeHelpers2.wrapDispatcher(StringCodec.INSTANCE),
+                ComposeHelpers2.wrapDispatcher((KSerializer2) serializers[1].getValue()),
+                ComposeHelpers2.wrapDispatcher((KSerializer2) serializers[2].getValue())
+        };
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        int index;
+        int bitMask;
+        boolean continueDecoding;
+        String id;
+        DayPart dayPart;
+        OrderFulfillment orderFulfillment;
+
+        TypeDescriptor descriptor = BranchSerializer.descriptor;
+        StructureDecoder input = decoder.beginStructure(descriptor);
+        LazySerializer[] serializers = BranchInfo.serializers;
+
+        continueDecoding = true;
+        bitMask = 0;
+        id = null;
+        dayPart = null;
+        orderFulfillment = null;
+
+        // Reads element indices until -1 marks the end of the structure.
+        while (continueDecoding) {
+            index = input.decodeElementIndex(descriptor);
+
+            switch (index) {
+                case -1:
+                    continueDecoding = false;
+                    break;
+                case 0:
+                    id = (String) input.decodeNullableElement(descriptor, 0, StringCodec.INSTANCE, id);
+                    // Each present field sets its bit, e.g. id and orderFulfillment present gives
+                    // 1|4 = 5, so the constructor can tell missing from explicit null.
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    dayPart = (DayPart) input.decodeNullableElement(descriptor, 1, (KSerializer2) serializers[1].getValue(), dayPart);
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    orderFulfillment = (OrderFulfillment) input.decodeNullableElement(descriptor, 2, (KSerializer2) serializers[2].getValue(), orderFulfillment);
+                    bitMask |= 4;
+                    break;
+                default:
+                    // An index outside 0 to 2 is rejected as an unknown field.
+                    TaggedDispatcher.throwUnknownField(index);
+                    return null;
+            }
+        }
+
+        input.endStructure(descriptor);
+
+        return new BranchInfo(bitMask, id, dayPart, orderFulfillment);
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        boolean encodeDefaultValues;
+        DayPart dayPart;
+        OrderFulfillment orderFulfillment;
+        String id;
+
+        BranchInfo self = (BranchInfo) value;
+
+        orderFulfillment = self.orderFulfillment;
+
+        dayPart = self.dayPart;
+
+        id = self.id;
+
+        TypeDescriptor descriptor = BranchSerializer.descriptor;
+        StructureEncoder output = encoder.beginStructure(descriptor);
+        LazySerializer[] serializers = BranchInfo.serializers;
+
+        // A null field is written only when the encoder asks for defaults; non-null fields are
+        // always written.
+        encodeDefaultValues = output.shouldEncodeDefaults(descriptor);
+
+        if (encodeDefaultValues || id != null) {
+            output.encodeNullableElement(descriptor, 0, StringCodec.INSTANCE, id);
+        }
+
+        encodeDefaultValues = output.shouldEncodeDefaults(descriptor);
+
+        if (encodeDefaultValues || dayPart != null) {
+            output.encodeNullableElement(descriptor, 1, (KSerializer2) serializers[1].getValue(), dayPart);
+        }
+
+        encodeDefaultValues = output.shouldEncodeDefaults(descriptor);
+
+        if (encodeDefaultValues || orderFulfillment != null) {
+            output.encodeNullableElement(descriptor, 2, (KSerializer2) serializers[2].getValue(), orderFulfillment);
+        }
+
+        output.endStructure(descriptor);
+    }
+}

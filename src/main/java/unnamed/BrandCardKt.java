@@ -1,0 +1,59 @@
+package unnamed;
+
+public abstract class BrandCardKt {
+
+	static {
+		new TrackEntry("Brand Name", "https://example.com/image.jpg", null);
+	}
+
+	/**
+	 * Draws a card that shows a name and an image and reacts to clicks and long clicks. It draws
+	 * nothing when the image collection is empty.
+	 */
+	public static final void BrandCard(String name, ComposeSlot image, k26 onClick, k26 onLongClick, ChainedInterceptor modifier, Visibility actionIcon, s46 $composer, final int $changed) {
+		image.getClass();
+		onClick.getClass();
+		onLongClick.getClass();
+		$composer.e0(1688408823);
+		{
+			// Each parameter takes two bits in the change mask: the higher bit means it changed,
+			// the lower bit means it did not. For example, name adds 4 when changed and 2 when
+			// unchanged.
+			int i = $changed  | ($composer.f(name) ? 4 : 2)  | ($composer.h(image) ? 32 : 16)  | ($composer.h(onClick) ? 256 : 128)  | ($composer.h(onLongClick) ? 2048 : 1024)  | ($composer.f(modifier) ? 16384 : 8192)  | ($composer.f(actionIcon) ? 131072 : 65536);
+			// The body is skipped only when every parameter reports unchanged. The mask 0x12493
+			// picks the low bit of each pair, and those low bits sum to 74898.
+			if ($composer.U(i & 1, (i & 0x12493) != 74898)) {
+				if (((SlotCollection) image).isEmpty()) {
+					ReceiverState scope = $composer.u();
+					if (scope != null) {
+						// This early return still registers the restart block so that a later
+						// recomposition can call the card again.
+						scope.cache = new BrandCardUpdate(name, image, onClick, onLongClick, modifier, actionIcon, $changed, 0);
+					}
+					return;
+				} else {
+					long color = ((ThemePalette) $composer.j(ResourceColors.DefaultPainter)).e();
+					ChainedInterceptor sizedModifier = osd.t(osd.c(modifier, 1.0F), null, 3);
+					{
+						// remembered click action is rebuilt when onLongClick changes
+						boolean onLongClickChanged = (i  & 7168) == 2048;
+						Object remembered = $composer.P();
+						if (onLongClickChanged || remembered == BufferPoolHolder.POOL) {
+							remembered = new ActionWrapper(1, onLongClick);
+							$composer.m0(remembered);
+						}
+						final long $cardBgColor = color;
+						final ChainedInterceptor $modifier_local = sizedModifier;
+						NodeInvalidatorKt.e($cardBgColor, 0.0F, BundleFactory.r($modifier_local, (k26) remembered), ComposeHelpers2.rememberCachedState(1864234464, new ComposeLambda7(name, actionIcon, image, onClick, 2), $composer), $composer, 3120, 0);
+					}
+				}
+			} else {
+				$composer.X();
+			}
+		}
+		ReceiverState $composer2 = $composer.u();
+		if ($composer2 != null) {
+			$composer2.cache = new BrandCardUpdate(name, image, onClick, onLongClick, modifier, actionIcon, $changed, 1);
+		}
+	}
+}

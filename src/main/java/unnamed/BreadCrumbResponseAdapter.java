@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes Media: a __typename plus breadCrumb fields taken from the same JSON object.
+ */
+public final class BreadCrumbResponseAdapter implements Adapter2 {
+    public static final BreadCrumbResponseAdapter INSTANCE = new BreadCrumbResponseAdapter();
+    public static final List FIELD_NAMES = ResultUtils.listOf("__typename");
+
+    @Override
+    public Object fromJson(JsonReader2 reader, sb3 context) {
+        reader.getClass();
+        context.getClass();
+        String typename = null;
+        // Only __typename is consumed here; the loop ends on the first other field index. If
+        // __typename repeats, the last value wins.
+        for (int nextIndex = reader.nextFieldIndex(FIELD_NAMES); nextIndex == 0; nextIndex = reader.nextFieldIndex(FIELD_NAMES)) {
+            typename = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+        }
+
+        // the reader is rewound so the breadCrumb fields are read from the same object
+        reader.rewind();
+        BreadCrumbData breadCrumb = BreadCrumbFieldAdapter.parse(reader, context);
+        if (typename != null) {
+            return new Media(typename, breadCrumb);
+        }
+        // If __typename is missing, missingField is called. The following throw null raises
+        // NullPointerException if that call returns.
+        ErrorHelper.missingField(reader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, sb3 context, Object _value) {
+        Media value = (Media) _value;
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, context, value.typename);
+        List breadCrumbFieldNames = BreadCrumbFieldAdapter.FIELD_NAMES;
+        BreadCrumbData breadCrumb = value.breadCrumb;
+        writer.name("breadCrumb");
+        BreadCrumbItemAdapter itemAdapter = BreadCrumbItemAdapter.INSTANCE;
+        ScalarAdapter stringAdapter = StringAdapter.INSTANCE;
+        BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(itemAdapter, true);
+        WrappingAdapter listAdapter = new WrappingAdapter(objectAdapter, 0);
+        List items = breadCrumb.items;
+        // A null items list is written as JSON null. Otherwise it is written as a list of
+        // breadCrumb item objects.
+        if (items == null) {
+            writer.nullValue();
+        } else {
+            listAdapter.writeValue(writer, context, items);
+        }
+    }
+}

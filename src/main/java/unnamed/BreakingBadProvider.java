@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BreakingBadProvider extends FakerProvider {
+    public final UniqueHolder uniqueGenerator = new UniqueHolder();
+
+    public BreakingBadProvider(FakerConfig context) {
+        super(context);
+        context.getClass();
+        // Loads the data category for this provider as soon as it is constructed.
+        context.loadCategory(FreshPrinceKey.BREAKING_BAD, null);
+    }
+
+    @Override
+    public final UniqueHolder getUniqueGenerator() {
+        return this.uniqueGenerator;
+    }
+
+    static {
+        // Registers the reflective property reference for the unique accessor.
+        BitUtils.propertyReference(BreakingBadProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/BreakingBad;", 0);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Swallows only exceptions whose simple class name matches, and only on SDK 33; everything else
+ * reaches the delegate.
+ */
+public final class BroadcastExceptionFilterHandler implements Thread.UncaughtExceptionHandler {
+    public final Thread.UncaughtExceptionHandler delegate;
+
+    public BroadcastExceptionFilterHandler(Thread.UncaughtExceptionHandler delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable e) {
+        if (Build.VERSION.SDK_INT == 33) {
+            Class<? extends Throwable> type = e.getClass();
+            TypeFactory cache = TypeUtils2.factory;
+            // Matching by name avoids needing the class at compile time.
+            if (Objects2.areEqual(cache.getKotlinClass(type).getSimpleName(), "CannotDeliverBroadcastException")) {
+                return;
+            }
+        }
+
+        this.delegate.uncaughtException(thread, e);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Provider that loads the Brooklyn Nine-Nine theme data into the shared faker config on
+ * construction.
+ */
+public final class BrooklynNineNineProvider extends FakerProvider {
+    public final UniqueHolder unique = new UniqueHolder();
+
+    static {
+        PropertyReferences.create(BrooklynNineNineProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/BrooklynNineNine;", 0);
+    }
+
+    public BrooklynNineNineProvider(FakerConfig faker) {
+        super(faker);
+        // Loading here means the theme data is present before any provider method runs.
+        faker.load(FakerTheme.BROOKLYN_NINE_NINE, null);
+    }
+
+    @Override
+    public final UniqueHolder getUniqueHolder() {
+        return this.unique;
+    }
+}

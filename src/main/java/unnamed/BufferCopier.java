@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class BufferCopier implements UnaryFunction {
+   public final int variant;
+   public final IntState state;
+   public final DensityScope density;
+
+   public BufferCopier(IntState state, DensityScope density, int variant) {
+      this.variant = variant;
+      this.state = state;
+      this.density = density;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      int variant = this.variant;
+      VoidResult result = VoidResult.INSTANCE;
+      DensityScope density = this.density;
+      IntState state = this.state;
+      LayoutBounds bounds = (LayoutBounds)input;
+      // Both variants store the converted lower 32 bits of the size; variant 0 only while the state is not positive.
+      switch(variant) {
+      case 0:
+         if(state.get() <= 0) {
+            state.set((int)density.convert((int)(0xffffffffL & bounds.size())));
+         }
+
+         return result;
+      default:
+         state.set((int)density.convert((int)(0xffffffffL & bounds.size())));
+         return result;
+      }
+   }
+}

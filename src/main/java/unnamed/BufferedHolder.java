@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Carries one request buffer created with argument 6.
+ */
+public final class BufferedHolder extends HolderBase {
+
+  public final HttpRequestData buffer = new HttpRequestData(6);
+}

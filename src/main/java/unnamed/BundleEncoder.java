@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.SparseArray;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Writes each value into a Bundle under the element name set last by V.
+ */
+public final class BundleEncoder extends vhf {
+   public final Bundle bundle;
+   public final erc config;
+   public String key;
+
+   public BundleEncoder(Bundle bundle, erc config) {
+      super();
+      this.bundle = bundle;
+      this.config = config;
+      // An empty key means no element has been named yet, so this is the root structure.
+      this.key = "";
+   }
+
+   @Override
+   public f7a b() {
+      return this.config.a;
+   }
+
+   // A nested structure is written into its own bundle stored under the current key.
+   @Override
+   public pn2 c(kfd descriptor) {
+      // The root structure writes straight into this bundle; only a named nested element gets a
+      // child bundle.
+      if (i97.e(this.key, "")) {
+         return this;
+      }
+      Bundle child = u47.h(Arrays.copyOf(new y9a[0], 0));
+      String key = this.key;
+      // The child is attached to the parent before any of its fields are written, so later writes
+      // show in the parent.
+      vhf.n0(this.bundle, key, child);
+      return new BundleEncoder(child, this.config);
+   }
+
+   @Override
+   public boolean f(kfd descriptor) {
+      return false;
+   }
+
+   @Override
+   public void g(jr7 serializer, Object value) {
+      kfd descriptor = serializer.e();
+      // Platform types with fixed descriptors are checked first and written with their native
+      // Bundle calls; anything else falls through to the list and array forms and finally to the
+      // serializer.
+      if (i97.e(descriptor, drc.a)) {
+         k72 instance = k72.a;
+         k72.g(this, (CharSequence) value);
+         return;
+      }
+      if (i97.e(descriptor, drc.b)) {
+         br3 instance = br3.b;
+         instance.g(this, (Parcelable) value);
+         return;
+      }
+      if (i97.e(descriptor, drc.c)) {
+         oq3 instance = oq3.b;
+         instance.g(this, (Serializable) value);
+         return;
+      }
+      if (i97.e(descriptor, drc.d)) {
+         mfd binderDescriptor = fo6.a;
+         IBinder binder = (IBinder) value;
+         // This check always holds in this class, so the binder always goes straight into the
+         // bundle.
+         if (this instanceof BundleEncoder) {
+            String key = this.key;
+            this.bundle.putBinder(key, binder);
+         } else {
+            w3.p(x4e.V(fo6.a.a, this));
+         }
+         return;
+      }
+      if (!i97.e(descriptor, drc.i) && !i97.e(descriptor, drc.j)) {
+         if (!i97.e(descriptor, drc.k) && !i97.e(descriptor, drc.l)) {
+            if (!i97.e(descriptor, drc.e) && !i97.e(descriptor, drc.f)) {
+               if (!i97.e(descriptor, drc.g) && !i97.e(descriptor, drc.h)) {
+                  if (!i97.e(descriptor, drc.m) && !i97.e(descriptor, drc.n) && !i97.e(descriptor, drc.o)) {
+                     kfd valueDescriptor = serializer.e();
+                     boolean isIntList = i97.e(valueDescriptor, crc.a);
+                     Bundle bundle = this.bundle;
+                     if (isIntList) {
+                        String key = this.key;
+                        List list = (List) value;
+                        // Integer lists are converted to an ArrayList of Integer before storing.
+                        bundle.putIntegerArrayList(key, ujf.l0(list));
+                        return;
+                     }
+                     if (i97.e(valueDescriptor, crc.b)) {
+                        String key = this.key;
+                        vhf.p0(bundle, key, (List) value);
+                        return;
+                     }
+                     if (i97.e(valueDescriptor, crc.c)) {
+                        String key = this.key;
+                        boolean[] booleans = ih2.u1((List) value);
+                        bundle.putBooleanArray(key, booleans);
+                        return;
+                     }
+                     if (i97.e(valueDescriptor, crc.d)) {
+                        String key = this.key;
+                        long[] longs = ih2.z1((List) value);
+                        bundle.putLongArray(key, longs);
+                        return;
+                     }
+                     if (i97.e(valueDescriptor, crc.e)) {
+                        String key = this.key;
+                        float[] floats = ih2.w1((List) value);
+                        bundle.putFloatArray(key, floats);
+                        return;
+                     }
+                     boolean isDoubleList = i97.e(valueDescriptor, crc.f);
+                     // The index is shared by the double and char copies; only one of them runs
+                     // for a call.
+                     int index = 0;
+                     if (isDoubleList) {
+                        String key = this.key;
+                        Collection collection = (List) value;
+                        double[] doubles = new double[collection.size()];
+                        Iterator iterator = collection.iterator();
+                        while (iterator.hasNext()) {
+                           // Each element must be a Number; a null element throws.
+                           doubles[index] = ((Number) iterator.next()).doubleValue();
+                           index++;
+                        }
+                        bundle.putDoubleArray(key, doubles);
+                        return;
+                     }
+                     if (i97.e(valueDescriptor, crc.g)) {
+                        String key = this.key;
+                        Collection collection = (List) value;
+                        char[] chars = new char[collection.size()];
+                        Iterator iterator = collection.iterator();
+                        while (iterator.hasNext()) {
+                           // A null element throws on unboxing.
+                           chars[index] = (Character) iterator.next();
+                           index++;
+                        }
+                        bundle.putCharArray(key, chars);
+                        return;
+                     }
+                     if (i97.e(valueDescriptor, crc.h)) {
+                        String key = this.key;
+                        boolean[] booleans = (boolean[]) value;
+                        bundle.putBooleanArray(key, booleans);
+                        return;
+                     }
+                     if (i97.e(valueDescriptor, crc.i)) {
+                        String key = this.key;
+                        char[] chars = (char[]) value;
+                        bundle.putCharArray(key, chars);
+                        return;
+                     }
+                     if (i97.e(valueDescriptor, crc.j)) {
+                        String key = this.key;
+                        double[] doubles = (double[]) value;
+                        bundle.putDoubleArray(key, doubles);
+                        return;
+                     }
+                     if (i97.e(valueDescriptor, crc.k)) {
+                        String key = this.key;
+                        float[] floats = (float[]) value;
+                        bundle.putFloatArray(key, floats);
+                        return;
+                     }
+                     if (i97.e(valueDescriptor, crc.l)) {
+                        String key = this.key;
+                        int[] ints = (int[]) value;
+                        bundle.putIntArray(key, ints);
+                        return;
+                     }
+                     if (i97.e(valueDescriptor, crc.m)) {
+                        String key = this.key;
+                        long[] longs = (long[]) value;
+                        bundle.putLongArray(key, longs);
+                        return;
+                     }
+                     if (i97.e(valueDescriptor, crc.n)) {
+                        String key = this.key;
+                        String[] strings = (String[]) value;
+                        bundle.putStringArray(key, strings);
+                        return;
+                     }
+                     // Types without a native Bundle form are encoded through their own
+                     // serializer, field by field.
+                     serializer.a(this, value);
+                     return;
+                  }
+                  n1e instance = n1e.a;
+                  instance.g(this, (SparseArray) value);
+                  return;
+               }
+               ica instance = ica.a;
+               instance.g(this, (List) value);
+               return;
+            }
+            mfd arrayDescriptor = hca.a;
+            Parcelable[] parcelables = (Parcelable[]) value;
+            if (this instanceof BundleEncoder) {
+               String key = this.key;
+               this.bundle.putParcelableArray(key, parcelables);
+            } else {
+               w3.p(x4e.V(hca.a.a, this));
+            }
+            return;
+         }
+         g72 instance = g72.a;
+         instance.g(this, (List) value);
+         return;
+      }
+      mfd arrayDescriptor = b72.a;
+      CharSequence[] sequences = (CharSequence[]) value;
+      if (this instanceof BundleEncoder) {
+         String key = this.key;
+         this.bundle.putCharSequenceArray(key, sequences);
+      } else {
+         w3.p(x4e.V(b72.a.a, this));
+      }
+   }
+
+   @Override
+   public void u(kfd descriptor, int index) {
+      // Enum values are stored by ordinal.
+      String key = this.key;
+      this.bundle.putInt(key, index);
+   }
+
+   @Override
+   public void l(boolean value) {
+      String key = this.key;
+      this.bundle.putBoolean(key, value);
+   }
+
+   @Override
+   public void k(byte value) {
+      String key = this.key;
+      // Bytes and shorts are widened and stored as int, so they read back as int.
+      this.bundle.putInt(key, value);
+   }
+
+   @Override
+   public void i(short value) {
+      String key = this.key;
+      this.bundle.putInt(key, value);
+   }
+
+   @Override
+   public void t(char value) {
+      String key = this.key;
+      this.bundle.putChar(key, value);
+   }
+
+   @Override
+   public void z(int value) {
+      String key = this.key;
+      this.bundle.putInt(key, value);
+   }
+
+   @Override
+   public void B(long value) {
+      String key = this.key;
+      this.bundle.putLong(key, value);
+   }
+
+   @Override
+   public void q(float value) {
+      String key = this.key;
+      this.bundle.putFloat(key, value);
+   }
+
+   @Override
+   public void h(double value) {
+      String key = this.key;
+      this.bundle.putDouble(key, value);
+   }
+
+   @Override
+   public void e() {
+      String key = this.key;
+      // Null is written as a null string, whatever the declared type.
+      this.bundle.putString(key, null);
+   }
+
+   @Override
+   public void D(String value) {
+      Bundle bundle = this.bundle;
+      vhf.o0(this.key, bundle, value);
+   }
+
+   // Remembers the element name as the key for the next value.
+   @Override
+   public void V(kfd descriptor, int index) {
+      this.key = descriptor.f(index);
+   }
+}

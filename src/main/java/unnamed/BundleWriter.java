@@ -1,0 +1,2050 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.animation.StateListAnimator;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Shader;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.urbanairship.json.JsonException;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlinx.serialization.SerializationException;
+
+public abstract class BundleWriter
+        implements Encoder, CompositeEncoder
+{
+
+    public static GraphicsLayerImpl instance;
+
+    public static final LogLevel logLevel = LogLevel.QUIET;
+
+    public static final BindHandler cache;
+
+    public static final int[] stateListAnimatorAttrs;
+
+    public static final ObjectPoolSmall pool;
+
+    static {
+        ComposableLambdaImpl3 lambda = new ComposableLambdaImpl3(24);
+        cache = new BindHandler(lambda, -1759434350, false);
+        stateListAnimatorAttrs = new int[]{android.R.attr.stateListAnimator};
+        pool = new ObjectPoolSmall(18);
+    }
+
+    /**
+     * Each signed 32-bit half is turned into a float of the same numeric value, and its raw IEEE
+     * bits go back into the same half. Example: halves 1 and 2 give 0x3F800000_40000000. Integers
+     * beyond 2^24 in magnitude lose precision.
+     */
+    public static final long floatPairBits(long packed) {
+        long high = Float.floatToRawIntBits((int) (packed >> 32));
+        return Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | high << 32;
+    }
+
+    public static final void RenderToggleSection(MutableState toggleState, TwoArgFunction label, Function1 onChange,
+            ChainedInterceptor modifier, WidthMode width, VerticalAlignment alignment, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        composer.e0(722314077);
+        int dirty;
+        // changed holds three bits per parameter after bit 0: 0x6 for the first, 0x30 for the
+        // second, 0x180 for the third, and so on. When a group's two low bits are zero the caller
+        // gave no hint. The argument is then checked here, and 4/2, 32/16 or 256/128 is stored in
+        // that group.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(toggleState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onChange) ? 256 : 128;
+        }
+        // 0x6c00 sets both low bits of the groups at 0xc00 and 0x6000, so those slots never count
+        // as changed.
+        int dirty1 = dirty | 0x6c00;
+        int widthDefault = defaults & 0x20;
+        int noOrdinal = -1;
+        // A defaulted argument marks its group with both bits (0x30000 here, 0x180000 and 0xc00000
+        // below), because its value comes from this method rather than the caller. Bit 0x20 of
+        // defaults belongs to width, 0x40 to alignment and 0x80 to enabled.
+        if (widthDefault != 0) {
+            dirty1 = 0x36c00 | dirty;
+        } else if ((0x30000 & changed) == 0) {
+            // A null enum is encoded as ordinal -1, so the int check still has a value.
+            dirty1 |= composer.d(width == null ? -1 : width.ordinal()) ? 131072 : 65536;
+        }
+        int alignmentDefault = defaults & 0x40;
+        if (alignmentDefault != 0) {
+            dirty1 |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty1 |= composer.d(alignment != null ? alignment.ordinal() : noOrdinal) ? 1048576 : 524288;
+        }
+        int enabledDefault = defaults & 0x80;
+        if (enabledDefault != 0) {
+            dirty1 |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty1 |= composer.g(enabled) ? 8388608 : 4194304;
+        }
+        VerticalAlignment usedAlignment;
+        ChainedInterceptor usedModifier;
+        WidthMode usedWidth;
+        // 0x492493 keeps bit 0 plus the lower bit of each group. The result equals 0x492492 only
+        // when bit 0 is clear and no checked group holds the 4-style value. In that case the else
+        // branch runs instead of the body.
+        if (composer.U(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+            if (widthDefault != 0) {
+                usedWidth = WidthMode.FILL_MAX_WIDTH;
+            } else {
+                usedWidth = width;
+            }
+            if (alignmentDefault != 0) {
+                usedAlignment = VerticalAlignment.CENTER_VERTICALLY;
+            } else {
+                usedAlignment = alignment;
+            }
+            // Defaults are resolved only on the running path. The skip path keeps the caller's
+            // arguments for the restart.
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            boolean checked = (Boolean) toggleState.getValue();
+            // Shifting right by 3 moves each group down one parameter slot to line up with the
+            // callee's argument order. dirty1 << 15 lifts bits 7-9 to 22-24, so for example 0x100
+            // becomes 0x800000.
+            int shifted = dirty1 >> 3;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Checks2.ShowToggleRow(checked, label, emptyModifier, usedWidth, usedAlignment, enabled, onChange, 0.0F,
+                    composer,
+                    dirty1 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
+                    | shifted & 0x380000 | dirty1 << 15 & 0x1c00000, 768);
+            usedModifier = emptyModifier;
+        } else {
+            composer.X();
+            usedModifier = modifier;
+            usedWidth = width;
+            usedAlignment = alignment;
+        }
+        // Only a non-null scope gets a restart callback. It receives the caller's changed and
+        // defaults rather than the dirty bits, so a rerun resolves defaults and checks arguments
+        // the same way again.
+        ReceiverState scope = composer.u();
+        if (scope != null) {
+            scope.cache = new ToggleSectionRestart(toggleState, label, onChange, usedModifier, usedWidth,
+                    usedAlignment, enabled, changed, defaults);
+        }
+    }
+
+    /**
+     * Keeps one PinnedItem per key and stateHolderType and links it to the nearest parent from
+     * PinnableContainers.local. It then provides the item to content under that same local.
+     */
+    public static final void RenderStateHolder(Object key, int index, StateHolderType stateHolderType,
+            BindHandler content, Composer composer, int changed) {
+        composer.e0(872548579);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(stateHolderType) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 and the lower bit of four groups. 1170 is 0x492.
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            // A new PinnedItem is made only when key or stateHolderType changed or nothing is
+            // stored yet. A changed index alone reuses the stored item and just updates its index.
+            boolean inputsChanged = composer.f(key) | composer.f(stateHolderType);
+            Object remembered = composer.P();
+            EmptySentinel empty = ComposerDefaults.empty;
+            if (inputsChanged || remembered == empty) {
+                remembered = new PinnedItem(key, stateHolderType);
+                composer.m0(remembered);
+            }
+            PinnedItem handler = (PinnedItem) remembered;
+            handler.index = index;
+            SnapshotState validityState = handler.parentState;
+            LocalKey localPinnable = PinnableContainers.local;
+            PinnedItem parent = (PinnedItem) composer.j(localPinnable);
+            SnapshotRef snapshot = Snapshots.current();
+            Function1 readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.getReadObserver();
+            } else {
+                readObserver = null;
+            }
+            // parentState is read and written between makeCurrentNonObservable and
+            // restoreNonObservable. The finally puts back the previous snapshot and read observer
+            // even if acquire or release throws.
+            SnapshotRef previous = Snapshots.makeCurrentNonObservable(snapshot);
+            try {
+                if (parent != (PinnedItem) validityState.getValue()) {
+                    validityState.setValue(parent);
+                    // Only a handler that currently holds acquisitions moves its hold, releasing
+                    // the old parent before acquiring the new one. A handler with no acquisitions
+                    // only records the new parent in parentState.
+                    if (handler.acquireCount > 0) {
+                        PinnedItem oldParent = handler.parentHandle;
+                        if (oldParent != null) {
+                            oldParent.release();
+                        }
+                        if (parent != null) {
+                            parent.acquire();
+                        } else {
+                            parent = null;
+                        }
+                        handler.parentHandle = parent;
+                    }
+                }
+            } finally {
+                Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+            }
+            boolean handlerChanged = composer.f(handler);
+            Object remembered1 = composer.P();
+            if (handlerChanged || remembered1 == empty) {
+                remembered1 = new DisposableLambda(handler, 19);
+                composer.m0(remembered1);
+            }
+            Effects.disposableEffect(handler, (Function1) remembered1, composer);
+            // content sits in the group at bits 10-12. dirty >> 6 moves it to bits 4-6, and 0x70
+            // keeps only that group, so for example 0x800 becomes 0x20.
+            LocalProviders.provide(localPinnable.provides(handler), content, composer, dirty >> 6 & 0x70 | 8);
+        } else {
+            composer.X();
+        }
+        ReceiverState scope = composer.u();
+        if (scope != null) {
+            scope.cache = new GroupRestart(key, index, stateHolderType, content, changed);
+        }
+    }
+
+    public static final void RenderPromoDialog(TypedPair item, ChainedInterceptor modifier, LabelMode labelMode,
+            Composer composer, int changed, int defaults) {
+        composer.e0(313899965);
+        // item and modifier are always checked here, whatever changed says about them.
+        int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+        int labelModeDefault = defaults & 4;
+        if (labelModeDefault != 0) {
+            // labelMode uses group 0x180 and defaults bit 4.
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.d(labelMode == null ? -1 : labelMode.ordinal()) ? 256 : 128;
+        }
+        LabelMode usedLabelMode;
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            if (labelModeDefault != 0) {
+                usedLabelMode = LabelMode.LONG_WITH_TEXT;
+            } else {
+                usedLabelMode = labelMode;
+            }
+            String splashAcquiredText = ResourceStrings.stringResource(2131951827, composer);
+            String instantGiftAcquiredText = ResourceStrings.stringResource(2131951828, composer);
+            String detailText = ResourceStrings.stringResource(2131951830, composer);
+            String extraText = ResourceStrings.stringResource(2131951829, composer);
+            usedLabelMode.getClass();
+            splashAcquiredText.getClass();
+            instantGiftAcquiredText.getClass();
+            extraText.getClass();
+            // Kind ordinal 0 uses the splash text and one icon, while 1 and 2 share the
+            // instant-gift text and the other icon. Any other ordinal ends the call after
+            // unreachable().
+            int kindOrdinal = item.kind.ordinal();
+            Pair2 textAndIcon;
+            if (kindOrdinal != 0) {
+                if (kindOrdinal != 1 && kindOrdinal != 2) {
+                    Assertions.unreachable();
+                    return;
+                }
+                Integer icon = 2131230909;
+                textAndIcon = new Pair2(instantGiftAcquiredText, icon);
+            } else {
+                Integer icon = 2131230908;
+                textAndIcon = new Pair2(splashAcquiredText, icon);
+            }
+            String promoTypeText = (String) textAndIcon.first;
+            int iconRes = ((Number) textAndIcon.second).intValue();
+            // The extra text survives only for labelKind ordinal 1. Ordinals 0 and 2 blank it.
+            int labelKindOrdinal = item.labelKind.ordinal();
+            if (labelKindOrdinal != 0) {
+                if (labelKindOrdinal != 1) {
+                    if (labelKindOrdinal != 2) {
+                        Assertions.unreachable();
+                        return;
+                    }
+                    extraText = "";
+                }
+            } else {
+                extraText = "";
+            }
+            // Mode ordinal 0 puts the label above the row, 1 puts it beside the icon or below once
+            // expanded, and 2 shows none. flags holds (showTopLabel, showLabel).
+            int modeOrdinal = usedLabelMode.ordinal();
+            Pair2 flags;
+            if (modeOrdinal != 0) {
+                if (modeOrdinal != 1) {
+                    if (modeOrdinal != 2) {
+                        Assertions.unreachable();
+                        return;
+                    }
+                    Boolean no = Boolean.FALSE;
+                    flags = new Pair2(no, no);
+                } else {
+                    Boolean no = Boolean.FALSE;
+                    Boolean yes = Boolean.TRUE;
+                    flags = new Pair2(no, yes);
+                }
+            } else {
+                Boolean yes = Boolean.TRUE;
+                flags = new Pair2(yes, yes);
+            }
+            boolean showTopLabel = (Boolean) flags.first;
+            boolean showLabel = (Boolean) flags.second;
+            promoTypeText.getClass();
+            float density = ((DensityConverter) composer.j(CompositionLocals.localDensity)).getDensity();
+            // Both sizes scale with density, so at density 2.0 the box is 136 by 186.
+            float height = 93.0F * density;
+            float width = 68.0F * density;
+            Object remembered = composer.P();
+            EmptySentinel empty = ComposerDefaults.empty;
+            // expanded is remembered once with no keys, so it keeps its value when item or
+            // labelMode change.
+            if (remembered == empty) {
+                remembered = NumberUtils.mutableStateOf(Boolean.FALSE);
+                composer.m0(remembered);
+            }
+            MutableValue expanded = (MutableValue) remembered;
+            MeasureResult columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, InsetsHelper.start,
+                    composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            ComposerState localMap = composer.l();
+            ChainedInterceptor materialized = Modifiers.materialize(composer, modifier);
+            Modifiable.companion.getClass();
+            composer.g0();
+            boolean inserting = composer.S;
+            NodeFactory factory = LayoutNode.S;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+            ComposableLambdaImpl3 setMeasurePolicy = TypeAdapterHub.setMeasurePolicy;
+            Updater.h(setMeasurePolicy, composer, columnPolicy);
+            ComposableLambdaImpl3 setLocalMap = TypeAdapterHub.setLocalMap;
+            Updater.h(setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            ComposableLambdaImpl3 setKeyHash = TypeAdapterHub.setCompositeKeyHash;
+            Updater.h(setKeyHash, composer, keyHash);
+            Updater.g(composer);
+            ComposableLambdaImpl3 setModifier = TypeAdapterHub.setModifier;
+            Updater.h(setModifier, composer, materialized);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            if (showTopLabel && showLabel) {
+                composer.d0(-401743153);
+                ChainedInterceptor labelModifier = Modifiers.paddingDefault(
+                        SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 12.0F, 6.0F, 3);
+                ColumnIndex.text(promoTypeText,
+                        ((TypographyScheme) composer.j(ThemeDefaults.localTypography)).body, labelModifier,
+                        ((ColorScheme) composer.j(DefaultPainter.localColorScheme)).t(), 2, 2, null, 0, 0, null,
+                        composer, 221184, 0, 1984);
+                composer.q(false);
+            } else {
+                composer.d0(-401260421);
+                composer.q(false);
+            }
+            AlignVertical centerVertically = InsetsHelper.centerVertically;
+            ScopeUpdateScope rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer,
+                    48);
+            int hashCode1 = Long.hashCode(composer.T);
+            ComposerState localMap1 = composer.l();
+            ChainedInterceptor materialized1 = Modifiers.materialize(composer, emptyModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+            Updater.h(setMeasurePolicy, composer, rowPolicy);
+            Updater.h(setLocalMap, composer, localMap1);
+            MessageFormatter.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
+            Updater.h(setModifier, composer, materialized1);
+            long tint;
+            IconRenderer.icon(new ImageRes(iconRes, tint = PackedColor.defaultTint, null),
+                    SizeModifiers.size(emptyModifier, width, height), false, 0, composer, 0, 12);
+            ChainedInterceptor boxModifier = SizeModifiers.size(emptyModifier, width, height);
+            MeasurePolicy boxPolicy = RowMeasurePolicy.boxMeasurePolicy(InsetsHelper.topStart, false);
+            int hashCode2 = Long.hashCode(composer.T);
+            ComposerState localMap2 = composer.l();
+            ChainedInterceptor materialized2 = Modifiers.materialize(composer, boxModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+            Updater.h(setMeasurePolicy, composer, boxPolicy);
+            Updater.h(setLocalMap, composer, localMap2);
+            MessageFormatter.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
+            Updater.h(setModifier, composer, materialized2);
+            ImageRes ribbon = new ImageRes(2131230910, tint, null);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSizeModifier;
+            IconRenderer.icon(ribbon, fillMaxSize, false, 0, composer, 48, 12);
+            ChainedInterceptor textModifier = Modifiers.padding(fillMaxSize, 4.0F, 32.0F * density, 4.0F,
+                    10.0F * density);
+            AlignHorizontal centerHorizontally = InsetsHelper.centerHorizontally;
+            MeasureResult textColumnPolicy = ColumnLayout.columnMeasurePolicy(
+                    new SpacedArrangement(-4.0F, false, new AlignedSpacing(centerVertically, 5)), centerHorizontally,
+                    composer, 54);
+            int hashCode3 = Long.hashCode(composer.T);
+            ComposerState localMap3 = composer.l();
+            ChainedInterceptor materialized3 = Modifiers.materialize(composer, textModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.p0();
+            }
+            Updater.h(setMeasurePolicy, composer, textColumnPolicy);
+            Updater.h(setLocalMap, composer, localMap3);
+            MessageFormatter.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
+            Updater.h(setModifier, composer, materialized3);
+            ColumnIndex.text(item.start + "-" + item.end, AppHelpers.typography(composer).label, null,
+                    AppHelpers.colors(composer).t(), 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
+            ColumnIndex.text(detailText, AppHelpers.typography(composer).label, null,
+                    AppHelpers.colors(composer).t(), 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
+            // a zero-width space keeps the line height when there is no extra text
+            ColumnIndex.text(extraText.length() == 0 ? "\u200b" : extraText, AppHelpers.typography(composer).caption,
+                    null, AppHelpers.colors(composer).t(), 0, 1, null, 0, 0, null, composer, 196608, 0, 2004);
+            composer.q(true);
+            composer.q(true);
+            MutableState expandedState;
+            // The inline copy shows only while expanded is false. Its onTextLayout callback is
+            // built once around expanded. Once expanded is true the full-width copy below shows
+            // instead, so at most one copy is drawn.
+            if (!(Boolean) expanded.getValue() && !showTopLabel && showLabel) {
+                composer.d0(496779665);
+                ChainedInterceptor labelModifier = Modifiers.paddingDefault(emptyModifier, 8.0F, 0.0F, 12.0F, 0.0F,
+                        10);
+                TextStyle style = AppHelpers.typography(composer).body;
+                long color = AppHelpers.colors(composer).t();
+                Object remembered1 = composer.P();
+                MutableValue expanded1;
+                if (remembered1 == empty) {
+                    remembered1 = new ToggleLambda(expanded1 = expanded, 21);
+                    composer.m0(remembered1);
+                } else {
+                    expanded1 = expanded;
+                }
+                Function1 onTextLayout = (Function1) remembered1;
+                expandedState = expanded1;
+                ColumnIndex.text(promoTypeText, style, labelModifier, color, 0, 2, null, 0, 0, onTextLayout,
+                        composer, 196608, 6, 976);
+                composer.q(false);
+            } else {
+                expandedState = expanded;
+                composer.d0(497268287);
+                composer.q(false);
+            }
+            composer.q(true);
+            if ((Boolean) expandedState.getValue() && !showTopLabel && showLabel) {
+                composer.d0(-398355473);
+                ChainedInterceptor labelModifier = Modifiers.paddingDefault(
+                        SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 8.0F, 0.0F, 9);
+                ColumnIndex.text(promoTypeText, AppHelpers.typography(composer).body, labelModifier,
+                        AppHelpers.colors(composer).t(), 0, 2, null, 0, 0, null, composer, 196608, 0, 2000);
+                composer.q(false);
+            } else {
+                composer.d0(-397903493);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+            usedLabelMode = labelMode;
+        }
+        ReceiverState scope = composer.u();
+        if (scope != null) {
+            scope.cache = new GroupRestart(item, modifier, usedLabelMode, changed, defaults, 7);
+        }
+    }
+
+    public static final void RenderVoucherSheet(VoucherSheetViewModel viewModel, Function1 onDismissVoucherSheet,
+            Function1 onShowVoucherSheet, ChainedInterceptor modifier, Composer composer, int changed) {
+        composer.e0(1906363227);
+        // 0xc00 marks the modifier group unchanged, so only the first three arguments are checked.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismissVoucherSheet) ? 32 : 16)
+                | (composer.h(onShowVoucherSheet) ? 256 : 128) | 0xc00;
+        ChainedInterceptor usedModifier;
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The effect task captures these state holders rather than the raw lambdas.
+            MutableValue dismissState = NumberUtils.rememberUpdated(onDismissVoucherSheet, composer);
+            MutableValue showState = NumberUtils.rememberUpdated(onShowVoucherSheet, composer);
+            MutableState sheetState = FlowStates.collectAsState(viewModel.state, composer, 0);
+            String message = ResourceStrings.stringResource(2131952433, composer);
+            int viewModelBits = dirty & 0xe;
+            // A group value of 4 already means changed, so h() is skipped for the view model then.
+            // The same test gates every remembered callback below.
+            boolean inputsChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.f(showState)
+                    | composer.f(message) | composer.f(dismissState);
+            Object remembered = composer.P();
+            EmptySentinel empty = ComposerDefaults.empty;
+            if (inputsChanged || remembered == empty) {
+                ScopedTask task = new ScopedTask(viewModel, message, showState, dismissState, null, 13);
+                composer.m0(task);
+                remembered = task;
+            }
+            Effects.launchedEffect((TwoArgFunction) remembered, composer, viewModel);
+            SheetContent content = ((VoucherSheetState) sheetState.getValue()).content;
+            // null content and any content type other than the three handled throw through
+            // invalidBranch.
+            if (content == null) {
+                throw ComposerUtils.invalidBranch(composer, -1935929483, false);
+            }
+            if (content instanceof HiddenContent) {
+                composer.d0(115786205);
+                composer.q(false);
+                usedModifier = EmptyModifier.instance;
+            } else if (content instanceof PromotionChoiceContent) {
+                composer.d0(115906361);
+                FlowItem promotions = ((PromotionChoiceContent) content).items;
+                int dismissChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+                Object remembered1 = composer.P();
+                if (dismissChanged != 0 || remembered1 == empty) {
+                    MethodReference reference = new MethodReference(0, viewModel, VoucherSheetViewModel.class,
+                            "dismissChoosePromotionDialog", "dismissChoosePromotionDialog()V", 0, 26);
+                    composer.m0(reference);
+                    remembered1 = reference;
+                }
+                Function0 onDismissDialog = (Function0) (BundleMarker) remembered1;
+                int selectChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+                Object remembered2 = composer.P();
+                if (selectChanged != 0 || remembered2 == empty) {
+                    remembered2 = new FlowMapper(viewModel, 1);
+                    composer.m0(remembered2);
+                }
+                ConsentUrlBuilder.promotionDialog(promotions, onDismissDialog, (Function1) remembered2, composer,
+                        3072);
+                composer.q(false);
+                usedModifier = EmptyModifier.instance;
+            } else {
+                if (!(content instanceof VoucherContent)) {
+                    throw ComposerUtils.invalidBranch(composer, -1935929483, false);
+                }
+                composer.d0(116345910);
+                VoucherContent voucher = (VoucherContent) content;
+                composer.b0(-1935909132, voucher.key);
+                VoucherDetails details = voucher.details;
+                boolean active = voucher.active;
+                int activateChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+                Object remembered1 = composer.P();
+                if (activateChanged != 0 || remembered1 == empty) {
+                    MethodReference reference = new MethodReference(0, viewModel, VoucherSheetViewModel.class,
+                            "onActivateVoucherClicked", "onActivateVoucherClicked()V", 0, 27);
+                    composer.m0(reference);
+                    remembered1 = reference;
+                }
+                BundleMarker activateReference = (BundleMarker) remembered1;
+                int productLinkChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+                Object remembered2 = composer.P();
+                if (productLinkChanged != 0 || remembered2 == empty) {
+                    MethodReference reference = new MethodReference(0, viewModel, VoucherSheetViewModel.class,
+                            "onProductLinkClicked", "onProductLinkClicked()V", 0, 28);
+                    composer.m0(reference);
+                    remembered2 = reference;
+                }
+                BundleMarker productLinkReference = (BundleMarker) remembered2;
+                int hiddenChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
+                Object remembered3 = composer.P();
+                if (hiddenChanged != 0 || remembered3 == empty) {
+                    remembered3 = new MethodReference(0, viewModel, VoucherSheetViewModel.class,
+                            "onVoucherSheetHiddenForNavigation", "onVoucherSheetHiddenForNavigation()V", 0, 29);
+                    composer.m0(remembered3);
+                }
+                BundleMarker hiddenReference = (BundleMarker) remembered3;
+                Function0 onActivate = (Function0) activateReference;
+                Function0 onProductLink = (Function0) productLinkReference;
+                // This callback is rebuilt when either the view model or the content object
+                // changes. The method references above follow the view model only.
+                boolean contentChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(content);
+                Object remembered4 = composer.P();
+                if (contentChanged || remembered4 == empty) {
+                    remembered4 = new MultiActionLambda(21, viewModel, content);
+                    composer.m0(remembered4);
+                }
+                UiHelpers.voucherSheet(details, onActivate, onProductLink, (Function0) remembered4, active,
+                        (Function0) hiddenReference, composer, 24584);
+                composer.q(false);
+                composer.q(false);
+                usedModifier = EmptyModifier.instance;
+            }
+        } else {
+            composer.X();
+            usedModifier = modifier;
+        }
+        ReceiverState scope = composer.u();
+        if (scope != null) {
+            scope.cache = new PressHandler(changed, 25, viewModel, onDismissVoucherSheet, onShowVoucherSheet,
+                    usedModifier);
+        }
+    }
+
+    public static Collection asMutableCollection(Object o) {
+        // An object carrying EntryHolder but not MutableCollectionMarker would pass the plain
+        // cast, so it is refused first with a ClassCastException naming the mutable type. null
+        // passes both checks and comes back as null.
+        if (o instanceof EntryHolder && !(o instanceof MutableCollectionMarker)) {
+            throwClassCastException(o, "kotlin.collections.MutableCollection");
+            // throwClassCastException always throws. throw null only ends the branch for the
+            // compiler.
+            throw null;
+        }
+        try {
+            return (Collection) o;
+        } catch (ClassCastException e) {
+            Objects2.sanitizeStackTrace(e, BundleWriter.class.getName());
+            throw e;
+        }
+    }
+
+    public static List asMutableList(Object o) {
+        // Same rule as asMutableCollection, checked against MutableListMarker.
+        if (o instanceof EntryHolder && !(o instanceof MutableListMarker)) {
+            throwClassCastException(o, "kotlin.collections.MutableList");
+            throw null;
+        }
+        try {
+            return (List) o;
+        } catch (ClassCastException e) {
+            Objects2.sanitizeStackTrace(e, BundleWriter.class.getName());
+            throw e;
+        }
+    }
+
+    public static Map asMutableMap(Object o) {
+        // Same rule as asMutableCollection, checked against MutableMapMarker.
+        if (o instanceof EntryHolder && !(o instanceof MutableMapMarker)) {
+            throwClassCastException(o, "kotlin.collections.MutableMap");
+            throw null;
+        }
+        try {
+            return (Map) o;
+        } catch (ClassCastException e) {
+            Objects2.sanitizeStackTrace(e, BundleWriter.class.getName());
+            throw e;
+        }
+    }
+
+    public static Set asMutableSet(Object o) {
+        // Same rule as asMutableCollection, checked against MutableSetMarker.
+        if (o instanceof EntryHolder && !(o instanceof MutableSetMarker)) {
+            throwClassCastException(o, "kotlin.collections.MutableSet");
+            throw null;
+        }
+        try {
+            return (Set) o;
+        } catch (ClassCastException e) {
+            Objects2.sanitizeStackTrace(e, BundleWriter.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * Finds the type-parameter classifier behind a type, looking through a flexible type's lower
+     * bound and through a stub type's single argument. Anything else gives null, including a
+     * star-projected argument.
+     */
+    public static final EmptyMarker2 findClassifier(MarkerInterface type) {
+        TypeNode simpleType = Checks2.asSimpleType(type);
+        if (simpleType == null) {
+            TypeAliasHolder flexibleType = Checks2.asFlexibleType(type);
+            if (flexibleType != null) {
+                simpleType = Checks2.lowerBound(flexibleType);
+                if (simpleType == null) {
+                    simpleType = Checks2.asSimpleType(type);
+                    simpleType.getClass();
+                }
+            } else {
+                simpleType = Checks2.asSimpleType(type);
+                simpleType.getClass();
+            }
+        }
+        TypeDescriptor3 parameter = Checks2.getTypeParameterClassifier(Checks2.typeConstructor(simpleType));
+        if (parameter == null) {
+            boolean stubType;
+            if (type instanceof KotlinType) {
+                stubType = TypeChecks.isStubType((KotlinType) type);
+            } else {
+                // A type of an unexpected class is reported and treated as not a stub.
+                StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
+                        .append(", ");
+                Class typeClass = type.getClass();
+                Errors.report(ClassNames.append(Reflections.factory, typeClass, builder));
+                stubType = false;
+            }
+            if (stubType) {
+                EmptyMarker7 argument = (EmptyMarker7) ListUtils.single(Checks2.getArguments(type));
+                argument.getClass();
+                AbstractSettingsBuilder argumentType;
+                if (Checks2.isStarProjection(argument)) {
+                    argumentType = null;
+                } else {
+                    if (!(argument instanceof TypeProjectionBase)) {
+                        StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+                                .append(argument).append(", ");
+                        Class argumentClass = argument.getClass();
+                        Errors.report(ClassNames.append(Reflections.factory, argumentClass, builder));
+                        return null;
+                    }
+                    argumentType = ((TypeProjectionBase) argument).projection().unwrap();
+                }
+                if (argumentType != null) {
+                    // Each recursion peels one stub layer.
+                    return findClassifier(argumentType);
+                }
+            }
+            return null;
+        }
+        return parameter;
+    }
+
+    /**
+     * Waits for every Deferred in the list. An empty list returns the empty list at once without
+     * suspending.
+     */
+    public static final Object awaitAll(List list, CoroutineContinuation continuation) {
+        if (list.isEmpty()) {
+            return EmptyList2.INSTANCE;
+        }
+        int i = 0;
+        Deferred[] deferreds;
+        AwaitAll awaitAll = new AwaitAll(deferreds = (Deferred[]) list.toArray(new Deferred[0]));
+        Continuation3 cont = new Continuation3(1, VersionCodes.intercepted(continuation));
+        cont.initCancellability();
+        int length = deferreds.length;
+        ChildHandle[] handlers = new ChildHandle[length];
+        for (int j = 0; j < length; j++) {
+            Deferred deferred = deferreds[j];
+            ((Startable) deferred).start();
+            ChildHandle handler = new ChildHandle(awaitAll, cont);
+            handler.job = ResultUtils.invokeOnCompletion(deferred, true, handler);
+            handlers[j] = handler;
+        }
+        AwaitAllState disposer = new AwaitAllState(handlers);
+        // The disposer goes into every handler only after all handlers exist. The volatile write
+        // lets a handler that completes on another thread see it.
+        for (; i < length; i++) {
+            ChildHandle handler = handlers[i];
+            handler.getClass();
+            UnsafeHolder.unsafe.putObjectVolatile(handler, ChildHandle.DISPOSER_OFFSET, disposer);
+        }
+        // If the continuation already completed while handlers were attached, they are disposed
+        // now. Otherwise disposal is tied to cancellation.
+        if (cont.isCompleted()) {
+            disposer.disposeAll();
+        } else {
+            cont.invokeOnCancellation(disposer);
+        }
+        return cont.getResult();
+    }
+
+    public static Object checkFunctionArity(int arity, Object o) {
+        // null passes through. A non-null object must be a function of exactly arity parameters.
+        if (o != null && !isFunctionOfArity(arity, o)) {
+            throwClassCastException(o, "kotlin.jvm.functions.Function" + arity);
+            throw null;
+        }
+        return o;
+    }
+
+    public static LayerDrawable createLayeredDrawable(Context context, List list, TintedIconFactory iconFactory,
+            boolean enabled) {
+        int count = list.size() + (iconFactory != null ? 1 : 0);
+        Drawable[] drawables = new Drawable[count];
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            drawables[i] = ((MaterialStrokeFactory) list.get(i)).createDrawable(context, enabled);
+        }
+        // The icon is the last layer, so it draws over the shapes, since LayerDrawable draws from
+        // index 0 upward.
+        if (iconFactory != null) {
+            drawables[count - 1] = iconFactory.createDrawable(context, enabled, null);
+        }
+        return new LayerDrawable(drawables);
+    }
+
+    public static final void attachLazyItems(ItemRegistry registry, List list) {
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ValueFlow measurable = (ValueFlow) list.get(i);
+            Object id = UiHelpers.layoutId(measurable);
+            // An item without a layout id is looked up under a new GeneratedId.
+            if (id == null) {
+                measurable.parentData();
+                id = new GeneratedId(15);
+            }
+            ItemEntry entry = registry.findById(id.toString());
+            // Ids missing from the registry are ignored. A found entry and its child, if any, both
+            // get this measurable.
+            if (entry != null) {
+                entry.measurable = measurable;
+                ItemEntry2 child = entry.child;
+                if (child != null) {
+                    child.measurable = measurable;
+                }
+            }
+            measurable.parentData();
+        }
+    }
+
+    /**
+     * Builds four layered drawables: checked and unchecked, each in enabled and disabled form.
+     */
+    public static StateListDrawable createStateListDrawable(Context context, List checkedFactories,
+            List uncheckedFactories, TintedIconFactory checkedIcon, TintedIconFactory uncheckedIcon) {
+        LayerDrawable checkedEnabled = createLayeredDrawable(context, checkedFactories, checkedIcon, true);
+        LayerDrawable checkedDisabled = createLayeredDrawable(context, checkedFactories, checkedIcon, false);
+        LayerDrawable uncheckedEnabled = createLayeredDrawable(context, uncheckedFactories, uncheckedIcon, true);
+        LayerDrawable uncheckedDisabled = createLayeredDrawable(context, uncheckedFactories, uncheckedIcon, false);
+        // StateListDrawable uses the first entry whose state set matches, so the disabled pair is
+        // added before the enabled pair.
+        StateListDrawable stateListDrawable = new StateListDrawable();
+        stateListDrawable.addState(MaterialStrokeFactory.checkedDisabledState, checkedDisabled);
+        stateListDrawable.addState(MaterialStrokeFactory.uncheckedDisabledState, uncheckedDisabled);
+        stateListDrawable.addState(MaterialStrokeFactory.checkedEnabledState, checkedEnabled);
+        stateListDrawable.addState(MaterialStrokeFactory.uncheckedEnabledState, uncheckedEnabled);
+        return stateListDrawable;
+    }
+
+    public static final void cancelViewAnimations(View view) {
+        ViewIterator views = Objects2.iterator(new ViewTreeWalker(view, null, 4));
+        while (views.hasNext()) {
+            // Walking the tree attaches an empty holder to every visited view that had none.
+            ArrayList entries = getOrCreateTagHolder((View) views.next()).items;
+            for (int i = entries.size() - 1; -1 < i; i--) {
+                ((TaggedEntry) entries.get(i)).animation.cancel();
+            }
+        }
+    }
+
+    /**
+     * visitedAbbreviations holds every constructor met on the current path. Meeting one again
+     * returns null, which ends cycles.
+     */
+    public static final MarkerInterface expandAbbreviation(MarkerInterface type, HashSet visitedAbbreviations) {
+        ReflectionKind context = ReflectionKind.CLASSIC;
+        TypeHolder constructor = context.typeConstructor(type);
+        if (visitedAbbreviations.add(constructor)) {
+            TypeDescriptor3 parameter = Checks2.getTypeParameterClassifier(constructor);
+            int one = 1;
+            int index = 0;
+            if (parameter == null) {
+                if (Checks2.isClassConstructor(constructor)) {
+                    TypeHolder constructor1 = context.typeConstructor(type);
+                    constructor1.getClass();
+                    List parameters;
+                    if (constructor1 instanceof TypeConstructor) {
+                        parameters = ((TypeConstructor) constructor1).getParameters();
+                        parameters.getClass();
+                    } else {
+                        StringBuilder builder = MessageFormatter.builderOf("ClassicTypeSystemContext couldn't handle: ",
+                                constructor1, ", ");
+                        Class constructorClass = constructor1.getClass();
+                        Errors.report(ClassNames.append(Reflections.factory, constructorClass, builder));
+                        parameters = null;
+                    }
+                    Iterable arguments = Checks2.getArguments(type);
+                    ArrayList argumentTypes = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(arguments, 10));
+                    for (Object argument : arguments) {
+                        int next = index + 1;
+                        // Guards the index counter against int overflow.
+                        if (index < 0) {
+                            ResultUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        KotlinType argumentType = Checks2.getType(context, (EmptyMarker7) argument);
+                        // An argument with no type takes the default type of the parameter at the
+                        // same index.
+                        if (argumentType == null) {
+                            argumentType = Checks2.defaultType((EmptyMarker2) parameters.get(index));
+                        }
+                        argumentTypes.add(argumentType);
+                        index = next;
+                    }
+                    ArrayList parameterConstructors = new ArrayList<>(
+                            CollectionUtil.collectionSizeOrDefault(parameters, 10));
+                    for (EmptyMarker2 typeParameter : (List<EmptyMarker2>) parameters) {
+                        typeParameter.getClass();
+                        TypeConstructor parameterConstructor;
+                        if (typeParameter instanceof TypeDescriptor3) {
+                            parameterConstructor = ((TypeDescriptor3) typeParameter).typeConstructor();
+                            parameterConstructor.getClass();
+                        } else {
+                            StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+                                    .append(typeParameter).append(", ");
+                            Class parameterClass = typeParameter.getClass();
+                            Errors.report(ClassNames.append(Reflections.factory, parameterClass, builder));
+                            parameterConstructor = null;
+                        }
+                        parameterConstructors.add(parameterConstructor);
+                    }
+                    Map zipped = MapUtils.toMap(ListUtils.zip(argumentTypes, parameterConstructors));
+                    ArrayList substitutions = new ArrayList<>(zipped.size());
+                    for (Map.Entry entry : (Set<Map.Entry>) zipped.entrySet()) {
+                        TypeHolder key = (TypeHolder) entry.getKey();
+                        MarkerInterface value = (MarkerInterface) entry.getValue();
+                        key.getClass();
+                        TypeConstructor keyConstructor = (TypeConstructor) key;
+                        value.getClass();
+                        KotlinType valueType = (KotlinType) value;
+                        CapturedType2 projection = new CapturedType2(valueType);
+                        substitutions.add(new Pair2(keyConstructor, projection));
+                    }
+                    Map substitutionMap = MapUtils.toMap(substitutions);
+                    SubstitutionMapper mapper = new SubstitutionMapper(substitutionMap, 1);
+                    kotlin.reflect.jvm.internal.impl.types.a substitutor =
+                            new kotlin.reflect.jvm.internal.impl.types.a(mapper);
+                    type.getClass();
+                    TypeNode abbreviation;
+                    if (type instanceof KotlinType) {
+                        KotlinType kotlinType = (KotlinType) type;
+                        int inlineMarker = InlineClassChecks.initMarker;
+                        LayoutSpec descriptor = kotlinType.j().s();
+                        TypeAliasDescriptor aliasDescriptor;
+                        if (descriptor instanceof TypeAliasDescriptor) {
+                            aliasDescriptor = (TypeAliasDescriptor) descriptor;
+                        } else {
+                            aliasDescriptor = null;
+                        }
+                        if (aliasDescriptor != null) {
+                            int resolverMarker = DescriptorResolver.initMarker;
+                            BuiltInsHolder source = aliasDescriptor.s();
+                            BuiltInsProjection builtInsProjection;
+                            if (source instanceof BuiltInsProjection) {
+                                builtInsProjection = (BuiltInsProjection) source;
+                            } else {
+                                builtInsProjection = null;
+                            }
+                            if (builtInsProjection != null) {
+                                abbreviation = (TypeNode) builtInsProjection.type;
+                            } else {
+                                abbreviation = null;
+                            }
+                        } else {
+                            abbreviation = null;
+                        }
+                    } else {
+                        StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+                                .append(type).append(", ");
+                        Class typeClass = type.getClass();
+                        Errors.report(ClassNames.append(Reflections.factory, typeClass, builder));
+                        abbreviation = null;
+                    }
+                    MarkerInterface expanded;
+                    if (abbreviation == null) {
+                        expanded = null;
+                    } else {
+                        EmptyMarker2 classifier = findClassifier(abbreviation);
+                        if (classifier == null) {
+                            expanded = Checks2.safeSubstitute(substitutor, abbreviation);
+                        } else {
+                            expanded = replaceClassifierType(abbreviation,
+                                    Checks2.safeSubstitute(substitutor, Checks2.defaultType(classifier)));
+                        }
+                    }
+                    // A null at any step makes the whole expansion null.
+                    if (expanded == null) {
+                        return null;
+                    }
+                    MarkerInterface result = expandAbbreviation(expanded, visitedAbbreviations);
+                    if (result == null) {
+                        return null;
+                    }
+                    // A nullable use of the abbreviation makes a non-nullable expansion nullable.
+                    if (!Checks2.isMarkedNullable(type)) {
+                        return result;
+                    }
+                    if (!Checks2.isMarkedNullable(result) && (!(result instanceof ContentMarker2)
+                            || !Checks2.isNullableSimple((ContentMarker2) result))) {
+                        type = context.makeNullable(result);
+                    }
+                }
+                // A constructor that is neither a type parameter nor a class is returned
+                // unchanged.
+                return type;
+            }
+            KotlinType parameterType = Checks2.defaultType(parameter);
+            MarkerInterface result = expandAbbreviation(parameterType, visitedAbbreviations);
+            if (result != null) {
+                // nullableBound is 1 when the parameter's default type has a class constructor or
+                // is a nullable simple type.
+                int nullableBound = !Checks2.isClassConstructor(context.typeConstructor(parameterType))
+                        && (!(parameterType instanceof ContentMarker2)
+                        || !Checks2.isNullableSimple((ContentMarker2) parameterType)) ? 0 : one;
+                // For a nullable use of a nullable bound, the parameter's own default type is
+                // returned nullable instead of the expansion.
+                if (result instanceof ContentMarker2 && Checks2.isNullableSimple((ContentMarker2) result)
+                        && Checks2.isMarkedNullable(type) && nullableBound != 0) {
+                    return context.makeNullable(parameterType);
+                }
+                if (!Checks2.isMarkedNullable(result) && Checks2.isNullable(type)) {
+                    return context.makeNullable(result);
+                }
+                return result;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Follows the KindMapper.next chain to its last type. The result is flexible: the lower bound
+     * carries the computed arguments and the original nullability, and the upper bound is nullable
+     * with every argument a star.
+     */
+    public static final KotlinType2 toDenotableType(KotlinType2 type, KotlinType2 originalType, boolean useStars) {
+        KotlinType2 last = (KotlinType2) Sequences.last(Sequences.generate(KindMapper.next, type));
+        last.getClass();
+        KotlinType2 classType = (ClassTypeRef) last;
+        List arguments = classType.getArguments();
+        // A type without arguments comes back as is, not wrapped in a flexible type.
+        if (arguments.isEmpty()) {
+            return last;
+        }
+        ReflectionKind context = ReflectionKind.REFLECTION;
+        TypeHolder constructor = context.typeConstructorOf((TypeRefMarker) last);
+        int count = context.parametersCount(constructor);
+        ArrayList parameters = new ArrayList<>(count);
+        int j = 0;
+        for (int i = 0; i < count; i++) {
+            parameters.add((TypeParam) context.getParameter(constructor, i));
+        }
+        // Parameter and argument counts must match; a mismatch throws with both counts in the
+        // message.
+        if (parameters.size() != arguments.size()) {
+            String message = "Error inside type '" + originalType + "'. '" + last + "' params (" + parameters.size()
+                    + ") vs args (" + arguments.size() + ") mismatch.";
+            throw new IllegalStateException(message.toString());
+        }
+        ArrayList projections = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(parameters, 10));
+        for (TypeParam parameter : (ArrayList<TypeParam>) parameters) {
+            TypeProjection projection;
+            if (useStars) {
+                projection = TypeProjection.STAR;
+            } else {
+                KotlinType2 upperBound = (KotlinType2) ListUtils.firstOrNull(parameter.getUpperBounds());
+                if (upperBound == null) {
+                    // A parameter without any upper bound raises an error instead of producing an
+                    // argument.
+                    Dispatcher2.throwError("Error inside type '", originalType, "'. Parameter '", parameter,
+                            "' has no upper bounds. There must always be at least the default 'Any?' upper bound");
+                    return null;
+                }
+                // Bounds are taken with useStars true, so their own arguments become stars and
+                // this recursion is only one level deep.
+                KotlinType2 denotable = toDenotableType(upperBound, originalType, true);
+                TypeProjection star = TypeProjection.STAR;
+                projection = TypeUtils3.invariant(denotable);
+            }
+            projections.add(projection);
+        }
+        TypeConstructorHolder classifier = classType.getClassifier();
+        if (classifier != null) {
+            ClassTypeRef lower = ParcelUtils.createType(classifier, projections, classType.isMarkedNullable(), null,
+                    12);
+            int size = parameters.size();
+            ArrayList starProjections = new ArrayList<>(size);
+            for (; j < size; j++) {
+                starProjections.add(TypeProjection.STAR);
+            }
+            return ResourceStrings.flexibleType(lower, ParcelUtils.createType(classifier, starProjections, true, null,
+                    12), !useStars);
+        }
+        Dispatcher2.throwError("Error inside type '", originalType, "'. The current type '", last,
+                "' is not denotable");
+        return null;
+    }
+
+    public static final HashSet flattenToSet(Iterable iterable) {
+        HashSet set = new HashSet<>();
+        for (LazyValue value : (Iterable<LazyValue>) iterable) {
+            Iterable items = (Iterable) value.getValue();
+            if (items == null) {
+                return null;
+            }
+            CollectionUtils3.addAll(items, set);
+        }
+        return set;
+    }
+
+    public static MaterialStrokeFactory parseShapeSpec(JsonValue json) {
+        try {
+            JsonMap map = json.D();
+            JsonValue typeValue = map.g("type");
+            ShapeKind.companion.getClass();
+            // The type is lowercased with Locale.ROOT, so matching ignores case and does not
+            // depend on the device locale. A value matching no ShapeKind.value throws
+            // JsonException.
+            String typeName = typeValue.E().toLowerCase(Locale.ROOT);
+            typeName.getClass();
+            Iterator iterator = ShapeKind.entries.iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!((ShapeKind) candidate).value.equals(typeName));
+            ShapeKind kind = (ShapeKind) candidate;
+            if (kind == null) {
+                throw new JsonException(ComposerUtils.describe(typeValue, "Unknown ShapeType value: "), 0);
+            }
+            JsonValue aspectRatioValue = map.a("aspect_ratio");
+            Class<Integer> intType = int.class;
+            Class<Float> floatType = float.class;
+            Class<Double> doubleType = double.class;
+            Class<Long> longType = long.class;
+            Class<Boolean> booleanType = boolean.class;
+            Float aspectRatio;
+            if (aspectRatioValue == null) {
+                aspectRatio = null;
+            } else {
+                ClassFactory factory = Reflections.factory;
+                KClassRef requested = factory.getKotlinClass(Float.class);
+                if (requested.equals(factory.getKotlinClass(String.class))) {
+                    aspectRatio = (Float) (Object) aspectRatioValue.B();
+                } else if (requested.equals(factory.getKotlinClass(CharSequence.class))) {
+                    aspectRatio = (Float) (Object) aspectRatioValue.B();
+                } else if (requested.equals(factory.getKotlinClass(booleanType))) {
+                    aspectRatio = (Float) (Object) Boolean.valueOf(aspectRatioValue.d(false));
+                } else if (requested.equals(factory.getKotlinClass(longType))) {
+                    aspectRatio = (Float) (Object) Long.valueOf(aspectRatioValue.t(0L));
+                } else if (requested.equals(factory.getKotlinClass(ULongValue.class))) {
+                    long number = aspectRatioValue.t(0L);
+                    aspectRatio = (Float) (Object) new ULongValue(number);
+                } else if (requested.equals(factory.getKotlinClass(doubleType))) {
+                    aspectRatio = (Float) (Object) Double.valueOf(aspectRatioValue.f(0.0));
+                } else if (requested.equals(factory.getKotlinClass(floatType))) {
+                    aspectRatio = aspectRatioValue.g(0.0F);
+                } else if (requested.equals(factory.getKotlinClass(Integer.class))) {
+                    aspectRatio = (Float) (Object) Integer.valueOf(aspectRatioValue.h(0));
+                } else if (requested.equals(factory.getKotlinClass(intType))) {
+                    aspectRatio = (Float) (Object) Integer.valueOf(aspectRatioValue.h(0));
+                } else if (requested.equals(factory.getKotlinClass(UIntValue.class))) {
+                    int number = aspectRatioValue.h(0);
+                    aspectRatio = (Float) (Object) new UIntValue(number);
+                } else if (requested.equals(factory.getKotlinClass(JsonList.class))) {
+                    aspectRatio = (Float) (Object) aspectRatioValue.z();
+                } else if (requested.equals(factory.getKotlinClass(JsonMap.class))) {
+                    aspectRatio = (Float) (Object) aspectRatioValue.A();
+                } else {
+                    if (!requested.equals(factory.getKotlinClass(JsonValue.class))) {
+                        Failures.invalidType("Invalid type 'Float' for field 'aspect_ratio'");
+                        return null;
+                    }
+                    aspectRatio = (Float) (Object) aspectRatioValue;
+                }
+            }
+            // A missing aspect_ratio gives 1.0, and a missing scale below does the same.
+            float aspectRatioOrDefault;
+            if (aspectRatio != null) {
+                aspectRatioOrDefault = aspectRatio;
+            } else {
+                aspectRatioOrDefault = 1.0F;
+            }
+            JsonValue scaleValue = map.a("scale");
+            Float scale;
+            if (scaleValue == null) {
+                scale = null;
+            } else {
+                ClassFactory factory = Reflections.factory;
+                KClassRef requested = factory.getKotlinClass(Float.class);
+                if (requested.equals(factory.getKotlinClass(String.class))) {
+                    scale = (Float) (Object) scaleValue.B();
+                } else if (requested.equals(factory.getKotlinClass(CharSequence.class))) {
+                    scale = (Float) (Object) scaleValue.B();
+                } else if (requested.equals(factory.getKotlinClass(booleanType))) {
+                    scale = (Float) (Object) Boolean.valueOf(scaleValue.d(false));
+                } else if (requested.equals(factory.getKotlinClass(longType))) {
+                    scale = (Float) (Object) Long.valueOf(scaleValue.t(0L));
+                } else if (requested.equals(factory.getKotlinClass(ULongValue.class))) {
+                    long number = scaleValue.t(0L);
+                    scale = (Float) (Object) new ULongValue(number);
+                } else if (requested.equals(factory.getKotlinClass(doubleType))) {
+                    scale = (Float) (Object) Double.valueOf(scaleValue.f(0.0));
+                } else if (requested.equals(factory.getKotlinClass(floatType))) {
+                    scale = scaleValue.g(0.0F);
+                } else if (requested.equals(factory.getKotlinClass(Integer.class))) {
+                    scale = (Float) (Object) Integer.valueOf(scaleValue.h(0));
+                } else if (requested.equals(factory.getKotlinClass(intType))) {
+                    scale = (Float) (Object) Integer.valueOf(scaleValue.h(0));
+                } else if (requested.equals(factory.getKotlinClass(UIntValue.class))) {
+                    int number = scaleValue.h(0);
+                    scale = (Float) (Object) new UIntValue(number);
+                } else if (requested.equals(factory.getKotlinClass(JsonList.class))) {
+                    scale = (Float) (Object) scaleValue.z();
+                } else if (requested.equals(factory.getKotlinClass(JsonMap.class))) {
+                    scale = (Float) (Object) scaleValue.A();
+                } else {
+                    if (!requested.equals(factory.getKotlinClass(JsonValue.class))) {
+                        Failures.invalidType("Invalid type 'Float' for field 'scale'");
+                        return null;
+                    }
+                    scale = (Float) (Object) scaleValue;
+                }
+            }
+            float scaleOrDefault = scale != null ? scale.floatValue() : 1.0F;
+            JsonValue borderValue = map.a("border");
+            // border and color are optional and stay null when absent.
+            BorderStrokeSpec border = borderValue != null ? AttributeConverter.parseBorder(borderValue) : null;
+            JsonValue colorValue = map.a("color");
+            Color2 color = colorValue != null ? AttributeConverter.parseColor(colorValue) : null;
+            return new MaterialStrokeFactory(kind, aspectRatioOrDefault, scaleOrDefault, border, color);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Missing shapes gives an empty list. Entries are parsed in order, and one that fails parsing
+     * fails the whole bundle. icon is optional.
+     */
+    public static ShapeBundle parseShapeBundle(JsonValue json) {
+        JsonMap map = json.D();
+        JsonList shapes = JsonLists.optList(map, "shapes");
+        Object parsed;
+        if (shapes != null) {
+            int[] checkedEnabled = MaterialStrokeFactory.checkedEnabledState;
+            ArrayList list = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(shapes, 10));
+            parsed = list;
+            Iterator iterator = shapes.a.iterator();
+            while (iterator.hasNext()) {
+                list.add(parseShapeSpec((JsonValue) iterator.next()));
+            }
+        } else {
+            parsed = EmptyList2.INSTANCE;
+        }
+        JsonValue iconValue = map.a("icon");
+        TintedIconFactory icon = iconValue != null ? SheetContent.parseIcon(iconValue) : null;
+        return new ShapeBundle(9, parsed, icon);
+    }
+
+    public static FlowItemBuilder buildPlacementData(ComponentOwner owner, PlacementData placementData) {
+        ProviderHolder holder = (ProviderHolder) (ComponentEntry) EntryPoints.get(ComponentEntry.class, owner);
+        Component2 component = holder.createComponent();
+        ShapeBundle bundle = new ShapeBundle(15, holder.first, holder.second);
+        // A null placementData fails here with a NullPointerException before the builder exists.
+        return new FlowItemBuilder(component, Objects.requireNonNull(placementData), bundle);
+    }
+
+    /**
+     * Halves both signed 32-bit halves with an arithmetic shift, rounding toward negative
+     * infinity. Example: high 10 and low 7 give high 5 and low 3, and a low half of -3 becomes -2.
+     */
+    public static final long rotateLongBits(long packed) {
+        return packed << 32 >> 33 & 0xffffffffL | packed >> 33 << 32;
+    }
+
+    public static String getResourceNameOrId(ResourceOwner owner, int id) {
+        // 16777215 is 0xFFFFFF. An id with a zero top byte, or any negative id, is returned as its
+        // number without a lookup. An id the resources do not know also falls back to its number.
+        if (id <= 16777215) {
+            return String.valueOf(id);
+        }
+        try {
+            Context context = owner.context;
+            context.getClass();
+            String resourceName = context.getResources().getResourceName(id);
+            resourceName.getClass();
+            return resourceName;
+        } catch (Resources.NotFoundException e) {
+            return String.valueOf(id);
+        }
+    }
+
+    public static FlowBase asFilteredSequence(FlowOwner owner) {
+        return Sequences.generate(new NavFilter(20), owner);
+    }
+
+    /**
+     * One holder per view, stored under a fixed tag id and created on first use. Later calls
+     * return the same instance.
+     */
+    public static final ItemTagHolder getOrCreateTagHolder(View view) {
+        ItemTagHolder tag = (ItemTagHolder) view.getTag(2131362566);
+        if (tag == null) {
+            tag = new ItemTagHolder();
+            view.setTag(2131362566, tag);
+        }
+        return tag;
+    }
+
+    public static final ChainedInterceptor withOnDraw(ChainedInterceptor modifier, Function1 onDraw) {
+        return modifier.then(new OnDrawModifier(onDraw));
+    }
+
+    /**
+     * Each defaults bit replaces one argument. 0x1, 0x2 and 0x4 set scaleX, scaleY and alpha to 1,
+     * and 0x20 and 0x100 set elevation and rotation to 0. 0x400, 0x800, 0x1000, 0x4000, 0x8000 and
+     * 0x10000 pick the standard origin, shape, clip, both shadow colors and strategy 0.
+     */
+    public static ChainedInterceptor graphicsLayer(ChainedInterceptor modifier, float scaleX, float scaleY,
+            float alpha, float elevation, float rotation, long transformOrigin, GraphicsLayerSpec shape,
+            boolean clip, long ambientColor, long spotColor, int compositingStrategy, int defaults) {
+        float resolvedScaleX = (defaults & 1) != 0 ? 1.0F : scaleX;
+        float resolvedScaleY = (defaults & 2) != 0 ? 1.0F : scaleY;
+        float resolvedAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
+        float resolvedElevation = (defaults & 0x20) != 0 ? 0.0F : elevation;
+        float resolvedRotation = (defaults & 0x100) != 0 ? 0.0F : rotation;
+        long resolvedOrigin = (defaults & 0x400) != 0 ? TransformOrigin.b : transformOrigin;
+        GraphicsLayerSpec resolvedShape = (defaults & 0x800) != 0 ? Shapes.rectangle : shape;
+        boolean resolvedClip = (defaults & 0x1000) != 0 ? false : clip;
+        long resolvedAmbient = (defaults & 0x4000) != 0 ? GraphicsDefaults.shadowColor : ambientColor;
+        long resolvedSpot = (0x8000 & defaults) != 0 ? GraphicsDefaults.shadowColor : spotColor;
+        int resolvedStrategy = (defaults & 0x10000) != 0 ? 0 : compositingStrategy;
+        LayerOutsets outsets = LayerOutsets.INSTANCE;
+        return modifier.then(new GraphicsBlock(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0F, 0.0F,
+                resolvedElevation, 0.0F, 0.0F, resolvedRotation, 8.0F, resolvedOrigin, resolvedShape, resolvedClip,
+                resolvedAmbient, resolvedSpot, resolvedStrategy, 3, null, outsets));
+    }
+
+    public static ChainedInterceptor graphicsLayerDefault(ChainedInterceptor modifier, float scaleX, float scaleY,
+            float alpha, float elevation, GraphicsLayerSpec shape, int defaults) {
+        long shadowColor;
+        // Defaults are resolved here. 524288 (0x80000) sets none of graphicsLayer's default bits,
+        // so every value passed is used as given.
+        return graphicsLayer(modifier, (defaults & 1) != 0 ? 1.0F : scaleX, (defaults & 2) != 0 ? 1.0F : scaleY,
+                (defaults & 4) != 0 ? 1.0F : alpha, (defaults & 0x20) != 0 ? 0.0F : elevation, 0.0F,
+                TransformOrigin.b, (defaults & 0x800) != 0 ? Shapes.rectangle : shape, false,
+                shadowColor = GraphicsDefaults.shadowColor, shadowColor, 0, 524288);
+    }
+
+    /**
+     * Objects without FunctionMarker are never functions here. FunctionBase reports its own arity,
+     * and the rest are matched by interface.
+     */
+    public static boolean isFunctionOfArity(int expected, Object o) {
+        if (o instanceof FunctionMarker) {
+            int arity;
+            if (o instanceof FunctionBase) {
+                arity = ((FunctionBase) o).getArity();
+            } else if (o instanceof Function0) {
+                arity = 0;
+            } else if (o instanceof Function1) {
+                arity = 1;
+            } else if (o instanceof TwoArgFunction) {
+                arity = 2;
+            } else if (o instanceof ComposeFunction) {
+                arity = 3;
+            } else if (o instanceof ComposeFunction2) {
+                arity = 4;
+            } else if (o instanceof Function5) {
+                arity = 5;
+            } else if (o instanceof SixArgFunction) {
+                arity = 6;
+            } else if (o instanceof Function7) {
+                arity = 7;
+            } else if (o instanceof Function8) {
+                arity = 8;
+            } else if (o instanceof Function9) {
+                arity = 9;
+            } else if (o instanceof Function10) {
+                arity = 10;
+            } else if (o instanceof Function11) {
+                arity = 11;
+            } else {
+                boolean bundle = o instanceof SerializerBundle;
+                arity = bundle ? 12
+                        : o instanceof Function13 ? 13
+                        : o instanceof Function14 ? 14
+                        : o instanceof Function15 ? 15
+                        : o instanceof Function16 ? 16
+                        : o instanceof Function17 ? 17
+                        : o instanceof Function18 ? 18
+                        : o instanceof Function19 ? 19
+                        : o instanceof Function20 ? 20 : o instanceof Function21 ? 21 : bundle ? 22 : -1;
+            }
+            if (arity == expected) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isMapEntry(Object o) {
+        // A Map.Entry carrying EntryHolder counts only if it also carries EntryMarker.
+        return o instanceof Map.Entry && (!(o instanceof EntryHolder) || o instanceof EntryMarker);
+    }
+
+    public static final void putParcelableListArg(Bundle bundle, String key, List value) {
+        bundle.putParcelableArrayList(key, AtomicHelper.toArrayList(value));
+    }
+
+    public static final void putBundleArg(Bundle bundle, String key, Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    public static final void putStringArg(String key, Bundle bundle, String value) {
+        bundle.putString(key, value);
+    }
+
+    public static final void putStringListArg(Bundle bundle, String key, List value) {
+        bundle.putStringArrayList(key, AtomicHelper.toArrayList(value));
+    }
+
+    /**
+     * Reads two chars as base-128 digits, so chars with codes 1 and 5 give 128 + 5 = 133. index +
+     * 1 must be inside the string, and a second char above 127 spills into the first digit.
+     */
+    public static final int decodeCharPair(int index, String s) {
+        return (s.charAt(index) << 7) + s.charAt(index + 1);
+    }
+
+    /**
+     * Feeds the map to putAll in index order, in chunks of at most 999 entries. Example: 2500
+     * entries give calls with 999, 999 and 502. An empty map never calls putAll.
+     */
+    public static final void putAllChunked(IntMap map, Function1 putAll) {
+        MapHolder chunk = new IntMap(999);
+        int size = map.size;
+        int i = 0;
+        int count = 0;
+        while (i < size) {
+            chunk.put(map.keyAt(i), map.valueAt(i));
+            i++;
+            if (++count == 999) {
+                putAll.invoke(chunk);
+                // The same chunk object is cleared and reused, so putAll must not keep a reference
+                // to it.
+                chunk.clear();
+                count = 0;
+            }
+        }
+        if (count > 0) {
+            putAll.invoke(chunk);
+        }
+    }
+
+    public static void applyElevationAnimator(AppBarLayout layout, float elevation) {
+        int duration = layout.getResources().getInteger(2131427330);
+        StateListAnimator animator = new StateListAnimator();
+        // A StateListAnimator uses the first matching state set, so order matters. Enabled with
+        // the first extra state on and the second off lowers to 0; any other enabled state goes to
+        // elevation; the empty set catches the rest at 0 with no duration. A negative entry
+        // requires that state to be off.
+        int[] liftableStates = {android.R.attr.state_enabled, 2130969776, -2130969777};
+        ObjectAnimator lowered = ObjectAnimator.ofFloat(layout, "elevation", new float[]{0.0F});
+        long durationMillis = duration;
+        animator.addState(liftableStates, lowered.setDuration(durationMillis));
+        animator.addState(new int[]{android.R.attr.state_enabled},
+                ObjectAnimator.ofFloat(layout, "elevation", new float[]{elevation}).setDuration(durationMillis));
+        animator.addState(new int[0], ObjectAnimator.ofFloat(layout, "elevation", new float[]{0.0F}).setDuration(0L));
+        layout.setStateListAnimator(animator);
+    }
+
+    /**
+     * From API 30 the platform call fills the initial surrounding text. Below that it goes into
+     * extras through putSurroundingText.
+     */
+    public static void setSurroundingText(EditorInfo info, CharSequence sequence) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 30) {
+            EditorInfoApi30.setInitialSurroundingText(info, sequence);
+            return;
+        }
+        sequence.getClass();
+        if (sdk >= 30) {
+            EditorInfoApi30.setInitialSurroundingText(info, sequence);
+            return;
+        }
+        int initialSelStart = info.initialSelStart;
+        int initialSelEnd = info.initialSelEnd;
+        int selStart;
+        // Selections may arrive reversed. From here on selStart is the smaller end and selEnd the
+        // larger.
+        if (initialSelStart > initialSelEnd) {
+            selStart = initialSelEnd;
+        } else {
+            selStart = initialSelStart;
+        }
+        if (initialSelStart <= initialSelEnd) {
+            initialSelStart = initialSelEnd;
+        }
+        int selEnd = initialSelStart;
+        int length = sequence.length();
+        // A negative start or a selection end past the text stores null text with selection 0..0.
+        if (selStart >= 0 && selEnd <= length) {
+            int variation = info.inputType & 0xfff;
+            // password-like inputs never expose their text
+            if (variation != 129 && variation != 225 && variation != 18) {
+                if (length <= 2048) {
+                    putSurroundingText(info, sequence, selStart, selEnd);
+                    return;
+                }
+                // Above 2048 chars the text is cut to at most 2048. A selection longer than 1024
+                // chars is left out entirely, and only the text around it is kept.
+                int selLength = selEnd - selStart;
+                int keptSelLength;
+                if (selLength > 1024) {
+                    keptSelLength = 0;
+                } else {
+                    keptSelLength = selLength;
+                }
+                int afterLength = sequence.length() - selEnd;
+                int budget = 2048 - keptSelLength;
+                // Before-text may take up to 80% of the budget, after-text gets what is left, and
+                // any shortfall on the after side goes back to before. Example: length 5000,
+                // selection 3000..3010, budget 2038, cap 1630, after 408, before 1630. The kept
+                // text is 1370..3418, with the selection at 1630..1640.
+                int after = Math.min(afterLength, budget - Math.min(selStart, (int) (budget * 0.8)));
+                int before = Math.min(selStart, budget - after);
+                int start = selStart - before;
+                // A window edge must not split a surrogate pair. A low surrogate at the start or a
+                // high surrogate at the end is dropped, which shortens before or after by one.
+                if (Character.isLowSurrogate(sequence.charAt(start))) {
+                    start++;
+                    before--;
+                }
+                if (Character.isHighSurrogate(sequence.charAt(selEnd + after - 1))) {
+                    after--;
+                }
+                int newSelEnd = before + keptSelLength;
+                int total = newSelEnd + after;
+                // When the selection is dropped, the before- and after-text are joined and the
+                // stored selection collapses to a caret at before. Otherwise one contiguous slice
+                // of before, selection and after is taken.
+                putSurroundingText(info, keptSelLength != selLength
+                        ? TextUtils.concat(sequence.subSequence(start, start + before),
+                        sequence.subSequence(selEnd, after + selEnd))
+                        : sequence.subSequence(start, total + start), before, newSelEnd);
+                return;
+            }
+            putSurroundingText(info, null, 0, 0);
+            return;
+        }
+        putSurroundingText(info, null, 0, 0);
+    }
+
+    /**
+     * Extras are created on first use. The text is copied into a new SpannableStringBuilder, so
+     * later edits to the caller's sequence do not change what is stored. Null text stores null.
+     */
+    public static void putSurroundingText(EditorInfo info, CharSequence text, int selectionHead, int selectionEnd) {
+        if (info.extras == null) {
+            info.extras = new Bundle();
+        }
+        SpannableStringBuilder builder = text != null ? new SpannableStringBuilder(text) : null;
+        // These are the keys EditorInfoCompat reads back, so its getters find this text below API
+        // 30.
+        info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", builder);
+        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead);
+        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
+    }
+
+    public static final MarkerInterface replaceClassifierType(MarkerInterface type, MarkerInterface replacement) {
+        ReflectionKind context = ReflectionKind.CLASSIC;
+        TypeNode simpleType = Checks2.asSimpleType(type);
+        if (simpleType == null) {
+            TypeAliasHolder flexibleType = Checks2.asFlexibleType(type);
+            if (flexibleType != null) {
+                simpleType = Checks2.lowerBound(flexibleType);
+                if (simpleType == null) {
+                    simpleType = Checks2.asSimpleType(type);
+                    simpleType.getClass();
+                }
+            } else {
+                simpleType = Checks2.asSimpleType(type);
+                simpleType.getClass();
+            }
+        }
+        if (Checks2.getTypeParameterClassifier(Checks2.typeConstructor(simpleType)) != null) {
+            if (Checks2.isMarkedNullable(type)) {
+                return context.makeNullable(replacement);
+            }
+            return replacement;
+        }
+        EmptyMarker7 argument = (EmptyMarker7) ListUtils.single(Checks2.getArguments(type));
+        VarianceKind variance = Checks2.getVariance(argument);
+        switch (SwitchMaps.$SwitchMap$unnamed$VarianceKind[variance.ordinal()]) {
+            case 1:
+                {
+                    context.failUnsupported();
+                    throw null;
+                }
+            default:
+                {
+                    AbstractSettingsBuilder argumentType = Checks2.getType(context, argument);
+                    argumentType.getClass();
+                    MarkerInterface replaced = replaceClassifierType(argumentType, replacement);
+                    replaced.getClass();
+                    if (replaced instanceof KotlinType) {
+                        context.failUnsupported();
+                        throw null;
+                    }
+                    StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+                            .append(context).append(", ");
+                    Class contextClass = context.getClass();
+                    String message = ClassNames.append(Reflections.factory, contextClass, builder);
+                    throw new IllegalArgumentException(message.toString());
+                }
+        }
+    }
+
+    public static final Object applyTypefaceStyle(int mask, Object typeface, Task3 synthesis, FontWeight weight,
+            int style) {
+        // Anything that is not a Typeface is returned unchanged.
+        if (!(typeface instanceof Typeface)) {
+            return typeface;
+        }
+        int typefaceStyle = 0;
+        int synthesizeWeight;
+        // Weight is synthesized only when mask bit 0 is set and the requested weight differs. It
+        // also needs the request to be at least FontWeight.d while the font's own weight is below
+        // it.
+        if ((mask & 1) != 0 && !Objects2.areEqual(synthesis.weight, weight)) {
+            FontWeight threshold = FontWeight.d;
+            if (weight.a(threshold) >= 0 && Objects2.compare(synthesis.weight.a, threshold.a) < 0) {
+                synthesizeWeight = 1;
+            } else {
+                synthesizeWeight = 0;
+            }
+        } else {
+            synthesizeWeight = 0;
+        }
+        int synthesizeStyle;
+        // Style is synthesized when mask bit 1 is set and style is non-zero.
+        if ((mask & 2) != 0) {
+            synthesis.getClass();
+            if (style != 0) {
+                synthesizeStyle = 1;
+            } else {
+                synthesizeStyle = 0;
+            }
+        } else {
+            synthesizeStyle = 0;
+        }
+        // With nothing to synthesize, the same typeface object is returned.
+        if (synthesizeStyle == 0 && synthesizeWeight == 0) {
+            return typeface;
+        }
+        // Below API 28 only the style flags exist: 1 bold, 2 italic, 3 both. Italic is applied
+        // only for style 1.
+        if (Build.VERSION.SDK_INT < 28) {
+            int italic;
+            if (synthesizeStyle != 0 && style == 1) {
+                italic = 1;
+            } else {
+                italic = 0;
+            }
+            if (italic != 0 && synthesizeWeight != 0) {
+                typefaceStyle = 3;
+            } else if (synthesizeWeight != 0) {
+                typefaceStyle = 1;
+            } else if (italic != 0) {
+                typefaceStyle = 2;
+            }
+            return Typeface.create((Typeface) typeface, typefaceStyle);
+        }
+        // From API 28 a numeric weight is passed: the requested one when synthesizing, else the
+        // font's own. typefaceStyle here carries only the italic flag.
+        int targetWeight = synthesizeWeight != 0 ? weight.a : synthesis.weight.a;
+        if (synthesizeStyle != 0) {
+            if (style == 1) {
+                typefaceStyle = 1;
+            }
+        } else {
+            synthesis.getClass();
+        }
+        return Typeface.create((Typeface) typeface, targetWeight, typefaceStyle != 0);
+    }
+
+    public static void throwClassCastException(Object o, String targetType) {
+        String message = MessageFormatter.concat(o == null ? "null" : o.getClass().getName(), " cannot be cast to ",
+                targetType);
+        ClassCastException e = new ClassCastException(message);
+        Objects2.sanitizeStackTrace(e, BundleWriter.class.getName());
+        throw e;
+    }
+
+    public static final Shader.TileMode toTileMode(int mode) {
+        if (mode == 0) {
+            return Shader.TileMode.CLAMP;
+        }
+        if (mode == 1) {
+            return Shader.TileMode.REPEAT;
+        }
+        if (mode == 2) {
+            return Shader.TileMode.MIRROR;
+        }
+        // DECAL exists only from API 31. Older versions, like unknown modes, get CLAMP.
+        if (mode == 3) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                return Shader.TileMode.DECAL;
+            }
+            return Shader.TileMode.CLAMP;
+        }
+        return Shader.TileMode.CLAMP;
+    }
+
+    public static final ButtonColor createColorSchemeForVariant(ContentCaptureHelper variant, Composer composer) {
+        switch (variant.ordinal()) {
+            case 0:
+                {
+                    composer.d0(544362849);
+                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    LocalKey colors = DefaultPainter.localColorScheme;
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).e(),
+                            ((ColorScheme) composer.j(colors)).f(),
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).e()),
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).f()), composer, 0);
+                    composer.q(false);
+                    return color;
+                }
+            case 1:
+                {
+                    composer.d0(544285021);
+                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    LocalKey colors = DefaultPainter.localColorScheme;
+                    ButtonColor color = ButtonDefaults.a(
+                            ((PackedColor) ((ColorScheme) composer.j(colors)).I.getValue()).value,
+                            ((PackedColor) ((ColorScheme) composer.j(colors)).L.getValue()).value,
+                            PackedColor.withAlpha(0.35F,
+                                    ((PackedColor) ((ColorScheme) composer.j(colors)).I.getValue()).value),
+                            PackedColor.withAlpha(0.35F,
+                                    ((PackedColor) ((ColorScheme) composer.j(colors)).L.getValue()).value),
+                            composer, 0);
+                    composer.q(false);
+                    return color;
+                }
+            case 2:
+                {
+                    composer.d0(-307908258);
+                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    LocalKey colors = DefaultPainter.localColorScheme;
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).n(),
+                            ((ColorScheme) composer.j(colors)).o(),
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).n()),
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).o()), composer, 0);
+                    composer.q(false);
+                    return color;
+                }
+            case 3:
+                {
+                    composer.d0(544271793);
+                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    LocalKey colors = DefaultPainter.localColorScheme;
+                    ButtonColor color = ButtonDefaults.a(
+                            ((PackedColor) ((ColorScheme) composer.j(colors)).g.getValue()).value,
+                            ((PackedColor) ((ColorScheme) composer.j(colors)).j.getValue()).value,
+                            PackedColor.withAlpha(0.35F,
+                                    ((PackedColor) ((ColorScheme) composer.j(colors)).g.getValue()).value),
+                            PackedColor.withAlpha(0.35F,
+                                    ((PackedColor) ((ColorScheme) composer.j(colors)).j.getValue()).value),
+                            composer, 0);
+                    composer.q(false);
+                    return color;
+                }
+            case 4:
+                {
+                    composer.d0(544336789);
+                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    LocalKey colors = DefaultPainter.localColorScheme;
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).a(),
+                            ((PackedColor) ((ColorScheme) composer.j(colors)).p.getValue()).value,
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).a()),
+                            PackedColor.withAlpha(0.35F,
+                                    ((PackedColor) ((ColorScheme) composer.j(colors)).p.getValue()).value),
+                            composer, 0);
+                    composer.q(false);
+                    return color;
+                }
+            case 5:
+                {
+                    composer.d0(544350141);
+                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    LocalKey colors = DefaultPainter.localColorScheme;
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).p(),
+                            ((PackedColor) ((ColorScheme) composer.j(colors)).F.getValue()).value,
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).p()),
+                            PackedColor.withAlpha(0.35F,
+                                    ((PackedColor) ((ColorScheme) composer.j(colors)).F.getValue()).value),
+                            composer, 0);
+                    composer.q(false);
+                    return color;
+                }
+            case 6:
+                {
+                    composer.d0(544297737);
+                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    LocalKey colors = DefaultPainter.localColorScheme;
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).s(),
+                            ((PackedColor) ((ColorScheme) composer.j(colors)).R.getValue()).value,
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).s()),
+                            PackedColor.withAlpha(0.35F,
+                                    ((PackedColor) ((ColorScheme) composer.j(colors)).R.getValue()).value),
+                            composer, 0);
+                    composer.q(false);
+                    return color;
+                }
+            case 7:
+                {
+                    composer.d0(544310825);
+                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    LocalKey colors = DefaultPainter.localColorScheme;
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).w(),
+                            ((PackedColor) ((ColorScheme) composer.j(colors)).X.getValue()).value,
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).w()),
+                            PackedColor.withAlpha(0.35F,
+                                    ((PackedColor) ((ColorScheme) composer.j(colors)).X.getValue()).value),
+                            composer, 0);
+                    composer.q(false);
+                    return color;
+                }
+            case 8:
+                {
+                    composer.d0(544323841);
+                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    LocalKey colors = DefaultPainter.localColorScheme;
+                    ButtonColor color = ButtonDefaults.a(((ColorScheme) composer.j(colors)).c(),
+                            ((PackedColor) ((ColorScheme) composer.j(colors)).d0.getValue()).value,
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).c()),
+                            PackedColor.withAlpha(0.35F,
+                                    ((PackedColor) ((ColorScheme) composer.j(colors)).d0.getValue()).value),
+                            composer, 0);
+                    composer.q(false);
+                    return color;
+                }
+            case 9:
+            case 10:
+                {
+                    composer.d0(544376752);
+                    PaddingValuesImpl padding = ButtonDefaults.a;
+                    long container = PackedColor.transparent;
+                    LocalKey colors = DefaultPainter.localColorScheme;
+                    ButtonColor color = ButtonDefaults.a(container, ((ColorScheme) composer.j(colors)).t(), container,
+                            PackedColor.withAlpha(0.35F, ((ColorScheme) composer.j(colors)).t()), composer, 0);
+                    composer.q(false);
+                    return color;
+                }
+            default:
+                throw ComposerUtils.invalidBranch(composer, 544258958, false);
+        }
+    }
+
+    @Override
+    public void A(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
+        encodeElement(descriptor, index);
+        // When descriptor.c() is true the serializer gets the value even if null. Otherwise null
+        // goes to e() and non-null to g().
+        if (serializer.getDescriptor().c()) {
+            g(serializer, value);
+            return;
+        }
+        if (value == null) {
+            e();
+            return;
+        }
+        g(serializer, value);
+    }
+
+    @Override
+    public void B(long value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public Encoder C(ParentDescriptor descriptor, int index) {
+        encodeElement(descriptor, index);
+        return m(descriptor.getElementDescriptor(index));
+    }
+
+    @Override
+    public void D(String value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public void E(SerialDescriptor descriptor, int index, float value) {
+        encodeElement(descriptor, index);
+        q(value);
+    }
+
+    /**
+     * No-op hook called before each element. Formats that write names or positions override it.
+     */
+    public void encodeElement(SerialDescriptor descriptor, int index) {
+    }
+
+    /**
+     * Every primitive encoder ends here by default and throws SerializationException naming the
+     * value's class and this encoder's class. Subclasses override this or the specific method.
+     */
+    public void encodeValue(Object value) {
+        Class valueClass = value.getClass();
+        ClassFactory factory = Reflections.factory;
+        String message = "Non-serializable " + factory.getKotlinClass(valueClass) + " is not supported by "
+                + factory.getKotlinClass(getClass()) + " encoder";
+        throw new SerializationException(message);
+    }
+
+    @Override
+    public void a(SerialDescriptor descriptor) {
+    }
+
+    /**
+     * This same object serves as the CompositeEncoder; nothing separate is opened per structure.
+     */
+    @Override
+    public CompositeEncoder c(SerialDescriptor descriptor) {
+        return this;
+    }
+
+    public abstract EncoderModule getModule();
+
+    /**
+     * null is rejected unless a subclass overrides e().
+     */
+    @Override
+    public void e() {
+        throw new SerializationException("'null' is not supported by default");
+    }
+
+    @Override
+    public void h(double value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public void i(short value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public void j(SerialDescriptor descriptor, int index, long value) {
+        encodeElement(descriptor, index);
+        B(value);
+    }
+
+    @Override
+    public void k(byte value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public void l(boolean value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public Encoder m(SerialDescriptor descriptor) {
+        return this;
+    }
+
+    @Override
+    public void n(SerialDescriptor descriptor, int index, boolean value) {
+        encodeElement(descriptor, index);
+        l(value);
+    }
+
+    @Override
+    public void p(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
+        encodeElement(descriptor, index);
+        g(serializer, value);
+    }
+
+    @Override
+    public void q(float value) {
+        encodeValue(value);
+    }
+
+    @Override
+    public void r(SerialDescriptor descriptor, int index, double value) {
+        encodeElement(descriptor, index);
+        h(value);
+    }
+
+    @Override
+    public void s(ParentDescriptor descriptor, int index, byte value) {
+        encodeElement(descriptor, index);
+        k(value);
+    }
+
+    @Override
+    public void t(char value) {
+        encodeValue(value);
+    }
+
+    /**
+     * Enums are encoded by their index alone.
+     */
+    @Override
+    public void u(SerialDescriptor enumDescriptor, int index) {
+        encodeValue(index);
+    }
+
+    @Override
+    public void v(ParentDescriptor descriptor, int index, short value) {
+        encodeElement(descriptor, index);
+        i(value);
+    }
+
+    @Override
+    public void w(int index, int value, SerialDescriptor descriptor) {
+        encodeElement(descriptor, index);
+        z(value);
+    }
+
+    @Override
+    public void x(SerialDescriptor descriptor, int index, char value) {
+        encodeElement(descriptor, index);
+        t(value);
+    }
+
+    @Override
+    public void y(SerialDescriptor descriptor, int index, String value) {
+        encodeElement(descriptor, index);
+        D(value);
+    }
+
+    @Override
+    public void z(int value) {
+        encodeValue(value);
+    }
+
+    /**
+     * The cast to T is erased, so the Throwable is thrown unchanged whether checked or not. The
+     * RuntimeException return type only lets callers write throw rethrow(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class BusSubscribeContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+    public final int kind;
+    public final InboxViewModel owner;
+    public final ProductEvent data;
+
+    public BusSubscribeContinuation(InboxViewModel owner, ProductEvent data, ContinuationRef continuation, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.data = data;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        switch (this.kind) {
+            case 0: {
+                return new BusSubscribeContinuation(this.owner, this.data, continuation, 0);
+            }
+            default: {
+                return new BusSubscribeContinuation(this.owner, this.data, continuation, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 1: {
+                ((BusSubscribeContinuation) this.create(((ScopeRef) scope), (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ((BusSubscribeContinuation) this.create(((ScopeRef) scope), (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0: {
+                UnitValue unit = UnitValue.INSTANCE;
+                Lists.throwOnFailure(result);
+                ConsentCoroutineFactory bus = this.owner.eventBus;
+                ValueSuspendLambda handler = new ValueSuspendLambda(this.data, null, 0);
+                PatternVistor eventClass = ReflectionAccess.factory.classOf(VoucherInfoSheetEvent.class);
+                bus.getClass();
+                ((StreamSession) bus.session).subscribe(eventClass, handler);
+                return unit;
+            }
+            default: {
+                UnitValue unit = UnitValue.INSTANCE;
+                Lists.throwOnFailure(result);
+                ConsentCoroutineFactory bus = this.owner.eventBus;
+                ValueSuspendLambda handler = new ValueSuspendLambda(this.data, null, 1);
+                PatternVistor eventClass = ReflectionAccess.factory.classOf(PromotionDetailSheetDisplayedEvent.class);
+                bus.getClass();
+                ((StreamSession) bus.session).subscribe(eventClass, handler);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ButtonComposable implements ComposeFunction {
+    public final ButtonPalette colors;
+    public final boolean enabled;
+    public final TwoArgFunction interaction;
+    public final PaddingSpec contentPadding;
+    public final boolean readOnly;
+    public final Event state;
+    public final TimedRequestFactory textStyle;
+    public final FlowCollector3 shape;
+
+    public ButtonComposable(Event state, boolean enabled, boolean readOnly, ButtonPalette colors, FlowCollector3 shape, TwoArgFunction interaction, TimedRequestFactory textStyle, PaddingSpec contentPadding) {
+        this.state = state;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.colors = colors;
+        this.shape = shape;
+        this.interaction = interaction;
+        this.textStyle = textStyle;
+        this.contentPadding = contentPadding;
+    }
+
+    @Override
+    public Object invoke(Object content, Object composerArg, Object changedArg) {
+        TwoArgFunction function = (TwoArgFunction) content;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(function) ? 4 : 2;
+        }
+
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            ButtonRenderers.INSTANCE.render(this.state.source.data, function, this.enabled, this.readOnly, this.colors, this.shape, this.interaction, this.textStyle, this.contentPadding, null, null, composer, changed << 3 & 0x70);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+public abstract class ButtonDefaults {
+
+   public static final r4a defaultPadding;
+   public static final r4a iconPadding;
+   public static final float iconSize = 40.0F;
+   public static final float minHeight = 58.0F;
+   public static final float shape;
+
+   static {
+      float start = ymh.D;
+      float end = ymh.E;
+      defaultPadding = new r4a(start, 8.0F, end, 8.0F);
+      // Only the end padding is checked; the negated comparison also reports NaN.
+      if (!(end >= 0.0F)) {
+         gz6.a("Padding must be non-negative");
+      }
+
+      iconPadding = new r4a(12.0F, 8.0F, 12.0F, 8.0F);
+      if (!(8.0F >= 0.0F & 8.0F >= 0.0F)) {
+         gz6.a("Padding must be non-negative");
+      }
+
+      shape = ujf.b;
+   }
+
+   /**
+    * Each set bit in defaults swaps the given colour for the unspecified colour: bit 2 content,
+    * bit 4 disabled container, bit 8 disabled content.
+    */
+   public static al1 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, s46 composer, int defaults) {
+      if ((defaults & 2) != 0) {
+         contentColor = rh2.h;
+      }
+
+      if ((defaults & 4) != 0) {
+         disabledContainerColor = rh2.h;
+      }
+
+      if ((defaults & 8) != 0) {
+         disabledContentColor = rh2.h;
+      }
+
+      xh2 scheme = (xh2)composer.j(ai2.a);
+      al1 cached = scheme.W;
+      // Built once per colour scheme and kept on it, so later calls only apply overrides.
+      if (cached == null) {
+         cached = new al1(
+            ai2.c(scheme, wp7.f),
+            ai2.c(scheme, wp7.l),
+            rh2.b(wp7.h, ai2.c(scheme, wp7.g)),
+            rh2.b(wp7.j, ai2.c(scheme, wp7.i))
+         );
+         scheme.W = cached;
+      }
+
+      return cached.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+   }
+
+   /**
+    * Bit 1 of defaults swaps the container colour for the unspecified one; both disabled colours
+    * are always unspecified.
+    */
+   public static al1 colorsWith(long containerColor, long contentColor, s46 composer, int defaults) {
+      if ((defaults & 1) != 0) {
+         containerColor = rh2.h;
+      }
+
+      return defaultColors((xh2)composer.j(ai2.a))
+         .a(containerColor, contentColor, rh2.h, rh2.h);
+   }
+
+   public static al1 defaultColors(xh2 scheme) {
+      al1 cached = scheme.X;
+      if (cached == null) {
+         // Cached on the scheme; container and disabled container are always transparent.
+         long transparent = rh2.g;
+         cached = new al1(transparent, ai2.c(scheme, yh2.Primary), transparent, rh2.b(u86.h, ai2.c(scheme, u86.g)));
+         scheme.X = cached;
+      }
+
+      return cached;
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Analytics event for a button tap, identified by an id and a description, both required non-null.
+ */
+public final class ButtonTapEvent extends IdentifierSource {
+    public final String identifier;
+    public final String description;
+
+    public ButtonTapEvent(String id, String desc) {
+        id.getClass();
+        desc.getClass();
+        // The null checks run before the super call, so a null argument fails before any state is
+        // set.
+        super(3);
+        identifier = id;
+        description = desc;
+    }
+
+    @Override
+    public final JsonValue toAnalyticsEvent() {
+        // Keys are the event's wire names; changing them changes the reported analytics payload.
+        JsonMap jsonMap = ComposeHelpers.jsonOf(
+            new Pair4("type", "button_click"),
+            new Pair4("button_id", identifier),
+            new Pair4("button_description", description)
+        );
+        return JsonValue.Companion.wrap(jsonMap);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ButtonTapEvent)) {
+            return false;
+        }
+        ButtonTapEvent containerEvent = (ButtonTapEvent) other;
+        if (!OpUtils.areEqual(identifier, containerEvent.identifier)) {
+            return false;
+        }
+        if (!OpUtils.areEqual(description, containerEvent.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are non-null, so no null guards are needed; identifier is weighted by 31 as
+        // usual.
+        int i = identifier.hashCode() * 31;
+        return description.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ButtonTap(identifier=");
+        sb.append(identifier);
+        sb.append(", description=");
+        sb.append(description);
+        sb.append(")");
+        return sb.toString();
+    }
+}

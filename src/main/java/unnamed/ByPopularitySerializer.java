@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Placeholder serializer. Both directions always throw.
+ */
+public final class ByPopularitySerializer implements KSerializer2 {
+    public static final ByPopularitySerializer INSTANCE = new ByPopularitySerializer();
+    /**
+     * The descriptor has no elements.
+     */
+    public static final SerialDescriptorImpl descriptor = RuntimeDefaultsKt.BuildSerialDescriptor("ByPopularity", new SerialDescriptor[0]);
+
+    @Override
+    public final void serialize(Encoder2 encoder2, Object obj) {
+        throw RuntimeHelpers.notSerializable(obj);
+    }
+
+    @Override
+    public final Object deserialize(Decoder p1) {
+        throw new SerializationException("This class can't be deserialize");
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

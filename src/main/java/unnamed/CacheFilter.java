@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.Collection;
+import java.util.Set;
+
+public final class CacheFilter {
+    public static final int DEFAULT_FLAGS;
+    public static final long DEFAULT_TIMEOUT;
+    public final CacheConfig config;
+    public final Dispatcher dispatcher;
+    public final ForegroundTracker foreground;
+    public final FakerConfig sessionStore;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        DurationCompanion companion = Duration2.Companion;
+        // The default timeout is 30 seconds, held in the Duration2 raw form.
+        DEFAULT_TIMEOUT = DurationConversions.fromInt(30, DurationUnit.SECONDS);
+    }
+
+    public CacheFilter(CacheConfig cacheConfig, ForegroundTracker foregroundTracker, FakerConfig fakerConfig) {
+        this.config = cacheConfig;
+        this.foreground = foregroundTracker;
+        this.sessionStore = fakerConfig;
+        this.dispatcher = Dispatcher.INSTANCE;
+    }
+
+    public final boolean isEligible(BackgroundTaskParams backgroundTaskParams) {
+        // With no params there is nothing to filter on, so the task is eligible.
+        if (backgroundTaskParams == null) {
+            return true;
+        }
+        Collection screen = backgroundTaskParams.screen;
+        // Every check must pass. A null or empty screen list accepts any current screen.
+        if (matchesForeground(backgroundTaskParams)
+                && (screen == null || screen.isEmpty() || ListUtils.containsItem(screen, this.config.currentScreen.state.getValue()))
+                && matchesSource(backgroundTaskParams)) {
+            Condition condition = backgroundTaskParams.condition;
+            // A condition counts only when the session store evaluates it to SatisfiedResult.
+            if (condition == null || Objects2.areEqual(this.sessionStore.evaluate(condition), SatisfiedResult.INSTANCE)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean matchesForeground(BackgroundTaskParams backgroundTaskParams) {
+        AppState appState = backgroundTaskParams.appState;
+        // A null appState matches either state. Otherwise FOREGROUND must agree with the tracker's
+        // current value.
+        return appState == null || (appState == AppState.FOREGROUND) == ((Boolean) this.foreground.isForeground.state.getValue()).booleanValue();
+    }
+
+    public final boolean matchesSource(BackgroundTaskParams backgroundTaskParams) {
+        String str = backgroundTaskParams.regionId;
+        // A null or empty regionId accepts any region.
+        return str == null || str.length() == 0 || ((Set) this.config.enabledRegions.state.getValue()).contains(backgroundTaskParams.regionId);
+    }
+
+    public final long resolveDelay(BackgroundTaskParams backgroundTaskParams, Instant instant) {
+        Long seconds = backgroundTaskParams.delaySeconds;
+        DurationUnit unit = DurationUnit.SECONDS;
+        // Without a configured delay, the task runs at once.
+        if (seconds == null) {
+            DurationCompanion companion = Duration2.Companion;
+            return DurationConversions.fromInt(0, unit);
+        }
+        DurationCompanion companion = Duration2.Companion;
+        // configured delay minus the time already passed since the given instant, never below zero
+        long remaining = Duration2.minus(DurationConversions.fromLong(seconds, unit), DateTimeUtils.durationBetween(TimeProvider.now(), instant));
+        // This clamps the result at zero, so a 10 second delay with 15 seconds already passed
+        // gives 0.
+        return ((Duration2) RangeUtils.coerceAtLeast(new Duration2(remaining), new Duration2(0L))).rawValue;
+    }
+}

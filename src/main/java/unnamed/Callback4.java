@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Progress reports followed by one completion call.
+ */
+public interface Callback4 {
+    public void onProgress(int progress);
+
+    public void onDone();
+}

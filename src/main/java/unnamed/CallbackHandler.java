@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface CallbackHandler {
+    public void onFinished();
+
+    public void onResult(Object value);
+
+    public ScheduleState execute(ReceiverState receiverState, Object input);
+}

@@ -1,0 +1,437 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Shared callback whose behaviour is chosen by itemFactory; items and selected are cast per case,
+ * so a constructor must pair each case number with matching argument types.
+ */
+public final class CallbackLambda2 implements Function1 {
+    public final int itemFactory;
+    public final Object items;
+    public final Object selected;
+
+    /**
+     * The first object argument is ignored; only the last two are stored.
+     */
+    public CallbackLambda2(int i, Object obj, Object obj2, Object obj3) {
+        this.itemFactory = i;
+        this.items = obj2;
+        this.selected = obj3;
+    }
+
+    public CallbackLambda2(int i, Object obj, Object obj2) {
+        this.itemFactory = i;
+        this.items = obj;
+        this.selected = obj2;
+    }
+
+    /**
+     * Fixes the case to 16 with the sink in selected and the processor in items, the reverse of
+     * the other constructors' order.
+     */
+    public CallbackLambda2(EventSink3 eventSink3, ItemProcessor itemProcessor) {
+        this.itemFactory = 16;
+        this.selected = eventSink3;
+        this.items = itemProcessor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.itemFactory) {
+            case 0:
+                Activity activity = (Activity) this.items;
+                EventSink3 eventSink3 = (EventSink3) this.selected;
+                ((DisposableScope) obj).getClass();
+                ScreenCaptureListener screenCaptureListener = new ScreenCaptureListener(eventSink3);
+                activity.registerScreenCaptureCallback(activity.getMainExecutor(), screenCaptureListener);
+                // The returned runnable is the disposal handle that pairs with this registration.
+                return new SwitchRunnable(16, activity, screenCaptureListener);
+            case 1:
+                EdgeFlingHelper edgeFlingHelper = (EdgeFlingHelper) this.items;
+                Player player = (Player) this.selected;
+                FlingEvent flingEvent = (FlingEvent) obj;
+                // Flips the velocity sign for reversed flings; only the axis matching the player
+                // orientation is kept, with 1 for horizontal and 2 otherwise.
+                float direction = flingEvent.reversed ? -1.0f : 1.0f;
+                long j = flingEvent.velocity;
+                Orientation orientation = player.orientation;
+                Orientation orientation2 = Orientation.Horizontal;
+                edgeFlingHelper.consumeFling(1, Timestamp2.scale(direction, orientation == orientation2 ? Timestamp2.copyWith(0.0f, 1, j) : Timestamp2.copyWith(0.0f, 2, j)));
+                return Unit.INSTANCE;
+            case 2:
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.items;
+                SearchQuery searchQuery = (SearchQuery) this.selected;
+                ((DisposableScope) obj).getClass();
+                // The observer stays attached until the returned handle runs on disposal.
+                lifecycleOwner.getLifecycle().addObserver(searchQuery);
+                return new SwitchRunnable(17, lifecycleOwner, searchQuery);
+            case 3:
+                SearchArgs searchArgs = (SearchArgs) this.items;
+                NavigationPosition navigationPosition = (NavigationPosition) this.selected;
+                ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) obj;
+                entryPoint.getClass();
+                ViewModelComponentImpl viewModelComponent = entryPoint.component;
+                ActivityComponentImpl activityComponent = viewModelComponent.activityComponent;
+                SuggestUseCase suggestUseCase = new SuggestUseCase((SearchSuggestRepository) activityComponent.singletonComponent.searchSuggestRepositoryProvider.get());
+                SearchClient searchClient = (SearchClient) activityComponent.singletonComponent.searchClientProvider.get();
+                searchClient.getClass();
+                Wrapper wrapper = new Wrapper();
+                wrapper.value = searchClient;
+                SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
+                SearchRequest firstRequest = new SearchRequest((SearchClient) singletonComponent.searchClientProvider.get(), 0);
+                SearchRequest secondRequest = new SearchRequest((SearchClient) singletonComponent.searchClientProvider.get(), 1);
+                SingletonComponentImpl appComponent = viewModelComponent.singletonComponent;
+                return new SearchQuery(suggestUseCase, wrapper, firstRequest, secondRequest, (ConfigStore) appComponent.configStoreProvider.get(), (StreamSession) appComponent.streamSessionProvider.get(), (AppLogger) appComponent.appLoggerProvider.get(), activityComponent.searchHistory(), activityComponent.searchFilters(), activityComponent.searchTracker(), searchArgs, navigationPosition);
+            case 4:
+                ListingItem listingItem = (ListingItem) this.items;
+                List list = (List) this.selected;
+                DetailViewArgs detailViewArgs = (DetailViewArgs) obj;
+                // Keeps the existing name when the item has none; the bit mask 3838 marks which
+                // copy arguments are taken from the originals.
+                String str = ((ListingItemImpl) listingItem).name;
+                if (str == null) {
+                    str = detailViewArgs.name;
+                }
+                return DetailViewArgs.copy(detailViewArgs, str, null, null, false, null, false, list, null, null, 3838);
+            case 5:
+                KSerializer2 kSerializer2 = (KSerializer2) this.items;
+                DecoderConfig decoderConfig = (DecoderConfig) this.selected;
+                Bundle bundle = (Bundle) obj;
+                bundle.getClass();
+                decoderConfig.getClass();
+                DecodingJson decodingJson = new DecodingJson(bundle, decoderConfig);
+                return decodingJson.decode(kSerializer2);
+            case 6:
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.items;
+                ProductService productService = (ProductService) this.selected;
+                // Forwards the toggled state together with the captured service.
+                suspendFunction2.invoke(productService, Boolean.valueOf(((Boolean) obj).booleanValue()));
+                return Unit.INSTANCE;
+            case 7:
+                NamedTriple namedTriple = (NamedTriple) this.items;
+                NavigationPosition navigationPosition2 = (NavigationPosition) this.selected;
+                ComponentEntryPoint componentEntryPoint = (ComponentEntryPoint) obj;
+                componentEntryPoint.getClass();
+                return new SearchHolder((VoteSubmitter) componentEntryPoint.component.activityComponent.voteSubmitterProvider.get(), namedTriple, navigationPosition2);
+            case 8:
+                SizedLayoutNode layoutNode = (SizedLayoutNode) this.items;
+                LayerStyle layerStyle = (LayerStyle) this.selected;
+                CompilerMarker.placeRelative((CompilerMarker) obj, layoutNode, 0, 0, layerStyle.zIndex, 4);
+                return Unit.INSTANCE;
+            case 9:
+                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.items;
+                HomeViewModel homeViewModel = (HomeViewModel) this.selected;
+                ((DisposableScope) obj).getClass();
+                lifecycleOwner2.getLifecycle().addObserver(homeViewModel);
+                return new SwitchRunnable(18, lifecycleOwner2, homeViewModel);
+            case 10:
+                TaskScheduler taskScheduler = (TaskScheduler) this.items;
+                TaskHandle taskHandle = (TaskHandle) this.selected;
+                BundleWrapper bundleWrapper = (BundleWrapper) obj;
+                bundleWrapper.getClass();
+                taskScheduler.expirationHelper.register(bundleWrapper, taskHandle);
+                return Unit.INSTANCE;
+            case 11:
+                Function1 function1 = (Function1) this.selected;
+                String str3 = (String) obj;
+                str3.getClass();
+                PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.items;
+                preferencesViewModel.getClass();
+                ConfigRepository2 configRepository2 = preferencesViewModel.configRepository;
+                configRepository2.getClass();
+                ((ClipboardManager) ((LazyProvider3) configRepository2.target).getValue()).setPrimaryClip(ClipData.newPlainText("uuid", str3));
+                // The confirmation text appends a fixed German suffix to the copied value.
+                function1.invoke(new Text(str3.concat(" kopiert"), MessageType.CONFIRMATION, null, 12));
+                return Unit.INSTANCE;
+            case 12:
+                Function1 function12 = (Function1) this.items;
+                ListEntry listEntry = (ListEntry) this.selected;
+                ((Integer) obj).intValue();
+                function12.invoke(listEntry);
+                return Unit.INSTANCE;
+            case 13:
+                AtomicHelper.drawOutline((DrawScope) obj, (BundleWriter) this.items, ((ColorSource) this.selected).getColor());
+                return Unit.INSTANCE;
+            case 14:
+                MutableState mutableState2 = (MutableState) this.items;
+                EventSink3 eventSink32 = (EventSink3) this.selected;
+                PackedOffset packedOffset = (PackedOffset) obj;
+                float floatValue = ((Number) mutableState2.getValue()).floatValue();
+                // The high 32 bits hold x and the low 32 bits y as float bits; both are multiplied
+                // by the current scale, so a scale of 2 turns (3, 4) into (6, 8).
+                float scaledX = Float.intBitsToFloat((int) (packedOffset.packedValue >> 32)) * floatValue;
+                float scaledY = Float.intBitsToFloat((int) (packedOffset.packedValue & 4294967295L)) * floatValue;
+                // only publish a new offset when the scaled value differs from the current one
+                if (Float.intBitsToFloat((int) (((PackedOffset) eventSink32.getValue()).packedValue >> 32)) != scaledX
+                        || Float.intBitsToFloat((int) (((PackedOffset) eventSink32.getValue()).packedValue & 4294967295L)) != scaledY) {
+                    long high = Float.floatToRawIntBits(scaledX);
+                    // Repacks with x in the high half; masking y keeps its sign bits out of the x
+                    // half.
+                    long packed = Float.floatToRawIntBits(scaledY) & 4294967295L | high << 32;
+                    eventSink32.setValue(new PackedOffset(packed));
+                }
+                return Unit.INSTANCE;
+            case 15:
+                TimedRequestFactory timedRequestFactory = (TimedRequestFactory) this.items;
+                ProgressTracker progressTracker = (ProgressTracker) obj;
+                // Wraps the outline drawing in case 13 with the object built from the tracker's
+                // current size and layout direction.
+                return progressTracker.setListener(new CallbackWrapper(2, new CallbackLambda2(13, timedRequestFactory.create(progressTracker.state.getSize(), progressTracker.state.getLayoutDirection(), progressTracker), (ColorSource) this.selected)));
+            case 16:
+                EventSink3 eventSink33 = (EventSink3) this.selected;
+                ItemProcessor itemProcessor = (ItemProcessor) this.items;
+                DisposableScope disposableScope = (DisposableScope) obj;
+                return new SwitchRunnable(19, eventSink33, itemProcessor);
+            case 17:
+                Function0 function0 = (Function0) this.items;
+                Function0 function02 = (Function0) this.selected;
+                Releasable2 releasable2 = (Releasable2) obj;
+                function0.invoke();
+                // A missing predicate counts as true, so the resource is closed after the action
+                // runs.
+                if (function02 != null ? ((Boolean) function02.invoke()).booleanValue() : true) {
+                    releasable2.close();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                IndexedValue indexedValue = (IndexedValue) this.items;
+                SegmentData segmentData = ((SegmentHolder) this.selected).segmentData;
+                SwitchableLink switchableLink = (SwitchableLink) obj;
+                AbstractDataHolder dataHolder = (AbstractDataHolder) indexedValue.value;
+                StyleLayers layers = dataHolder.getSecondary();
+                StyleSpec baseStyle = layers != null ? layers.base : null;
+                // each enabled layer is merged onto the styles before it
+                StyleSpec firstStyle;
+                StyleLayers firstLayers;
+                // Flag bit 1 enables the first layer, 2 the second, 4 the third; a disabled layer
+                // is null and merges as no change.
+                if ((segmentData.getFlags() & 1) != 0 && (firstLayers = dataHolder.getSecondary()) != null) {
+                    firstStyle = firstLayers.first;
+                } else {
+                    firstStyle = null;
+                }
+                if (baseStyle != null) {
+                    firstStyle = baseStyle.merge(firstStyle);
+                }
+                StyleSpec secondStyle;
+                StyleLayers secondLayers;
+                if ((segmentData.getFlags() & 2) != 0 && (secondLayers = dataHolder.getSecondary()) != null) {
+                    secondStyle = secondLayers.second;
+                } else {
+                    secondStyle = null;
+                }
+                if (firstStyle != null) {
+                    secondStyle = firstStyle.merge(secondStyle);
+                }
+                StyleSpec thirdStyle = null;
+                if ((segmentData.getFlags() & 4) != 0) {
+                    StyleLayers thirdLayers = dataHolder.getSecondary();
+                    if (thirdLayers != null) {
+                        thirdStyle = thirdLayers.third;
+                    }
+                }
+                // The result may be null when no base exists and no layer is enabled.
+                Object mergedStyle = secondStyle != null ? secondStyle.merge(thirdStyle) : thirdStyle;
+                Flag flag = new Flag();
+                switchableLink.handle = switchableLink.scope.register(new TextCodecKt(12, flag, indexedValue, mergedStyle));
+                return Unit.INSTANCE;
+            case 19:
+                HighlightController highlightController = (HighlightController) this.items;
+                IndexedValue indexedValue2 = (IndexedValue) this.selected;
+                ClipTarget clipTarget = (ClipTarget) obj;
+                Cache cache = highlightController.text;
+                ObservableValue layoutState = highlightController.layoutState;
+                LayoutResult layoutResult = (LayoutResult) layoutState.getValue();
+                LayoutInput layoutInput;
+                Cache layoutText;
+                if (layoutResult != null && (layoutInput = layoutResult.input) != null) {
+                    layoutText = layoutInput.text;
+                } else {
+                    layoutText = null;
+                }
+                AndroidPath androidPath = null;
+                // A path is only built when the current layout belongs to the same text, since
+                // offsets from a stale layout would not match.
+                if (Objects2.areEqual(cache, layoutText)) {
+                    LayoutResult layoutResult2 = (LayoutResult) layoutState.getValue();
+                    if (layoutResult2 != null) {
+                        ParagraphSet paragraphSet = layoutResult2.paragraphs;
+                        IndexedValue range = HighlightController.findRange(indexedValue2, layoutResult2);
+                        if (range != null) {
+                            int rangeEnd = range.end;
+                            int rangeStart = range.start;
+                            androidPath = layoutResult2.getPathForRange(rangeStart, rangeEnd);
+                            Rect2 startBox = layoutResult2.getBoundingBox(rangeStart);
+                            // Range end is exclusive, so the last character sits at end minus 1.
+                            int lastOffset = rangeEnd - 1;
+                            Rect2 endBox = layoutResult2.getBoundingBox(lastOffset);
+                            // Left is the smaller box edge only when the range stays on one line;
+                            // across lines it starts at 0.
+                            float left = paragraphSet.getLineForOffset(rangeStart) == paragraphSet.getLineForOffset(lastOffset) ? Math.min(endBox.left, startBox.left) : 0.0f;
+                            float top = startBox.top;
+                            long leftBits = Float.floatToRawIntBits(left);
+                            // moves the path back by (left, top)
+                            androidPath.translate((Float.floatToRawIntBits(top) & 4294967295L | leftBits << 32) ^ (-9223372034707292160L));
+                        }
+                    }
+                }
+                // When no path was produced the clip shape is left unchanged.
+                if (androidPath != null) {
+                    clipTarget.setShape(new TimelineFactory(androidPath));
+                    clipTarget.setClip(true);
+                }
+                return Unit.INSTANCE;
+            case 20:
+                List list2 = (List) this.items;
+                List list3 = (List) this.selected;
+                CompilerMarker compilerMarker = (CompilerMarker) obj;
+                // Either list may be null and is then skipped; a null position supplier places the
+                // node at packed 0.
+                if (list2 != null) {
+                    int size = list2.size();
+                    for (int i6 = 0; i6 < size; i6++) {
+                        Pair2 pair2 = (Pair2) list2.get(i6);
+                        CompilerMarker.place(compilerMarker, (SizedLayoutNode) pair2.first, ((PackedPosition) pair2.second).packedValue);
+                    }
+                }
+                if (list3 != null) {
+                    int size2 = list3.size();
+                    for (int i7 = 0; i7 < size2; i7++) {
+                        Pair2 pair22 = (Pair2) list3.get(i7);
+                        SizedLayoutNode sizedLayoutNode = (SizedLayoutNode) pair22.first;
+                        Function0 function03 = (Function0) pair22.second;
+                        CompilerMarker.place(compilerMarker, sizedLayoutNode, function03 != null ? ((PackedPosition) function03.invoke()).packedValue : 0L);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 21:
+                Descriptor descriptor = (Descriptor) this.items;
+                TaskRunner2 taskRunner2 = (TaskRunner2) this.selected;
+                EnabledState enabledState = (EnabledState) obj;
+                enabledState.getClass();
+                Map map = enabledState.entries;
+                TaskEntry taskEntry = (TaskEntry) map.get(descriptor.getKey());
+                if (taskEntry != null) {
+                    TaskState taskState = taskEntry.source.currentState();
+                    if (taskState != null) {
+                        // A running store has its job cancelled before being replaced; any other
+                        // non-idle state is reported and the update is abandoned with null.
+                        if (taskState instanceof Store) {
+                            Cancellable job = ((Store) taskState).session.job;
+                            if (job != null) {
+                                job.cancel(null);
+                            }
+                        } else if (!(taskState instanceof IdleTaskState)) {
+                            Logger2.reportUnexpected();
+                            return null;
+                        }
+                    }
+                }
+                // Works on a copy so the previous state's map is left unchanged.
+                LinkedHashMap entries = new LinkedHashMap<>(map);
+                TaskEntry taskEntry2 = (TaskEntry) entries.get(descriptor.getKey());
+                // An entry that is active on both sides is kept; every other case gets a fresh
+                // entry for the key.
+                if (taskEntry2 == null || !(taskEntry2.status instanceof ActiveTaskState) || !(descriptor.getState() instanceof ActiveTaskState)) {
+                    String key = descriptor.getKey();
+                    descriptor.getState();
+                    entries.put(key, new TaskEntry(descriptor, taskRunner2, new NewTaskState()));
+                }
+                return EnabledState.copy(enabledState, EnabledState.fromEntries(entries, false), null, false, entries, 1519);
+            case 22:
+                ConfigOwner configOwner = (ConfigOwner) this.items;
+                OptionSet optionSet = (OptionSet) this.selected;
+                NodeDrawScope drawScope = (NodeDrawScope) obj;
+                float centerX = drawScope.toPx(Float.intBitsToFloat((int) (ContentBinder.getCenterOffset(configOwner) >> 32)));
+                float centerY = drawScope.toPx(Float.intBitsToFloat((int) (ContentBinder.getCenterOffset(configOwner) & 4294967295L)));
+                // Center packed as x in the high 32 bits and y in the low ones, matching the
+                // offset layout used above.
+                long j8 = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
+                float baseRadius = drawScope.toPx(ResponseWriter.radius) / 2.0f;
+                float scale = configOwner.getScale();
+                CanvasDrawScope canvasDrawScope = drawScope.canvasScope;
+                // Radius is scaled by the ratio of the current scale to the base size; at equal
+                // values it is half the configured radius.
+                float radius = baseRadius * canvasDrawScope.toPx(scale) / canvasDrawScope.toPx(ResponseWriter.baseSize);
+                long j9 = optionSet.primaryColor;
+                // Background first, then content, then the outline, hand line and dot, and finally
+                // the secondary ring, so later shapes draw on top.
+                DrawScope.drawCircle(drawScope, Palette.background, radius, j8, null, 0, 56);
+                drawScope.drawContent();
+                DrawScope.drawCircle(drawScope, j9, radius, j8, null, 11, 56);
+                float d02 = drawScope.toPx(ResponseWriter.strokeWidth);
+                float dx = radius * (float) Math.cos(((Number) configOwner.angle.getCurrent()).floatValue());
+                float dy = (float) Math.sin(((Number) configOwner.angle.getCurrent()).floatValue()) * radius;
+                long lineEnd = Timestamp2.plus(j8, ((long) Float.floatToRawIntBits(dx) << 32) | (4294967295L & Float.floatToRawIntBits(dy)));
+                DrawScope.drawLine(drawScope, j9, SizeUtils.center(canvasDrawScope.getSize()), lineEnd, d02, null, 240);
+                DrawScope.drawCircle(drawScope, j9, drawScope.toPx(ResponseWriter.dotSize) / 2.0f, SizeUtils.center(canvasDrawScope.getSize()), null, 0, 120);
+                DrawScope.drawCircle(drawScope, optionSet.secondaryColor, radius, j8, null, 4, 56);
+                return Unit.INSTANCE;
+            case 23:
+                CoroutineScope coroutineScope = (CoroutineScope) this.items;
+                ScopeNode scopeNode = (ScopeNode) this.selected;
+                // Undispatched start runs the coroutine up to its first suspension before
+                // returning.
+                ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, CoroutineStart2.UNDISPATCHED, new FlowSampleContinuation(scopeNode, null), 1);
+                return new DisposeAction(3);
+            case 24:
+                StoreBase storeBase = (StoreBase) this.items;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.selected;
+                // Captures the calling thread so later callbacks can tell whether they arrive on
+                // it.
+                CallbackAdapter callbackAdapter = new CallbackAdapter(new CallbackLambda2(27, Thread.currentThread(), coroutineScope2));
+                ((StateHolder2) storeBase).registerCallback(callbackAdapter);
+                return new RemoveCallbackAction(storeBase, 15);
+            case 25:
+                ScopeNode scopeNode2 = (ScopeNode) this.items;
+                ScopeNode scopeNode3 = (ScopeNode) this.selected;
+                scopeNode2.childNodes.add(scopeNode3);
+                return new SwitchRunnable(21, scopeNode2, scopeNode3);
+            case 26:
+                ScopeNode scopeNode4 = (ScopeNode) this.items;
+                NodeAttachment nodeAttachment = (NodeAttachment) this.selected;
+                return new SwitchRunnable(22, scopeNode4, nodeAttachment);
+            case 27:
+                Object obj2 = this.items;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.selected;
+                Function0 function04 = (Function0) obj;
+                // runs directly on the captured thread, otherwise hands the block to the scope
+                if (obj2 == Thread.currentThread()) {
+                    function04.invoke();
+                } else {
+                    ComposeUtilsKt.startCoroutineDefault(coroutineScope3, null, null, new BranchingSuspendLambda(function04, null, 16), 3);
+                }
+                return Unit.INSTANCE;
+            case 28:
+                ScopeNode scopeNode5 = (ScopeNode) this.items;
+                NodeListener nodeListener = (NodeListener) this.selected;
+                scopeNode5.listeners.add(nodeListener);
+                return new SwitchRunnable(23, scopeNode5, nodeListener);
+            default:
+                ConfigRepository2 configRepository = (ConfigRepository2) this.items;
+                CacheKey cacheKey = (CacheKey) this.selected;
+                CacheEntry cacheEntry = (CacheEntry) obj;
+                CacheLock cacheLock = (CacheLock) configRepository.lock;
+                // Validity check and cache update happen under one lock so readers never see a
+                // stale entry beside a fresh check.
+                synchronized (cacheLock) {
+                    boolean valid = cacheEntry.isValid();
+                    EntryCache entryCache = (EntryCache) configRepository.target;
+                    if (valid) {
+                        entryCache.put(cacheKey, cacheEntry);
+                    } else {
+                        entryCache.remove(cacheKey);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

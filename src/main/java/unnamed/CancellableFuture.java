@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class CancellableFuture extends BaseConstants implements FutureHandle {
+   @Override
+   public final boolean isCancelled() {
+      return this.state instanceof CacheResult;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+class CatalogViewModel(
+    private val repository: CatalogRepository,
+    private val navigator: NavigationPosition,
+) : ViewModelBase() {
+    /**
+     * Reading this before it is assigned throws.
+     */
+    lateinit var items: List<Any>
+    /**
+     * Starts as Loading and stays so until the init coroutine has loaded messages and replaced it.
+     */
+    private val mutableState =
+        MutableStates.toState<CategoryUiState?>(
+            Loading()
+        )
+    val publicState: StateValue<CategoryUiState?> =
+        mutableState
+
+    init {
+        startCoroutineDefault(
+            scope = getViewModelCoroutineScope(this),
+        ){
+            val messages = loadMessages()
+            val ui = messages.toCategoryUi()
+            mutableState.value = ui
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes the categories/currentCategoryId object; both fields are required.
+ */
+public abstract class CategoriesJsonAdapter implements Adapter2 {
+    public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"categories", "currentCategoryId"});
+
+    public static CategoryResultThin read(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        ArrayList categories = null;
+        String currentCategoryId = null;
+        while (true) {
+            // Index 0 is categories, 1 is currentCategoryId; any other result means the object
+            // ended or the name is unknown, which triggers the required-field checks.
+            int names = reader.selectName(CategoriesJsonAdapter.FIELD_NAMES);
+            if (names != 0) {
+                if (names != 1) {
+                    if (categories == null) {
+                        ErrorHelper.missingField(reader, "categories");
+                        throw null;
+                    }
+                    if (currentCategoryId == null) {
+                        ErrorHelper.missingField(reader, "currentCategoryId");
+                        throw null;
+                    }
+                    return new CategoryResultThin(currentCategoryId, categories);
+                }
+                currentCategoryId = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+                continue;
+            }
+            CategoryItemAdapter itemAdapter = CategoryItemAdapter.INSTANCE;
+            ByteStringCodecs stringAdapter = StringAdapter.INSTANCE;
+            SignalCollector3 objectAdapter = new SignalCollector3(itemAdapter, true);
+            reader.beginArray();
+            // A repeated categories key replaces the earlier list rather than appending to it.
+            categories = new ArrayList<>();
+            while (reader.hasNext()) {
+                categories.add(objectAdapter.fromJson(reader, context));
+            }
+            reader.endArray();
+        }
+    }
+
+    public static void write(JsonWriter2 writer, AdapterContext context, CategoryResultThin data) {
+        writer.getClass();
+        context.getClass();
+        data.getClass();
+        writer.name("categories");
+        Adapter2 itemAdapter = CategoryItemAdapter.INSTANCE;
+        ByteStringCodecs stringAdapter = StringAdapter.INSTANCE;
+        Iterable items = data.categories;
+        writer.beginArray();
+        for (Object item : items) {
+            // Writers that are not JsonBuffer get each item built in a buffer first and then
+            // copied over as a plain value.
+            if (!(writer instanceof JsonBuffer)) {
+                JsonBuffer buffer = new JsonBuffer();
+                buffer.beginObject();
+                itemAdapter.toJson(buffer, context, item);
+                buffer.endObject();
+                Object json = buffer.root();
+                json.getClass();
+                ResponseWriter.writeAny(writer, json);
+                continue;
+            }
+            writer.beginObject();
+            itemAdapter.toJson(writer, context, item);
+            writer.endObject();
+        }
+        writer.endArray();
+        writer.name("currentCategoryId");
+        StringAdapter.INSTANCE.toJson(writer, context, data.currentCategoryId);
+    }
+}

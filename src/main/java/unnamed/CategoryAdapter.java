@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CategoryAdapter implements Adapter2 {
+    public static final CategoryAdapter INSTANCE = new CategoryAdapter();
+    public static final List categoryPath = ResultUtils.listOf("category");
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext c) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(c, "customScalarAdapters");
+        CategoryType categoryType = null;
+        // Keeps reading while the next name is "category", so a repeated field leaves the last
+        // value.
+        while (reader.select(categoryPath) == 0) {
+            SignalCollector3 signalCollector3 = new SignalCollector3(CategoryTypeAdapter.INSTANCE, true);
+            StringAdapter.stringAdapter.getClass();
+            categoryType = (CategoryType) signalCollector3.read(reader, c);
+        }
+        if (categoryType != null) {
+            return new CategoryData(categoryType);
+        }
+        // missingField is expected to throw; the throw null after it is never reached.
+        ErrorHelper.missingField(reader, "category");
+        throw null;
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext c, Object value) {
+        CategoryData categoryData = (CategoryData) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(c, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(categoryData, "value");
+        writer.name("category");
+        CategoryTypeAdapter categoryTypeAdapter = CategoryTypeAdapter.INSTANCE;
+        StringAdapter.stringAdapter.getClass();
+        CategoryType category = categoryData.category;
+        // the object is first built in a map writer unless the target already is one
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter mapJsonWriter = new MapJsonWriter();
+            mapJsonWriter.beginObject();
+            categoryTypeAdapter.write(mapJsonWriter, c, category);
+            mapJsonWriter.endObject();
+            Object root = mapJsonWriter.root();
+            root.getClass();
+            JsonWriterUtils.writeAny(writer, root);
+            return;
+        }
+        MapJsonWriter mapJsonWriter = (MapJsonWriter) writer;
+        mapJsonWriter.beginObject();
+        categoryTypeAdapter.write(writer, c, category);
+        mapJsonWriter.endObject();
+    }
+}

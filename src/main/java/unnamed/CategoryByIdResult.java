@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Lookup result naming a category by id. Equality and hash depend only on categoryId.
+ */
+public final class CategoryByIdResult implements LookupResult {
+    public final String categoryId;
+
+    public CategoryByIdResult(String categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CategoryByIdResult)) {
+            return false;
+        }
+        CategoryByIdResult other = (CategoryByIdResult) o;
+        if (!Objects2.areEqual(categoryId, other.categoryId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return categoryId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return MessageFormatter.wrap("CategoryByIdResult(categoryId=", categoryId, ")");
+    }
+}

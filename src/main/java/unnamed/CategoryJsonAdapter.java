@@ -1,0 +1,214 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CategoryJsonAdapter
+implements Adapter2 {
+    /**
+     * Order matters: selectName returns the index into this list, which the switch cases rely on.
+     */
+    public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"abTesting", "breadcrumbs", "categoriesOptional", "currentCategoryId", "id", "summary", "tracking"});
+
+    /**
+     * Reads fields in any order; unknown names are handled by selectName, whose non-matching
+     * result ends the loop.
+     */
+    public static Category readCategory(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        AbTestingInfo abTesting = null;
+        ArrayList breadcrumbs = null;
+        ArrayList categoriesOptional = null;
+        String currentCategoryId = null;
+        String id = null;
+        CategorySummary summary = null;
+        Tracking3 tracking = null;
+        while (true) {
+            int index = reader.selectName(CategoryJsonAdapter.FIELD_NAMES);
+            JsonToken2 nullToken = JsonToken2.NULL;
+            switch (index) {
+                case 0:
+                    {
+                        AbTestingAdapter adapter = AbTestingAdapter.INSTANCE;
+                        AbstractJsonDecoder strings = StringAdapter.STRING;
+                        SignalCollector3 nullableAdapter = new SignalCollector3(adapter, true);
+                        Object value;
+                        // An explicit JSON null is skipped and leaves abTesting null.
+                        if (reader.peek() == nullToken) {
+                            reader.skipValue();
+                            value = null;
+                        } else {
+                            value = nullableAdapter.readJson(reader, context);
+                        }
+                        abTesting = (AbTestingInfo) value;
+                        continue;
+                    }
+                case 1:
+                    {
+                        TypenameFragmentAdapter2 adapter = TypenameFragmentAdapter2.INSTANCE;
+                        AbstractJsonDecoder strings = StringAdapter.STRING;
+                        SignalCollector3 nullableAdapter = new SignalCollector3(adapter, true);
+                        // Breadcrumbs must be an array, never null; entries may be null.
+                        reader.beginArray();
+                        breadcrumbs = new ArrayList<>();
+                        while (reader.hasNext()) {
+                            breadcrumbs.add(nullableAdapter.readJson(reader, context));
+                        }
+                        reader.endArray();
+                        continue;
+                    }
+                case 2:
+                    {
+                        TypenameAwareAdapter adapter = TypenameAwareAdapter.INSTANCE;
+                        AbstractJsonDecoder strings = StringAdapter.STRING;
+                        SignalCollector3 nullableAdapter = new SignalCollector3(adapter, true);
+                        ListTypeAdapter listAdapter = new ListTypeAdapter(nullableAdapter, 0);
+                        // A JSON null clears categoriesOptional even if an earlier key set it.
+                        if (reader.peek() == nullToken) {
+                            reader.skipValue();
+                            categoriesOptional = null;
+                            continue;
+                        }
+                        categoriesOptional = listAdapter.readList(reader, context);
+                        continue;
+                    }
+                case 3:
+                    currentCategoryId = (String) StringAdapter.STRING.fromJson(reader, context);
+                    continue;
+                case 4:
+                    id = (String) StringAdapter.STRING.fromJson(reader, context);
+                    continue;
+                case 5:
+                    {
+                        SummaryAdapter adapter = SummaryAdapter.INSTANCE;
+                        AbstractJsonDecoder strings = StringAdapter.STRING;
+                        summary = (CategorySummary) new SignalCollector3(adapter, true).readJson(reader, context);
+                        continue;
+                    }
+                case 6:
+                    {
+                        TrackingAdapter adapter = TrackingAdapter.INSTANCE;
+                        AbstractJsonDecoder strings = StringAdapter.STRING;
+                        tracking = (Tracking3) new SignalCollector3(adapter, true).readJson(reader, context);
+                        continue;
+                    }
+                // End of object: all fields other than abTesting and categoriesOptional are
+                // required and missingField reports the first absent one.
+                default:
+                    if (breadcrumbs == null) {
+                        ErrorHelper.missingField(reader, "breadcrumbs");
+                        // Only reached if missingField returns without throwing.
+                        throw null;
+                    }
+                    if (currentCategoryId == null) {
+                        ErrorHelper.missingField(reader, "currentCategoryId");
+                        throw null;
+                    }
+                    if (id == null) {
+                        ErrorHelper.missingField(reader, "id");
+                        throw null;
+                    }
+                    if (summary == null) {
+                        ErrorHelper.missingField(reader, "summary");
+                        throw null;
+                    }
+                    if (tracking == null) {
+                        ErrorHelper.missingField(reader, "tracking");
+                        throw null;
+                    }
+                    return new Category(abTesting, breadcrumbs, categoriesOptional, currentCategoryId, id, summary, tracking);
+            }
+        }
+    }
+
+    public static void writeCategory(JsonWriter2 writer, AdapterContext context, Category value) {
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        writer.name("abTesting");
+        AbTestingAdapter abTestingAdapter = AbTestingAdapter.INSTANCE;
+        AbstractJsonDecoder strings = StringAdapter.STRING;
+        SignalCollector3 abTestingNullable = new SignalCollector3(abTestingAdapter, true);
+        AbTestingInfo abTesting = value.abTesting;
+        if (abTesting == null) {
+            writer.nullValue();
+        } else {
+            abTestingNullable.writeJson(writer, context, abTesting);
+        }
+        writer.name("breadcrumbs");
+        TypenameFragmentAdapter2 breadcrumbAdapter = TypenameFragmentAdapter2.INSTANCE;
+        Iterable breadcrumbs = value.breadcrumbs;
+        writer.beginArray();
+        for (Object item : breadcrumbs) {
+            // Non-buffer writers get each item built into a JsonBuffer first and then written as a
+            // whole value.
+            if (!(writer instanceof JsonBuffer)) {
+                JsonBuffer buffer = new JsonBuffer();
+                buffer.beginObject();
+                breadcrumbAdapter.toJson(buffer, context, item);
+                buffer.endObject();
+                Object root = buffer.root();
+                root.getClass();
+                ResponseWriter.writeValue(writer, root);
+                continue;
+            }
+            JsonBuffer buffer = (JsonBuffer) writer;
+            buffer.beginObject();
+            breadcrumbAdapter.toJson(writer, context, item);
+            buffer.endObject();
+        }
+        writer.endArray();
+        writer.name("categoriesOptional");
+        TypenameAwareAdapter categoryAdapter = TypenameAwareAdapter.INSTANCE;
+        SignalCollector3 categoryNullable = new SignalCollector3(categoryAdapter, true);
+        ListTypeAdapter listAdapter = new ListTypeAdapter(categoryNullable, 0);
+        List categoriesOptional = value.categoriesOptional;
+        if (categoriesOptional == null) {
+            writer.nullValue();
+        } else {
+            listAdapter.writeList(writer, context, categoriesOptional);
+        }
+        writer.name("currentCategoryId");
+        AbstractJsonDecoder stringAdapter = StringAdapter.STRING;
+        stringAdapter.toJson(writer, context, value.currentCategoryId);
+        writer.name("id");
+        stringAdapter.toJson(writer, context, value.id);
+        writer.name("summary");
+        SummaryAdapter summaryAdapter = SummaryAdapter.INSTANCE;
+        CategorySummary summary = value.summary;
+        // Checked once and reused for both summary and tracking.
+        boolean buffered = writer instanceof JsonBuffer;
+        if (!buffered) {
+            JsonBuffer buffer = new JsonBuffer();
+            buffer.beginObject();
+            summaryAdapter.toJson(buffer, context, summary);
+            buffer.endObject();
+            Object root = buffer.root();
+            root.getClass();
+            ResponseWriter.writeValue(writer, root);
+        } else {
+            JsonBuffer buffer = (JsonBuffer) writer;
+            buffer.beginObject();
+            summaryAdapter.toJson(writer, context, summary);
+            buffer.endObject();
+        }
+        writer.name("tracking");
+        TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
+        Tracking3 tracking = value.tracking;
+        if (!buffered) {
+            JsonBuffer buffer = new JsonBuffer();
+            buffer.beginObject();
+            trackingAdapter.toJson(buffer, context, tracking);
+            buffer.endObject();
+            Object root = buffer.root();
+            root.getClass();
+            ResponseWriter.writeValue(writer, root);
+            return;
+        }
+        JsonBuffer buffer = (JsonBuffer) writer;
+        buffer.beginObject();
+        trackingAdapter.toJson(writer, context, tracking);
+        buffer.endObject();
+    }
+}

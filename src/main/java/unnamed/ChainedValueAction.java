@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Reads the holder's current value, passes it to onValue, then always runs onDone; variant selects
+ * how the value is converted first.
+ */
+public final class ChainedValueAction implements Function0 {
+    public final int variant;
+    public final Function1 onValue;
+    public final Function0 onDone;
+    public final ResultHolder3 valueHolder;
+
+    public ChainedValueAction(Function1 function1, Function0 function0, ResultHolder3 resultHolder3, int i) {
+        this.variant = i;
+        this.onValue = function1;
+        this.onDone = function0;
+        this.valueHolder = resultHolder3;
+    }
+
+    public ChainedValueAction(Function1 function1, ResultHolder3 resultHolder3, Function0 function0) {
+        this.variant = 0;
+        this.onValue = function1;
+        this.valueHolder = resultHolder3;
+        this.onDone = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = null;
+        ResultHolder3 resultHolder3 = this.valueHolder;
+        Function0 function0 = this.onDone;
+        Function1 function1 = this.onValue;
+        switch (this.variant) {
+            case 0:
+                function1.invoke(resultHolder3.getValue());
+                function0.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                // Variant 1 assumes the holder stores a String; another type throws
+                // ClassCastException.
+                String searchQuery = (String) resultHolder3.getValue();
+                function1.invoke(searchQuery);
+                function0.invoke();
+                return Unit.INSTANCE;
+            default:
+                // Trimmed text that ends up empty is reported as null, so "  " passes null and " a
+                // " passes "a".
+                String charSequence = StringUtils2.trim((String) resultHolder3.getValue()).toString();
+                if (charSequence.length() != 0) {
+                    obj = charSequence;
+                }
+                function1.invoke(obj);
+                function0.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Receive-side channel operations, both suspending and non-suspending.
+ */
+public interface Channel extends ReceiveSource {
+
+    public static final ChannelDefaults DEFAULT = ChannelDefaults.INSTANCE;
+
+    public MessageIterator iterator();
+
+    public void cancel(CancellationException cancellationexception);
+
+    public ServiceContainer getOnReceive();
+
+    public ServiceContainer getOnReceiveOrNull();
+
+    /**
+     * Returns at once without suspending.
+     */
+    public Object poll();
+
+    public Object receiveSuspend(ContinuationCallback continuation);
+
+    public Object send(ConsentGroupSyncCoroutine consentgroupsynccoroutine);
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class ChannelFlow implements FusibleFlowSource {
+    public final CoroutineContext context;
+    public final int capacity;
+    public final OverflowStrategy onBufferOverflow;
+
+    public ChannelFlow(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
+        this.context = context;
+        this.capacity = capacity;
+        this.onBufferOverflow = onBufferOverflow;
+    }
+
+    @Override
+    public final Flow2 fuse(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
+        CoroutineContext plus = context.plus(this.context);
+        OverflowStrategy suspend = OverflowStrategy.SUSPEND;
+        OverflowStrategy currentOverflow = this.onBufferOverflow;
+        int i = this.capacity;
+        if (onBufferOverflow == suspend) {
+            if (i != -3) {
+                if (capacity != -3) {
+                    if (i != -2) {
+                        if (capacity != -2) {
+                            int i2 = i + capacity;
+                            if (i2 < 0) {
+                                capacity = Integer.MAX_VALUE;
+                            } else {
+                                capacity = i2;
+                            }
+                        } else {
+                            capacity = i;
+                        }
+                    }
+                } else {
+                    capacity = i;
+                }
+            }
+            onBufferOverflow = currentOverflow;
+            if (Objects2.areEqual(plus, this.context) && capacity == i && onBufferOverflow == currentOverflow) {
+                return this;
+            }
+            return withParams(plus, capacity, onBufferOverflow);
+        }
+        if (Objects2.areEqual(plus, this.context) && capacity == i && onBufferOverflow == currentOverflow) {
+            return this;
+        }
+        return withParams(plus, capacity, onBufferOverflow);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, ContinuationCallback continuation) {
+        Object n = ComposeUtilsKt.runBlockingCoroutine(new MultiCaseSuspendLambda2(collector, this, null, 26), continuation);
+        if (n == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+            return n;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public String describeExtra() {
+        return null;
+    }
+
+    public abstract Object produceImpl(CompositeSource compositeSource, ContinuationCallback continuationCallback);
+
+    public abstract ChannelFlow withParams(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow);
+
+    public Flow2 asChannel() {
+        return null;
+    }
+
+    public ReceivingChannel produceIn(CoroutineScope scope) {
+        int i = this.capacity;
+        if (i == -3) {
+            i = -2;
+        }
+        FlowJob flowJob = new FlowJob(this, null, 4);
+        ChannelBuffer buffer = ResponseWriter.create(i, 4, this.onBufferOverflow);
+
+        CoroutineContext context = SequencedChannel4.withDefaultContext(scope, this.context);
+        ProducingCoroutine coroutine = new ProducingCoroutine(context, buffer);
+        coroutine.start(CoroutineStart2.ATOMIC, coroutine, flowJob);
+        return coroutine;
+    }
+
+    @Override
+    public String toString() {
+        ArrayList arrayList = new ArrayList(4);
+        String describeExtra = describeExtra();
+        if (describeExtra != null) {
+            arrayList.add(describeExtra);
+        }
+        if (this.context != EmptyCoroutineContext.INSTANCE) {
+            arrayList.add("context=" + this.context);
+        }
+        int i = this.capacity;
+        if (i != -3) {
+            arrayList.add("capacity=" + i);
+        }
+        OverflowStrategy currentOverflow = this.onBufferOverflow;
+        if (currentOverflow != OverflowStrategy.SUSPEND) {
+            arrayList.add("onBufferOverflow=" + currentOverflow);
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(getClass().getSimpleName());
+        sb.append('[');
+        return MessageFormatter.appendWithSuffix(sb, ListUtils.joinToString(arrayList, ", ", null, null, null, 62), ']');
+    }
+}

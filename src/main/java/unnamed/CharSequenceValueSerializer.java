@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Serializer for a one-field structure whose single element "value" is a string.
+ */
+public final class CharSequenceValueSerializer implements KSerializer {
+    public static final CharSequenceValueSerializer INSTANCE = new CharSequenceValueSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.CharSequenceValue", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("value", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        int i = 1;
+        String value = null;
+        int mask = 0;
+        // Reads elements until the decoder returns -1; any index other than 0 is reported as
+        // unknown.
+        while (i != 0) {
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                i = 0;
+            } else {
+                if (index != 0) {
+                    SerializationErrors.unknownIndex(index);
+                    return null;
+                }
+                value = compositeDecoder.decodeStringElement(descriptor2, 0);
+                // Bit 0 of mask records that value was read; the constructor can use it to detect
+                // a missing field.
+                mask |= 1;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        // An empty structure yields mask 0 and a null value.
+        return new CharSequenceValue(mask, value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        CharSequenceValue value = (CharSequenceValue) obj;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        // value is always written, so output always carries the field.
+        compositeEncoder.encodeStringElement(descriptor2, 0, value.value);
+        compositeEncoder.endStructure(descriptor2);
+    }
+
+    @Override
+    public final KSerializer2[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Serializes a Kotlin Char as one character; the descriptor declares it with the STRING primitive
+ * kind.
+ */
+public final class CharSerializer implements KSerializer2 {
+    public static final CharSerializer INSTANCE = new CharSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", PrimitiveKind.STRING);
+
+    @Override
+    public final void serialize(Encoder2 encoder2, Object obj) {
+        // The value must be a Character; any other type throws a ClassCastException.
+        encoder2.encodeChar(((Character) obj).charValue());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return Character.valueOf(decoder.decodeChar());
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ChargerDataAdapter implements Adapter2 {
+   public static final ChargerDataAdapter INSTANCE = new ChargerDataAdapter();
+   public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      String typename = null;
+      // Reads __typename while selectName matches it at index 0. The loop stops on any other name.
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+         typename = (String)Adapters.STRING.fromJson(reader, context);
+      }
+
+      reader.endObject();
+      PowerSupply powerSupply = ChargerInfoParser.parse(reader, context);
+      // __typename is checked only after powerSupply has been parsed, so a missing name fails
+      // after that read.
+      if (typename == null) {
+         ErrorHelper.throwMissingField(reader, "__typename");
+         throw null;
+      }
+
+      return new Category2(typename, powerSupply);
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      Category2 category = (Category2)value;
+      writer.name("__typename");
+      Adapters.STRING.toJson(writer, context, category.typename);
+      List names = ChargerInfoParser.RESPONSE_NAMES;
+      PowerSupply powerSupply = category.powerSupply;
+      writer.name("chargerType");
+      // Enum fields are written as their rawValue strings.
+      writer.value(powerSupply.chargerType.rawValue);
+      writer.name("powerSupplyIncluded");
+      writer.value(powerSupply.powerSupplyIncluded.rawValue);
+      writer.name("minPower");
+      UrlAndCurrencyHelper nullable = Adapters.NULLABLE;
+      // Writes minPower through the nullable adapter, then the "maxPower" name. The next line
+      // supplies that value.
+      JsonHelpers.writeThenName(powerSupply.minPower, nullable, writer, context, "maxPower");
+      nullable.toJson(writer, context, powerSupply.maxPower);
+   }
+}

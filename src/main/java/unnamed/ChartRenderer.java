@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ChartRenderer implements v26 {
+    public final int mode;
+    public final ad9 layoutSpec;
+    public final MutableValue paint;
+    public final r0d clip;
+    public final ChainedInterceptor transform;
+    public final BindHandler cache;
+
+    public ChartRenderer(ad9 paddingValues, MutableValue paint, r0d textStyle, ChainedInterceptor shape, BindHandler paneMetadata, int i) {
+        this.mode = 1;
+        this.layoutSpec = paddingValues;
+        this.paint = paint;
+        this.clip = textStyle;
+        this.transform = shape;
+        this.cache = paneMetadata;
+    }
+
+    public ChartRenderer(ad9 paddingValues, MutableValue paint, r0d textStyle, ChainedInterceptor shape, BindHandler paneMetadata) {
+        this.mode = 0;
+        this.layoutSpec = paddingValues;
+        this.paint = paint;
+        this.clip = textStyle;
+        this.transform = shape;
+        this.cache = paneMetadata;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        dmf unit = dmf.a;
+        switch (i) {
+            case 0:
+                s46 composer = (s46) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    ObfuscatedHelpers.DropdownMenuContent(this.layoutSpec, this.paint, this.clip, this.transform, this.cache, composer, 48);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            default:
+                s46 composer2 = (s46) obj;
+                ((Integer) obj2).getClass();
+                ObfuscatedHelpers.DropdownMenuContent(this.layoutSpec, this.paint, this.clip, this.transform, this.cache, composer2, FlagMath.G(49));
+                return unit;
+        }
+    }
+}

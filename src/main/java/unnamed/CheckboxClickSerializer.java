@@ -1,0 +1,138 @@
+package unnamed;
+
+public final class CheckboxClickSerializer implements KSerializer {
+
+    public static final CheckboxClickSerializer INSTANCE = new CheckboxClickSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.CheckboxClick", INSTANCE, 5);
+        serialDescriptor.addElement("category", false);
+        serialDescriptor.addElement("label", true);
+        serialDescriptor.addElement("detail", true);
+        SharedUtilsKt.configureBoolPair(serialDescriptor, "placement", true, "isChecked", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        CheckboxClick checkboxClick = (CheckboxClick) value;
+        checkboxClick.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        LazySerializer[] serializerArr = CheckboxClick.$childSerializers;
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, checkboxClick.category);
+        if (compositeEncoder.isEnabled(serialDescriptor) ||
+                checkboxClick.label != null) {
+            compositeEncoder.encodeObject(
+                    serialDescriptor,
+                    1,
+                    StringSerializer.INSTANCE,
+                    checkboxClick.label
+            );
+        }
+        if (compositeEncoder.isEnabled(serialDescriptor) ||
+                checkboxClick.detail != null) {
+            compositeEncoder.encodeObject(
+                    serialDescriptor,
+                    2,
+                    StringSerializer.INSTANCE,
+                    checkboxClick.detail
+            );
+        }
+        if (compositeEncoder.isEnabled(serialDescriptor) ||
+                checkboxClick.placement != null) {
+            compositeEncoder.encodeObject(
+                    serialDescriptor,
+                    3,
+                    (KSerializer2) serializerArr[3].getValue(),
+                    checkboxClick.placement
+            );
+        }
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 4, checkboxClick.isChecked);
+        compositeEncoder.flush(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        LazySerializer[] serializerArr = CheckboxClick.$childSerializers;
+        return new KSerializer2[]{StringSerializer.INSTANCE,
+                ComposeHelpers2.wrapDispatcher(
+                        StringSerializer.INSTANCE
+                ),
+                ComposeHelpers2.wrapDispatcher(
+                        StringSerializer.INSTANCE
+                ),
+                ComposeHelpers2.wrapDispatcher((KSerializer2) serializerArr[3].getValue()),
+                BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        LazySerializer[] serializerArr = CheckboxClick.$childSerializers;
+        int i = 1;
+        int flag = 0;
+        boolean isChecked = false;
+        Placement placement = null;
+        String category = null;
+        String label = null;
+        String detail = null;
+        while (i != 0) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    i = 0;
+                    break;
+                case 0:
+                    category = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    flag |= 1;
+                    break;
+                case 1:
+                    label = (String) compositeDecoder.decodeSerializableElement(
+                            serialDescriptor,
+                            1,
+                            StringSerializer.INSTANCE,
+                            label
+                    );
+                    flag |= 2;
+                    break;
+                case 2:
+                    detail = (String) compositeDecoder.decodeSerializableElement(
+                            serialDescriptor,
+                            2,
+                            StringSerializer.INSTANCE,
+                            detail
+                    );
+                    flag |= 4;
+                    break;
+                case 3:
+                    placement = (Placement) compositeDecoder.decodeSerializableElement(
+                            serialDescriptor,
+                            3,
+                            (KSerializer2) serializerArr[3].getValue(),
+                            placement
+                    );
+                    flag |= 8;
+                    break;
+                case 4:
+                    isChecked = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
+                    flag |= 16;
+                    break;
+                default:
+                    TaggedDispatcher.throwUnknownField(index);
+                    return null;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        CheckboxClick checkboxClick =
+                new CheckboxClick(flag, placement, category, label, detail, isChecked);
+        return checkboxClick;
+    }
+}

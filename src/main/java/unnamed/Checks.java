@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class Checks {
+    public static final void throwIllegalArgument(String string) {
+        throw new IllegalArgumentException(string);
+    }
+
+    public static final void throwIllegalState(String string) {
+        throw new IllegalStateException(string);
+    }
+
+    public static final Void throwIllegalStateExpr(String string) {
+        throw new IllegalStateException(string);
+    }
+}

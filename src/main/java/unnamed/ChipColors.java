@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ChipColors {
+
+    public final long lightColor;
+    public final long darkColor;
+    public final long mainColor;
+    public final long backgroundColor;
+
+    public ChipColors(long lightColor, long darkColor, long mainColor, long backgroundColor) {
+        this.lightColor = lightColor;
+        this.darkColor = darkColor;
+        this.mainColor = mainColor;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChipColors)) {
+            return false;
+        }
+        ChipColors that = (ChipColors) other;
+        int flags = ColorFormat.flags;
+
+        if (!UnsignedLong.valuesEqual(this.lightColor, that.lightColor)
+                || !UnsignedLong.valuesEqual(this.darkColor, that.darkColor)
+                || !UnsignedLong.valuesEqual(this.mainColor, that.mainColor)
+                || !UnsignedLong.valuesEqual(this.backgroundColor, that.backgroundColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int flags = ColorFormat.flags;
+        int result = Long.hashCode(this.lightColor) * 31;
+        result = HashHelper.mixLong(this.darkColor, result, 31);
+        result = HashHelper.mixLong(this.mainColor, result, 31);
+        return Long.hashCode(this.backgroundColor) + result;
+    }
+
+    @Override
+    public final String toString() {
+        String lightStr = ColorFormat.toHex(this.lightColor);
+        String darkStr = ColorFormat.toHex(this.darkColor);
+        String mainStr = ColorFormat.toHex(this.mainColor);
+        String bgStr = ColorFormat.toHex(this.backgroundColor);
+
+        return StringBuilders.appendAll(SharedUtilsKt.startBuilder("EdsChipColored(lightColor=", lightStr,
+                ", darkColor=", darkStr, ", mainColor="), mainStr,
+                ", backgroundColor=", bgStr, ")");
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ChoiceDecoder implements Adapter2 {
+    /**
+     * Order matters: selectName returns the position in this list, which the branches below match
+     * on.
+     */
+    public static final List fieldNames = ResultUtils.listOf(new String[]{"type", "values", "axisType", "displayName"});
+
+    public static ChoiceAxis parse(JsonReader2 reader, AdapterContext context) {
+        ContentType type = null;
+        ArrayList values = null;
+        String axisType = null;
+        String displayName = null;
+
+        while (true) {
+            // Any index outside 0..3, including unknown names or the end of the object, ends the
+            // loop.
+            int index = reader.selectName(fieldNames);
+            if (index == 0) {
+                ConversionStrategy converter = ConversionStrategy.DEFAULT;
+                ByteStringCodecs adapter = StringAdapter.STRING;
+                // type accepts an explicit JSON null; the other fields use their own adapters.
+                if (reader.peek() == JsonToken2.NULL) {
+                    reader.nextNull();
+                    type = null;
+                } else {
+                    type = (ContentType) converter.fromJson(reader, context);
+                }
+            } else if (index == 1) {
+                ItemType itemType = ItemType.INSTANCE;
+                ByteStringCodecs adapter = StringAdapter.STRING;
+                SignalCollector3 converter = new SignalCollector3(itemType, true);
+                reader.beginArray();
+                values = new ArrayList();
+                while (reader.hasNext()) {
+                    Object element = converter.fromJson(reader, context);
+                    values.add(element);
+                }
+                reader.endArray();
+            } else if (index == 2) {
+                axisType = (String) StringAdapter.NULLABLE_STRING.fromJson(reader, context);
+            } else if (index == 3) {
+                displayName = (String) StringAdapter.STRING.fromJson(reader, context);
+            } else {
+                break;
+            }
+        }
+
+        // values and displayName are required; type and axisType may stay null. missingField is
+        // expected to throw, the throw null only satisfies flow analysis.
+        if (values == null) {
+            ErrorHelper.missingField(reader, "values");
+            throw null;
+        } else if (displayName == null) {
+            ErrorHelper.missingField(reader, "displayName");
+            throw null;
+        } else {
+            return new ChoiceAxis(type, values, axisType, displayName);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class ChooseResponse extends SharedLazyHolder {
+    public static final OptinSerializerProvider Companion;
+    public static final LazySerializer[] serializers;
+    public final List choices;
+    public final List cookies;
+
+    static {
+        Companion = new OptinSerializerProvider();
+        // The serializers are created lazily, one per list field.
+        final IndexedFactory indexedFactory = new IndexedFactory(20);
+        final LazyThreadMode publication = LazyThreadMode.PUBLICATION;
+        serializers = new LazySerializer[] { ParcelUtils.B(publication, indexedFactory), ParcelUtils.B(publication, new IndexedFactory(21)) };
+    }
+
+    /**
+     * Bits 0x1 and 0x2 of n mark choices and cookies as present; if either is missing the error is
+     * reported and construction fails.
+     */
+    public ChooseResponse(final int n, final List choices, final List cookies) {
+        if (0x3 == (n & 0x3)) {
+            this.choices = choices;
+            this.cookies = cookies;
+        }
+        else {
+            ParcelUtils.W(n, 3, ChooseResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ChooseResponse)) {
+            return false;
+        }
+        final ChooseResponse chooseResponse = (ChooseResponse)o;
+        if (!Objects2.e(this.choices, chooseResponse.choices)) {
+            return false;
+        }
+        if (!Objects2.e(this.cookies, chooseResponse.cookies)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.cookies.hashCode() + this.choices.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("ChooseResponse(choices=");
+        sb.append(this.choices);
+        sb.append(", cookies=");
+        return ComposerUtils.q(sb, this.cookies, ')');
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for the two-field choose response; both fields are marked required in the descriptor.
+ */
+public final class ChooseResponseSerializer implements GeneratedSerializer {
+    public static final ChooseResponseSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ChooseResponseSerializer chooseResponseSerializer = new ChooseResponseSerializer();
+        INSTANCE = chooseResponseSerializer;
+        // Element order here fixes the indices 0 and 1 used by serialize and deserialize, so both
+        // must change together.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.response.ChooseResponse", chooseResponseSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("choices", false);
+        pluginGeneratedSerialDescriptor.addElement("cookies", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        ChooseResponse value = (ChooseResponse) obj;
+        // Fails fast with a NullPointerException on a null value before any output is started.
+        value.getClass();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        LazySerializer[] lazySerializerArr = ChooseResponse.serializers;
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer2) lazySerializerArr[0].getValue(), value.choices);
+        compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer2) lazySerializerArr[1].getValue(), value.cookies);
+        compositeEncoder.endStructure(descriptor2);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        LazySerializer[] lazySerializerArr = ChooseResponse.serializers;
+        return new KSerializer2[]{(KSerializer2) lazySerializerArr[0].getValue(), (KSerializer2) lazySerializerArr[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        Decoder2 compositeDecoder = decoder.beginStructure(descriptor2);
+        LazySerializer[] lazySerializerArr = ChooseResponse.serializers;
+        // Fields may arrive in any order; each decode passes the previous value so a repeated key
+        // is merged rather than dropped.
+        List list = null;
+        List list2 = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer2) lazySerializerArr[0].getValue(), list);
+                // Bit 0 marks choices as seen and bit 1 marks cookies; the constructor gets this
+                // mask to detect missing required fields.
+                i |= 1;
+            } else if (decodeElementIndex != 1) {
+                // Any index other than -1, 0 or 1 is an unknown field and aborts decoding.
+                TaggedDispatcher.throwUnknownField(decodeElementIndex);
+                return null;
+            } else {
+                list2 = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer2) lazySerializerArr[1].getValue(), list2);
+                i |= 2;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        return new ChooseResponse(i, list, list2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A circle shape. */
+public final class CircleShape extends ShapeElement {
+
+  /**
+   * Center, radius and fill are left unset by this class.
+   */
+  public ElementValue center;
+
+  public ElementValue radius;
+
+  public ElementValue fill;
+
+  @Override
+  public final String shapeName() {
+    // Every instance reports the same fixed name.
+    return "circle";
+  }
+}

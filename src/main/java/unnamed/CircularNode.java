@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CircularNode {
+
+    public ArrayList values;
+
+    public CircularNode prev = this;
+
+    public CircularNode next = this;
+
+    public final Object key;
+
+    public CircularNode(NodeKey key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.microsoft.clarity.Clarity;
+
+/**
+ * Variant 0 sets label as the Clarity screen name; any other variant sets label as a custom tag
+ * with value "true".
+ */
+public final class ClaritySyncLambda extends SuspendLambdaBase implements TwoArgFunction {
+    public final String label;
+    public final int variant;
+    public final ConsentSdkClient owner;
+
+    @Override
+    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+        int i = variant;
+        ContinuationCallback continuationCallback2 = continuationCallback;
+        String str = label;
+        ConsentSdkClient consentSdkClient = owner;
+        switch (i) {
+            case 0:
+                ClaritySyncLambda claritySyncLambda = new ClaritySyncLambda(consentSdkClient, str, continuationCallback2, 0);
+                return claritySyncLambda;
+            default:
+                ClaritySyncLambda claritySyncLambda2 = new ClaritySyncLambda(consentSdkClient, str, continuationCallback2, 1);
+                return claritySyncLambda2;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                ClaritySyncLambda lambda = (ClaritySyncLambda) create(obj, (ContinuationCallback) obj2);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
+            default:
+                ClaritySyncLambda lambda2 = (ClaritySyncLambda) create(obj, (ContinuationCallback) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                lambda2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                ResultUtils.throwOnFailure($result);
+                // Skipped when the client is not initialized or the settings are disabled, so
+                // Clarity is called only after setup with consent.
+                if(!owner.initialized || !owner.settings.enabled){break;}
+
+                // Failures from the SDK are logged, not rethrown; trackSdk runs whether the call
+                // succeeds or fails.
+                try {
+                    Clarity.setCurrentScreenName(label);
+
+                    owner.logger.trackSdk("Clarity");
+                    AppLogger.debug("Clarity screen name set to ".concat(label));
+
+                } catch (Exception e) {
+
+                    owner.logger.trackSdk("Clarity");
+                    AppLogger.error(e, "Clarity set screen name failed");
+
+                }
+                break;
+            default:
+                ResultUtils.throwOnFailure($result);
+                // Same gate as the screen name path.
+                if(!owner.initialized
+                || !owner.settings.enabled){break;}
+
+                String action = "set custom tag ".concat(label);
+                try {
+                    Clarity.setCustomTag(label, "true");
+
+                    owner.logger.trackSdk("Clarity");
+                    AppLogger.debug("Clarity custom tag set: " + label + "=true");
+
+                } catch (Exception e) {
+
+                    owner.logger.trackSdk("Clarity");
+                    AppLogger.error(e, "Clarity " + action + " failed");
+
+                }
+        }
+        return unit;
+    }
+
+    public ClaritySyncLambda(ConsentSdkClient consentSdkClient, String str, ContinuationCallback continuationCallback, int i) {
+        super(2, continuationCallback);
+        variant = i;
+        owner = consentSdkClient;
+        label = str;
+    }
+}

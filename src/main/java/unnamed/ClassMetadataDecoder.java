@@ -1,0 +1,213 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Reads Kotlin metadata from a class header into package scopes or class data; a class whose
+ * version lies outside the readable range yields null rather than an error.
+ */
+public final class ClassMetadataDecoder {
+    public DeserializationComponents components;
+    /**
+     * Only file facades and multifile class parts carry package data; every other kind makes
+     * createPackageScope return null.
+     */
+    public static final Set<KotlinClassKind> facadeKinds = ArrayConverter.toSet(new KotlinClassKind[]{KotlinClassKind.FILE_FACADE, KotlinClassKind.MULTIFILE_CLASS_PART});
+    public static final Set<KotlinClassKind> classKinds = CollectionUtils2.singleton(KotlinClassKind.CLASS);
+
+    static {
+        new BinaryVersion(new int[]{1, 1, 2}, false);
+    }
+
+    public static final BinaryVersion metadataVersion = new BinaryVersion(new int[]{1, 1, 13}, false);
+    public static final BinaryVersion compatVersion = new BinaryVersion(new int[]{1, 1, 11}, false);
+
+    /**
+     * Returns null when the header has no data or strings, when the kind is not a facade kind, or
+     * when reading fails for a version outside the readable range.
+     */
+    public final DeserializedScope createPackageScope(PackageFqName packageFqName, KotlinClassInfo kotlinClassInfo) {
+        String[] strArr;
+        ValuePair packageProtoWithStress;
+        Objects.requireNonNull(kotlinClassInfo);
+        KotlinClassHeader presentableString = kotlinClassInfo.header;
+        BinaryVersion binaryVersion = (BinaryVersion) presentableString.version;
+        String[] strArr2 = (String[]) presentableString.data;
+        // The older data array is used only when the current one is absent.
+        if (strArr2 == null) {
+            strArr2 = (String[]) presentableString.dataOld;
+        }
+        if (strArr2 != null) {
+            if (!facadeKinds.contains((KotlinClassKind) presentableString.kind)) {
+                strArr2 = null;
+            }
+        } else {
+            strArr2 = null;
+        }
+        if (strArr2 == null || (strArr = (String[]) presentableString.strings) == null) {
+            return null;
+        }
+        try {
+            try {
+                if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                }
+                packageProtoWithStress = NameResolver2.readPackageData(strArr2, strArr);
+            } catch (InvalidProtocolBufferException e) {
+                throw new IllegalStateException("Could not read data from ".concat(kotlinClassInfo.getClassName()), e);
+            }
+        } catch (Throwable th) {
+            Objects.requireNonNull((TypeAdapterHub) components().typeHub);
+            BinaryVersion other = getLatestVersion();
+            other.getClass();
+            // The ceiling is the newer of the latest version and the latest stable or unstable
+            // version matching the class flag, compared by major then minor; for example 1.2 beats
+            // 1.1 and 2.0 beats 1.9.
+            BinaryVersion latest_stable = binaryVersion.unstable ? BinaryVersion.LATEST_UNSTABLE : BinaryVersion.LATEST_STABLE;
+            if (latest_stable.major > other.major || (latest_stable.major >= other.major && latest_stable.minor > other.minor)) {
+                other = latest_stable;
+            }
+            // Rethrow only when the version is one that should have been readable
+            if (!((binaryVersion.major == 1 && binaryVersion.minor == 0) || binaryVersion.major == 0)
+                    && !(binaryVersion.major > other.major || (binaryVersion.major >= other.major && binaryVersion.minor > other.minor))) {
+                throw th;
+            }
+            packageProtoWithStress = null;
+        }
+        if (packageProtoWithStress == null) {
+            return null;
+        }
+        ClassId component1 = (ClassId) packageProtoWithStress.first;
+        PackageProto proto = (PackageProto) packageProtoWithStress.second;
+        // The result is discarded here; a maintainer can drop the call only if its reads of
+        // components have no needed side effect, since components() throws when components is
+        // unset.
+        buildLoadInfo(kotlinClassInfo);
+        KotlinContainerSource kotlinContainerSource = new KotlinContainerSource(kotlinClassInfo, proto, component1, isCompatVersion(kotlinClassInfo), getStability(kotlinClassInfo));
+        DeserializationComponents components = components();
+        String scopeName = "scope for " + kotlinContainerSource + " in " + packageFqName;
+        return new DeserializedScope(packageFqName, proto, component1, binaryVersion, kotlinContainerSource, components, scopeName, ClassNamesProvider.INSTANCE);
+    }
+
+    public final Stability getStability(KotlinClassInfo kotlinClassInfo) {
+        Objects.requireNonNull((TypeAdapterHub) components().typeHub);
+        // Bit 16 marks the class unstable unless bit 32 is also set; with neither bit set the
+        // class counts as stable.
+        return ((kotlinClassInfo.header.flags & 16) == 0 || (kotlinClassInfo.header.flags & 32) != 0) ? Stability.STABLE : Stability.UNSTABLE;
+    }
+
+    /**
+     * Throws through throwUninitialized when components has not been assigned; the trailing throw
+     * null is never reached.
+     */
+    public final DeserializationComponents components() {
+        DeserializationComponents deserializationComponents = this.components;
+        if (deserializationComponents != null) {
+            return deserializationComponents;
+        }
+        Objects2.throwUninitialized("components");
+        throw null;
+    }
+
+    /**
+     * Returns null for classes in the readable range; only 0.x, 1.0 or versions above the ceiling
+     * get a LoadInfo describing the mismatch.
+     */
+    public final LoadInfo buildLoadInfo(KotlinClassInfo kotlinClassInfo) {
+        Objects.requireNonNull((TypeAdapterHub) components().typeHub);
+        BinaryVersion classVersion = (BinaryVersion) kotlinClassInfo.header.version;
+        BinaryVersion other = getLatestVersion();
+        other.getClass();
+        BinaryVersion latest_stable = classVersion.unstable ? BinaryVersion.LATEST_UNSTABLE : BinaryVersion.LATEST_STABLE;
+        if (latest_stable.major > other.major || (latest_stable.major >= other.major && latest_stable.minor > other.minor)) {
+            other = latest_stable;
+        }
+        // Versions within the supported range need no load info
+        if (!((classVersion.major == 1 && classVersion.minor == 0) || classVersion.major == 0)
+                && !(classVersion.major > other.major || (classVersion.major >= other.major && classVersion.minor > other.minor))) {
+            return null;
+        }
+        BinaryVersion binaryVersion = BinaryVersion.LATEST_UNSTABLE;
+        BinaryVersion binaryVersionToInterpret = getLatestVersion();
+        BinaryVersion other2 = getLatestVersion();
+        other2.getClass();
+        BinaryVersion latest_stable2 = classVersion.unstable ? binaryVersion : BinaryVersion.LATEST_STABLE;
+        if (latest_stable2.major > other2.major || (latest_stable2.major >= other2.major && latest_stable2.minor > other2.minor)) {
+            other2 = latest_stable2;
+        }
+        return new LoadInfo(classVersion, binaryVersion, binaryVersionToInterpret, other2, kotlinClassInfo.getClassName());
+    }
+
+    public final BinaryVersion getLatestVersion() {
+        Objects.requireNonNull((TypeAdapterHub) components().typeHub);
+        return BinaryVersion.LATEST_UNSTABLE;
+    }
+
+    public final boolean isCompatVersion(KotlinClassInfo kotlinClassInfo) {
+        Objects.requireNonNull((TypeAdapterHub) components().typeHub);
+        Objects.requireNonNull((TypeAdapterHub) components().typeHub);
+        // Compat mode needs both flag bit 2 and an exact match with version 1.1.11.
+        return (kotlinClassInfo.header.flags & 2) != 0 && kotlinClassInfo.header.version.equals(compatVersion);
+    }
+
+    /**
+     * Same flow as createPackageScope, but only CLASS kinds are accepted and the result is class
+     * data instead of a scope.
+     */
+    public final ClassData readClassData(KotlinClassInfo kotlinClassInfo) {
+        ValuePair classDataWithSource;
+        KotlinClassHeader presentableString = kotlinClassInfo.header;
+        BinaryVersion result = (BinaryVersion) presentableString.version;
+        String[] strArr = (String[]) presentableString.data;
+        if (strArr == null) {
+            strArr = (String[]) presentableString.dataOld;
+        }
+        if (strArr != null) {
+            if (!classKinds.contains((KotlinClassKind) presentableString.kind)) {
+                strArr = null;
+            }
+        }
+        String[] presentableString2 = null;
+        if (strArr == null || (presentableString2 = (String[]) presentableString.strings) == null) {
+            return null;
+        }
+        try {
+            try {
+                if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                }
+                classDataWithSource = NameResolver2.readClassData(strArr, presentableString2);
+            } catch (InvalidProtocolBufferException e) {
+                throw new IllegalStateException("Could not read data from ".concat(kotlinClassInfo.getClassName()), e);
+            }
+        } catch (Throwable th) {
+            Objects.requireNonNull((TypeAdapterHub) components().typeHub);
+            BinaryVersion result3 = getLatestVersion();
+            result3.getClass();
+            BinaryVersion result4 = result.unstable ? BinaryVersion.LATEST_UNSTABLE : BinaryVersion.LATEST_STABLE;
+            int i = result4.major;
+            int i2 = result3.major;
+            if (i > i2 || (i >= i2 && result4.minor > result3.minor)) {
+                result3 = result4;
+            }
+            // Rethrow only when the version is one that should have been readable
+            if (!((result.major == 1 && result.minor == 0) || result.major == 0)
+                    && !(result.major > result3.major || (result.major >= result3.major && result.minor > result3.minor))) {
+                throw th;
+            }
+            classDataWithSource = null;
+        }
+        if (classDataWithSource == null) {
+            return null;
+        }
+        ClassId classId = (ClassId) classDataWithSource.first;
+        ClassProto protoClass = (ClassProto) classDataWithSource.second;
+        buildLoadInfo(kotlinClassInfo);
+        boolean isCompatVersion = isCompatVersion(kotlinClassInfo);
+        Stability stability = getStability(kotlinClassInfo);
+        return new ClassData(classId, protoClass, result, new ClassDataFactory(kotlinClassInfo, new FlagWrapper(isCompatVersion), stability));
+    }
+}

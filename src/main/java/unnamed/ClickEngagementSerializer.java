@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ClickEngagementSerializer implements GeneratedSerializer {
+  public static final ClickEngagementSerializer INSTANCE;
+  private static final SerialDescriptor descriptor;
+
+  static {
+    ClickEngagementSerializer serializer = new ClickEngagementSerializer();
+    INSTANCE = serializer;
+    PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.engagment.ClickEngagement", serializer, 3);
+    generated.addElement("decisionId", false);
+    generated.addElement("variations", true);
+    generated.addElement("type", true);
+    descriptor = generated;
+  }
+
+  @Override
+  public void a(Encoder2 encoder, Object value) {
+    ClickPayload msg = (ClickPayload) value;
+    msg.getClass();
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder out = encoder.c(desc);
+    LazySerializer[] arr = ClickPayload.d;
+    String decisionId = msg.a;
+    ClickType type = msg.c;
+    List variations = msg.b;
+    out.y(desc, 0, decisionId);
+    if (out.f(desc) || variations != null) {
+      out.A(desc, 1, (KSerializer2) arr[1].getValue(), variations);
+    }
+    if (out.f(desc) || type != ClickType.CLICK) {
+      out.p(desc, 2, (KSerializer2) arr[2].getValue(), type);
+    }
+    out.a(desc);
+  }
+
+  @Override
+  public KSerializer2[] c() {
+    LazySerializer[] arr = ClickPayload.d;
+    return new KSerializer2[]{StringSerializer.INSTANCE, SerializerUtils.D((KSerializer2) arr[1].getValue()), (KSerializer2) arr[2].getValue()};
+  }
+
+  @Override
+  public Object d(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder in = decoder.c(desc);
+    LazySerializer[] arr = ClickPayload.d;
+    boolean more = true;
+    int bits = 0;
+    int idx;
+    String decisionId = null;
+    List variations = null;
+    ClickType type = null;
+    while (more) {
+      idx = in.j(desc);
+      if (idx != -1) {
+        if (idx == 0) {
+          decisionId = in.m(desc, 0);
+          bits |= 1;
+        } else if (idx == 1) {
+          variations = (List) in.w(desc, 1, (KSerializer2) arr[1].getValue(), variations);
+          bits |= 2;
+        } else if (idx == 2) {
+          type = (ClickType) in.q(desc, 2, (KSerializer2) arr[2].getValue(), type);
+          bits |= 4;
+        } else {
+          TaggedDispatcher.a(idx);
+          return null;
+        }
+      } else {
+        more = false;
+      }
+    }
+    in.a(desc);
+    ClickPayload result = new ClickPayload(bits, type, decisionId, variations);
+    return result;
+  }
+
+  @Override
+  public SerialDescriptor e() {
+    return descriptor;
+  }
+}

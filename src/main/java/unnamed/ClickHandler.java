@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.rennotro.core.utils.UnableToStartActivityException;
+import com.rennotro.ui.forceupdate.ForceUpdateActivity;
+import com.urbanairship.iam.adapter.fullscreen.FullscreenActivity;
+import com.urbanairship.iam.adapter.modal.ModalActivity;
+import com.urbanairship.iam.view.InAppButtonLayout;
+
+/**
+ * One listener class for several screens; kind selects the branch, and target and argument must
+ * match the casts in that branch.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ClickHandler(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (i) {
+            case 0: {
+                String actionLink = ((ForceUpdateArgs) target).actionLink;
+                ForceUpdateActivity activity = (ForceUpdateActivity) argument;
+                int flag = ForceUpdateActivity.DEFAULT_FLAG;
+                try {
+                    // The link is parsed before the activity starts so a malformed link fails
+                    // inside the try and goes to the reporting path.
+                    Uri.parse(actionLink);
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(actionLink)));
+                    return;
+                } catch (Exception exception) {
+                    // A null logger or crash reporter is a setup error and throws, so the fallback
+                    // path can fail on its own.
+                    if (activity.logger == null) {
+                        Objects2.throwUninitialized("logger");
+                        throw null;
+                    }
+                    AppLogger.logError(exception);
+                    BugsnagPlugin plugin = activity.navigator;
+                    if (plugin == null) {
+                        Objects2.throwUninitialized("crashReporter");
+                        throw null;
+                    }
+                    // Logs the intent of the activity itself, which carries the link that could
+                    // not be opened.
+                    BugsnagPlugin.logMessage(plugin, "ForceUpdateActivity.onCreate() failed to start activity with intent: " + activity.getIntent());
+                    BugsnagPlugin plugin2 = activity.navigator;
+                    if (plugin2 == null) {
+                        Objects2.throwUninitialized("crashReporter");
+                        throw null;
+                    }
+                    BugsnagPlugin.reportError(plugin2, new UnableToStartActivityException(exception));
+                    return;
+                }
+            }
+            case 1: {
+                FullscreenActivity activity = (FullscreenActivity) target;
+                FullscreenContent info = (FullscreenContent) argument;
+                int flag = FullscreenActivity.I;
+                // Fails fast on a null view before it reaches the activity callback.
+                view.getClass();
+                activity.l(view, info.button);
+                return;
+            }
+            case 2: {
+                InAppButtonLayout layout = (InAppButtonLayout) target;
+                ButtonData gv = (ButtonData) argument;
+                InAppButtonLayout.ButtonClickListener listener = layout.f;
+                // With no listener attached, the click is ignored.
+                if (listener != null) {
+                    view.getClass();
+                    listener.l(view, gv);
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                InboxItemBinder owner = (InboxItemBinder) target;
+                InboxMessage message = (InboxMessage) argument;
+                owner.onMessageClick.invoke(message);
+                return;
+            }
+            default: {
+                ModalActivity activity = (ModalActivity) target;
+                ModalContent info = (ModalContent) argument;
+                int flag = ModalActivity.I;
+                view.getClass();
+                activity.l(view, info.button);
+                return;
+            }
+        }
+    }
+}

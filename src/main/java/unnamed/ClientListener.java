@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members of its own.
+ */
+public interface ClientListener extends ProtoMessageOrBuilder2 {
+}

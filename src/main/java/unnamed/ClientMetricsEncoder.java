@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ClientMetricsEncoder implements ObjectEncoder {
+    public static final ClientMetricsEncoder INSTANCE;
+
+    static {
+        ClientMetricsEncoder clientMetricsEncoder = new ClientMetricsEncoder();
+        INSTANCE = clientMetricsEncoder;
+        FieldDescriptor.of("clientMetrics");
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw BitUtils.newUnsupported(obj);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public final class CloseableHandle implements Closeable {
+	public final AttributeKey resource;
+	public final Object owner;
+	public final Function1 listener;
+	public Function0 onCloseAction;
+
+	public CloseableHandle(AttributeKey attributeKey, Object owner, Function1 closeListener) {
+		this.resource = attributeKey;
+		this.owner = owner;
+		this.listener = closeListener;
+		this.onCloseAction = new CloseAction(27);
+	}
+
+	@Override
+	public final void close() {
+		this.onCloseAction.invoke();
+	}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ClosedCaptionParser {
+    public final List closedCaptionFormats;
+
+    public ClosedCaptionParser(List list) {
+        this.closedCaptionFormats = list;
+    }
+
+    public List parseServiceTracks(d3h d3hVar) {
+        EventPayload data = new EventPayload((byte[]) d3hVar.d);
+        List list = this.closedCaptionFormats;
+        while (data.B() > 0) {
+            int tag = data.I();
+            int length = data.I();
+            int end = data.b + length;
+            if (tag == 134) {
+                list = new ArrayList();
+                int count = data.I() & 31;
+                for (int i = 0; i < count; i++) {
+                    String language = data.k(3, StandardCharsets.UTF_8);
+                    int flags = data.I();
+                    boolean isDigital = (flags & 128) != 0;
+                    int channel = flags & 63;
+                    String str = isDigital ? "application/cea-708" : "application/cea-608";
+                    if (!isDigital) {
+                        channel = 1;
+                    }
+                    byte serviceFlags = (byte) data.I();
+                    data.E(1);
+                    List initializationData = isDigital ? Collections.singletonList((serviceFlags & 64) != 0 ? new byte[]{1} : new byte[]{0}) : null;
+                    RequestBuilder builder = new RequestBuilder();
+                    builder.setEncodedPath(str);
+                    builder.subtitle = language;
+                    builder.weight = channel;
+                    builder.items = initializationData;
+                    list.add(new e7k(builder));
+                }
+            }
+            data.D(end);
+        }
+        return list;
+    }
+}

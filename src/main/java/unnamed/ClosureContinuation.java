@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ClosureContinuation extends CoroutineContinuation {
+    public final Pipeline owner;
+    public Object result;
+    public int label;
+
+    public ClosureContinuation(Pipeline pipeline, CoroutineContinuation coroutineContinuation) {
+        this.owner = pipeline;
+        super(coroutineContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the resumed execute call this is a resumption, not a fresh
+        // invocation.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters execute with this continuation; the null argument is ignored on resumption.
+        return this.owner.execute(null, this);
+    }
+}

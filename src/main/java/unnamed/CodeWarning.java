@@ -1,0 +1,46 @@
+package unnamed;
+
+@Serializable2
+public final class CodeWarning {
+   public final String code;
+   public final String message;
+   public static final CodeWarningCompanion Companion = new CodeWarningCompanion();
+
+   public CodeWarning(int seenMask, String code, String message) {
+      if (3 != (seenMask & 3)) {
+         PluginErrors.throwMissingFields(seenMask, 3, WarningSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      this.code = code;
+      this.message = message;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof CodeWarning)) {
+         return false;
+      }
+      CodeWarning that = (CodeWarning)other;
+
+      if (!EqualityUtils.areEqual(this.code, that.code)) {
+         return false;
+      }
+      if (!EqualityUtils.areEqual(this.message, that.message)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.message.hashCode() + this.code.hashCode() * 31;
+   }
+
+   @Override
+   public final String toString() {
+      return "CodeWarning(code=" + this.code + ", message=" + this.message + ')';
+   }
+}

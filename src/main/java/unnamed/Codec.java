@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Pairs a test of whether an object is handled with writing and decoding it.
+ */
+public interface Codec {
+
+    boolean accepts(Object object);
+
+    void put(Object object);
+
+    Object decode(ContinuationCallback code, Object typeTag);
+}

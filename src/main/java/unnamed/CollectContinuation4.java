@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that records the resumed result and re-enters collect on its owner.
+ */
+public final class CollectContinuation4 extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final Flow owner;
+
+    public CollectContinuation4(Flow flow, ContinuationCallback callback) {
+        super(callback);
+        this.owner = flow;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the label as a resumed call for the state machine.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.collect(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectContinuation8 extends n23 {
+    public Object result;
+    public int label;
+    public final FlowWrapper flow;
+
+    public CollectContinuation8(FlowWrapper wrapper, l23 continuationCallback) {
+        super(continuationCallback);
+        flow = wrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this continuation as resumed so collect continues the
+        // suspended run rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        // The null collector argument is not used on resume.
+        return flow.collect(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CollectContinuation9 extends CoroutineContinuation {
+    public int label;
+    public int index;
+    public Object result;
+    public FlowIterator iterator;
+    public Emitter stateSnapshot;
+    public final FlowSource owner;
+
+    public CollectContinuation9(FlowSource owner, ContinuationCallback continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so collect continues from label rather
+        // than starting over with a fresh continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+public final class CollectionFactory extends esf {
+    // 0 creates an ArrayList, 1 a HashMap, anything else a LinkedHashMap
+    public final int kind;
+    public static final CollectionFactory ARRAY_LIST = new CollectionFactory(0);
+    public static final CollectionFactory HASH_MAP = new CollectionFactory(1);
+    public static final CollectionFactory LINKED_HASH_MAP = new CollectionFactory(2);
+
+    public CollectionFactory(int kind) {
+        // The runtime class passed up must match what w() creates for the same kind.
+        super(kind == 1 ? HashMap.class : kind == 2 ? LinkedHashMap.class : ArrayList.class);
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean j() {
+        // Every kind answers true, so adding a kind needs no change here unless it should differ.
+        switch (this.kind) {
+            case 0:
+                return true;
+            case 1:
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    @Override
+    public final boolean l() {
+        switch (this.kind) {
+            case 0:
+                return true;
+            case 1:
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    @Override
+    public final Object w(lo3 adapter) {
+        switch (this.kind) {
+            case 0:
+                return new ArrayList();
+            case 1:
+                return new HashMap();
+            default:
+                return new LinkedHashMap();
+        }
+    }
+}

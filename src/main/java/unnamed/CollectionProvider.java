@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Lookups keyed by a TypeAliasDescriptor; findByScope also takes a key.
+ */
+public interface CollectionProvider
+{
+    Collection findByType(TypeAliasDescriptor descriptor);
+
+    Collection findByTag(TypeAliasDescriptor descriptor);
+
+    Collection findAll(TypeAliasDescriptor descriptor);
+
+    Collection findByScope(Key2 key, TypeAliasDescriptor descriptor);
+}

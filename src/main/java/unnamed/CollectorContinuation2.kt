@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the repository's request flow into the collector.
+ */
+class CollectorContinuation2(
+    val repository: PayloadHandler,
+    val collector: EventSink3,
+    continuation: ContinuationCallback?,
+    val kind: Int
+) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+    override fun create(value: Any?, completion: ContinuationCallback): ContinuationCallback {
+        return CollectorContinuation2(this.repository, this.collector, completion, this.kind)
+    }
+
+    @Override
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        // Each call builds a fresh continuation and runs its first step, returning whatever
+        // collect returns.
+        return (create(
+            scope as CoroutineScope,
+            completion as ContinuationCallback
+        ) as CollectorContinuation2).invokeSuspend(Unit)
+    }
+
+    @Override
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultUtils.throwOnFailure(result)
+        val requestFlow = this.repository.requestFlow
+        // Kind 0 builds the ForwardingCollector with 2; every other kind uses 16.
+        val collectorContinuation0 = when (this.kind) {
+            0 -> ForwardingCollector(this.collector, 2)
+            else -> ForwardingCollector(this.collector, 16)
+        }
+        // Collection runs for the life of requestFlow on this continuation.
+        return requestFlow.collect(collectorContinuation0, this)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ColorConstants {
+
+    /**
+     * A default color kept as raw bytes parsed from hex.
+     */
+    public static final ByteString DEFAULT_COLOR = HexUtils.decodeHex("000000ffff");
+}

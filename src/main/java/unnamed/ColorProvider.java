@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ColorProvider extends FakerProvider {
+    public final UniqueHolder uniqueProperty = new UniqueHolder();
+
+    public ColorProvider(FakerConfig config) {
+        config.getClass();
+        super(config);
+        config.loadCategory(FakerTheme.COLOR, null);
+    }
+
+    @Override
+    public final UniqueHolder getUniqueProperty() {
+        return uniqueProperty;
+    }
+
+    static {
+        BitUtils.registerProperty(ColorProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Color;", 0);
+    }
+}

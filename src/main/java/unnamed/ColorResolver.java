@@ -1,0 +1,244 @@
+package unnamed;
+
+public abstract class ColorResolver {
+    public static final se4 LocalColors;
+    public static final se4 LocalSecondaryColors;
+
+    static {
+        CompositionLocalDefault defaultColors = new CompositionLocalDefault(0);
+        LocalColors = new se4(1, defaultColors);
+        CompositionLocalDefault defaultSecondaryColors = new CompositionLocalDefault(1);
+        LocalSecondaryColors = new se4(1, defaultSecondaryColors);
+    }
+
+    public static final long colorOf(xh2 colors, yh2 role) {
+        switch(role.ordinal()) {
+            case 0: {
+                return colors.n;
+            }
+            case 1: {
+                return colors.w;
+            }
+            case 2: {
+                return colors.y;
+            }
+            case 3: {
+                return colors.v;
+            }
+            case 4: {
+                return colors.e;
+            }
+            case 5: {
+                return colors.u;
+            }
+            case 6: {
+                return colors.o;
+            }
+            case 7: {
+                return colors.x;
+            }
+            case 8: {
+                return colors.z;
+            }
+            case 9: {
+                return colors.b;
+            }
+            case 10: {
+                return colors.d;
+            }
+            case 11: {
+                return colors.M;
+            }
+            case 12: {
+                return colors.N;
+            }
+            case 13: {
+                return colors.g;
+            }
+            case 14: {
+                return colors.i;
+            }
+            case 15: {
+                return colors.Q;
+            }
+            case 16: {
+                return colors.R;
+            }
+            case 17: {
+                return colors.q;
+            }
+            case 18: {
+                return colors.s;
+            }
+            case 19: {
+                return colors.k;
+            }
+            case 20: {
+                return colors.m;
+            }
+            case 21: {
+                return colors.U;
+            }
+            case 22: {
+                return colors.V;
+            }
+            case 23: {
+                return colors.A;
+            }
+            case 24: {
+                return colors.B;
+            }
+            case 25: {
+                return colors.a;
+            }
+            case 26: {
+                return colors.c;
+            }
+            case 27: {
+                return colors.K;
+            }
+            case 28: {
+                return colors.L;
+            }
+            case 29: {
+                return colors.C;
+            }
+            case 30: {
+                return colors.f;
+            }
+            case 31: {
+                return colors.h;
+            }
+            case 32: {
+                return colors.O;
+            }
+            case 33: {
+                return colors.P;
+            }
+            case 34: {
+                return colors.p;
+            }
+            case 35: {
+                return colors.D;
+            }
+            case 36: {
+                return colors.F;
+            }
+            case 37: {
+                return colors.G;
+            }
+            case 38: {
+                return colors.H;
+            }
+            case 39: {
+                return colors.I;
+            }
+            case 40: {
+                return colors.J;
+            }
+            case 41: {
+                return colors.E;
+            }
+            case 42: {
+                return colors.t;
+            }
+            case 43: {
+                return colors.r;
+            }
+            case 44: {
+                return colors.j;
+            }
+            case 45: {
+                return colors.l;
+            }
+            case 46: {
+                return colors.S;
+            }
+            case 47: {
+                return colors.T;
+            }
+        }
+        Assertions.d();
+        return 0L;
+    }
+
+    public static final long colorOfComposable(yh2 role, s46 composer) {
+        return ColorResolver.colorOf(((xh2)composer.j(ColorResolver.LocalColors)), role);
+    }
+
+    public static xh2 createColors(int mask, long mainColor, long secondColor) {
+        if((mask & 1) != 0) {
+            mainColor = uh2.z;
+        }
+        long pairedColor = (mask & 2) != 0 ? uh2.j : secondColor;
+        return new xh2(mainColor, pairedColor, uh2.A, uh2.k, uh2.e, uh2.E, uh2.n, uh2.F, uh2.o, uh2.R, uh2.t, uh2.S, uh2.u, uh2.a, uh2.g, uh2.I, uh2.r, uh2.Q, uh2.s, mainColor, uh2.f, uh2.d, uh2.b, uh2.h, uh2.c, uh2.i, uh2.x, uh2.y, uh2.D, uh2.J, uh2.P, uh2.K, uh2.L, uh2.M, uh2.N, uh2.O, uh2.B, uh2.C, uh2.l, uh2.m, uh2.G, uh2.H, uh2.p, uh2.q, uh2.T, uh2.U, uh2.v, uh2.w);
+    }
+
+    // Returns the color paired with the given color of the scheme, or rh2.h when none matches.
+    public static final long resolveColor(xh2 colors, long color) {
+        long first = colors.a;
+        long warningPair = colors.U;
+        long contrastPair = colors.Q;
+        long outlinePair = colors.M;
+        long sharedPair = colors.q;
+        int marker = rh2.i;
+        if(qkf.b(color, first)) {
+            return colors.b;
+        }
+        if(qkf.b(color, colors.f)) {
+            return colors.g;
+        }
+        if(qkf.b(color, colors.j)) {
+            return colors.k;
+        }
+        if(qkf.b(color, colors.n)) {
+            return colors.o;
+        }
+        if(qkf.b(color, colors.w)) {
+            return colors.x;
+        }
+        if(qkf.b(color, colors.c)) {
+            return colors.d;
+        }
+        if(qkf.b(color, colors.h)) {
+            return colors.i;
+        }
+        if(qkf.b(color, colors.l)) {
+            return colors.m;
+        }
+        if(qkf.b(color, colors.y)) {
+            return colors.z;
+        }
+        if(qkf.b(color, colors.u)) {
+            return colors.v;
+        }
+        if(!qkf.b(color, colors.p)) {
+            if(qkf.b(color, colors.r)) {
+                return colors.s;
+            }
+            if(!qkf.b(color, colors.D) && !qkf.b(color, colors.F) && !qkf.b(color, colors.G) && !qkf.b(color, colors.H) && !qkf.b(color, colors.I) && !qkf.b(color, colors.J) && !qkf.b(color, colors.E)) {
+                if(qkf.b(color, colors.K) || qkf.b(color, colors.L)) {
+                    return outlinePair;
+                }
+                if(qkf.b(color, colors.O) || qkf.b(color, colors.P)) {
+                    return contrastPair;
+                }
+                if(qkf.b(color, colors.S) || qkf.b(color, colors.T)) {
+                    return warningPair;
+                }
+                return rh2.h;
+            }
+        }
+        return sharedPair;
+    }
+
+    public static final long resolveColorComposable(long color, s46 composer) {
+        composer.d0(89374938);
+        long resolved = ColorResolver.resolveColor(((xh2)composer.j(ColorResolver.LocalColors)), color);
+        if(resolved == 16L) {
+            resolved = ((rh2)composer.j(e03.a)).a;
+        }
+        composer.q(false);
+        return resolved;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ColorSpaceMode {
+    SRGB,
+    DISPLAY_P3;
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class ColorTokenItem {
+   public final String name;
+   public final long color;
+   public final ColorValue contrastText;
+   public final ColorValue contrastTransparentText;
+   public final boolean isTextOnly;
+
+   public ColorTokenItem(String name, long color, ColorValue contrastText, ColorValue contrastTransparentText, boolean isTextOnly) {
+      this.name = name;
+      this.color = color;
+      this.contrastText = contrastText;
+      this.contrastTransparentText = contrastTransparentText;
+      this.isTextOnly = isTextOnly;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof ColorTokenItem) {
+            ColorTokenItem item = (ColorTokenItem) other;
+            if (this.name.equals(item.name)) {
+               long otherColor = item.color;
+               int stable = ColorValue.stable;
+               if (UnsignedLong.equalsImpl(this.color, otherColor) && Objects2.areEqual(this.contrastText, item.contrastText) && Objects2.areEqual(this.contrastTransparentText, item.contrastTransparentText) && this.isTextOnly == item.isTextOnly) {
+                  return true;
+               }
+            }
+         }
+
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      int nameHash = this.name.hashCode();
+      long color = this.color;
+      int stable = ColorValue.stable;
+      int colorHash = Formatter.mixHash(color, nameHash * 31, 31);
+      ColorValue contrast = this.contrastText;
+      int transparentHash = 0;
+      int contrastHash;
+      if (contrast == null) {
+         contrastHash = 0;
+      } else {
+         contrastHash = Long.hashCode(contrast.value);
+      }
+
+      contrast = this.contrastTransparentText;
+      if (contrast != null) {
+         transparentHash = Long.hashCode(contrast.value);
+      }
+
+      return Boolean.hashCode(this.isTextOnly) + ((colorHash + contrastHash) * 31 + transparentHash) * 31;
+   }
+
+   @Override
+   public final String toString() {
+      String name = this.name;
+      String color = ColorValue.format(this.color);
+      ColorValue contrastText = this.contrastText;
+      ColorValue contrastTransparentText = this.contrastTransparentText;
+      boolean isTextOnly = this.isTextOnly;
+      StringBuilder builder = SharedUtilsKt.concat("ColorTokenItem(name=", name, ", color=", color, ", contrastText=");
+      builder.append(contrastText);
+      builder.append(", contrastTransparentText=");
+      builder.append(contrastTransparentText);
+      builder.append(", isTextOnly=");
+      return ReflectionHelper.appendAndClose(builder, isTextOnly, ")");
+   }
+}

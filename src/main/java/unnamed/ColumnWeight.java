@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ColumnWeight implements WeightScope {
+    public static final ColumnWeight INSTANCE = new ColumnWeight();
+
+    @Override
+    public Modifier2 applyWeight(Modifier2 modifier, float weight, boolean fill) {
+        // The negated comparison also rejects NaN as well as zero and negative values.
+        if (!(weight > 0.0d)) {
+            ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
+        }
+        // Infinite weights are clamped to Float.MAX_VALUE.
+        return modifier.then(new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommandPredicate {
+   boolean test(Command command);
+}

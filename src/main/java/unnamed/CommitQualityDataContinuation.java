@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of commitQualityData between resumptions.
+ */
+public final class CommitQualityDataContinuation extends CoroutineContinuation {
+
+    public final AdQualityTracker tracker;
+    public Object result;
+    public int label;
+    public Object value;
+    public Storage storage;
+
+    public CommitQualityDataContinuation(AdQualityTracker adQualityTracker, CoroutineContinuation coroutineContinuation) {
+        super(coroutineContinuation);
+        this.tracker = adQualityTracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit of label so that commitQualityData, when re-entered, treats this as a
+        // resumption.
+        label |= Integer.MIN_VALUE;
+        return tracker.commitQualityData(this);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class CommitTextCommand implements TextEditCommand {
+    public final StringValue text;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(StringValue stringValue, int i) {
+        this.text = stringValue;
+        this.newCursorPosition = i;
+    }
+
+    public CommitTextCommand(String str, int i) {
+        this(new StringValue(str), i);
+    }
+
+    @Override
+    public final void applyTo(TextEditBuffer buffer) {
+        if (buffer.compositionStart != -1) {
+            buffer.replace(buffer.compositionStart, this.text.value, buffer.compositionEnd);
+        } else {
+            buffer.replace(buffer.selectionStart, this.text.value, buffer.selectionEnd);
+        }
+        int i = buffer.selectionStart == buffer.selectionEnd ? buffer.selectionEnd : -1;
+        int i2 = this.newCursorPosition;
+        int i3 = i2 > 0 ? (i + i2) - 1 : (i + i2) - this.text.value.length();
+        int cursor = AttributeConverter.clamp(i3, 0, ((TextGapBuffer) buffer.content).length());
+        buffer.setSelection(cursor, cursor);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommitTextCommand)) {
+            return false;
+        }
+        CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
+        return Objects2.areEqual(this.text.value, commitTextCommand.text.value) && this.newCursorPosition == commitTextCommand.newCursorPosition;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.text.value.hashCode() * 31) + this.newCursorPosition;
+    }
+
+    @Override
+    public final String toString() {
+        return "CommitTextCommand(text='" + this.text.value + "', newCursorPosition=" + this.newCursorPosition + ')';
+    }
+}

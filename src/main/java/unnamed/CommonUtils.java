@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.urbanairship.UALog;
+import com.urbanairship.json.JsonException;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+public final class CommonUtils implements Processor, DigestUpdater, StackTraceFilter, DigestFactory, Serializer {
+    /**
+     * Builds the projection for one type argument, normalizing the argument first if needed.
+     * Variance ordinal 2 returns the erasure as invariant, and ordinals other than 0, 1 and 2
+     * fail. For 0 and 1, a non-denotable constructor takes the member scope's descriptor. An
+     * erasure with type parameters becomes an out projection. Anything else is projected from the
+     * argument.
+     */
+    public static TypeProjectionBase createTypeProjection(TypeDescriptor3 typeDescriptor, TypeArgument argument, BoundsPair typeParameter, KotlinType erasureTypeAttributes) {
+        TypeArgument substitutedArgument = argument;
+
+        substitutedArgument.getClass();
+        if (!substitutedArgument.isNormalized) {
+            substitutedArgument = TypeArgument.normalize(substitutedArgument, Variance3.INFLEXIBLE, false, null, null, 61);
+        }
+        int ordinal = substitutedArgument.variance.ordinal();
+        Variance invariant = Variance.INVARIANT;
+        if (ordinal != 0 && ordinal != 1) {
+            if (ordinal == 2) {
+                return new CapturedType2(erasureTypeAttributes, invariant);
+            }
+            Assertions.fail();
+            return null;
+        }
+        if (!typeDescriptor.getConstructor().isDenotable) {
+            return new CapturedType2(DescriptorResolver.getMemberScope(typeDescriptor).getDescriptor(), invariant);
+        }
+        Collection parameters = erasureTypeAttributes.getConstructor().getParameters();
+        parameters.getClass();
+        if (!parameters.isEmpty()) {
+            return new CapturedType2(erasureTypeAttributes, Variance.OUT_VARIANCE);
+        }
+        return TypeUtils3.projectArgument(typeDescriptor, substitutedArgument);
+    }
+    /**
+     * Drops HTTP_1_0 and keeps the order of the rest. An empty list gives an empty list.
+     */
+    public static ArrayList toProtocolNames(List list) {
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (((HttpVersion) next) != HttpVersion.HTTP_1_0) {
+                arrayList.add(next);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.initialCapacity(arrayList, 10));
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            arrayList2.add(((HttpVersion) it2.next()).protocolName);
+        }
+        return arrayList2;
+    }
+
+    /**
+     * Leaves the digest unchanged for any input.
+     */
+    @Override // unnamed.DigestUpdater
+    public void updateDigest(byte[] bArr, Object obj, MessageDigest messageDigest) {
+    }
+
+    /**
+     * SHA-256 is required on every Java platform, so the failure branch is not expected. The null
+     * return is reached only if the helper returns.
+     */
+    @Override // unnamed.DigestFactory
+    public Object createDigest() {
+
+        try {
+            return new DigestHolder(MessageDigest.getInstance("SHA-256"));
+        } catch (NoSuchAlgorithmException e) {
+            Dispatcher2.throwRuntime(e);
+            return null;
+        }
+    }
+
+    @Override // unnamed.Serializer
+    public AttributeKey getKey() {
+        return Payload6.KEY;
+    }
+
+    /**
+     * The block runs on a fresh AirshipSupport that is not kept, and the Payload6 is built without
+     * it.
+     */
+    @Override // unnamed.Serializer
+    public Object create(Function1 function1) {
+
+        function1.invoke(new AirshipSupport());
+        return new Payload6();
+    }
+
+    /**
+     * Dispatches a PayloadWorker for this payload in the transport's PAYLOAD phase.
+     */
+    @Override // unnamed.Serializer
+    public void apply(Object obj, HttpTransport httpTransport) {
+        Payload6 payload = (Payload6) obj;
+        payload.getClass();
+        PayloadWorker payloadPipelinePhase = new PayloadWorker(payload, httpTransport, null);
+        httpTransport.dispatcher.dispatch(JobType.PAYLOAD, payloadPipelinePhase);
+    }
+    /**
+     * Each name is written after its length. Example: "h2" gives length 2 followed by its two
+     * characters.
+     */
+    public static byte[] encodeStrings(List protocols) {
+        BufferBuilder builder = new BufferBuilder();
+        Iterator iterator = CommonUtils.toProtocolNames(protocols).iterator();
+        while (iterator.hasNext()) {
+            String s = (String) iterator.next();
+            builder.appendLength(s.length());
+            builder.appendString(s);
+        }
+        return builder.toBytes(builder.data);
+    }
+
+    /**
+     * Returns an empty list when settings or its items are null.
+     */
+    public static List flatten(ResponseWrapper2 responseWrapper, Function1 function1) {
+        SettingsHolder4 vcLine = responseWrapper.settings;
+        List list;
+        if (vcLine != null) {
+            list = vcLine.items;
+        } else {
+            list = null;
+        }
+
+        if (list != null) {
+            FlowAdapter adapter = new FlowAdapter(new ListSequence(list, 1), function1);
+            return SequencesKt.toList((Object) adapter instanceof TakeableSequence ? ((TakeableSequence) (Object) adapter).take() : new SequenceWrapper(adapter));
+        } else {
+            return EmptyList2.INSTANCE;
+        }
+    }
+
+    /**
+     * Each call gets a new random id, so entries for the same destination never share one.
+     */
+    public static NavEntry createWithRandomId(
+            ScopeProvider viewModelStoreOwner,
+            NavDestination navDestination,
+            Bundle bundle,
+            Options3 options,
+            TaggedWrapper representationSerializer1) {
+        String string = UUID.randomUUID().toString();
+
+        string.getClass();
+
+        navDestination.getClass();
+        options.getClass();
+
+        return new NavEntry(viewModelStoreOwner, navDestination, bundle, options, representationSerializer1, string, null);
+    }
+    /**
+     * Tries this app's details screen first, then falls back to the general application settings
+     * list. Returns false only when neither activity exists. 268435456 is FLAG_ACTIVITY_NEW_TASK,
+     * which is needed when the context is not an activity.
+     */
+    public static boolean openAppSettings(Context context) {
+        context.getClass();
+
+        try {
+            context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").addCategory("android.intent.category.DEFAULT").addFlags(268435456).setData(Uri.parse("package:" + context.getPackageName())));
+            return true;
+
+        } catch (ActivityNotFoundException e) {
+            UALog.i(e, new LazyProvider(29));
+            try {
+                context.startActivity(new Intent("android.settings.APPLICATION_SETTINGS").addCategory("android.intent.category.DEFAULT").addFlags(268435456).setData(Uri.parse("package:" + context.getPackageName())));
+                return true;
+            } catch (ActivityNotFoundException e2) {
+                UALog.i(e2, new LogMessageProvider(0));
+                return false;
+            }
+        }
+    }
+    /**
+     * Matches the raw string exactly and case-sensitively; an unknown value throws.
+     */
+    public static DisplayType parseDisplayType(JsonValue value) throws JsonException {
+        String displayType = value.getString();
+        EnumEntryList entries = DisplayType.ENTRIES;
+        EntryIterator iterator = EnumIterators.iterate(entries, entries);
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!((DisplayType) candidate).value.equals(displayType));
+        DisplayType type = (DisplayType) candidate;
+        if (type == null) {
+            throw new JsonException("Unsupported display type ".concat(displayType), 0);
+        }
+        return type;
+    }
+
+    /**
+     * Collapses repeated frame cycles. Say the frames since the last occurrence of the current
+     * frame repeat right away. That block then counts as one more repetition. At most 10 copies of
+     * a cycle are kept and the rest are skipped. Example: a 2-frame cycle repeated 50 times keeps
+     * 20 frames.
+     */
+    @Override // unnamed.StackTraceFilter
+    public StackTraceElement[] dedupeStackTrace(StackTraceElement[] elements) {
+        StackTraceElement[] tmp;
+        int offset;
+        Map<StackTraceElement, Integer> indexMap = new HashMap<>();
+        StackTraceElement[] dedupedStackTrace = new StackTraceElement[elements.length];
+        int currentFrame, elementSize = 0;
+        int maxRepetition = 1;
+        for (int i = 0; i < elements.length; ++i) {
+            int position = i;
+            StackTraceElement current = elements[i];
+            Integer last = indexMap.get(current);
+            offset = 0;
+            // The bounds check keeps the block comparison inside the array.
+            if (last != null && i + (i - last) <= elements.length) {
+                for (int k = 0; k < i - last; ++k) {
+                    if (!elements[last + k].equals(elements[i + k])) {
+                        offset = 0;
+                        break;
+                    }
+                    offset = 1;
+                }
+            }
+
+            if (offset != 0) {
+                currentFrame = i - last;
+                if (maxRepetition < 10) {
+                    System.arraycopy(elements, i, dedupedStackTrace, elementSize, currentFrame);
+                    elementSize += currentFrame;
+                    ++maxRepetition;
+                }
+                // The loop's ++i then lands on the frame after the block.
+                i += currentFrame - 1;
+            } else {
+                dedupedStackTrace[elementSize] = elements[i];
+                ++elementSize;
+                maxRepetition = 1;
+            }
+
+            indexMap.put(current, position);
+        }
+
+        tmp = new StackTraceElement[elementSize];
+        System.arraycopy(dedupedStackTrace, 0, tmp, 0, elementSize);
+
+        // The input array itself is returned when nothing was dropped.
+        if (elementSize < elements.length) {
+            return tmp;
+        } else {
+            return elements;
+        }
+    }
+    public static Permission parsePermission(JsonValue json) throws JsonException {
+        json.getClass();
+        // Locale.ROOT keeps the lowercasing independent of the device language, so matching
+        // ignores case the same way everywhere.
+        String checks = json.getString().toLowerCase(Locale.ROOT);
+        checks.getClass();
+
+        EnumEntryList entries = Permission.ENTRIES;
+        EntryIterator iterator = EnumIterators.iterate(entries, entries);
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!((Permission) candidate).value.equals(checks));
+        Permission check = (Permission) candidate;
+        if (check == null) {
+            throw new JsonException(MessageText.prefixed(json, "Invalid permission: "), 0);
+        }
+        return check;
+    }
+}

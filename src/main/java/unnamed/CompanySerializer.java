@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class CompanySerializer implements JsonAdapter {
+    public static final List REQUIRED_FIELDS = ResultUtils.asList(new String[]{"companyName", "mail", "address"});
+
+    /**
+     * Reads a JSON object with name, mail and address in any order; fields not in the list are
+     * passed over by the reader, and a later duplicate overwrites the earlier value.
+     */
+    public static ManufacturerHint deserialize(JsonReader reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        ManufacturerAddress manufacturerAddress = null;
+        String companyName = null;
+        String mail = null;
+        while (true) {
+            int index = reader.selectName(REQUIRED_FIELDS);
+            if (index != 0) {
+                if (index != 1) {
+                    // Any index other than 0 to 2 means the object has ended, so every required
+                    // field is checked before building the result.
+                    if (index != 2) {
+                        if (companyName != null) {
+                            if (mail != null) {
+                                if (manufacturerAddress != null) {
+                                    return new ManufacturerHint(companyName, mail, manufacturerAddress);
+                                }
+                                // Reports the missing field, which throws; the throw after it only
+                                // satisfies the compiler.
+                                ErrorHelper.missingField(reader, "address");
+                                throw null;
+                            }
+                            ErrorHelper.missingField(reader, "mail");
+                            throw null;
+                        }
+                        ErrorHelper.missingField(reader, "companyName");
+                        throw null;
+                    }
+                    manufacturerAddress = (ManufacturerAddress) new NestedObjectAdapter(AddressSerializer.INSTANCE, true).readJson(reader, adapterContext);
+                } else {
+                    mail = (String) StringAdapter.INSTANCE.read(reader, adapterContext);
+                }
+            } else {
+                companyName = (String) StringAdapter.INSTANCE.read(reader, adapterContext);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class CompleterRunnable implements Runnable {
+   public final androidx.concurrent.futures.b completer;
+   public final AtomicBoolean cancelled;
+   public final Function0 block;
+   public final int variant;
+
+   public CompleterRunnable(AtomicBoolean cancelled, androidx.concurrent.futures.b completer, Function0 block, int variant) {
+      this.variant = variant;
+      this.cancelled = cancelled;
+      this.completer = completer;
+      this.block = block;
+   }
+
+   @Override
+   public final void run() {
+      int variant = this.variant;
+      Function0 block = this.block;
+      androidx.concurrent.futures.b completer = this.completer;
+      AtomicBoolean cancelled = this.cancelled;
+      switch (variant) {
+      case 0:
+         if (!cancelled.get()) {
+            try {
+               completer.a(block.invoke());
+            } catch (Throwable e) {
+               completer.b(e);
+            }
+         }
+         return;
+      default:
+         if (!cancelled.get()) {
+            try {
+               completer.a(block.invoke());
+            } catch (Throwable e) {
+               completer.b(e);
+            }
+         }
+         return;
+      }
+   }
+}

@@ -1,0 +1,802 @@
+package unnamed
+
+import android.graphics.ImageDecoder
+import android.graphics.drawable.AnimatedImageDrawable
+import android.graphics.drawable.Drawable
+import android.text.method.KeyListener
+import android.text.method.NumberKeyListener
+import android.util.AttributeSet
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+
+import com.urbanairship.UALog
+import com.urbanairship.json.JsonException
+
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.lang.ref.SoftReference
+import java.lang.ref.WeakReference
+import java.lang.reflect.Type
+import java.nio.channels.FileChannel
+import java.util.concurrent.Executor
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.reflect.KClass
+
+/**
+ * One holder serves many roles: kind picks the role, and primary and secondary are read back with
+ * casts that only hold for the constructor that set that kind.
+ */
+class ComponentHolder : DescriptorVisitor, ViewController, InvalidationListener, SerializerCache, TaskDecorator, SetPruner {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var primary: Any? = null
+
+    @JvmField
+    var secondary: Any? = null
+
+    constructor(name: String, destination: Destination, options: DestinationOptions) {
+        kind = 4
+        this.secondary = name
+        this.primary = destination
+    }
+
+    /**
+     * Kind 19 stores only the lock path in primary; any other kind stores the value as a tag and
+     * defaults the log level to VERBOSE.
+     */
+    constructor(value: String, i: Int) {
+        kind = i
+        when (i) {
+            // the value is a file path; the lock file sits next to it
+            19 -> this.primary = value + ".lck"
+            else -> {
+                this.primary = value
+                secondary = LogLevel4.VERBOSE
+            }
+        }
+    }
+
+    constructor(state: ControllerState, logger: DebugLogger) {
+        kind = 0
+        this.primary = state
+        this.secondary = logger
+    }
+
+    constructor(client: RequestClient, store: PayloadStore, timing: DefaultTiming) {
+        kind = 24
+        this.primary = client
+        this.secondary = store
+    }
+
+    constructor(source: ListingSource, clock: TimeSource) {
+        kind = 12
+        this.secondary = source
+        primary = ArrayList<Any?>()
+    }
+
+    constructor(evaluator: Evaluator, gate: FeatureGate) {
+        kind = 21
+        this.primary = evaluator
+        this.secondary = gate
+    }
+
+    /**
+     * The layout is held weakly so this holder does not keep it alive; constrainSize returns the
+     * size unchanged once it is gone.
+     */
+    constructor(layout: HostLayout, spec: LayoutSpec) {
+        kind = 11
+        this.primary = spec
+        secondary = WeakReference(layout)
+    }
+
+    /**
+     * Kind 8 keeps a list of expiring entries guarded by primary's lock; addEntry and activeItems
+     * both take it before touching the list.
+     */
+    constructor(clock: TimeSource) {
+        kind = 8
+        primary = ReentrantLock()
+        secondary = ArrayList<ExpiringEntry>()
+    }
+
+    constructor(cache: ResultCache) {
+        kind = 23
+        val dispatcher = Dispatching.background()
+        this.primary = cache
+        secondary = Scopes.of(ContextMath.plus(dispatcher, Supervision.newJob()))
+    }
+
+    constructor(container: DeclarationContainer) {
+        kind = 14
+        this.primary = container
+        this.secondary = container
+    }
+
+    constructor(i: Int) {
+        kind = i
+        when (i) {
+            17 -> {
+                primary = StateSlot(true)
+                secondary = StateSlot(true)
+            }
+            else -> {
+            }
+        }
+    }
+
+    /**
+     * Only a one-bit flag whose set value is 1 is accepted, so getValue can report a plain true or
+     * false.
+     */
+    constructor(flagAccessor: FlagAccessor, bitFlagSpec: BitFlagSpec) {
+        kind = 7
+        this.primary = flagAccessor
+        this.secondary = bitFlagSpec
+        if (bitFlagSpec.bitWidth != 1 || bitFlagSpec.value != 1) {
+            ArgumentErrors.invalid("BooleanFlagDelegate can work only with boolean flags (bitWidth = 1 and value = 1), but " + bitFlagSpec + " was passed")
+        }
+    }
+
+    constructor(source: ContentSource) {
+        kind = 1
+        this.primary = source
+        secondary = DEFAULT_POLICY
+    }
+
+    /**
+     * Kind 18 installs a text watcher and a shared editable factory; every other kind only wraps
+     * the field in support.
+     */
+    constructor(editText: EditText, i: Int) {
+        this.kind = i
+        when (i) {
+            18 -> {
+                this.primary = editText
+                val watcher = EmojiTextChangeWatcher(editText)
+                secondary = watcher
+                editText.addTextChangedListener(watcher)
+                // Double-checked creation under the lock makes all fields share one factory, built
+                // once even when several fields start at the same time.
+                if (EmojiAwareEditableFactory.instance == null) {
+                    synchronized(EmojiAwareEditableFactory.LOCK) {
+                        if (EmojiAwareEditableFactory.instance == null) {
+                            val factory = EmojiAwareEditableFactory()
+                            try {
+                                EmojiAwareEditableFactory.watcherClass = Class.forName(
+                                    "android.text.DynamicLayout\$ChangeWatcher", false,
+                                    EmojiAwareEditableFactory::class.java.classLoader
+                                )
+                            } catch (e: Throwable) {
+                                // the watcher class is optional
+                            }
+                            EmojiAwareEditableFactory.instance = factory
+                        }
+                    }
+                }
+                editText.setEditableFactory(EmojiAwareEditableFactory.instance)
+            }
+            else -> {
+                this.primary = editText
+                secondary = EmojiEditTextSupport(editText)
+            }
+        }
+    }
+
+    constructor(lookup: SerializerLookup) {
+        kind = 9
+        this.primary = lookup
+        secondary = ClassCache()
+    }
+
+    constructor(extractor: KeyExtractor) {
+        this.kind = 27
+        this.primary = extractor
+        val emptyCounts = CountDefaults.EMPTY
+        secondary = KeyCounter()
+    }
+
+    constructor(selector: Selector) {
+        kind = 13
+        this.secondary = selector
+        val supplier = ValueSupplier(selector, 6)
+        primary = LazyValue(supplier)
+    }
+
+    constructor(kind: Int, primary: Any?, secondary: Any?) {
+        this.kind = kind
+        this.primary = primary
+        this.secondary = secondary
+    }
+
+    constructor(scope: ResourceScope, name: String) {
+        kind = 6
+        this.primary = scope
+        this.secondary = name
+    }
+
+    /**
+     * Kind 29 reads color and styles; every other kind reads the accessibility role and the
+     * optional hierarchical flag.
+     */
+    constructor(json: JsonFields, i: Int) {
+        this.kind = i
+        when (i) {
+            29 -> {
+                val color = json.get("color")
+                this.primary = if (color == null) null else ColorParsing.fromJson(color)
+                val styles = JsonLookups.optionalList(json, "styles")
+                val list: ArrayList<AnchorStyle>?
+                if (styles != null) {
+                    val parsed = ArrayList<AnchorStyle>()
+                    // A style that fails to parse is logged and skipped, so one bad entry does not
+                    // drop the others.
+                    for (element in styles.items as ArrayList<JsonItem>) {
+                        var style: AnchorStyle?
+                        try {
+                            style = AnchorStyleParsing.parse(element)
+                        } catch (e: JsonException) {
+                            UALog.w("Failed to parse anchor styles: " + e.message)
+                            style = null
+                        }
+                        if (style != null) {
+                            parsed.add(style)
+                        }
+                    }
+                    // Only UNDERLINE survives from the parsed styles; an absent styles field gives
+                    // null, which differs from an empty list.
+                    list = ArrayList()
+                    for (style in parsed) {
+                        if (style == AnchorStyle.UNDERLINE) {
+                            list.add(style)
+                        }
+                    }
+                } else {
+                    list = null
+                }
+                this.secondary = list
+            }
+            else -> {
+                val typeValue = json.get("type")
+                if (typeValue == null) {
+                    JsonErrors.fail("Missing required field: 'type'")
+                }
+                val type: KClass<*> = String::class
+                val s: String = when (type) {
+                    String::class -> typeValue.stringValue()
+                    CharSequence::class -> typeValue.stringValue()
+                    Boolean::class -> typeValue.booleanValue(false) as String
+                    Long::class -> typeValue.longValue(0L) as String
+                    ULongValue::class -> ULongValue(typeValue.longValue(0L)) as String
+                    Double::class -> typeValue.doubleValue(0.0) as String
+                    Float::class -> typeValue.floatValue(0.0f) as String
+                    java.lang.Integer::class -> typeValue.intValue(0) as String
+                    UIntValue::class -> UIntValue(typeValue.intValue(0)) as String
+                    JsonItems::class -> typeValue.listValue() as String
+                    JsonFields::class -> typeValue.mapValue() as String
+                    JsonItem::class -> typeValue as String
+                    else -> JsonErrors.fail("Invalid type 'String' for field 'type'")
+                }
+                // The role check compares the fixed text with s, so any non-null role type other
+                // than list_view is rejected with a JsonException.
+                val role = ListAccessibilityRole.ALL.firstOrNull { "list_view".equals(s, ignoreCase = true) }
+                    ?: throw JsonException("Invalid LinearLayoutInfo.AccessibilityRole type: " + s, 0)
+                this.primary = role
+                val hierarchicalValue = json.get("hierarchical")
+                val hierarchical: Boolean?
+                if (hierarchicalValue == null) {
+                    hierarchical = null
+                } else {
+                    val fieldType: KClass<*> = Boolean::class
+                    hierarchical = when (fieldType) {
+                        String::class -> hierarchicalValue.stringValue() as Boolean
+                        CharSequence::class -> hierarchicalValue.stringValue() as Boolean
+                        Boolean::class -> hierarchicalValue.booleanValue(false)
+                        Long::class -> hierarchicalValue.longValue(0L) as Boolean
+                        ULongValue::class -> ULongValue(hierarchicalValue.longValue(0L)) as Boolean
+                        Double::class -> hierarchicalValue.doubleValue(0.0) as Boolean
+                        Float::class -> hierarchicalValue.floatValue(0.0f) as Boolean
+                        java.lang.Integer::class -> hierarchicalValue.intValue(0) as Boolean
+                        Int::class -> hierarchicalValue.intValue(0) as Boolean
+                        UIntValue::class -> UIntValue(hierarchicalValue.intValue(0)) as Boolean
+                        JsonItems::class -> hierarchicalValue.listValue() as Boolean
+                        JsonFields::class -> hierarchicalValue.mapValue() as Boolean
+                        JsonItem::class -> hierarchicalValue as Boolean
+                        else -> JsonErrors.fail("Invalid type 'Boolean' for field 'hierarchical'")
+                    }
+                }
+                this.secondary = hierarchical
+            }
+        }
+    }
+
+    override fun setVisible(visible: Boolean) {
+        (primary as HostView).setVisibility(if (visible) 0 else 8)
+    }
+
+    /**
+     * Expired entries are purged before copying, so the result never holds an entry whose expiry
+     * is before now.
+     */
+    fun activeItems(): ArrayList<RecentItem> {
+        val entries = secondary as ArrayList<ExpiringEntry>
+        val lock = primary as ReentrantLock
+        lock.lock()
+        val list = try {
+            val now = TimeSource.now()
+            entries.removeAll { it.expiresAt.isBefore(now) }
+            val items = ArrayList<RecentItem>(entries.size)
+            for (entry in entries) {
+                items.add(entry.item)
+            }
+            items
+        } finally {
+            lock.unlock()
+        }
+        return list
+    }
+
+    fun resetController() {
+        val logger = secondary as DebugLogger
+        val s = "[" + ComponentHolder::class.java.simpleName + "] - reset controller"
+        val args = arrayOfNulls<Any>(0)
+        DebugLogger.debug(s, args)
+        (primary as ControllerState).current = null
+    }
+
+    fun loadFromAttributes(set: AttributeSet?, defStyleAttr: Int) {
+        val array = (primary as EditText).context.obtainStyledAttributes(set, TextStyleables.ATTRS, defStyleAttr, 0)
+        val enabled = try {
+            // When the attribute is not set the field stays enabled; the array is recycled even if
+            // reading it throws.
+            if (array.hasValue(14)) array.getBoolean(14, true) else true
+        } finally {
+            array.recycle()
+        }
+        setEnabled(enabled)
+    }
+
+    /**
+     * The channel is kept in secondary so a second call reuses the lock. On failure it is closed
+     * and cleared, so a later call can try again.
+     */
+    @Throws(IOException::class)
+    fun acquireFileLock() {
+        val path = primary as String
+        if (secondary as FileChannel? == null) {
+            try {
+                val file = File(path)
+                val parentFile = file.parentFile
+                parentFile?.mkdirs()
+                val channel = FileOutputStream(file).channel
+                this.secondary = channel
+                channel?.lock()
+            } catch (e: Throwable) {
+                val channel = secondary as FileChannel?
+                channel?.close()
+                this.secondary = null
+                StateErrors.fail("Unable to lock file: '" + path + "'.", e)
+                return
+            }
+        }
+    }
+
+    fun log(message: String, level: LogLevel4?) {
+        val sinks = LogDispatch.sinks
+        LogDispatch.log(level ?: secondary as LogLevel4?, primary as String?, message)
+    }
+
+    override fun visitProperty(decl: PropertyDecl, o: Any?): Any? {
+        val container = secondary as DeclarationContainer
+        val parameters = decl.typeParameters()
+        val receivers: Int
+        // Any type parameter forces the generic property form; otherwise the receiver count, 0 to
+        // 2, chooses the arity.
+        if (!parameters.isEmpty()) {
+            receivers = -1
+        } else {
+            receivers = (if (decl.dispatchReceiver != null) 1 else 0) + (if (decl.extensionReceiver != null) 1 else 0)
+        }
+        if (decl.isMutable) {
+            when (receivers) {
+                -1 -> return MutablePropertyAny(container, decl, BoundReceiver.NONE)
+                0 -> return MutableProperty0(container, decl, BoundReceiver.NONE)
+                1 -> return MutableProperty1(container, decl, BoundReceiver.NONE)
+                2 -> return MutableProperty2(container, decl, BoundReceiver.NONE)
+            }
+        } else {
+            when (receivers) {
+                -1 -> return PropertyAny(container, decl, BoundReceiver.NONE)
+                0 -> return Property0(container, decl, BoundReceiver.NONE)
+                1 -> return Property1(container, decl, BoundReceiver.NONE)
+                2 -> return Property2(container, decl, BoundReceiver.NONE)
+            }
+        }
+        // This is reached only for a receiver count that no branch covers.
+        StateErrors.unsupported(decl, "Unsupported property: ")
+        return null
+    }
+
+    override fun visitFunction(decl: FunctionDecl, o: Any?): Any? {
+        return FunctionImpl(primary as DeclarationContainer, decl)
+    }
+
+    suspend fun prepareRequest(context: RequestContext, key: RequestKey): PreparedRequest {
+        val policy: RetryPolicy = if (context.options.isEnabled()) {
+            ActiveRetryPolicy(DefaultTiming.DEFAULT)
+        } else {
+            NoRetryPolicy.INSTANCE
+        }
+        val client = primary as RequestClient
+        val store = secondary as PayloadStore
+        val payload = store.fetch(key.id) as Payload
+        return PreparedRequest(key, context, client, store, policy, payload)
+    }
+
+    fun wrapInputConnection(connection: InputConnection?, info: EditorInfo?): EmojiAwareInputConnection? {
+        val support = secondary as EmojiEditTextSupport
+        val result: InputConnection?
+        if (connection == null) {
+            result = null
+        } else {
+            val helper = support.helper as ComponentHolder
+            result = if (connection !is EmojiAwareInputConnection) {
+                EmojiAwareInputConnection(info, connection, helper.primary as EditText?)
+            } else {
+                connection
+            }
+        }
+        return result as EmojiAwareInputConnection?
+    }
+
+    override fun visitPackageFragment(decl: PackageFragmentDecl, o: Any?): Any? {
+        return null
+    }
+
+    /**
+     * With a hash selector the result is cached under a key such as "StickyHash:a:b:sel", so a
+     * repeat call with the same ids and selector reuses it.
+     */
+    suspend fun resolveAudience(audience: DeviceAudience, firstId: String, secondId: String): AudienceCheckResult {
+        val selector = audience.hashSelector
+        val cached: AudienceCheckResult?
+        if (selector == null) {
+            cached = null
+        } else {
+            val key = listOf("StickyHash", firstId, secondId, selector.identifier).joinToString(":")
+            cached = (primary as ResultCache).getOrLoad(key, AudienceCheckResult.Companion::fromJson) as AudienceCheckResult?
+        }
+        if (cached != null) {
+            return cached
+        }
+        // The ids are passed to matches in swapped order, second id first.
+        val isMatch = DeviceAudience.matches(audience, secondId, firstId)
+        var list: List<*>? = null
+        val current = audience.hashSelector
+        if (current != null) {
+            val metadata = current.metadata
+            if (metadata != null) {
+                list = JsonConversions.toList(metadata)
+            }
+        }
+        return AudienceCheckResult(list, isMatch)
+    }
+
+    override fun visitModule(decl: ModuleDecl, o: Any?): Any? {
+        return null
+    }
+
+    override fun visitConstructor(decl: ConstructorDecl, o: Any?): Any? {
+        return visitFunction(decl, o)
+    }
+
+    // keeps at most seven elements per key and drops the rest from the set
+    override fun pruneRepeats(set: TrackedSet) {
+        val counts = secondary as KeyCounter
+        counts.clear()
+        val backing = set.backing as OrderedSlots
+        val elements = backing.elements
+        val links = backing.links
+        var next: Int
+        var index = backing.head
+        // Int.MAX_VALUE marks the end of the linked slots. The next index sits in bits 31 to 61 of
+        // the link word.
+        while (index != Int.MAX_VALUE) {
+            next = ((links[index] shr 31) and 0x7fffffffL).toInt()
+            val element = elements[index]
+            val key = (primary as KeyExtractor).keyOf(element)
+            val slot = counts.indexOf(key)
+            var count: Int
+            if (slot >= 0) {
+                count = counts.values[slot]
+            } else {
+                count = 0
+            }
+            // The count stops at 7, so each later element with the same key is removed without
+            // changing the count.
+            if (count == 7) {
+                set.remove(element)
+            } else {
+                count++
+                counts.put(count, key)
+            }
+            index = next
+        }
+    }
+
+    override fun dispose() {
+    }
+
+    override fun visitGetter(decl: GetterDecl, o: Any?): Any? {
+        return visitFunction(decl, o)
+    }
+
+    override fun visitTypeParameter(decl: TypeParameterDecl, o: Any?): Any? {
+        return null
+    }
+
+    override fun onValue(o: Any?) {
+    }
+
+    override fun visitClass(decl: ClassDecl, o: Any?): Any? {
+        return null
+    }
+
+    override fun visitTypeAlias(decl: TypeAliasDecl, o: Any?): Any? {
+        return null
+    }
+
+    override fun isSameKey(first: Any?, second: Any?): Boolean {
+        val extractor = primary as KeyExtractor
+        return extractor.keyOf(first) == extractor.keyOf(second)
+    }
+
+    /**
+     * When the target is absent or ignores the call, the invalidation is queued on the pending
+     * state and reported as SCHEDULED, not dropped.
+     */
+    override fun invalidate(scope: ScopeHandle, o: Any?): InvalidationOutcome {
+        val target = primary as InvalidationTarget?
+        val ignored = InvalidationOutcome.IGNORED
+        val outcome = target?.invalidate(scope, o) ?: ignored
+        if (outcome == ignored) {
+            val pending = secondary as PendingState
+            pending.pending = pending.pending + PendingInvalidation(scope, o)
+            return InvalidationOutcome.SCHEDULED
+        }
+        return outcome
+    }
+
+    override fun applyBackground(start: BoxInsets, end: BoxInsets) {
+        ViewStyling.applyBackground(primary as HostView, secondary as Drawable?, start, end)
+    }
+
+    override fun hideKeyboard() {
+        val view: View = primary as HostView
+        val manager = view.context.getSystemService("input_method") as InputMethodManager? ?: return
+        manager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /**
+     * The expiry is computed before the lock is taken. For example, a ttl of 5000 makes the entry
+     * expire five seconds after that moment.
+     */
+    fun addEntry(item: RecentItem, ttl: Long) {
+        val entries = secondary as ArrayList<ExpiringEntry>
+        val entry = ExpiringEntry(item, Instants.plusMillis(TimeSource.now(), ttl))
+        val lock = primary as ReentrantLock
+        lock.lock()
+        try {
+            val now = TimeSource.now()
+            entries.removeAll { it.expiresAt.isBefore(now) }
+            entries.add(entry)
+        } finally {
+            lock.unlock()
+        }
+    }
+
+    override fun getType(): Type {
+        return primary as Type
+    }
+
+    /**
+     * The per-class map is held through a soft reference, so it can be rebuilt after the collector
+     * clears it. It is re-checked inside the holder's lock, so only one map gets created.
+     */
+    override fun getOrCompute(type: KClass<*>, list: ArrayList<TypeArgument>): Any? {
+        val holder = (secondary as ClassCache).get(type.java) as SoftHolder
+        var cached: Any? = holder.reference.get()
+        if (cached == null) {
+            synchronized(holder) {
+                cached = holder.reference.get()
+                if (cached == null) {
+                    val created = EntryMap()
+                    cached = created
+                    holder.reference = SoftReference(created)
+                }
+            }
+        }
+        val entries = cached as EntryMap
+        val keys = list.map { TypeKey(it) }
+        val map = entries.serializers
+        var outcome: Any? = map[keys]
+        if (outcome == null) {
+            // A failure while computing is cached too, so the same type and arguments do not look
+            // it up again.
+            val computed: Any? = try {
+                (primary as SerializerLookup).invoke(type, list) as TypeSerializer?
+            } catch (e: Throwable) {
+                CachedFailure(e)
+            }
+            val fresh = CachedOutcome(computed)
+            // putIfAbsent lets a racing thread's result win, so every caller sees the same stored
+            // outcome.
+            outcome = map.putIfAbsent(keys, fresh)
+            if (outcome == null) {
+                outcome = fresh
+            }
+        }
+        return (outcome as CachedOutcome).value
+    }
+
+    fun constrainSize(min: SizeBound?, max: SizeBound?, available: Int, size: Int): Int {
+        var result = size
+        val view = (secondary as WeakReference<*>).get() as View? ?: return result
+        if (min != null) {
+            val lower: Int = when ((min.unit as SizeUnit).ordinal) {
+                // A fractional minimum needs a positive available size; otherwise no lower bound
+                // applies. For example, 0.5 of 300 gives 150.
+                0 -> if (available <= 0) Int.MIN_VALUE else (min.fraction() * available).toInt()
+                1 -> {
+                    val context = view.context
+                    DisplayUnits.toPixels(context, min.dpValue()).toInt()
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+            if (result < lower) {
+                result = lower
+            }
+        }
+        if (max != null) {
+            val upper: Int = when ((max.unit as SizeUnit).ordinal) {
+                // A fractional maximum with no positive available size means no limit. When min is
+                // larger than max, max wins because it is applied last.
+                0 -> if (available > 0) (max.fraction() * available).toInt() else Int.MAX_VALUE
+                1 -> {
+                    val context = view.context
+                    DisplayUnits.toPixels(context, max.dpValue()).toInt()
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+            if (result > upper) {
+                return upper
+            }
+        }
+        return result
+    }
+
+    override fun wrap(task: Task): Any? {
+        // With no executor the task runs as given, without a wrapper.
+        val executor = secondary as Executor? ?: return task
+        return ExecutorTask(executor, task)
+    }
+
+    override fun applyState(state: ViewState) {
+        (primary as HostView).render(state)
+    }
+
+    override fun visitSetter(decl: SetterDecl, o: Any?): Any? {
+        return visitFunction(decl, o)
+    }
+
+    fun matches(other: Selector): Boolean {
+        if (other.sameAs(secondary as Selector)) {
+            return true
+        }
+        // A lazy value that yields null never matches by name.
+        val value = (primary as LazyValue).getValue() as String? ?: return false
+        return TextMatch.matches(other.name, value, true)
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        when (this.kind) {
+            5 -> {
+                // For kind 5 the watcher is reached through the helper holder that support points
+                // to.
+                val watcher = ((secondary as EmojiEditTextSupport).helper as ComponentHolder).secondary as EmojiTextChangeWatcher
+                if (watcher.enabled != enabled) {
+                    // Any pending init callback is taken out of the registry under its write lock
+                    // before the flag is changed.
+                    if (watcher.initCallback != null) {
+                        val registry = EmojiStateRegistry.get()
+                        val callback = watcher.initCallback
+                        Checks.notNull(callback, "initCallback cannot be null")
+                        val lock = registry.initLock
+                        lock.writeLock().lock()
+                        try {
+                            registry.initCallbacks.remove(callback)
+                        } finally {
+                            lock.writeLock().unlock()
+                        }
+                    }
+                    watcher.enabled = enabled
+                    // Turning support back on reprocesses the current text with the registry's
+                    // loaded state.
+                    if (enabled) {
+                        EmojiTextChangeWatcher.processText(watcher.editText, EmojiStateRegistry.get().loadState())
+                    }
+                }
+            }
+            else -> (primary as HostView).setEnabled(enabled)
+        }
+    }
+
+    override fun visitValueParameter(decl: ValueParameterDecl, o: Any?): Any? {
+        return null
+    }
+
+    /**
+     * Number key listeners and listeners that are already wrapped pass through unchanged, and null
+     * stays null.
+     */
+    fun wrapKeyListener(listener: KeyListener?): KeyListener? {
+        if (listener !is NumberKeyListener) {
+            if (listener is EmojiAwareKeyListener) {
+                return listener
+            }
+            if (listener == null) {
+                return null
+            }
+            if (listener is NumberKeyListener) {
+                return listener
+            }
+            return EmojiAwareKeyListener(listener)
+        }
+        return listener
+    }
+
+    override fun visitReceiverParameter(decl: ReceiverDecl, o: Any?): Any? {
+        return null
+    }
+
+    suspend fun evaluate(input: EvaluationInput): Any? {
+        val evaluator = primary as Evaluator
+        val gate = secondary as FeatureGate
+        val enabled = gate.source.isEnabled() as Boolean
+        return evaluator.evaluate(enabled, input)
+    }
+
+    fun getValue(thisRef: Any?, property: PropertyRef): Boolean {
+        val spec = secondary as BitFlagSpec
+        val raw = ((primary as FlagAccessor).get(thisRef) as Number).toInt()
+        // The field is read from the bit offset with the mask (1 shl bitWidth) minus 1. For
+        // example, raw 0b100 at offset 2 with width 1 gives 1, so true.
+        return ((raw ushr spec.offset) and ((1 shl spec.bitWidth) - 1)) == spec.value
+    }
+
+    override fun visitPackageView(decl: PackageViewDecl, o: Any?): Any? {
+        return null
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_POLICY = FallbackPolicy()
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun decodeAnimated(source: ImageDecoder.Source, width: Int, height: Int, options: DecodeOptions): AnimatedDrawableResource? {
+            val drawable = ImageDecoder.decodeDrawable(source, SizedHeaderListener(width, height, options))
+            if (drawable is AnimatedImageDrawable) {
+                return AnimatedDrawableResource(drawable, 0)
+            }
+            DecodeErrors.unexpected(drawable, "Received unexpected drawable type for animated image, failing: ")
+            return null
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+/**
+ * Lazy-list item renderer; kind 0 draws a review row, any other kind draws a selectable result
+ * row.
+ */
+public final class ComposableItemLambda implements QuadFunction {
+    public final int kind;
+    public final List items;
+    public final ComposeLambdaSlot itemContent;
+    public final ComposeLambdaSlot actionContent;
+    public final Object scope;
+
+    public ComposableItemLambda(List items,
+                                ComposeLambdaSlot itemContent,
+                                ComposeLambdaSlot actionContent,
+                                Object scope,
+                                int kind) {
+        this.kind    = kind;
+        this.items   = items;
+        this.itemContent   = itemContent;
+        this.actionContent = actionContent;
+        this.scope   = scope;
+    }
+
+    @Override
+    public final Object apply(Object receiver,
+                              Object indexObj,
+                              Object composerObj,
+                              Object changedObj) {
+        int kind = this.kind;
+        Unit resultUnit = Unit.INSTANCE;
+        // Shared modifier instance.
+        EmptyModifier modifier = EmptyModifier.instance;
+        List items = this.items;
+        int changedFlag = 4;
+        Object scope = this.scope;
+        ComposeLambdaSlot actionContent = this.actionContent;
+        ComposeLambdaSlot itemContent = this.itemContent;
+
+        switch (kind) {
+            case 0: {
+                TwoSlotHolder frame = (TwoSlotHolder) receiver;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                int flags;
+                // When the caller has not fixed the change bits for the frame (mask 6) or the
+                // index (mask 0x30), they are computed here; the body is skipped only when
+                // shouldSkip allows it under the combined flags.
+                if ((changed & 6) == 0) {
+                    flags = changed | (!composer.changed(frame) ? 2 : changedFlag);
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    flags |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldSkip(flags & 1, (flags & 0x93) != 146)) {
+                    ReviewItem review = (ReviewItem) items.get(index);
+                    // Group keys are fixed constants and must stay unique and stable, or
+                    // recomposition mismatches its slots.
+                    composer.startReplaceableGroup(-1663109921);
+                    ReviewRows.renderReviewItemRow(review, null, ModifierUtils.paddingDefault(modifier, 16.0F, 0.0F, 2), (TwoArgFunction) itemContent, Boolean.TRUE, null, null, composer, 25008, 96);
+                    SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                    ((TwoArgFunction) actionContent).invoke((ItemScope) scope, index);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return resultUnit;
+            }
+            default: {
+                TwoSlotHolder frame = (TwoSlotHolder) receiver;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                int flags;
+                if ((changed & 6) == 0) {
+                    flags = changed | (!composer.changed(frame) ? 2 : changedFlag);
+                } else {
+                    flags = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    flags |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldSkip(flags & 1, (flags & 0x93) != 146)) {
+                    SelectableResult entry = (SelectableResult) ((ReadOnlyList) items).get(index);
+                    composer.startReplaceableGroup(-1200967410);
+                    ResultPayload payload = entry.payload;
+                    boolean confirmed = entry.isConfirmed;
+                    boolean selected = entry.isSelected;
+                    String name = payload.name;
+                    List entries = payload.entries;
+                    // A missing name is shown as the empty string.
+                    if (name == null) {
+                        name = null;
+                    }
+                    if (name == null) {
+                        name = "";
+                    }
+                    boolean enabled;
+                    // A row that is both selected and confirmed is disabled; every other row stays
+                    // clickable.
+                    if (selected && confirmed) {
+                        enabled = false;
+                    } else {
+                        enabled = true;
+                    }
+                    String description;
+                    // The description depends on state: two different selected-state strings
+                    // chosen by enabled, or a plural string counted by the number of entries.
+                    if (selected) {
+                        composer.startReplaceableGroup(-1200756766);
+                        if (!enabled) {
+                            composer.startReplaceableGroup(-1200722790);
+                            description = StringResources.string(2131951723, new Object[]{name}, composer);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1200584344);
+                            description = StringResources.string(2131952562, new Object[]{name}, composer);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1200435234);
+                        description = StringResources.plural(2131820544, entries.size(), new Object[]{name, entries.size()}, composer);
+                        composer.endGroup(false);
+                    }
+                    UiModifier sizeModifier = SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 54.0F, 0.0F, 2);
+                    SemanticsRole role = new SemanticsRole(0);
+                    // The click handler is recreated only when the entry, the payload or one of
+                    // the three lambdas changes, or when nothing has been remembered yet.
+                    boolean clickInvalid = composer.changedInstance(entry) | composer.changed((OneArgFunction) itemContent) | composer.changedInstance(payload) | composer.changed((OneArgFunction) actionContent) | composer.changed((OneArgFunction) scope);
+                    Object onClick = composer.rememberedValue();
+                    EmptySentinel empty = ComposerConstants.EMPTY;
+                    // Remembered click handler, rebuilt when its inputs change.
+                    if (clickInvalid || onClick == empty) {
+                        ResultClickLambda clickLambda = new ResultClickLambda(entry, (OneArgFunction) itemContent, payload, (OneArgFunction) actionContent, (OneArgFunction) scope, 1);
+                        composer.updateRememberedValue(clickLambda);
+                        onClick = clickLambda;
+                    }
+                    UiModifier clickableModifier = ClickableModifiers.clickableDefault(sizeModifier, enabled, null, role, (NoArgFunction) onClick, 10);
+                    boolean descriptionInvalid = composer.changed(description) | composer.changed(enabled);
+                    Object semanticsLambda = composer.rememberedValue();
+                    // The semantics lambda is remembered separately, keyed on the description and
+                    // enabled.
+                    if (descriptionInvalid || semanticsLambda == empty) {
+                        semanticsLambda = new ContentDescriptionLambda(description, enabled);
+                        composer.updateRememberedValue(semanticsLambda);
+                    }
+                    UiModifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, (OneArgFunction) semanticsLambda);
+                    // Box layout node holding the row.
+                    LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    UiModifier materialized = ModifierUtils.materialize(composer, semanticsModifier);
+                    UiNodeFactory.companion.getClass();
+                    // Emits the Box node by hand: a new node is created on insert, otherwise the
+                    // existing one is reused; its setters must run before the children are
+                    // emitted.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.S);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
+                    Integer integer = hashCode;
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    if (selected) {
+                        composer.startReplaceableGroup(753534810);
+                        ResultRows.renderSelected(payload, confirmed, null, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(753758816);
+                        ResultRows.renderUnselected(payload, null, composer, 0);
+                        composer.endGroup(false);
+                    }
+                    // The first endGroup(true) closes the reusable node; the second closes the
+                    // item's replaceable group.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return resultUnit;
+            }
+        }
+    }
+}

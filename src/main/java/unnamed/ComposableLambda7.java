@@ -1,0 +1,909 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Shared holder for several composable lambdas; {@code kind} selects which body runs in {@link #invoke}.
+ */
+public final class ComposableLambda7 implements TwoArgFunction {
+    /**
+     * Chooses the body run by invoke; any value from 29 upward, or a negative one, falls to the
+     * default branch, which treats the fields as a voucher, callback and modifier.
+     */
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Stores all three slots exactly as passed; the caller must put each object where the chosen
+     * kind's branch expects it, since every branch casts without checking.
+     */
+    public ComposableLambda7(int kind, Object primary, Object secondary, Object tertiary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Puts the callback in primary because nearly every branch reads its OneArgFunction from
+     * first, whatever the order of the constructor arguments.
+     */
+    public ComposableLambda7(int kind, OneArgFunction callback, Object secondary, Object tertiary) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = callback;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * The flags argument is accepted but never stored; only the kind and the three objects reach
+     * invoke.
+     */
+    public ComposableLambda7(Object secondary, OneArgFunction callback, ChainedInterceptor modifier, int flags, int kind) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = callback;
+        this.tertiary = modifier;
+    }
+
+    /**
+     * The flags argument is ignored here as well; the callback still lands in primary, and the
+     * other two keep their own slots.
+     */
+    public ComposableLambda7(Object secondary, Object tertiary, OneArgFunction callback, int flags, int kind) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.primary = callback;
+    }
+
+    /**
+     * Same layout as the four-argument constructor; flags is dropped and only the kind and slots
+     * are kept.
+     */
+    public ComposableLambda7(Object primary, Object secondary, Object tertiary, int flags, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Fixes kind 28; branch 28 reads the title from first, the placeholder from second and the
+     * editable text from third, so this slot order must not change.
+     */
+    public ComposableLambda7(String title, MutableValue text, String placeholder) {
+        this.kind = 28;
+        this.primary = title;
+        this.tertiary = text;
+        this.secondary = placeholder;
+    }
+
+    /**
+     * Fixes kind 27; branch 27 reads the list from third, the action from second and the select
+     * callback from first.
+     */
+    public ComposableLambda7(List entries, NoArgFunction onAction, OneArgFunction onSelect) {
+        this.kind = 27;
+        this.tertiary = entries;
+        this.secondary = onAction;
+        this.primary = onSelect;
+    }
+
+    /**
+     * Fixes kind 24; branch 24 reads the home view model from second, the selection model from
+     * third and the callback from first.
+     */
+    public ComposableLambda7(HomeViewModel viewModel, ActionSelectionViewModel selection, OneArgFunction callback) {
+        this.kind = 24;
+        this.secondary = viewModel;
+        this.tertiary = selection;
+        this.primary = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg1) {
+        int kind = this.kind;
+        // Stays empty for kind 8 unless the message is one of the two known overlay types, so the
+        // screen title shows as blank.
+        String label = "";
+        HorizontalArrangement start = Arrangements.start;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        ConstantSupplier nodeFactory = LayoutNode.S;
+        VerticalArrangement top = Arrangements.top;
+        // Marker the composer returns for a slot holding nothing yet; comparing to it by identity
+        // tells a first composition apart from a stored value.
+        UrlAndCurrencyHelper emptySlot = BufferPoolHolder.POOL;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object third = this.tertiary;
+        Object first = this.primary;
+        Object second = this.secondary;
+        switch (kind) {
+            case 0:
+                {
+                    OneArgFunction callback = (OneArgFunction) first;
+                    NoArgFunction action = (NoArgFunction) second;
+                    MutableValue value = (MutableValue) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    // Runs the body unless bit 0 of the flags is clear and the low two bits equal
+                    // 2, meaning nothing changed and the composer allows skipping; otherwise the
+                    // group is skipped whole.
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // Both operands use the non-short-circuit or, so changed() is called for
+                        // each input every time; the composer compares inputs in call order, and
+                        // skipping a call would shift the slots.
+                        boolean invalid = composer.changed(callback) | composer.changed(action);
+                        Object remembered = composer.rememberedValue();
+                        // Builds the action again only when an input changed or the slot was
+                        // empty; otherwise the stored instance is reused so the child sees a
+                        // stable object.
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new ChainedValueAction(callback, value, action);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ComposeHelpers.PreviewLabel((NoArgFunction) remembered, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ChoiceListState state = (ChoiceListState) second;
+                    AppConfig appConfig = (AppConfig) third;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    // The flag value is first passed through updateChangedFlags and then handed to
+                    // the child, not the incoming flags, which this branch only unboxes.
+                    ComposeHelpers.ChoiceList(state, appConfig, callback, composer, FlagMath.updateChangedFlags(393));
+                    return unit;
+                }
+            case 2:
+                {
+                    ChainedInterceptor modifier = (ChainedInterceptor) first;
+                    BindHandler content = (BindHandler) second;
+                    MeasureRule rule = (MeasureRule) third;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    Equality.InterceptedContent(modifier, content, rule, composer, FlagMath.updateChangedFlags(49));
+                    return unit;
+                }
+            case 3:
+                {
+                    AdHolder adHolder = (AdHolder) second;
+                    LifecycleHost lifecycleHost = (LifecycleHost) third;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    ParentBase.AdContent(adHolder, lifecycleHost, callback, composer, FlagMath.updateChangedFlags(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    ChainedInterceptor modifier = (ChainedInterceptor) first;
+                    ScrollPosition scroll = (ScrollPosition) second;
+                    BindHandler content = (BindHandler) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // Pads the modifier vertically by 8 before it is made scrollable, so the
+                        // padding sits outside the scrolling content.
+                        ChainedInterceptor scrolled = CursorUtil.scroll(Color2.decorate(Modifiers.paddingSymmetric(modifier, 0.0F, 8.0F, 1)), scroll, true);
+                        ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, InsetsHelper.verticalTop, composer, 0);
+                        int key = NodeInvalidatorKt.currentCompositeKey(composer);
+                        LocalValues locals = composer.currentLocals();
+                        ChainedInterceptor materialized = Modifiers.materialize(composer, scrolled);
+                        NodeCompanion.INSTANCE.getClass();
+                        // Opens a reusable node group; every path below must reach the
+                        // endGroup(true) at the end, or the group stack is left unbalanced.
+                        composer.startReusableNode();
+                        // A new node is created only while inserting; on recomposition the
+                        // existing node is reused instead.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(NodeSetters.measurePolicy, composer, columnPolicy);
+                        NodeUpdates.set(NodeSetters.locals, composer, locals);
+                        NodeSetter setKey = NodeSetters.compositeKey;
+                        // The composite key is written again only when inserting or when the
+                        // stored key differs, which avoids a node update on each recomposition.
+                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), key)) {
+                            TextFormatUtil.updateCompositeKey(key, composer, key, setKey);
+                        }
+                        NodeUpdates.set(NodeSetters.modifier, composer, materialized);
+                        Integer integer = 6;
+                        // The content lambda runs inside the column's node group, so its children
+                        // belong to this column.
+                        content.invoke(ColumnReceiver.INSTANCE, composer, integer);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    UserSync userSync = (UserSync) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    ChainedInterceptor modifier = (ChainedInterceptor) third;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    SyncScreens.SyncContent(userSync, callback, modifier, composer, FlagMath.updateChangedFlags(393));
+                    return unit;
+                }
+            case 6:
+                {
+                    SectionModel section = (SectionModel) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    ChainedInterceptor modifier = (ChainedInterceptor) third;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    ParentBase.SectionContent(section, callback, modifier, composer, FlagMath.updateChangedFlags(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    CatalogViewModel catalogViewModel = (CatalogViewModel) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    ChainedInterceptor modifier = (ChainedInterceptor) third;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    CatalogScreens.CatalogContent(catalogViewModel, callback, modifier, composer, FlagMath.updateChangedFlags(393));
+                    return unit;
+                }
+            case 8:
+                {
+                    BaseOverlayViewModel overlay = (OverlayViewModel) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    ObservedState messageState = (ObservedState) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        OverlayMessage value = (OverlayMessage) messageState.getValue();
+                        if (value != null) {
+                            // Each message type needs its own group key so that switching types
+                            // replaces the group rather than reusing the old slots.
+                            int groupKey;
+                            int resId;
+                            if (value instanceof PrimaryOverlayMessage) {
+                                groupKey = -1423731322;
+                                resId = 2131951721;
+                                label = MessageFormatter.groupString(composer, groupKey, resId, composer, false);
+                            } else if (!(value instanceof SecondaryOverlayMessage)) {
+                                composer.startReplaceGroup(-1185820609);
+                                composer.endGroup(false);
+                            } else {
+                                groupKey = -1423727517;
+                                resId = 2131951720;
+                                label = MessageFormatter.groupString(composer, groupKey, resId, composer, false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-1185820609);
+                            composer.endGroup(false);
+                        }
+                        NavigationPosition navigation = overlay.navigation;
+                        boolean invalid = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == emptySlot) {
+                            // Cached as long as the callback is unchanged; the stored action is
+                            // only rebuilt when the callback changes or on first composition.
+                            remembered = new ForwardAction(13, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Durations2.TitledScreen(null, BackHandlers.navigationIcon(navigation, (NoArgFunction) remembered, composer), null, label, null,
+                                ComposeHelpers2.rememberCachedState(-834884340, new ComposeSlotLambda(overlay, callback, 26), composer),
+                                composer, 196608, 21);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    OverlayViewModel overlay = (OverlayViewModel) first;
+                    ObservedState productState = (ObservedState) second;
+                    ObservedState messageState = (ObservedState) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // Uses changedInstance, an identity check on the overlay model, to decide
+                        // when the dismiss action must be rebuilt.
+                        boolean invalid = composer.changedInstance(overlay);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new DismissAction(overlay, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        NoArgFunction onDismiss = (NoArgFunction) remembered;
+                        boolean enabled;
+                        // The bar is disabled only when the product state is a detail whose stock
+                        // status is NOT_AVAILABLE; any other state, including a non-detail one,
+                        // leaves it enabled.
+                        if ((ProductState) productState.getValue() instanceof ProductDetail) {
+                            ProductState value = (ProductState) productState.getValue();
+                            // Works as a null check: getClass throws on null before the cast
+                            // below.
+                            value.getClass();
+                            if (((ProductDetail) value).product.stock.status == Availability.NOT_AVAILABLE) {
+                                enabled = false;
+                            } else {
+                                enabled = true;
+                            }
+                        } else {
+                            enabled = true;
+                        }
+                        OverlayViews.MessageBar((OverlayMessage) messageState.getValue(), onDismiss, null, enabled, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Target2 target = (Target2) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    ListEntry entry = (ListEntry) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        EmptyModifier base = EmptyModifier.instance;
+                        ChainedInterceptor rowModifier;
+                        // A null target gives a row that cannot be clicked; both paths open a
+                        // replace group with a distinct key so the slot layout stays consistent as
+                        // the target comes and goes.
+                        if (target != null) {
+                            composer.startReplaceGroup(766053611);
+                            // Bitwise or on purpose, so both inputs are always recorded in the
+                            // composer.
+                            boolean invalid = composer.changed(callback) | composer.changedInstance(target);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == emptySlot) {
+                                remembered = new LaunchAction(callback, target, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            rowModifier = BufferChecks.clickable(base, false, null, null, (NoArgFunction) remembered, 15);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(766258552);
+                            composer.endGroup(false);
+                            rowModifier = base;
+                        }
+                        // The row spans the full width; the click modifier comes first, so the
+                        // clickable area covers the whole row.
+                        ChainedInterceptor filled = Sizing.fillWidth(rowModifier, 1.0F);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(start, InsetsHelper.horizontalStart, composer, 0);
+                        // Uses the hash of the 64-bit composite key as the node's int key,
+                        // matching the other nodes in this class.
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        ChainedInterceptor materialized = Modifiers.materialize(composer, filled);
+                        NodeCompanion.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        NodeUpdates.set(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.locals;
+                        NodeUpdates.set(setLocals, composer, locals);
+                        Integer integer = hashCode;
+                        NodeSetter setKey = NodeSetters.compositeKey;
+                        NodeUpdates.set(setKey, composer, integer);
+                        NodeUpdates.applyKey(composer);
+                        NodeSetter setModifier = NodeSetters.modifier;
+                        NodeUpdates.set(setModifier, composer, materialized);
+                        // Padding 16 inside a size of 56 leaves 24 for the icon itself.
+                        ChainedInterceptor iconModifier = Sizing.size(Modifiers.paddingAll(base, 16.0F), 56.0F);
+                        CursorUtil.Image(PainterLoader.load(entry.icon, composer), iconModifier, false, 0, composer, 56, 12);
+                        ChainedInterceptor padded = Modifiers.paddingSymmetric(base, 0.0F, 16.0F, 1);
+                        VerticalBias center = InsetsHelper.horizontalCenter;
+                        ChainedInterceptor aligned = padded.then(new AlignModifier(center));
+                        ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, InsetsHelper.verticalTop, composer, 0);
+                        int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+                        LocalValues locals1 = composer.currentLocals();
+                        ChainedInterceptor materialized1 = Modifiers.materialize(composer, aligned);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setPolicy, composer, columnPolicy);
+                        NodeUpdates.set(setLocals, composer, locals1);
+                        // The inner column's key is set through the helper, while the outer row
+                        // sets it directly and then applies it.
+                        MessageFormatter.applyHash(hashCode1, composer, setKey, composer);
+                        NodeUpdates.set(setModifier, composer, materialized1);
+                        ChainedInterceptor titlePadding = Modifiers.paddingEdges(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                        String title = entry.title;
+                        LocalKey themeKey;
+                        TextStyleSpec titleStyle;
+                        // Each title style sits in its own replace group with its own key, so a
+                        // flip in emphasis swaps groups instead of mixing slot contents.
+                        if (entry.emphasizeTitle) {
+                            composer.startReplaceGroup(94013804);
+                            themeKey = ThemeDefaults.defaultTheme;
+                            titleStyle = ((AppTheme) composer.consume(themeKey)).labelStrong;
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(94120630);
+                            // themeKey is assigned in both branches because the subtitle block
+                            // below reads it again.
+                            themeKey = ThemeDefaults.defaultTheme;
+                            titleStyle = ((AppTheme) composer.consume(themeKey)).labelRegular;
+                            composer.endGroup(false);
+                        }
+                        TextViews.Text(title, titleStyle, titlePadding, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);
+                        String subtitle = entry.subtitle;
+                        // Opens the subtitle group; it is closed by the first of the three
+                        // endGroup calls below.
+                        composer.startReplaceGroup(94282295);
+                        ChainedInterceptor subtitlePadding = Modifiers.paddingEdges(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                        TextStyleSpec subtitleStyle;
+                        if (entry.emphasizeSubtitle) {
+                            composer.startReplaceGroup(233758312);
+                            subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodyStrong;
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(233871090);
+                            subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodyRegular;
+                            composer.endGroup(false);
+                        }
+                        TextViews.Text(subtitle, subtitleStyle, subtitlePadding, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);
+                        // Closes, in order, the subtitle group, the inner column node and the
+                        // outer row node; removing any one unbalances the composer.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    String text = (String) first;
+                    ChainedInterceptor modifier = (ChainedInterceptor) second;
+                    BindHandler content = (BindHandler) third;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    DescriptorFactory.LabeledSection(text, modifier, content, composer, FlagMath.updateChangedFlags(433));
+                    return unit;
+                }
+            case 12:
+                {
+                    SheetState sheetState = (SheetState) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    PaymentResumeHandler handler = (PaymentResumeHandler) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        NavigationPosition navigation = handler.navigation;
+                        boolean invalid = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new ForwardAction(15, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ConfigSource2.SheetScreen(sheetState, callback, null, BackHandlers.navigationIcon(navigation, (NoArgFunction) remembered, composer), null,
+                                Strings.get(2131951935, composer), null,
+                                ComposeHelpers2.rememberCachedState(-136096773, new ComposeContentLambda6(17, handler, sheetState, callback), composer),
+                                composer, 12582920, 84);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    TaskScope scope = (TaskScope) first;
+                    OffsetTable table = (OffsetTable) second;
+                    StateHolder2 holder = (StateHolder2) third;
+                    // arg carries the float for this kind; arg1 must be a Float as well and is
+                    // only unboxed, so a null or another type throws.
+                    float floatValue = (Float) arg;
+                    ((Float) arg1).getClass();
+                    // Starts a coroutine in the given scope with the default context and start
+                    // mode; the passed mask 3 marks the two nulls as defaults.
+                    ComposeUtilsKt.launch(scope, null, null, new FlowSampleContinuation(floatValue, table, holder, null), 3);
+                    return unit;
+                }
+            case 14:
+                {
+                    PdfLoaderViewModel viewModel = (PdfLoaderViewModel) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    PdfPageState pageState = (PdfPageState) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        NavigationPosition navigation = viewModel.navigation;
+                        boolean invalid = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new ForwardAction(21, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        BindHandler navigationIcon = BackHandlers.navigationIcon(navigation, (NoArgFunction) remembered, composer);
+                        String title = viewModel.document.title;
+                        // A missing document title becomes an empty string so the screen is never
+                        // given null.
+                        Durations2.TitledScreen(null, navigationIcon, null, title == null ? "" : title, null,
+                                ComposeHelpers2.rememberCachedState(-1492620064, new ComposeContentLambda6(18, pageState, viewModel, callback), composer),
+                                composer, 196608, 21);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    QueueModel queueModel = (QueueModel) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    ChainedInterceptor modifier = (ChainedInterceptor) third;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    Color2.QueueContent(queueModel, callback, modifier, composer, FlagMath.updateChangedFlags(393));
+                    return unit;
+                }
+            case 16:
+                {
+                    LayoutNodeHolder layoutNodeHolder = (LayoutNodeHolder) second;
+                    SealedData sealedData = (SealedData) third;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    TypeUtils.HolderContent(layoutNodeHolder, sealedData, callback, composer, FlagMath.updateChangedFlags(65));
+                    return unit;
+                }
+            case 17:
+                {
+                    ResponseMeta responseMeta = (ResponseMeta) second;
+                    SealedData sealedData = (SealedData) third;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    TypeUtils.MetaContent(responseMeta, sealedData, callback, composer, FlagMath.updateChangedFlags(65));
+                    return unit;
+                }
+            case 18:
+                {
+                    ObservedState selected = (ObservedState) first;
+                    ColorOption option = (ColorOption) second;
+                    TwoArgFunction onToggle = (TwoArgFunction) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // Checked state is read fresh from the set each time; the option counts as
+                        // selected if its key is in the set at this moment.
+                        boolean contains = ((Set) selected.getValue()).contains(option.key);
+                        // Bitwise or so both the callback and the option are recorded every time.
+                        boolean invalid = composer.changed(onToggle) | composer.changedInstance(option);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new ToggleAction(onToggle, option, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        OneArgFunction onCheckedChange = (OneArgFunction) remembered;
+                        Checks2.Chip(contains, null, null, WidthMode.WRAP_CONTENT_WIDTH, null, false, onCheckedChange, 0.0F, composer, 24624, 876);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    FloatAccumulator accumulator = (FloatAccumulator) first;
+                    ChannelHolder2 channel = (ChannelHolder2) second;
+                    EdgeFlingHelper edgeFlingHelper = (EdgeFlingHelper) third;
+                    float floatValue = (Float) arg;
+                    ((Float) arg1).getClass();
+                    // Turns the target position into a delta against what has already been
+                    // consumed. Example: target 30 with 12 consumed scrolls by 18, in the reversed
+                    // direction.
+                    long offset = channel.toOffset(channel.reverseDirection(floatValue - accumulator.value));
+                    ChannelHolder2 holder = edgeFlingHelper.holder;
+                    // Direction is reversed again on the way back so the consumed amount is in the
+                    // same sign as the input.
+                    float consumed = channel.reverseDirection(channel.toFloat(holder.dispatchScroll(holder.source, offset, 1)));
+                    // Adds only what was really consumed, so a partial dispatch leaves the gap to
+                    // be retried on the next call.
+                    accumulator.value += consumed;
+                    return unit;
+                }
+            case 20:
+                {
+                    PromoModel promo = (PromoModel) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    ChainedInterceptor modifier = (ChainedInterceptor) third;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    DetailComposables.PromoContent(promo, callback, modifier, composer, FlagMath.updateChangedFlags(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    String text = (String) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    StringValue stringValue = (StringValue) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        ImageRes imageRes = new ImageRes(2131230843, ((Palette) composer.consume(ResourceColors.DefaultPainter)).iconTint(), null);
+                        boolean changedText = composer.changed(text);
+                        Object remembered = composer.rememberedValue();
+                        // The semantics action depends only on the text; it is rebuilt when the
+                        // text changes.
+                        if (changedText || remembered == emptySlot) {
+                            remembered = new SemanticsAction(text, 25);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ChainedInterceptor semantics = SemanticsModifiers.semantics(emptyModifier, false, (OneArgFunction) remembered);
+                        boolean invalid = composer.changed(callback) | composer.changed(stringValue);
+                        Object remembered1 = composer.rememberedValue();
+                        // A second slot for the click action; it is read after the first one in
+                        // the same order on every pass.
+                        if (invalid || remembered1 == emptySlot) {
+                            remembered1 = new MultiActionLambda(29, callback, stringValue);
+                            composer.updateRememberedValue(remembered1);
+                        }
+                        CursorUtil.Image(imageRes, BufferChecks.clickable(semantics, false, null, null, (NoArgFunction) remembered1, 15), false, 0, composer, 0, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    SearchHolder searchHolder = (SearchHolder) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    ChainedInterceptor modifier = (ChainedInterceptor) third;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    UiHelpersKt.RatingsContent(searchHolder, callback, modifier, composer, FlagMath.updateChangedFlags(393));
+                    return unit;
+                }
+            case 23:
+                {
+                    HomeViewModel homeViewModel = (HomeViewModel) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    SheetState sheetState = (SheetState) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        NavigationPosition navigation = homeViewModel.navigation;
+                        boolean invalid = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == emptySlot) {
+                            remembered = new ValueSetterLambda(3, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ConfigSource2.SheetScreen(sheetState, callback, null, BackHandlers.navigationIcon(navigation, (NoArgFunction) remembered, composer),
+                                ComposeHelpers2.rememberCachedState(-236035240, new ActionLambda(sheetState, 17), composer), null,
+                                null, ComposeHelpers2.rememberCachedState(619456195, new ComposeContentLambda6(25, sheetState, homeViewModel, callback), composer),
+                                composer, 12607496, 100);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    HomeViewModel homeViewModel = (HomeViewModel) second;
+                    ActionSelectionViewModel actionSelectionViewModel = (ActionSelectionViewModel) third;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        SelectionMode mode = SelectionMode.instance;
+                        StateStream stream = homeViewModel.stream;
+                        CartState cart = homeViewModel.cart;
+                        LayoutStyle style = LayoutStyle.Default;
+                        // The final int is the flag mask for the child; the page type, mode and
+                        // style are fixed here.
+                        ResponseWriter.ActionSelection(actionSelectionViewModel, PageType.STOREFRONT, callback, stream, cart, mode, style, composer, 1769528);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    HomeViewModel homeViewModel = (HomeViewModel) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    SurveyUrlBuilder surveyUrlBuilder = (SurveyUrlBuilder) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        CustomizationHolder customizationHolder = homeViewModel.customization.current;
+                        // Wraps the banner in its own replace group; it must close before the
+                        // branch returns.
+                        composer.startReplaceGroup(91888685);
+                        // Full width, with 12 of horizontal and 4 of vertical padding.
+                        ChainedInterceptor bannerModifier = Modifiers.paddingHorizontalVertical(Sizing.fillWidth(emptyModifier, 1.0F), 12.0F, 4.0F);
+                        ResponseWriter.SurveyBanner(Strings.get(2131951908, composer), Strings.get(2131951907, composer), Priority.FOURTH, callback, bannerModifier,
+                                surveyUrlBuilder, composer, 262528, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    LinkedHashMap map = (LinkedHashMap) first;
+                    TwoArgFunction interpolate = (TwoArgFunction) second;
+                    Float from = (Float) arg;
+                    float floatValue = from;
+                    Float to = (Float) arg1;
+                    float floatValue1 = to;
+                    ((LerpResult) interpolate.invoke(MapUtils.nearestKey(from, map), MapUtils.nearestKey(to, map))).getClass();
+                    // Returns the midpoint of the two floats. Example: from 2 and to 6 give 4.
+                    return BaseBuffer.lerp(floatValue, floatValue1, 0.5F);
+                }
+            case 27:
+                {
+                    Iterable iterable = (List) third;
+                    NoArgFunction onAction = (NoArgFunction) second;
+                    OneArgFunction onSelect = (OneArgFunction) first;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // Loop content sits in one replace group so the number of rows may change
+                        // between passes; an empty list still opens and closes the group.
+                        composer.startReplaceGroup(-1707459823);
+                        // Each entry builds a row holding a column of two texts, a weighted spacer
+                        // and a clickable icon.
+                        for (DeliveryWindow slot : (Iterable<DeliveryWindow>) iterable) {
+                            EmptyModifier base = EmptyModifier.instance;
+                            // Only the top and bottom get 8; the start and end keep their default
+                            // of zero.
+                            ChainedInterceptor rowPadding = Modifiers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 8.0F, 5);
+                            RowPolicy rowPolicy = RowPolicies.rowPolicy(start, InsetsHelper.horizontalStart, composer, 0);
+                            int hashCode = Long.hashCode(composer.compositeKeyHash);
+                            LocalValues locals = composer.currentLocals();
+                            ChainedInterceptor materialized = Modifiers.materialize(composer, rowPadding);
+                            NodeCompanion.INSTANCE.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeSetter setPolicy = NodeSetters.measurePolicy;
+                            NodeUpdates.set(setPolicy, composer, rowPolicy);
+                            NodeSetter setLocals = NodeSetters.locals;
+                            NodeUpdates.set(setLocals, composer, locals);
+                            Integer integer = hashCode;
+                            NodeSetter setKey = NodeSetters.compositeKey;
+                            NodeUpdates.set(setKey, composer, integer);
+                            NodeUpdates.applyKey(composer);
+                            NodeSetter setModifier = NodeSetters.modifier;
+                            NodeUpdates.set(setModifier, composer, materialized);
+                            ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, InsetsHelper.verticalTop, composer, 0);
+                            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+                            LocalValues locals1 = composer.currentLocals();
+                            ChainedInterceptor materialized1 = Modifiers.materialize(composer, base);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(setPolicy, composer, columnPolicy);
+                            NodeUpdates.set(setLocals, composer, locals1);
+                            MessageFormatter.applyHash(hashCode1, composer, setKey, composer);
+                            NodeUpdates.set(setModifier, composer, materialized1);
+                            String startText = Strings.format(2131951835, new Object[]{slot.start}, composer);
+                            LocalKey themeKey = ThemeDefaults.defaultTheme;
+                            TextViews.Text(startText, ((AppTheme) composer.consume(themeKey)).bodyRegular, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
+                            TextViews.Text(Strings.format(2131951836, new Object[]{slot.end}, composer), ((AppTheme) composer.consume(themeKey)).bodySmall, null, 0L, 0, 0, null,
+                                    0, 0, null, composer, 0, 0, 2044);
+                            // Closes the column node before the spacer, so the spacer and icon are
+                            // children of the row.
+                            composer.endGroup(true);
+                            // The weight of 1 fills the space between the texts and the icon,
+                            // pushing the icon to the end of the row.
+                            Spacers.Spacer(composer, new WeightModifier(1.0F, true));
+                            VerticalBias center = InsetsHelper.horizontalCenter;
+                            AlignModifier alignModifier = new AlignModifier(center);
+                            // Rebuilt per entry when the select callback or that entry changes.
+                            boolean invalid = composer.changed(onSelect) | composer.changedInstance(slot);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == emptySlot) {
+                                remembered = new TaskRunner2(9, onSelect, slot);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            UiHelpersKt.PlaceholderIcon(BufferChecks.clickable(alignModifier, false, null, null, (NoArgFunction) remembered, 15), composer, 0);
+                            // Closes this entry's row node; one close per loop pass.
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        String buttonText = Strings.get(2131951646, composer);
+                        // The button action is cached apart from the loop and follows only the
+                        // onAction callback.
+                        boolean changedAction = composer.changed(onAction);
+                        Object remembered = composer.rememberedValue();
+                        if (changedAction || remembered == emptySlot) {
+                            remembered = new ClickAction(27, onAction);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        FlagMath.ActionButton(0, (NoArgFunction) remembered, composer, null, buttonText);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    String title = (String) first;
+                    MutableValue textValue = (MutableValue) third;
+                    String placeholder = (String) second;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) arg1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        ColumnPolicy columnPolicy = ModifierDefaults.rememberPair(top, InsetsHelper.verticalTop, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalValues locals = composer.currentLocals();
+                        ChainedInterceptor materialized = Modifiers.materialize(composer, emptyModifier);
+                        NodeCompanion.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(NodeSetters.measurePolicy, composer, columnPolicy);
+                        NodeUpdates.set(NodeSetters.locals, composer, locals);
+                        Integer integer = hashCode;
+                        NodeUpdates.set(NodeSetters.compositeKey, composer, integer);
+                        NodeUpdates.applyKey(composer);
+                        NodeUpdates.set(NodeSetters.modifier, composer, materialized);
+                        TextViews.Text(title, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelRegular, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
+                        Spacers.Spacer(composer, Sizing.height(emptyModifier, 14.0F));
+                        String value = (String) textValue.getValue();
+                        // The keyboard settings are built afresh each time; only the change
+                        // handler is remembered.
+                        KeyboardSpec keyboard = new KeyboardSpec(1, 121);
+                        Object remembered = composer.rememberedValue();
+                        // Has no input key, so the updater is made once and kept for the life of
+                        // this slot; it always writes into the same textValue.
+                        if (remembered == emptySlot) {
+                            remembered = new ValueUpdater(textValue, 4);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        TextInputs.TextField((OneArgFunction) remembered, value, null, 0.0F, null,
+                                ComposeHelpers2.rememberCachedState(-1315344166, new PlaceholderLambda(placeholder, 18), composer), null, keyboard,
+                                false, 0, null, null, null, null, null, null, false, false, false, composer, 196614, 0,
+                                1048412);
+                        // Closes the column node opened above.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    VoucherModel voucher = (VoucherModel) second;
+                    OneArgFunction callback = (OneArgFunction) first;
+                    ChainedInterceptor modifier = (ChainedInterceptor) third;
+                    UiComposer composer = (UiComposer) arg;
+                    ((Integer) arg1).getClass();
+                    InstallReferrerUtils.VoucherContent(voucher, callback, modifier, composer, FlagMath.updateChangedFlags(385));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ComposableLambdaImpl2 implements ThreeArgFunction {
+
+  public final TwoArgFunction content;
+  public final int kind;
+
+  public ComposableLambdaImpl2(TwoArgFunction content, long dummy) {
+    this.kind = 0;
+    this.content = content;
+  }
+
+  public ComposableLambdaImpl2(TwoArgFunction content) {
+    this.kind = 1;
+    this.content = content;
+  }
+
+  @Override
+  public final Object invoke(Object a, Object b, Object c) {
+    int kind = this.kind;
+    UnitResult unit = UnitResult.INSTANCE;
+    TwoArgFunction content = this.content;
+
+    switch (kind) {
+      case 0:
+        {
+          ComposerSession composer = (ComposerSession) b;
+          ((Number) c).intValue();
+          if (content != null) {
+            composer.startReplaceGroup(-1473203984);
+            composer.endGroup(false);
+          } else {
+            composer.startReplaceGroup(1575618259);
+            composer.endGroup(false);
+            content = null;
+          }
+          TwoArgFunction content0 = content;
+          Object remembered = composer.rememberedValue();
+          if (remembered == BufferPoolHolder.POOL) {
+            remembered = NumberUtils.mutableStateOf(content0);
+            composer.updateRememberedValue(remembered);
+          }
+
+          MutableValue mutablestate = (MutableValue) remembered;
+          if (content0 != null) {
+            mutablestate.setValue(content0);
+          }
+
+          LayoutPolicy policy = ComposeEvent.boxPolicy(AlignmentValues.alignCenter, false);
+          int hash = NodeInvalidatorKt.currentHash(composer);
+          LocalMap localMap = composer.currentLocalMap();
+          UiModifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.EMPTY);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(LayoutNode.S);
+          } else {
+            composer.useNode();
+          }
+
+          SetHelper.set(TypeAdapterHub.rectPolicy, composer, policy);
+          SetHelper.set(TypeAdapterHub.pagePolicy, composer, localMap);
+          ComposeSetter composesetter1 = TypeAdapterHub.dataPolicy;
+          if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+            TextFormatUtil.setCompositeKeyHash(hash, composer, hash, composesetter1);
+          }
+
+          SetHelper.set(TypeAdapterHub.cardPolicy, composer, modifier);
+          TwoArgFunction value = (TwoArgFunction) mutablestate.getValue();
+          if (value == null) {
+            composer.startReplaceGroup(-1538103400);
+          } else {
+            composer.startReplaceGroup(-326710903);
+            value.invoke(composer, Integer.valueOf(0));
+          }
+
+          composer.endGroup(false);
+          composer.endGroup(true);
+          return unit;
+        }
+      default:
+        {
+          ComposerSession composer1 = (ComposerSession) b;
+          int changed = ((Number) c).intValue();
+          if (composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            content.invoke(composer1, Integer.valueOf(0));
+          } else {
+            composer1.skipToGroupEnd();
+          }
+
+          return unit;
+        }
+    }
+  }
+}

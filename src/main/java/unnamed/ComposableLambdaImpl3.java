@@ -1,0 +1,357 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * One function object whose behaviour is chosen by kind. Kinds 0 to 24 are composable bodies
+ * taking (Composer, changed flags). Kinds 25 to 28 apply a value to a node. Any other kind ANDs
+ * two Booleans.
+ */
+public final class ComposableLambdaImpl3 implements TwoArgFunction {
+    public final int kind;
+
+    public ComposableLambdaImpl3(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each case casts both arguments to its own expected types. An argument pair that does not
+        // match the kind throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // shouldExecute gets bit 0 of the flags, and whether the low two bits differ from
+                // 2. For example, flags 2 give (0, false) and flags 3 give (1, true). When it
+                // returns false, the group is skipped instead of run. Cases 0 to 3 have no
+                // content, so they only skip or do nothing.
+                if (!composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if (!composer2.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if (!composer3.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if (!composer4.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    composer4.skipToGroupEnd();
+                }
+                break;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if (composer5.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    // Style and color are read from the current theme composition locals at call
+                    // time, not fixed here.
+                    TextComponents.text(Boxing.stringResource(2131952405, composer5), ((CursorUtil) composer5.consume(ThemeDefaults.localTypography)).labelStyle, null, ((ColorScheme) composer5.consume(ResourceColors.localColors)).textColor(), 0, 0, null, 0, 0, null, composer5, 0, 0, 2036);
+                    break;
+                } else {
+                    composer5.skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                Composer composer7 = (Composer) obj;
+                if (composer7.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    ResourceIcons.icon(new ImageRes(2131231080, ((ColorScheme) composer7.consume(ResourceColors.localColors)).iconColor(), null), null, false, 0, composer7, 0, 14);
+                    break;
+                } else {
+                    composer7.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                Composer composer8 = (Composer) obj;
+                if (composer8.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    ResourceIcons.icon(new ImageRes(2131231076, ((ColorScheme) composer8.consume(ResourceColors.localColors)).iconColor(), null), null, false, 0, composer8, 0, 14);
+                    break;
+                } else {
+                    composer8.skipToGroupEnd();
+                    break;
+                }
+            case 7:
+                Composer composer9 = (Composer) obj;
+                if (composer9.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    ComposeHelpers.render(0, composer9);
+                    break;
+                } else {
+                    composer9.skipToGroupEnd();
+                    break;
+                }
+            case 8:
+                Composer composer25 = (Composer) obj;
+                if (composer25.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    TextComponents.text(Boxing.stringResource(2131951923, composer25), ((CursorUtil) composer25.consume(ThemeDefaults.localTypography)).labelStyle, null, ((ColorScheme) composer25.consume(ResourceColors.localColors)).textColor(), 0, 0, null, 0, 0, null, composer25, 0, 0, 2036);
+                    break;
+                } else {
+                    composer25.skipToGroupEnd();
+                    break;
+                }
+            case 9:
+                Composer composer10 = (Composer) obj;
+                if (composer10.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    TextComponents.text(Boxing.stringResource(2131951924, composer10), ((CursorUtil) composer10.consume(ThemeDefaults.localTypography)).labelStyle, null, ((ColorScheme) composer10.consume(ResourceColors.localColors)).textColor(), 0, 0, null, 0, 0, null, composer10, 0, 0, 2036);
+                    break;
+                } else {
+                    composer10.skipToGroupEnd();
+                    break;
+                }
+            case 10:
+                Composer composer11 = (Composer) obj;
+                if (composer11.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    // Kinds 10, 11 and 12 render the same field with the same literal label.
+                    Durations2.LabeledTextField(null, null, null, "Login", null, null, composer11, 3072, 55);
+                    break;
+                } else {
+                    composer11.skipToGroupEnd();
+                    break;
+                }
+            case 11:
+                Composer composer12 = (Composer) obj;
+                if (composer12.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    Durations2.LabeledTextField(null, null, null, "Login", null, null, composer12, 3072, 55);
+                    break;
+                } else {
+                    composer12.skipToGroupEnd();
+                    break;
+                }
+            case 12:
+                Composer composer13 = (Composer) obj;
+                if (composer13.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    Durations2.LabeledTextField(null, null, null, "Login", null, null, composer13, 3072, 55);
+                    break;
+                } else {
+                    composer13.skipToGroupEnd();
+                    break;
+                }
+            case 13:
+                Composer composer6 = (Composer) obj;
+                if (composer6.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    TextComponents.text(Boxing.stringResource(2131951923, composer6), ((CursorUtil) composer6.consume(ThemeDefaults.localTypography)).labelStyle, null, ((ColorScheme) composer6.consume(ResourceColors.localColors)).textColor(), 0, 0, null, 0, 0, null, composer6, 0, 0, 2036);
+                    break;
+                } else {
+                    composer6.skipToGroupEnd();
+                    break;
+                }
+            case 14:
+                Composer composer14 = (Composer) obj;
+                if (composer14.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    Durations2.LabeledTextField(null, null, null, "Passwort vergessen", null, null, composer14, 3072, 55);
+                    break;
+                } else {
+                    composer14.skipToGroupEnd();
+                    break;
+                }
+            case 15:
+                Composer composer15 = (Composer) obj;
+                if (composer15.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    // Unlike the other icon cases, this one uses a fixed tint and a 30-unit size
+                    // modifier rather than the theme's icon color.
+                    ResourceIcons.icon(new ImageRes(2131231082, PackedColor.iconTint, null), Brush.size(EmptyModifier.modifier, 30.0f), false, 0, composer15, 48, 12);
+                    break;
+                } else {
+                    composer15.skipToGroupEnd();
+                    break;
+                }
+            case 16:
+                Composer composer16 = (Composer) obj;
+                if (composer16.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    PainterIcons.icon(ColorValue.painterResource(2131230986, 0, composer16), Boxing.stringResource(2131952418, composer16), null, 0L, composer16, 8, 12);
+                    break;
+                } else {
+                    composer16.skipToGroupEnd();
+                    break;
+                }
+            case 17:
+                Composer composer17 = (Composer) obj;
+                if (composer17.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    ResourceIcons.icon(new ImageRes(2131230871, ((ColorScheme) composer17.consume(ResourceColors.localColors)).textColor(), null), null, false, 0, composer17, 0, 14);
+                    break;
+                } else {
+                    composer17.skipToGroupEnd();
+                    break;
+                }
+            case 18:
+                Composer composer18 = (Composer) obj;
+                if (composer18.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    ComposeAnimationHelpers.ResourceImage(null, composer18, 6);
+                    break;
+                } else {
+                    composer18.skipToGroupEnd();
+                    break;
+                }
+            case 19:
+                Composer composer19 = (Composer) obj;
+                if (composer19.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    ResourceIcons.icon(new ImageRes(2131230854, ((ColorScheme) composer19.consume(ResourceColors.localColors)).iconColor(), null), null, false, 0, composer19, 0, 14);
+                    break;
+                } else {
+                    composer19.skipToGroupEnd();
+                    break;
+                }
+            case 20:
+                Composer composer20 = (Composer) obj;
+                if (!composer20.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    composer20.skipToGroupEnd();
+                }
+                break;
+            case 21:
+                Composer composer21 = (Composer) obj;
+                if (composer21.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    ResourceIcons.icon(new ImageRes(2131230851, ((ColorScheme) composer21.consume(ResourceColors.localColors)).iconColor(), null), null, false, 0, composer21, 0, 14);
+                    break;
+                } else {
+                    composer21.skipToGroupEnd();
+                    break;
+                }
+            case 22:
+                Composer composer22 = (Composer) obj;
+                if (composer22.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    TextComponents.text(Boxing.stringResource(2131952593, composer22), ((CursorUtil) composer22.consume(ThemeDefaults.localTypography)).labelStyle, null, ((ColorScheme) composer22.consume(ResourceColors.localColors)).textColor(), 0, 0, null, 0, 0, null, composer22, 0, 0, 2036);
+                    break;
+                } else {
+                    composer22.skipToGroupEnd();
+                    break;
+                }
+            case 23:
+                Composer composer23 = (Composer) obj;
+                if (!composer23.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    composer23.skipToGroupEnd();
+                }
+                break;
+            case 24:
+                Composer composer24 = (Composer) obj;
+                if (!composer24.shouldExecute(1 & ((Number) obj2).intValue(), (((Number) obj2).intValue() & 3) != 2)) {
+                    composer24.skipToGroupEnd();
+                }
+                break;
+            case 25:
+                ((Modifiable) obj).setModifier((ChainedInterceptor) obj2);
+                return Unit.INSTANCE;
+            case 26:
+                Modifiable modifiable = (Modifiable) obj;
+                NodeScope nodeScope = (NodeScope) obj2;
+                // This requires the Modifiable to be a LayoutNode, or the cast throws. The scope
+                // is stored first, then density, layout direction and view configuration are taken
+                // from its locals.
+                LayoutNode layoutNode = (LayoutNode) modifiable;
+                layoutNode.B = nodeScope;
+                NodeChain nodeChain = layoutNode.F;
+                LocalValueMap localValueMap = (LocalValueMap) nodeScope;
+                layoutNode.Z((ScreenDensity) SafeParcelReader.readLocal(localValueMap, CompositionLocals.localDensity));
+                LayoutDirection requireLayoutDirection = (LayoutDirection) SafeParcelReader.readLocal(localValueMap, CompositionLocals.localLayoutDirection);
+                // Work happens only when the direction actually changes. The node relays itself,
+                // asks its parent to redraw (or its View when there is no parent), then notifies
+                // every modifier node from head along child.
+                if (layoutNode.z != requireLayoutDirection) {
+                    layoutNode.z = requireLayoutDirection;
+                    layoutNode.E();
+                    LayoutNode parent = layoutNode.u();
+                    if (parent != null) {
+                        parent.C();
+                    } else {
+                        View view = layoutNode.n;
+                        if (view != null) {
+                            view.invalidate();
+                        }
+                    }
+                    layoutNode.D();
+                    for (ModifierNode modifierNode = (ModifierNode) nodeChain.head; modifierNode != null; modifierNode = modifierNode.child) {
+                        modifierNode.onLayoutDirectionChanged();
+                    }
+                }
+                layoutNode.d0((ViewConfig) SafeParcelReader.readLocal(localValueMap, CompositionLocals.localViewConfiguration));
+                // Walk the chain and the delegates of every node of kind 0x8000, invalidating each match
+                ModifierNode modifierNode2 = (ModifierNode) nodeChain.head;
+                // aggregateKindSet on the head covers the whole chain, so a clear bit means no
+                // node has kind 0x8000 and the walk is skipped.
+                if ((32768 & modifierNode2.aggregateKindSet) != 0) {
+                    while (modifierNode2 != null) {
+                        if ((modifierNode2.kindSet & 32768) != 0) {
+                            ModifierNode modifierNode3 = modifierNode2;
+                            ObjectArrayList2 objectArrayList2 = null;
+                            while (modifierNode3 != null) {
+                                if (modifierNode3 instanceof DelegatingNode) {
+                                    ModifierNode modifierNode4 = modifierNode3.node;
+                                    // Detached nodes are only flagged as pending, not invalidated
+                                    // now.
+                                    if (modifierNode4.attached) {
+                                        NodeChainHelper.autoInvalidateNode(modifierNode4);
+                                    } else {
+                                        modifierNode4.pendingInvalidation = true;
+                                    }
+                                } else if ((modifierNode3.kindSet & 32768) != 0 && (modifierNode3 instanceof BranchNode)) {
+                                    ModifierNode modifierNode5 = ((BranchNode) modifierNode3).firstDelegate;
+                                    int i = 0;
+                                    while (modifierNode5 != null) {
+                                        if ((modifierNode5.kindSet & 32768) != 0) {
+                                            i++;
+                                            if (i == 1) {
+                                                modifierNode3 = modifierNode5;
+                                            } else {
+                                                ObjectArrayList2 objectArrayList22 = objectArrayList2;
+                                                if (objectArrayList22 == null) {
+                                                    objectArrayList2 = new ObjectArrayList2(new ModifierNode[16]);
+                                                } else {
+                                                    objectArrayList2 = objectArrayList22;
+                                                }
+                                                if (modifierNode3 != null) {
+                                                    objectArrayList2.add(modifierNode3);
+                                                    modifierNode3 = null;
+                                                }
+                                                objectArrayList2.add(modifierNode5);
+                                            }
+                                        }
+                                        modifierNode5 = modifierNode5.child;
+                                    }
+                                    // Exactly one matching delegate means it is followed without
+                                    // consulting the pending list.
+                                    if (i == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Otherwise the next node comes from the pending list. The inner
+                                // loop ends when this yields null.
+                                modifierNode3 = TypeUtils.getLastNode(objectArrayList2);
+                            }
+                        }
+                        // The outer walk stops as soon as no later node carries the kind.
+                        if ((modifierNode2.aggregateKindSet & 32768) != 0) {
+                            modifierNode2 = modifierNode2.child;
+                        } else {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    break;
+                } else {
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                Modifiable modifiable2 = (Modifiable) obj;
+                MeasurePolicy measurePolicy = (MeasurePolicy) obj2;
+                LayoutNode layoutNode2 = (LayoutNode) modifiable2;
+                layoutNode2.c0(measurePolicy);
+                return Unit.INSTANCE;
+            case 28:
+                ((Number) obj2).intValue();
+                LayoutNode layoutNode3 = (LayoutNode) ((Modifiable) obj);
+                layoutNode3.getClass();
+                return Unit.INSTANCE;
+            default:
+                // && short-circuits, so obj2 is not cast when obj is false.
+                boolean result = ((Boolean) obj).booleanValue() && ((Boolean) obj2).booleanValue();
+                return Boolean.valueOf(result);
+        }
+        // Composable cases break to here and all return Unit.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ComposableLambdaWrapper implements TwoArgFunction {
+    public final int variant;
+    public final ComposeSlot state;
+    public final Function1 callback;
+    public final TwoArgFunction content;
+    public final ChainedInterceptor modifier;
+    public final int flags;
+
+    public ComposableLambdaWrapper(final ComposeSlot state, final Function1 callback, final TwoArgFunction content, final ChainedInterceptor modifier, final int flags, final int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.callback = callback;
+        this.content = content;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int updatedFlags = ChangedFlags.update(this.flags | 1);
+                SlotContentScreen.render(this.state, this.callback, this.content, this.modifier, composer, updatedFlags);
+                return Unit.a;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int updatedFlags = ChangedFlags.update(this.flags | 1);
+                SlotPanelScreen.render(this.state, this.callback, this.content, this.modifier, composer, updatedFlags);
+                return Unit.a;
+            }
+        }
+    }
+}

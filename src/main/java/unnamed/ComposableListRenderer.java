@@ -1,0 +1,239 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A single-argument callback with two behaviours. Variant 0 handles selection layout updates;
+ * variant 1 builds the colour-option list, with the five generic fields cast as that variant
+ * needs.
+ */
+public final class ComposableListRenderer implements UnaryFunction {
+    public final int variant;
+    public final Object target;
+    public final boolean flag;
+    public final Object items;
+    public final Object query;
+    public final Object label;
+    public final Object content;
+
+    /**
+     * Variant 1. target holds the sections, items holds the click list, query the filter, label
+     * the empty text, and content the header.
+     */
+    public ComposableListRenderer(
+        boolean z,
+        List list,
+        List list2,
+        String str,
+        String str2,
+        BindHandler bindHandler) {
+        this.variant = 1;
+        this.flag = z;
+        this.target = list;
+        this.items = list2;
+        this.query = str;
+        this.label = str2;
+        this.content = bindHandler;
+    }
+
+    /**
+     * Variant 0. The fields hold the view model, provider, controller, state and callbacks, in
+     * that order.
+     */
+    public ComposableListRenderer(
+        SelectionViewModel selectionViewModel,
+        boolean z,
+        SelectionProvider selectionProvider,
+        SelectionController selectionController,
+        SelectionState selectionState,
+        SelectionCallbacks selectionCallbacks) {
+        this.variant = 0;
+        this.target = selectionViewModel;
+        this.flag = z;
+        this.items = selectionProvider;
+        this.query = selectionController;
+        this.label = selectionState;
+        this.content = selectionCallbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int value = this.variant;
+        boolean z = this.flag;
+        switch (value) {
+            case 0:
+                SelectionViewModel selectionViewModel = (SelectionViewModel) this.target;
+                StateCell mutableState = selectionViewModel.cursorState;
+                SelectionProvider selectionProvider = (SelectionProvider) this.items;
+                SelectionController selectionController = (SelectionController) this.query;
+                SelectionState selectionState = (SelectionState) this.label;
+                SelectionCallbacks selectionCallbacks = (SelectionCallbacks) this.content;
+                LayoutCoords layoutCoordinates = (LayoutCoords) obj;
+                // The new coordinates are always stored, even when flag is false, so later lookups
+                // see the latest layout.
+                selectionViewModel.layoutCoordinates = layoutCoordinates;
+                SelectionInfo selectionInfo = selectionViewModel.selectionInfo();
+                if (selectionInfo != null) {
+                    selectionInfo.coordinates = layoutCoordinates;
+                }
+                // Handle, cursor and binding updates run only when flag is true.
+                if (z) {
+                    if (selectionViewModel.mode() == SelectionMode.Selection) {
+                        if (((Boolean) selectionViewModel.enabled.getValue()).booleanValue()
+                                && ((SelectionProviderState) selectionProvider).isSelecting()) {
+                            selectionController.expand();
+                        } else {
+                            selectionController.collapse();
+                        }
+                        // Checks whether each handle's offset lies inside the visible area; true
+                        // selects the first handle and false the second.
+                        boolean firstInside =
+                                ComposeUtils3.isOffsetInside(selectionController, true);
+                        selectionViewModel.firstHandleState.setValue(Boolean.valueOf(firstInside));
+                        boolean secondInside =
+                                ComposeUtils3.isOffsetInside(selectionController, false);
+                        selectionViewModel.secondHandleState.setValue(Boolean.valueOf(secondInside));
+                        // In Selection mode, the cursor state records whether the selected range
+                        // is collapsed.
+                        mutableState.setValue(
+                                Boolean.valueOf(TextRanges.isCollapsed(selectionState.range)));
+                    } else if (selectionViewModel.mode() == SelectionMode.Cursor) {
+                        mutableState.setValue(
+                                Boolean.valueOf(
+                                        ComposeUtils3.isOffsetInside(selectionController, true)));
+                    }
+                    SelectionUpdater.apply(selectionViewModel, selectionState, selectionCallbacks);
+                    SelectionInfo currentInfo = selectionViewModel.selectionInfo();
+                    if (currentInfo != null) {
+                        SelectionBinding selectionBinding = selectionViewModel.binding;
+                        // A binding push needs a binding, focus, attached coordinates and parent
+                        // coordinates. If any is missing, the push is skipped quietly.
+                        if (selectionBinding != null && selectionViewModel.isFocused()) {
+                            LayoutCoords layoutCoordinates2 = currentInfo.coordinates;
+                            if (layoutCoordinates2 != null && layoutCoordinates2.isAttached()) {
+                                LayoutCoords layoutCoordinates3 = currentInfo.parentCoordinates;
+                                if (layoutCoordinates3 != null) {
+                                    SelectionRange selectionRange = currentInfo.range;
+                                    TransformFactory transformFactory =
+                                            new TransformFactory(layoutCoordinates2, 6);
+                                    Rect2 bounds =
+                                            SearchStateHolder.boundsOf(layoutCoordinates2);
+                                    Rect2 localBounds =
+                                            layoutCoordinates2.localBoundsOf(layoutCoordinates3, false);
+                                    // Only the binding that is currently active receives the update
+                                    if (Objects2.areEqual(selectionBinding.registry.active.get(), selectionBinding)) {
+                                        selectionBinding.callback.update(
+                                                selectionState,
+                                                selectionCallbacks,
+                                                selectionRange,
+                                                transformFactory,
+                                                bounds,
+                                                localBounds);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return BooleanPersistencePolicy.INSTANCE;
+            default:
+                List<Section> sections = (List) this.target;
+                List onItemClickList = (List) this.items;
+                String filterText = (String) this.query;
+                String emptyMessage = (String) this.label;
+                BindHandler headerContent = (BindHandler) this.content;
+                ComposerHelper $this$LazyColumn = (ComposerHelper) obj;
+                // The header row is emitted only when flag is true.
+                if (z) {
+                    ComposerHelper.emit(
+                            $this$LazyColumn,
+                            null,
+                            new BindHandler(
+                                    new ListHeaderLambda(headerContent, 2), -1231978449, true),
+                            3);
+                }
+                ComposerHelper.emit($this$LazyColumn, null, Coroutines.SPACER_TOP, 3);
+                // An empty filter keeps every section. Otherwise the sections are narrowed first,
+                // then the options within each section.
+                if (filterText.length() != 0) {
+                    // Keep only sections with at least one option whose name matches the filter
+                    ArrayList filteredSections = new ArrayList();
+                    Iterator sectionIterator = sections.iterator();
+                    while (sectionIterator.hasNext()) {
+                        Object candidate = sectionIterator.next();
+                        List options = ((Section) candidate).options;
+                        if (options.isEmpty()) {
+                            continue;
+                        }
+                        Iterator optionIterator = options.iterator();
+                        while (optionIterator.hasNext()) {
+                            // The match ignores case. A section is kept at its first matching
+                            // option, and sections with no options are always dropped.
+                            if (StringUtils2.contains(((ColorOption) optionIterator.next()).name, filterText, true)) {
+                                filteredSections.add(candidate);
+                                break;
+                            }
+                        }
+                    }
+                    sections = filteredSections;
+                }
+                // When nothing survives filtering, only the empty message is emitted, with no
+                // section markers and no closing SECTION_END.
+                if (sections.isEmpty()) {
+                    ComposerHelper.emit(
+                            $this$LazyColumn,
+                            null,
+                            new BindHandler(
+                                    new EmptyMessageLambda(emptyMessage, 1),
+                                    -2109206359,
+                                    true),
+                            3);
+                } else {
+                    for (Section section : sections) {
+                        ComposerHelper.emit(
+                                $this$LazyColumn, null, Coroutines.ITEM_START, 3);
+                        ComposerHelper.emit(
+                                $this$LazyColumn,
+                                null,
+                                new BindHandler(
+                                        new SectionTitleLambda(section, 10),
+                                        -1232042014,
+                                        true),
+                                3);
+                        List colorOptions = section.options;
+                        // Filters the options again per section, so only matching rows are shown.
+                        // For example, with filter "re", the options "Red" and "Blue" leave only
+                        // "Red".
+                        if (filterText.length() != 0) {
+                            ArrayList arrayList = new ArrayList();
+                            for (Object obj2 : colorOptions) {
+                                if (StringUtils2.contains(((ColorOption) obj2).name, filterText, true)) {
+                                    arrayList.add(obj2);
+                                }
+                            }
+                            colorOptions = arrayList;
+                        }
+                        Iterator it =
+                                colorOptions.iterator();
+                        while (it.hasNext()) {
+                            ComposerHelper.emit(
+                                    $this$LazyColumn,
+                                    null,
+                                    new BindHandler(
+                                            new ComposeSlotLambda(
+                                                    15, onItemClickList, (ColorOption) it.next()),
+                                            -1046998675,
+                                            true),
+                                    3);
+                        }
+                    }
+                    ComposerHelper.emit($this$LazyColumn, null, Coroutines.SECTION_END, 3);
+                }
+                // The footer is always emitted, whether or not any sections were shown.
+                ComposerHelper.emit($this$LazyColumn, null, Coroutines.FOOTER, 3);
+                return BooleanPersistencePolicy.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1215 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.webkit.WebView;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One Function3 body shared by many Compose lambdas; kind picks the branch and fixes how
+ * captured1..3 and p1..p3 are cast, so a kind must always be built with the matching capture types
+ * or the casts throw ClassCastException.
+ */
+public final class ComposeContentLambda6 implements Function3 {
+
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    public ComposeContentLambda6(int kind, Object captured1, Object captured2, Object captured3) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
+    /**
+     * Kind 3 stores the state holder in captured3 and the callback in captured1, so the argument
+     * order here differs from the slot order; the case 3 branch reads them back in that layout.
+     */
+    public ComposeContentLambda6(ResultHolder3 state, Function1 callback, WebView view) {
+        this.kind = 3;
+        this.captured3 = state;
+        this.captured1 = callback;
+        this.captured2 = view;
+    }
+
+    /**
+     * Kind 24 puts the action in captured2 and the state in captured3, crossed against the
+     * parameter order; case 24 casts captured2 to TwoArgFunction and captured3 to ResultHolder3 to
+     * match.
+     */
+    public ComposeContentLambda6(ColorOption option, ResultHolder3 state, TwoArgFunction action) {
+        this.kind = 24;
+        this.captured1 = option;
+        this.captured3 = state;
+        this.captured2 = action;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: {
+                RecommendationsViewModel vm = (RecommendationsViewModel) captured1;
+                TestsHelper helper = (TestsHelper) captured2;
+                ResultHolder3 stateHolder = (ResultHolder3) captured3;
+                ScopeRef scope = (ScopeRef) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                // When the caller gave no stability bits for p1 (low bits 0b110 clear), record 4
+                // if the scope changed since the last composition and 2 if not, so the skip test
+                // below sees a real answer.
+                if ((flags & 6) == 0) flags |= (composer.changed(scope) ? 4 : 2);
+                // Skip only when every parameter is known unchanged: (flags & 0x13) == 0x12 means
+                // the scope bits say "same" and the force bit 1 is clear; otherwise the body runs.
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 0x12)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ProductRecommendationResultData state = (ProductRecommendationResultData) stateHolder.getValue();
+                    Config bus = vm.eventBus;
+                    Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, scope).then(SizeModifiers.FILL_MAX_SIZE);
+                    // Each handler below is remembered and rebuilt only when vm is a different
+                    // instance, so recomposition reuses the same callback objects and children
+                    // taking them can skip.
+                    boolean configChanged = composer.changedInstance(vm);
+                    Object next = composer.rememberedValue();
+                    // Sentinels.Empty marks a slot never written on first composition; without
+                    // this check the cast below would get the sentinel instead of a callback.
+                    if (configChanged || next == Sentinels.Empty) {
+                        // The trailing integer picks which view model method the shared function
+                        // type calls; it has to agree with the name and signature given beside it.
+                        next = new SwitchDispatchFunction(1, vm, RecommendationsViewModel.class, "onProductDataSheetClicked", "onProductDataSheetClicked(Lcom/rennotro/core/features/powerefficency/ProductDataSheet;)V", 0, 1);
+                        composer.updateRememberedValue(next);
+                    }
+                    Callback nav = (Callback) next;
+                    boolean changed2 = composer.changedInstance(vm);
+                    Object value = composer.rememberedValue();
+                    if (changed2 || value == Sentinels.Empty) {
+                        SwitchDispatchFunction selectHandler = new SwitchDispatchFunction(1, vm, RecommendationsViewModel.class, "onEnergyLabelClicked", "onEnergyLabelClicked(Lcom/rennotro/core/features/powerefficency/EEKLabel;)V", 0, 2);
+                        composer.updateRememberedValue(selectHandler);
+                        value = selectHandler;
+                    }
+                    Callback select = (Callback) value;
+                    boolean changed3 = composer.changedInstance(vm);
+                    Object productClick = composer.rememberedValue();
+                    if (changed3 || productClick == Sentinels.Empty) {
+                        ReferenceFunction productHandler = new ReferenceFunction(3, vm, RecommendationsViewModel.class, "recommendationProductClicked", "recommendationProductClicked-pcxQxYM(Lcom/rennotro/core/features/recommendation/resultdata/ProductRecommendation;Lcom/rennotro/core/features/recommendation/resultdata/ProductRecommendationResultData;I)V", 0, 4);
+                        composer.updateRememberedValue(productHandler);
+                        productClick = productHandler;
+                    }
+                    Callback onAction = (Callback) productClick;
+                    boolean changed5 = composer.changedInstance(vm);
+                    Object wishlistClick = composer.rememberedValue();
+                    if (changed5 || wishlistClick == Sentinels.Empty) {
+                        SwitchDispatchFunction wishlistHandler = new SwitchDispatchFunction(1, vm, RecommendationsViewModel.class, "onWishlistIconClicked", "onWishlistIconClicked(Lcom/rennotro/core/features/recommendation/resultdata/ProductRecommendation;)V", 0, 3);
+                        composer.updateRememberedValue(wishlistHandler);
+                        wishlistClick = wishlistHandler;
+                    }
+                    Callback whole = (Callback) wishlistClick;
+                    boolean changed6 = composer.changedInstance(vm);
+                    Object visibility = composer.rememberedValue();
+                    if (changed6 || visibility == Sentinels.Empty) {
+                        ReferenceFunction visibilityHandler = new ReferenceFunction(3, vm, RecommendationsViewModel.class, "onRecommendationsVisibilityChanged", "onRecommendationsVisibilityChanged(Lcom/rennotro/core/features/recommendation/resultdata/ProductRecommendationResultData;Ljava/lang/String;Z)V", 0, 5);
+                        composer.updateRememberedValue(visibilityHandler);
+                        visibility = visibilityHandler;
+                    }
+                    Callback side = (Callback) visibility;
+
+                    // The five handlers are passed in the reverse order to their creation; the
+                    // casts to Function1 or Function3 follow the arity each handler was built with
+                    // (1 or 3).
+                    ProductScreens.productContent(
+                            helper,
+                            bus, state,
+                            (Function3) side, (Function1) whole, (Function3) onAction, (Function1) select, (Function1) nav,
+                            modifier, composer, 8);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ContentState content = (ContentState) captured1;
+                Function1 callback = (Function1) captured2;
+                ResultLauncher launcher = (ResultLauncher) captured3;
+                ScopeRef scope = (ScopeRef) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                // Same stability handshake as kind 0: fill in the changed bit for the scope when
+                // the caller left it unset.
+                if ((flags & 6) == 0) flags |= (composer.changed(scope) ? 4 : 2);
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 0x12)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Exactly one of the branches runs; each opens its own replace group with a
+                    // distinct key so switching from Loading to Ready to Error replaces the slot
+                    // content instead of mismatching it.
+                    if (Objects2.equalTo(content, Loading.INSTANCE)) {
+                        composer.startReplaceGroup(-2088393124);
+                        ResultUtils.divider(Modifiers.padding(SizeModifiers.FILL_MAX_SIZE, scope), 0f, composer, 0, 2);
+                        composer.endReplaceGroup(false);
+                    } else if (content instanceof ContentReady) {
+                        composer.startReplaceGroup(-2088115674);
+                        Payload payload = ((ContentReady) content).payload;
+                        Modifier modifier = Modifiers.padding(SizeModifiers.FILL_MAX_SIZE, scope);
+                        PayloadCompanion companion = Payload.Companion;
+                        PaymentContent.renderContent(payload, callback, modifier, composer, 8);
+                        composer.endReplaceGroup(false);
+                    } else if (content instanceof ContentError) {
+                        composer.startReplaceGroup(-2087745627);
+                        PaymentContent.renderBody(((ContentError) content).state, launcher, callback, Modifiers.padding(SizeModifiers.FILL_MAX_SIZE, scope), composer, 0);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        // Any other ContentState subtype is not rendered and throws, so adding a
+                        // subtype needs a new branch here.
+                        throw Platform.unexpected(composer, -2007031372, false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PaymentViewModel vm = (PaymentViewModel) captured1;
+                Function1 callback = (Function1) captured2;
+                ResultHolder3 stateHolder = (ResultHolder3) captured3;
+                ScopeRef scope = (ScopeRef) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if ((flags & 6) == 0) flags |= (composer.changed(scope) ? 4 : 2);
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 0x12)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PaymentState payment = (PaymentState) stateHolder.getValue();
+                    // A null state falls through to the throw below rather than rendering nothing.
+                    if (payment != null) {
+                        if (payment instanceof PaymentSuccess) {
+                            composer.startReplaceGroup(-467363194);
+                            Modifier modifier = Modifiers.padding(ModifierCompanion.INSTANCE, scope);
+                            PaymentInfo info = ((PaymentSuccess) payment).info;
+                            boolean changed6 = composer.changedInstance(vm);
+                            Object value3 = composer.rememberedValue();
+                            if (changed6 || value3 == Sentinels.Empty) {
+                                // The handler is remembered per vm instance; a new vm yields a new
+                                // handler on the next composition.
+                                value3 = new DispatchLambda2(vm, 3);
+                                composer.updateRememberedValue(value3);
+                            }
+                            DescriptorFactory.render(info, (Function1) value3, callback, modifier, composer, 0);
+                            composer.endReplaceGroup(false);
+                        } else if (payment instanceof PaymentPending) {
+                            composer.startReplaceGroup(-466882198);
+                            ResultUtils.divider(SizeModifiers.fillMaxWidth(Modifiers.padding(ModifierCompanion.INSTANCE, scope), 1f).then(SizeModifiers.FILL_MAX_HEIGHT), 0f, composer, 0, 2);
+                            composer.endReplaceGroup(false);
+                        } else if (payment instanceof PaymentDetails) {
+                            composer.startReplaceGroup(-466531588);
+                            Payload payload = ((PaymentDetails) payment).payload;
+                            // The view model is remembered inside this replace group, so leaving
+                            // the Details branch drops it and coming back creates a new one.
+                            RecommendationsViewModel detailsVm = BundleFactory.rememberViewModel(
+                                    new ProductSource(payload, payload instanceof ProductSourceFlag),
+                                    null, composer, ProductSource.STABILITY | 0x180, 2);
+                            WithoutAppBarMode mode = WithoutAppBarMode.INSTANCE;
+                            PayloadCompanion companion = Payload.Companion;
+                            ProductScreens.productScreen(detailsVm, mode, ProductMapping.toArgs(payload, composer),
+                                    callback, Modifiers.padding(SizeModifiers.FILL_MAX_SIZE, scope), composer, 568);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            throw Platform.unexpected(composer, 123468707, false);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    // Reached only when the state is null; it throws with the same key as the
+                    // unmatched-subtype case.
+                    throw Platform.unexpected(composer, 123468707, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ResultHolder3 stateHolder = (ResultHolder3) captured3;
+                Function1 callback = (Function1) captured1;
+                WebView view = (WebView) captured2;
+                ScopeRef scope = (ScopeRef) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if ((flags & 6) == 0) flags |= (composer.changed(scope) ? 4 : 2);
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 0x12)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    WebState state = (WebState) stateHolder.getValue();
+                    // As in kind 2, a null WebState reaches the throw below, not an empty screen.
+                    if (state != null) {
+                        if (state instanceof WebLoaded) {
+                            composer.startReplaceGroup(-1001089781);
+                            Payload payload = ((WebLoaded) state).payload;
+                            RecommendationsViewModel vm = BundleFactory.rememberViewModel(
+                                    new ProductSource(payload, payload instanceof ProductSourceFlag),
+                                    null, composer, ProductSource.STABILITY | 0x180, 2);
+                            WithoutAppBarMode mode = WithoutAppBarMode.INSTANCE;
+                            PayloadCompanion companion = Payload.Companion;
+                            ProductScreens.productScreen(vm, mode, ProductMapping.toArgs(payload, composer),
+                                    callback, Modifiers.padding(SizeModifiers.FILL_MAX_SIZE, scope), composer, 568);
+                            composer.endReplaceGroup(false);
+                        } else if (state instanceof WebLoading) {
+                            composer.startReplaceGroup(-1000274636);
+                            SizeModifier fullSize = SizeModifiers.FILL_MAX_SIZE;
+                            // The WebView is composed first so the loading indicator added after
+                            // it draws on top.
+                            WebViewComposables.webView(view, Modifiers.padding(fullSize, scope), composer, 0);
+                            // The empty else group keeps the group structure the same in both
+                            // outcomes, so toggling loading only swaps this inner group.
+                            if (((WebLoading) state).loading) {
+                                composer.startReplaceGroup(-999998426);
+                                ResultUtils.divider(Modifiers.padding(fullSize, scope), 0f, composer, 0, 2);
+                                composer.endReplaceGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-999760098);
+                                composer.endReplaceGroup(false);
+                            }
+                            composer.endReplaceGroup(false);
+                        } else {
+                            throw Platform.unexpected(composer, 1907367716, false);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    throw Platform.unexpected(composer, 1907367716, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ResultSelector host = (ResultSelector) captured2;
+                ErrorSink key = (ErrorSink) captured3;
+                // Unlike the other kinds this is not a composable body: p1 is a Throwable, p2 is
+                // unused and no Composer is involved.
+                Throwable throwable = (Throwable) p1;
+                ElementContext context = (ElementContext) p3;
+                // The NO_ELEMENT sentinel means nothing was captured, so nothing is stored.
+                if (captured1 != ChannelSymbols.NO_ELEMENT) {
+                    CursorUtil.store(host.buffer, captured1, key.value);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Iterable data = (FlowItem) captured1;
+                String selectedId = (String) captured2;
+                Function1 callback = (Function1) captured3;
+                SectionScope column = (SectionScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                // This kind takes no stability bits for the scope, so only bit 4 (0x10) and the
+                // force bit decide skipping: skip when (flags & 0x11) == 0x10.
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = StateUtils.verticalScroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f));
+                    ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, InsetsHelper.horizontalStart, composer, 0);
+                    // The key hash, the local map and the materialized modifier are read before
+                    // the node starts, because they describe this call site and feed the node
+                    // setters below.
+                    int setHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap map = composer.currentCompositionLocalMap();
+                    Modifier next = Modifiers.materialize(composer, modifier);
+                    Composables.root.getClass();
+                    composer.startReusableNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused, and the setters below update it.
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.S);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Policy, locals and hash are set in a fixed order before markUpdated and the
+                    // modifier after it, matching the layout node update protocol; changing the
+                    // order breaks the node bookkeeping.
+                    Updates.set(TypeAdapterHub.rectPolicy, composer, policy);
+                    Updates.set(TypeAdapterHub.pagePolicy, composer, map);
+                    Integer hashBoxed = setHash;
+                    Updates.set(TypeAdapterHub.dataPolicy, composer, hashBoxed);
+                    Updates.markUpdated(composer);
+                    Updates.set(TypeAdapterHub.cardPolicy, composer, next);
+                    composer.startReplaceGroup(131320423);
+                    // An empty data list still leaves an empty group and an empty column node.
+                    for (CategoryTreeItem item : (Iterable<CategoryTreeItem>) data) {
+                        // A row shows as selected when its id equals selectedId or its own
+                        // selected flag is set; a null selectedId matches only a null id.
+                        Modifiers.categoryRow(item, Objects2.equalTo(item.id, selectedId) || item.selected, callback, composer, 0);
+                    }
+                    composer.endReplaceGroup(false);
+                    // The true flag closes the reusable node opened by startReusableNode.
+                    composer.endReplaceGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                TaskScope scope = (TaskScope) captured1;
+                ResponseMeta meta = (ResponseMeta) captured2;
+                Function1 callback = (Function1) captured3;
+                SectionScope column = (SectionScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
+                    Spec style = ((AppTheme) composer.consume(ThemeDefaults.LocalTypography)).bodyLarge;
+                    String value2 = Texts.formatLabel(ResourceStrings.getString(2131951793, composer));
+                    // The action is rebuilt when any of its three captures changes; scope is
+                    // compared by instance and the other two by equals.
+                    boolean changed = composer.changedInstance(scope) | composer.changed(meta) | composer.changed(callback);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == Sentinels.Empty) {
+                        action = new VerifyAction(scope, callback, meta);
+                        composer.updateRememberedValue(action);
+                    }
+                    CompositeAnnotation section = TextComposables.buildAnnotated(value2, null, (Function1) action, composer, 0, 1);
+                    long color = ((ColorScheme) composer.consume(DefaultPainter.LocalColors)).contentColor();
+                    CursorUtil.annotatedText(section, style, modifier, color, 0, 0, null, 0, 0, composer, 384, 1008);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                SectionConfig data = (SectionConfig) captured1;
+                ItemList section = (ItemList) captured2;
+                TwoArgFunction onAction = (TwoArgFunction) captured3;
+                SectionScope column = (SectionScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TypeUtils.renderSection(0, section, onAction, composer, data.start, data.end);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String pageId = (String) captured1;
+                String userId = (String) captured2;
+                MutableValue launchPdf = (MutableValue) captured3;
+                ColumnScope column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Horizontal padding 0 and vertical 12 around a full-width row.
+                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0f, 12f, 1), 1f);
+                    RowPolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.spaceBetween, InsetsHelper.verticalTop, composer, 6);
+                    int setHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap map = composer.currentCompositionLocalMap();
+                    Modifier next = Modifiers.materialize(composer, modifier);
+                    Composables.root.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.S);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updates.set(TypeAdapterHub.rectPolicy, composer, policy);
+                    Updates.set(TypeAdapterHub.pagePolicy, composer, map);
+                    Integer hashBoxed = setHash;
+                    Updates.set(TypeAdapterHub.dataPolicy, composer, hashBoxed);
+                    Updates.markUpdated(composer);
+                    Updates.set(TypeAdapterHub.cardPolicy, composer, next);
+                    long closeTint = Palette.iconTint;
+                    ImageRes closeIcon = new ImageRes(2131230957, closeTint, null);
+                    Modifier modifier2 = SizeModifiers.size(ModifierCompanion.INSTANCE, 32f);
+                    ColumnWeight rowScope = ColumnWeight.INSTANCE;
+                    // The three children share the row by weight 1 : 5 : 1, so the text gets 5/7
+                    // of the width and each icon 1/7, capped by the 32 dp size.
+                    Images.icon(closeIcon, rowScope.applyWeight(modifier2, 1f, true), false, 0, composer, 0, 12);
+                    Spec bodyStyle = ((AppTheme) composer.consume(ThemeDefaults.LocalTypography)).bodyLarge;
+                    ColorKey colorsKey = DefaultPainter.LocalColors;
+                    long textColor = ((ColorScheme) composer.consume(colorsKey)).contentColor();
+                    CursorUtil.text(pageId, bodyStyle, rowScope.applyWeight(ModifierCompanion.INSTANCE, 5f, true), textColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
+                    long keyTint = ((ColorScheme) composer.consume(colorsKey)).contentColor();
+                    ImageRes icon = new ImageRes(2131230871, keyTint, null);
+                    // The semantics lambda is keyed on userId, so the label text follows userId
+                    // changes.
+                    boolean changed5 = composer.changed(userId);
+                    Object value2 = composer.rememberedValue();
+                    if (changed5 || value2 == Sentinels.Empty) {
+                        value2 = new StringAction(userId, 22);
+                        composer.updateRememberedValue(value2);
+                    }
+                    Modifier modifier3 = SizeModifiers.size(Semantics.semantics(ModifierCompanion.INSTANCE, false, (Function1) value2), 32f);
+                    // Remembered with no key, so the first launchPdf holder stays captured for the
+                    // life of this slot; a new holder passed later is ignored.
+                    Object changeCallback = composer.rememberedValue();
+                    if (changeCallback == Sentinels.Empty) {
+                        changeCallback = new StateToggleLambda(launchPdf, 7);
+                        composer.updateRememberedValue(changeCallback);
+                    }
+                    Images.icon(icon, rowScope.applyWeight(Clickables.clickable(modifier3, false, null, null, (Function0) changeCallback, 15), 1f, true), false, 0, composer, 0, 12);
+                    // Closes the row node opened by startReusableNode above.
+                    composer.endReplaceGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                BindHandler bindHandler = (BindHandler) captured1;
+                BottomSheetModel sheetState = (BottomSheetModel) captured2;
+                Function0 onComplete = (Function0) captured3;
+                ColumnScope column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                // Same stability handshake as kind 0, applied to the column scope.
+                if ((flags & 6) == 0) flags |= (composer.changed(column) ? 4 : 2);
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 0x12)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean changed = composer.changed(sheetState) | composer.changed(onComplete);
+                    Object next = composer.rememberedValue();
+                    if (changed || next == Sentinels.Empty) {
+                        next = new SheetDismiss(sheetState, onComplete);
+                        composer.updateRememberedValue(next);
+                    }
+                    // flags & 0xe forwards only the column's changed bits to the content, so it
+                    // can skip when the column is the same.
+                    bindHandler.content(column, (Callback) next, composer, flags & 0xe);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                CircleSpec shape = (CircleSpec) captured1;
+                OutlineProvider outlineProvider = (OutlineProvider) captured2;
+                ScreenDensity density = (ScreenDensity) captured3;
+                PathWrapper path = (PathWrapper) p1;
+                SizeHolder sizeHolder = (SizeHolder) p2;
+                Direction direction = (Direction) p3;
+                // The getClass calls throw NullPointerException on a null path or direction before
+                // any drawing happens.
+                path.getClass();
+                direction.getClass();
+                // The size is packed into one long: width in the high 32 bits and height in the
+                // low 32 bits, each a float bit pattern.
+                long size = sizeHolder.packedSize;
+                PathWrapper outlinePath = PathFactory.create();
+                BundleWriter outline = outlineProvider.createOutline(size, direction, density);
+                if (outline instanceof RoundRectOutline) {
+                    PathWrapper.addRoundRect(outlinePath, ((RoundRectOutline) outline).shape);
+                } else if (outline instanceof RectOutline) {
+                    PathWrapper.addRect(outlinePath, ((RectOutline) outline).shape);
+                } else {
+                    // An unknown outline type is treated as an unmatched when branch, and the
+                    // method returns null instead of Unit.
+                    if (!(outline instanceof PathOutline)) {
+                        KotlinErrors.noWhenBranchMatched();
+                        return null;
+                    }
+                    PathWrapper.addPath(outlinePath, ((PathOutline) outline).shape);
+                }
+                // ovals centred on the top edge and on the bottom edge (height taken from the packed size)
+                PathWrapper oval = PathFactory.create();
+                // offset gives the x centre of both ovals and radius their half extent; for offset
+                // 40 and radius 10 the oval spans x 30 to 50.
+                float center = shape.offset;
+                float gap = shape.radius;
+                float left = center - gap;
+                // The top oval is centred on y = 0, so it spans -radius to +radius and half of it
+                // lies above the shape.
+                float top = -gap;
+                float right = center + gap;
+                Path nativePath = oval.path;
+                RectF rect = oval.bounds;
+                // The bounds rectangle is created lazily once and reused for both ovals.
+                if (rect == null) {
+                    rect = new RectF();
+                    oval.bounds = rect;
+                }
+                rect.set(left, top, right, gap);
+                RectF rect1 = oval.bounds;
+                rect1.getClass();
+                PathDirection direction2 = PathDirection.CounterClockwise;
+                nativePath.addOval(rect1, PathFactory.toDirection(direction2));
+                // The low 32 bits are the height; with height 200 and radius 10 the second oval
+                // spans y 190 to 210, centred on the bottom edge.
+                int lowBits = (int) (size & 0xffffffffL);
+                float bottomTop = Float.intBitsToFloat(lowBits) - gap;
+                float bottomBottom = Float.intBitsToFloat(lowBits) + gap;
+                RectF combined = oval.bounds;
+                if (combined == null) {
+                    combined = new RectF();
+                    oval.bounds = combined;
+                }
+                combined.set(left, bottomTop, right, bottomBottom);
+                RectF rect3 = oval.bounds;
+                rect3.getClass();
+                nativePath.addOval(rect3, PathFactory.toDirection(direction2));
+                PathWrapper result = PathFactory.create();
+                // Operation 0 combines the outline and both ovals into result, which is then
+                // appended to the caller's path; the path itself is only added to, never cleared.
+                result.combine(outlinePath, oval, 0);
+                PathWrapper.addPath(path, result);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                NavigationPosition position = (NavigationPosition) captured1;
+                Function1 callback = (Function1) captured2;
+                ParcelableRef button = (ParcelableRef) captured3;
+                LayoutScope scope = (LayoutScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean changed4 = composer.changed(callback);
+                    Object next = composer.rememberedValue();
+                    if (changed4 || next == Sentinels.Empty) {
+                        next = new ArgLambda(15, callback);
+                        composer.updateRememberedValue(next);
+                    }
+                    Function0 onClick = (Function0) next;
+                    String label = button.getText();
+                    // A null button text becomes an empty string so the format call always gets
+                    // one argument.
+                    if (label == null) {
+                        label = "";
+                    }
+                    PageHost.present(position, onClick, false, ResourceStrings.formatString(2131951759, new Object[]{label}, composer), composer, 0, 2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                RecommendationsViewModel vm = (RecommendationsViewModel) captured1;
+                ComposeHelpers2 content = (ComposeHelpers2) captured2;
+                Function1 onClose = (Function1) captured3;
+                LayoutScope scope = (LayoutScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // observe and present both use vm.stateSink; the observer is keyed on content
+                    // and the presenter on onClose, so either can be replaced without rebuilding
+                    // the other.
+                    NavigationPosition source = vm.stateSink;
+                    boolean stateChanged = composer.changedInstance(content);
+                    Object value = composer.rememberedValue();
+                    if (stateChanged || value == Sentinels.Empty) {
+                        value = new TaskDispatcher(content, 19);
+                        composer.updateRememberedValue(value);
+                    }
+                    PageHost.observe(source, (Function0) value, false, composer, 0, 2);
+                    NavigationPosition sink = vm.stateSink;
+                    boolean dispatch = composer.changed(onClose);
+                    Object closeAction = composer.rememberedValue();
+                    if (dispatch || closeAction == Sentinels.Empty) {
+                        closeAction = new ArgLambda(17, onClose);
+                        composer.updateRememberedValue(closeAction);
+                    }
+                    PageHost.present(sink, (Function0) closeAction, true, null, composer, 384, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                SectionData data = (SectionData) captured1;
+                Set expandedIds = (Set) captured2;
+                Function1 onAction = (Function1) captured3;
+                SectionScope column = (SectionScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableLayouts.section(data, expandedIds, onAction, null, composer, 8);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Iterable list = (List) captured1;
+                Set expandedIds = (Set) captured2;
+                Function1 onItemClick = (Function1) captured3;
+                LazyScope scope = (LazyScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    for (ColorOption colorOption : (Iterable<ColorOption>) list) {
+                        // The option is marked expanded when its id is in expandedIds; the set is
+                        // read on every composition, not remembered.
+                        boolean flag = expandedIds.contains(colorOption.id);
+                        // Each option gets its own remembered slot in the loop; a change in the
+                        // list's length or order shifts these slots between options.
+                        boolean changed = composer.changed(onItemClick) | composer.changedInstance(colorOption);
+                        Object clickAction = composer.rememberedValue();
+                        if (changed || clickAction == Sentinels.Empty) {
+                            clickAction = new LambdaDispatcher2(24, onItemClick, colorOption);
+                            composer.updateRememberedValue(clickAction);
+                        }
+                        ComposableLayouts.option(colorOption, flag, (Function0) clickAction, composer, 8);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ConsentHolder settings = (ConsentHolder) captured1;
+                ConsentPolicy holder = (ConsentPolicy) captured2;
+                Function1 actions = (Function1) captured3;
+                Modifier modifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                modifier.getClass();
+                if ((flags & 6) == 0) flags |= (composer.changed(modifier) ? 4 : 2);
+                if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 0x12)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BannerConfig config = ((ConsentState) settings).consentBannerConfig;
+                    boolean changed2 = composer.changed(actions);
+                    Object actionCallback = composer.rememberedValue();
+                    if (changed2 || actionCallback == Sentinels.Empty) {
+                        actionCallback = new CallbackLambda(21, actions);
+                        composer.updateRememberedValue(actionCallback);
+                    }
+                    // (flags << 9) & 0x1C00 moves the modifier's changed bits from p1's position
+                    // to the fourth-parameter position the callee expects; 0x30 marks the second
+                    // parameter as static.
+                    BundleReader.render(config, holder, (Function1) actionCallback, modifier, composer, ((flags << 9) & 0x1C00) | 0x30);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                String title = (String) captured1;
+                Iterable links = (List) captured2;
+                TwoArgFunction onAction = (TwoArgFunction) captured3;
+                ColumnScope column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Headers.header(title, null, null, composer, 0);
+                    ConfigSource2.spacer(0f, 0, 7, 0L, composer, null);
+                    Dividers.gap(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 4f));
+                    composer.startReplaceGroup(1786107381);
+                    // The link handler depends only on onAction, yet each link holds its own
+                    // remembered slot, one per iteration.
+                    for (FooterLink link : (Iterable<FooterLink>) links) {
+                        String label = link.label;
+                        String target = link.target;
+                        String tag = link.tag;
+                        boolean changed = composer.changed(onAction);
+                        Object linkAction = composer.rememberedValue();
+                        if (changed || linkAction == Sentinels.Empty) {
+                            linkAction = new LinkLambda(4, onAction);
+                            // The same handler serves every row; LinkRow passes the row's own
+                            // label and target to it.
+                            composer.updateRememberedValue(linkAction);
+                        }
+                        LinkRow.row(label, target, (TwoArgFunction) linkAction, tag, null, composer, 0);
+                    }
+                    composer.endReplaceGroup(false);
+                    Dividers.gap(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12f));
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                PaymentViewModel vm = (PaymentViewModel) captured1;
+                ToggleState holder = (ToggleState) captured2;
+                Function1 callback = (Function1) captured3;
+                LayoutScope scope = (LayoutScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // observe and present share vm.sheetState; the first reacts to the holder and
+                    // the second routes to the callback.
+                    NavigationPosition position = vm.sheetState;
+                    boolean source = composer.changedInstance(holder);
+                    Object sink = composer.rememberedValue();
+                    if (source || sink == Sentinels.Empty) {
+                        sink = new ToggleLambda(holder, 1);
+                        composer.updateRememberedValue(sink);
+                    }
+                    PageHost.observe(position, (Function0) sink, false, composer, 0, 2);
+                    NavigationPosition sink2 = vm.sheetState;
+                    boolean route = composer.changed(callback);
+                    Object afterNav = composer.rememberedValue();
+                    if (route || afterNav == Sentinels.Empty) {
+                        afterNav = new ActionLambda(18, callback);
+                        composer.updateRememberedValue(afterNav);
+                    }
+                    PageHost.present(sink2, (Function0) afterNav, true, null, composer, 384, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                WishlistToggle state = (WishlistToggle) captured1;
+                WishlistViewModel vm = (WishlistViewModel) captured2;
+                Function1 callback = (Function1) captured3;
+                LayoutScope scope = (LayoutScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String description = ResourceStrings.getString(2131952217, composer);
+                    long color = ((ColorScheme) composer.consume(DefaultPainter.LocalColors)).contentColor();
+                    ImageRes icon = new ImageRes(2131230907, color, description);
+                    // The toggle action is rebuilt when the wishlist state or the view model
+                    // instance changes.
+                    boolean changed = composer.changedInstance(state) | composer.changedInstance(vm);
+                    Object toggleAction = composer.rememberedValue();
+                    if (changed || toggleAction == Sentinels.Empty) {
+                        toggleAction = new MultiActionLambda(13, state, vm);
+                        composer.updateRememberedValue(toggleAction);
+                    }
+                    Function0 onToggle = (Function0) toggleAction;
+                    Images.icon(icon, Clickables.clickable(ModifierCompanion.INSTANCE, false, null, null, onToggle, 15), false, 0, composer, 0, 12);
+                    NavigationPosition nav = vm.scope;
+                    boolean link = composer.changed(callback);
+                    Object position = composer.rememberedValue();
+                    if (link || position == Sentinels.Empty) {
+                        position = new ActionLambda(23, callback);
+                        composer.updateRememberedValue(position);
+                    }
+                    PageHost.present(nav, (Function0) position, true, null, composer, 384, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ItemListProvider provider = (ItemListProvider) captured1;
+                ItemListRecord record = provider.record;
+                Function1 onTagClick = (Function1) captured2;
+                Function1 onItemClick = (Function1) captured3;
+                ColumnScope column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ItemGroups groups = record.items;
+                    List secondary;
+                    // A missing items group is handled like an empty list: no labels are drawn,
+                    // only an empty group.
+                    if (groups != null) {
+                        secondary = groups.getSecondaryItems();
+                    } else {
+                        secondary = null;
+                    }
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    if (secondary != null && !secondary.isEmpty()) {
+                        composer.startReplaceGroup(689312798);
+                        long color = TextScale.MEDIUM.resolve(composer).style.color;
+                        boolean changed = composer.changed(onTagClick);
+                        Object tagAction = composer.rememberedValue();
+                        if (changed || tagAction == Sentinels.Empty) {
+                            tagAction = new ClosureFunc(9, onTagClick);
+                            composer.updateRememberedValue(tagAction);
+                        }
+                        Function1 tagCallback = (Function1) tagAction;
+                        ScaleLevel scale = ScaleLevel.MEDIUM;
+                        Modifier modifier = Modifiers.paddingAll(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1f), null, 3), 12f);
+                        ListRenderer.renderLabels(secondary, LayoutMode.COLUMN_WITH_TEXT, color, tagCallback, scale, modifier, composer, 24624);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        // Empty groups in the else branches keep the group tree the same shape
+                        // whichever branch runs.
+                        composer.startReplaceGroup(689873061);
+                        composer.endReplaceGroup(false);
+                    }
+                    ItemGroups groups2 = record.items;
+                    List primary;
+                    if (groups2 != null) {
+                        primary = groups2.getPrimaryItems();
+                    } else {
+                        primary = null;
+                    }
+                    if (primary != null && !primary.isEmpty()) {
+                        composer.startReplaceGroup(690032866);
+                        ConfigSource2.spacer(0f, 0, 7, 0L, composer, null);
+                        ContentRenderer.renderItems(primary, onItemClick, SizeModifiers.fillMaxWidth(Modifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(companion, null, 3), 0f, 8f, 1), 1f), composer, 384);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(690374021);
+                        composer.endReplaceGroup(false);
+                    }
+                    ThumbRef source = provider.source;
+                    // The footer body is drawn only when the source is a TypedPair; other source
+                    // types get an empty group.
+                    if (source instanceof TypedPair) {
+                        composer.startReplaceGroup(690493309);
+                        ConfigSource2.spacer(0f, 0, 7, 0L, composer, null);
+                        Modifier spec = Modifiers.paddingSides(companion, 12f, 12f, 0f, 12f, 4);
+                        BundleWriter.renderBody((TypedPair) source, spec, null, composer, 0, 4);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(690808517);
+                        composer.endReplaceGroup(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                SearchViewModel vm = (SearchViewModel) captured1;
+                ToggleState state = (ToggleState) captured2;
+                Function1 onAction = (Function1) captured3;
+                LayoutScope scope = (LayoutScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    NavigationPosition sheet = vm.sheetState;
+                    boolean flag = composer.changedInstance(state);
+                    Object observeAction = composer.rememberedValue();
+                    if (flag || observeAction == Sentinels.Empty) {
+                        observeAction = new ToggleLambda(state, 2);
+                        composer.updateRememberedValue(observeAction);
+                    }
+                    PageHost.observe(sheet, (Function0) observeAction, false, composer, 0, 2);
+                    NavigationPosition sink2 = vm.sheetState;
+                    boolean flag2 = composer.changed(onAction);
+                    Object presentAction = composer.rememberedValue();
+                    if (flag2 || presentAction == Sentinels.Empty) {
+                        presentAction = new ActionLambda(26, onAction);
+                        composer.updateRememberedValue(presentAction);
+                    }
+                    PageHost.present(sink2, (Function0) presentAction, true, null, composer, 384, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ToggleState state2 = (ToggleState) captured1;
+                ProductListViewModel vm3 = (ProductListViewModel) captured2;
+                Function1 callback2 = (Function1) captured3;
+                LayoutScope scope = (LayoutScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The toggle row is composed only while showToggle holds; hasFacets is true
+                    // when the collected count is above 0.
+                    if (state2.showToggle) {
+                        composer.startReplaceGroup(1380293230);
+                        SettingsComposables settings2 = SettingsComposables.INSTANCE;
+                        boolean hasFacets = ((Number) StateUtils.collectAsState(state2.count, composer).getValue()).intValue() > 0;
+                        boolean dataSync2 = composer.changedInstance(state2);
+                        Object toggleAction = composer.rememberedValue();
+                        if (dataSync2 || toggleAction == Sentinels.Empty) {
+                            toggleAction = new ToggleLambda(state2, 3);
+                            composer.updateRememberedValue(toggleAction);
+                        }
+                        settings2.showToggleRow(hasFacets, (Function0) toggleAction, composer, 384);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1380635346);
+                        composer.endReplaceGroup(false);
+                    }
+                    NavigationPosition searchBar2 = vm3.pageReceiver;
+                    boolean flag2 = composer.changedInstance(state2) | composer.changedInstance(vm3);
+                    Object observeAction = composer.rememberedValue();
+                    if (flag2 || observeAction == Sentinels.Empty) {
+                        observeAction = new MultiActionLambda(17, state2, vm3);
+                        composer.updateRememberedValue(observeAction);
+                    }
+                    // Observation is enabled by showToggle here, unlike the other kinds, which
+                    // pass false.
+                    PageHost.observe(searchBar2, (Function0) observeAction, state2.showToggle, composer, 0, 0);
+                    NavigationPosition sink3 = vm3.pageReceiver;
+                    boolean flag3 = composer.changed(callback2);
+                    Object presentAction = composer.rememberedValue();
+                    if (flag3 || presentAction == Sentinels.Empty) {
+                        presentAction = new ActionLambda(27, callback2);
+                        composer.updateRememberedValue(presentAction);
+                    }
+                    PageHost.present(sink3, (Function0) presentAction, true, null, composer, 384, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                NavigationPosition filterSheetState = (NavigationPosition) captured1;
+                Function1 callback = (Function1) captured2;
+                String name = (String) captured3;
+                LayoutScope scope = (LayoutScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean flag3 = composer.changed(callback);
+                    Object presentAction = composer.rememberedValue();
+                    if (flag3 || presentAction == Sentinels.Empty) {
+                        presentAction = new ActionLambda(29, callback);
+                        composer.updateRememberedValue(presentAction);
+                    }
+                    PageHost.present(filterSheetState, (Function0) presentAction, false, ResourceStrings.formatString(2131951759, new Object[]{name}, composer), composer, 0, 2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                BannerModel banner = (BannerModel) captured1;
+                BannerState bannerState = (BannerState) captured2;
+                TwoArgFunction onClose = (TwoArgFunction) captured3;
+                SectionScope column = (SectionScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ColorKey colorsKey = DefaultPainter.LocalColors;
+                    long surface = ((ColorScheme) composer.consume(colorsKey)).surfaceColor();
+                    ShapeSpec rectangle = Shapes.RECTANGLE;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier background = Backgrounds.background(companion, surface, rectangle);
+                    // Opens the column node; the row node nested in it must be closed first (end
+                    // of row before end of column).
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, InsetsHelper.horizontalStart, composer, 0);
+                    int hashVal = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap map2 = composer.currentCompositionLocalMap();
+                    Modifier materialized = Modifiers.materialize(composer, background);
+                    Composables.root.getClass();
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    Initializer constructor = LayoutNode.S;
+                    if (inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater setPolicy = TypeAdapterHub.rectPolicy;
+                    Updates.set(setPolicy, composer, columnPolicy);
+                    Updater setLocals = TypeAdapterHub.pagePolicy;
+                    Updates.set(setLocals, composer, map2);
+                    Integer hashBoxed = hashVal;
+                    Updater setHash = TypeAdapterHub.dataPolicy;
+                    Updates.set(setHash, composer, hashBoxed);
+                    Updates.markUpdated(composer);
+                    Updater setModifier = TypeAdapterHub.cardPolicy;
+                    Updates.set(setModifier, composer, materialized);
+                    BannerHeader.render(banner, SizeModifiers.fillMaxWidth(Modifiers.paddingHV(companion, 12f, 16f), 1f), 0L, composer, 0);
+                    ConfigSource2.spacer(0f, 0, 7, 0L, composer, null);
+                    ComposeHelpers2.spacerBlock(null, 0f, 12f, composer, 0, 3);
+                    Modifier rowModifier = SizeModifiers.wrapContentHeight(companion, null, 3);
+                    VerticalAlignment verticalCenter = InsetsHelper.verticalCenter;
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, verticalCenter, composer, 54);
+                    int hashVal2 = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap map3 = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updates.set(setPolicy, composer, rowPolicy);
+                    Updates.set(setLocals, composer, map3);
+                    // Sets the composite hash the same way as the explicit set in the column
+                    // above, using the shared dataPolicy setter.
+                    MessageFormatter.setHash(hashVal2, composer, setHash, composer);
+                    Updates.set(setModifier, composer, rowMaterialized);
+                    BannerStateImpl stateImpl = (BannerStateImpl) bannerState;
+                    Float progress = stateImpl.progress;
+                    // A null progress is drawn as 0.
+                    Texts.stepIndicator(progress != null ? progress.floatValue() : 0f, stateImpl.steps, false, true, null, 0f, 0f, null, null, null, composer, 3456, 1008);
+                    Dividers.gap(composer, SizeModifiers.width(companion, 4f));
+                    Modifier closeModifier = SizeModifiers.size(companion, 16f);
+                    boolean changed = composer.changed(onClose) | composer.changedInstance(bannerState);
+                    Object closeAction = composer.rememberedValue();
+                    if (changed || closeAction == Sentinels.Empty) {
+                        closeAction = new MultiActionLambda(18, onClose, bannerState);
+                        composer.updateRememberedValue(closeAction);
+                    }
+                    Modifier clickable = Clickables.clickable(closeModifier, false, null, null, (Function0) closeAction, 15);
+                    long closeTint = Palette.iconTint;
+                    Images.icon(new ImageRes(2131230957, closeTint, ""), clickable, false, 0, composer, 0, 12);
+                    // Closes the row node; the column closes at the end of this branch.
+                    composer.endReplaceGroup(true);
+                    Dividers.gap(composer, SizeModifiers.height(companion, 22f));
+                    ContentRenderer.renderSummary(stateImpl, null, composer, 8);
+                    // The details section and its 28 dp gap appear only when hasDetails is true.
+                    if (stateImpl.hasDetails()) {
+                        composer.startReplaceGroup(1408575113);
+                        Dividers.gap(composer, SizeModifiers.height(companion, 28f));
+                        ComposeUtils2.renderDetails(stateImpl, null, composer, 56, 4);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1408751937);
+                        composer.endReplaceGroup(false);
+                    }
+                    Dividers.gap(composer, Backgrounds.background(SizeModifiers.height(companion, 20f), ((ColorScheme) composer.consume(colorsKey)).surfaceColor(), rectangle));
+                    // The divider uses the outline colour at 20 % alpha.
+                    long overlay = Palette.withAlpha(0.2f, ((ColorScheme) composer.consume(colorsKey)).outlineColor());
+                    ConfigSource2.spacer(0f, 0, 3, overlay, composer, null);
+                    composer.endReplaceGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ColorOption colorOption2 = (ColorOption) captured1;
+                ResultHolder3 expandedIds2 = (ResultHolder3) captured3;
+                TwoArgFunction onAction2 = (TwoArgFunction) captured2;
+                SectionScope column = (SectionScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                column.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String label = colorOption2.label;
+                    Object styleAction = composer.rememberedValue();
+                    // The style lambda captures nothing, so it is remembered once without keys.
+                    if (styleAction == Sentinels.Empty) {
+                        styleAction = new StyleLambda(16);
+                        composer.updateRememberedValue(styleAction);
+                    }
+                    CompositeAnnotation text = TextComposables.buildAnnotated(label, null, (Function1) styleAction, composer, 384, 1);
+                    long color = ((ColorScheme) composer.consume(DefaultPainter.LocalColors)).contentColor();
+                    // expandedIds2 is read through getValue here, so a change in the held set
+                    // recomposes this chip with a new selected state.
+                    boolean selected = ((Set) expandedIds2.getValue()).contains(colorOption2.id);
+                    ChipRole role = new ChipRole(1);
+                    boolean dataSync3 = composer.changed(onAction2) | composer.changedInstance(colorOption2);
+                    Object clickAction = composer.rememberedValue();
+                    if (dataSync3 || clickAction == Sentinels.Empty) {
+                        clickAction = new OptionClickLambda(onAction2, colorOption2, 0);
+                        composer.updateRememberedValue(clickAction);
+                    }
+                    Function1 onClick = (Function1) clickAction;
+                    // The trailing content is a composable lambda under a fixed key and reads the
+                    // same holder, option and action as the chip.
+                    ListRenderer.renderChip(text, color, true, Selectables.selectable(ModifierCompanion.INSTANCE, selected, false, role, onClick, 10), null, null, null,
+                            ComposeHelpers2.composableLambda(-1652609561, new TrailingContentLambda(18, expandedIds2, colorOption2, onAction2), composer), null, null, composer, 12583296, 880);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ToggleState cookieSettings = (ToggleState) captured1;
+                ConsentHolderScope holderScope = (ConsentHolderScope) captured2;
+                Function1 callback = (Function1) captured3;
+                LayoutScope scope = (LayoutScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (cookieSettings.showToggle) {
+                        composer.startReplaceGroup(-1254882988);
+                        SettingsComposables settings3 = SettingsComposables.INSTANCE;
+                        boolean hasFacets2 = ((Number) StateUtils.collectAsState(cookieSettings.count, composer).getValue()).intValue() > 0;
+                        boolean dataSync4 = composer.changedInstance(cookieSettings);
+                        Object toggleAction = composer.rememberedValue();
+                        if (dataSync4 || toggleAction == Sentinels.Empty) {
+                            toggleAction = new ToggleLambda(cookieSettings, 5);
+                            composer.updateRememberedValue(toggleAction);
+                        }
+                        settings3.showToggleRow(hasFacets2, (Function0) toggleAction, composer, 384);
+                        // The spacer is added only along with the toggle row, so hiding the toggle
+                        // also drops the spacer.
+                        settings3.showSpacer(null, composer, 48);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1254503393);
+                        composer.endReplaceGroup(false);
+                    }
+                    NavigationPosition statusBar = holderScope.statusBar;
+                    boolean dataSync5 = composer.changedInstance(cookieSettings);
+                    Object observeAction = composer.rememberedValue();
+                    if (dataSync5 || observeAction == Sentinels.Empty) {
+                        observeAction = new ToggleLambda(cookieSettings, 6);
+                        composer.updateRememberedValue(observeAction);
+                    }
+                    PageHost.observe(statusBar, (Function0) observeAction, false, composer, 0, 2);
+                    // Both observe and present use holderScope.statusBar.
+                    NavigationPosition pageMap = holderScope.statusBar;
+                    boolean flag4 = composer.changed(callback);
+                    Object presentAction = composer.rememberedValue();
+                    if (flag4 || presentAction == Sentinels.Empty) {
+                        presentAction = new ActionLambda3(4, callback);
+                        composer.updateRememberedValue(presentAction);
+                    }
+                    PageHost.present(pageMap, (Function0) presentAction, true, null, composer, 384, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                FilterHost host = (FilterHost) captured1;
+                ToggleState state = (ToggleState) captured2;
+                Function1 callback = (Function1) captured3;
+                LayoutScope scope = (LayoutScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    NavigationPosition sheet = host.sheetState;
+                    boolean changed = composer.changedInstance(state);
+                    Object observeAction = composer.rememberedValue();
+                    if (changed || observeAction == Sentinels.Empty) {
+                        observeAction = new ToggleLambda(state, 8);
+                        composer.updateRememberedValue(observeAction);
+                    }
+                    PageHost.observe(sheet, (Function0) observeAction, false, composer, 0, 2);
+                    NavigationPosition sheet2 = host.sheetState;
+                    boolean changed2 = composer.changed(callback);
+                    Object presentAction = composer.rememberedValue();
+                    if (changed2 || presentAction == Sentinels.Empty) {
+                        presentAction = new ActionLambda3(10, callback);
+                        composer.updateRememberedValue(presentAction);
+                    }
+                    PageHost.present(sheet2, (Function0) presentAction, true, null, composer, 384, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Every kind not listed above lands here, so a wrong kind number is cast as a
+                // ToggleState and ListScreenModel and fails at run time.
+                ToggleState state = (ToggleState) captured1;
+                ListScreenModel model = (ListScreenModel) captured2;
+                Function1 callback = (Function1) captured3;
+                LayoutScope scope = (LayoutScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SettingsComposables settings = SettingsComposables.INSTANCE;
+                    boolean changed = composer.changedInstance(state);
+                    Object resetAction = composer.rememberedValue();
+                    if (changed || resetAction == Sentinels.Empty) {
+                        resetAction = new ToggleLambda(state, 9);
+                        composer.updateRememberedValue(resetAction);
+                    }
+                    // The reset button is always shown; nothing here checks showToggle.
+                    settings.showResetButton((Function0) resetAction, composer, 48);
+                    NavigationPosition sheet = model.sheetState;
+                    boolean changed2 = composer.changed(callback);
+                    Object presentAction = composer.rememberedValue();
+                    if (changed2 || presentAction == Sentinels.Empty) {
+                        presentAction = new ActionLambda3(11, callback);
+                        composer.updateRememberedValue(presentAction);
+                    }
+                    PageHost.present(sheet, (Function0) presentAction, true, null, composer, 384, 4);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,717 @@
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import java.io.InputStream
+import java.lang.annotation.Annotation
+import java.lang.reflect.Field
+import java.lang.reflect.InvocationTargetException
+import java.util.ArrayList
+
+abstract class ComposeHelpers2 {
+
+    companion object {
+        @JvmField val sharedHelper = EmptyContext()
+        @JvmField val cachedState20 = BindHandler(ContentLambda(20), 1249569537, false)
+        @JvmField val cachedState21 = BindHandler(ContentLambda(21), 200430437, false)
+        @JvmField val cachedState22 = BindHandler(ContentLambda(22), -339999069, false)
+        @JvmField val cachedState23 = BindHandler(ContentLambda(23), -880428575, false)
+        @JvmField val cachedState24 = BindHandler(ContentLambda(24), 1089515229, false)
+        @JvmField val cachedState25 = BindHandler(ContentLambda(25), -1521662999, false)
+        @JvmField val entryForTwo = IndexedEntry(2)
+        @JvmField val entryForThree = IndexedEntry(3)
+        @JvmField val defaultShape = ShapeToken.CornerFull
+        @JvmField val smallIconSize = 28f
+        @JvmField val mediumIconSize = 24f
+        @JvmField val largeIconSize = 40f
+        @JvmField val xLargeIconSize = 32f
+        @JvmField val borderWidth = 2f
+        @JvmField val cornerShape = ShapeToken.CornerFull
+        @JvmField val hugeIconSize = 52f
+        @JvmField val spacingSmall = 16f
+        @JvmField val defaultSpec = IndexedProvider(18)
+        @JvmField val registerAction = ActionDescriptor("register", -1, 1L, true)
+        @JvmField val registrationActions: Array<ActionDescriptor?> = arrayOfNulls(2)
+
+        init {
+            registrationActions[0] = registerAction
+            registrationActions[1] = ActionDescriptor("unregister", -1, 1L, true)
+        }
+
+        @JvmStatic
+        fun findState(owner: StateOwner): StateExtension =
+            Extensions.find(owner.extensions, StateExtension.KEY) as StateExtension
+
+        @JvmStatic
+        fun getValueOrNull(holder: ValueHolder): Any? = (holder.currentState() as? BoxedValue)?.unwrap()
+
+        @JvmStatic
+        fun getFrameClock(context: ExecutionContext): FrameClock? {
+            val clock = context.get(ClockKeys.FRAME_CLOCK) as FrameClock?
+            if (clock != null) {
+                return clock
+            }
+            Errors.illegalState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.")
+            return null
+        }
+
+        @JvmStatic
+        fun wrapDispatcher(serializer: ValueSerializer): ValueSerializer =
+            if (serializer.descriptor().isNullable()) serializer else OptionalSerializer(serializer)
+
+        @JvmStatic
+        fun getOrNull(store: KeyedStore, key: StoreKey): Any? = store.backing.find(key)
+
+        @JvmStatic
+        fun selectExtremeValue(measurer: Measurer, max: Boolean, targets: Array<MeasureTarget>, fallback: Float): Float {
+            var best = Float.NaN
+            for (target in targets) {
+                val value = measurer.measure(target)
+                // keeps the largest value when max is set, else the smallest
+                if (java.lang.Float.isNaN(best) || max == value > best) {
+                    best = value
+                }
+            }
+            return if (java.lang.Float.isNaN(best)) fallback else best
+        }
+
+        @JvmStatic
+        fun withSemantics(modifier: ChainedInterceptor, callback: Callback): ChainedInterceptor =
+            modifier.then(CallbackElement(callback, CallbackLambda(7, callback)))
+
+        @JvmStatic
+        fun withDefaultOffset(modifier: ChainedInterceptor, mask: Int): ChainedInterceptor {
+            // Bit 1 of mask means x was given as zero; otherwise the -22 default applies. Bit 2
+            // does the same for y with -15.
+            val x = if ((mask and 1) != 0) 0.0f else -22.0f
+            val y = if ((mask and 2) != 0) 0.0f else -15.0f
+            return modifier.then(OffsetElement(x, y, OffsetLambda(6)))
+        }
+
+        @JvmStatic
+        fun instantiateGlideModule(className: String) {
+            val moduleClass: Class<*> = try {
+                Class.forName(className)
+            } catch (e: ClassNotFoundException) {
+                throw IllegalArgumentException("Unable to find GlideModule implementation", e)
+            }
+            val instance = try {
+                moduleClass.getDeclaredConstructor().newInstance()
+            } catch (e: InstantiationException) {
+                throwGlideModuleError(moduleClass, e)
+            } catch (e: IllegalAccessException) {
+                throwGlideModuleError(moduleClass, e)
+            } catch (e: NoSuchMethodException) {
+                throwGlideModuleError(moduleClass, e)
+            } catch (e: InvocationTargetException) {
+                throwGlideModuleError(moduleClass, e)
+            }
+            // A successfully created instance still ends in an exception that reports the object
+            // that was created.
+            throw RuntimeException(MessageText.prefixed(instance, "Expected instanceof GlideModule, but found: "))
+        }
+
+        @JvmStatic
+        fun rememberCachedState(key: Int, block: ContentBlock, composer: Composer): BindHandler {
+            var remembered = composer.rememberedValue()
+            if (remembered === Sentinels.EMPTY) {
+                remembered = BindHandler(block, key, true)
+                composer.updateRememberedValue(remembered)
+            }
+            val handler = remembered as BindHandler
+            // When the block did not change, the handler and its readers stay as they are; only a
+            // new block, replacing a non-null one, invalidates the recorded scopes.
+            if (!Equality.areSame(handler.block, block)) {
+                val previous = handler.block
+                var index = 0
+                val wasEmpty = previous == null
+                handler.block = block
+                // a tracked handler that already had a block invalidates the scopes reading it
+                if (!wasEmpty && handler.tracked) {
+                    val scope = handler.scope
+                    if (scope != null) {
+                        val owner = scope.owner
+                        owner?.invalidate(scope, null)
+                        handler.scope = null
+                    }
+                    val scopes = handler.scopes
+                    if (scopes != null) {
+                        val size = scopes.size
+                        while (index < size) {
+                            val entry = scopes[index] as RestartScope
+                            val entryOwner = entry.owner
+                            entryOwner?.invalidate(entry, null)
+                            index++
+                        }
+                        // Scopes are cleared after invalidation so each reader is invalidated once
+                        // per block change and re-registers when it reads again.
+                        scopes.clear()
+                    }
+                }
+            }
+            return handler
+        }
+
+        @JvmStatic
+        fun rememberModelFactory(factory: ModelFactory, composer: Composer): ModelFactory? {
+            var context = composer.consume(LocalKeys.CONTEXT) as Context
+            val changed = composer.changed(context) or composer.changed(factory)
+            var remembered = composer.rememberedValue()
+            // The factory is rebuilt only when the context or factory changed or nothing was
+            // remembered yet; otherwise the stored instance is reused.
+            if (changed || remembered === Sentinels.EMPTY) {
+                // walks the wrapper chain up to the hosting component
+                while (true) {
+                    if (context !is ContextWrapper) {
+                        Failures.stateError(
+                            context,
+                            "Expected an activity context for creating a HiltViewModelFactory but instead found: "
+                        )
+                        return null
+                    }
+                    if (context is ComponentHost) {
+                        val entryPoint = SharedUtils.entryPoint(FactoryEntryPoint::class.java, context) as FactoryEntryPoint
+                        val component = entryPoint as ComponentImpl
+                        remembered = InjectedModelFactory(
+                            component.viewModelKeys(),
+                            factory,
+                            ComponentLambda(15, component.appComponent, component.activityComponent)
+                        )
+                        composer.updateRememberedValue(remembered)
+                        break
+                    }
+                    // Each step unwraps one ContextWrapper layer; reaching a non-wrapper without a
+                    // ComponentHost ends with a state error and null.
+                    context = context.baseContext
+                }
+            }
+            return remembered as ModelFactory
+        }
+
+        @JvmStatic
+        fun removeRegistration(item: RegisteredItem?) {
+            var state: AtomicState
+            var current: LinkedSet
+            var updated: LinkedSet
+            // unlinks the item from the shared linked set and retries until the swap succeeds
+            do {
+                state = RegistrationState.STATE
+                current = state.value as LinkedSet
+                var links = current.links
+                val entry = links.get(item) as Links?
+                if (entry == null) {
+                    updated = current
+                } else {
+                    var previous = entry.previous
+                    val next = entry.next
+                    val root = links.root
+                    val newRoot = root.remove(item?.hashCode() ?: 0, item, 0)
+                    // TrieMap.remove returns the same root when nothing changed, so the map is
+                    // rebuilt only on a real removal, with size one smaller, or EMPTY when the
+                    // root vanishes.
+                    if (root !== newRoot) {
+                        links = if (newRoot == null) TrieMap.EMPTY else TrieMap(newRoot, links.size - 1)
+                    }
+                    val end = EndMarker.INSTANCE
+                    if (previous !== end) {
+                        val previousLinks = links.get(previous) as Links
+                        // The neighbours' links are rewritten so previous points forward to next
+                        // and next points back to previous, skipping the removed item.
+                        links = links.put(previous, Links(previousLinks.previous, next))
+                    }
+                    if (next !== end) {
+                        val nextLinks = links.get(next) as Links
+                        links = links.put(next, Links(previous, nextLinks.next))
+                    }
+                    val first = if (previous !== end) current.first else next
+                    if (next !== end) {
+                        previous = current.last
+                    }
+                    updated = LinkedSet(first, previous, links)
+                }
+            } while (current !== updated && !state.compareAndSet(current, updated))
+        }
+
+        @JvmStatic
+        fun resumeDirectly(task: PendingTask, target: ResumeTarget, undispatched: Boolean) {
+            val state = task.takeState()
+            val error = task.exceptionOf(state)
+            val result: Any? = if (error != null) Failure(error) else task.resultOf(state)
+            if (undispatched) {
+                val dispatched = target as DispatchedTarget
+                val delegate = dispatched.delegate
+                val countOrElement = dispatched.countOrElement
+                val context = delegate.context
+                val oldValue = ThreadContexts.update(context, countOrElement)
+                // The thread context is swapped for the resume and restored afterwards; when an
+                // undispatched marker exists, it decides via clearThreadContext whether restoring
+                // is still this call's job.
+                val undispatchedTarget = if (oldValue !== ThreadContexts.NO_CONTEXT) SharedUtils.enterUndispatched(delegate, context, oldValue) else null
+                try {
+                    delegate.resumeWith(result)
+                } catch (e: Throwable) {
+                    // On a thrown exception the same restore rule applies before rethrowing, so
+                    // the previous thread context is not left in place.
+                    if (undispatchedTarget == null || undispatchedTarget.clearThreadContext()) {
+                        ThreadContexts.restore(context, oldValue)
+                    }
+                    throw e
+                }
+                if (undispatchedTarget != null && !undispatchedTarget.clearThreadContext()) return
+                ThreadContexts.restore(context, oldValue)
+                return
+            }
+            target.resumeWith(result)
+        }
+
+        @JvmStatic
+        fun sample(source: AtomicState, period: Long): FlowAdapter? {
+            val periodMillis = TimeUnits.toMillis(period)
+            // The period is converted to milliseconds first, so a positive period below one
+            // millisecond is rejected here too.
+            if (periodMillis > 0L) {
+                return FlowAdapter(SampleOperator(periodMillis, source, null), 4)
+            }
+            Errors.illegalArgument("Sample period should be positive")
+            return null
+        }
+
+        @JvmStatic
+        fun wrapInputStream(stream: InputStream): StreamSource = StreamSource(stream, Deadline())
+
+        @JvmStatic
+        fun subtractClamped(value: Int, amount: Int): Int {
+            // Int.MAX_VALUE is treated as unbounded and passes through unchanged; other results
+            // are floored at zero, e.g. 5 minus 8 gives 0.
+            if (value == Int.MAX_VALUE) return value
+            val result = value - amount
+            return if (result < 0) 0 else result
+        }
+
+        @JvmStatic
+        fun throwGlideModuleError(moduleClass: Class<*>, e: ReflectiveOperationException): Nothing {
+            throw RuntimeException(ClassText.prefixed(moduleClass, "Unable to instantiate GlideModule implementation for "), e)
+        }
+
+        @JvmStatic
+        fun continuationToString(target: ResumeTarget): String {
+            if (target is DispatchedTarget) return target.toString()
+            val text: Any = try {
+                target.toString() + "@" + identityHashHex(target)
+            } catch (e: Throwable) {
+                Failure(e)
+            }
+            // If toString throws, the class name replaces it, so the result is always a string
+            // ending in @ and the identity hash in hex.
+            return if (Results.exceptionOrNull(text) != null) target.javaClass.name + '@' + identityHashHex(target) else text as String
+        }
+
+        @JvmStatic
+        fun normalizeTypeArguments(substitution: TypeSubstitution): TypeSubstitution {
+            if (substitution !is IndexedTypeSubstitution) return WrappedSubstitution(substitution, 0)
+            val parameters = substitution.parameters
+            val pairs = ArrayZips.zip(substitution.arguments, parameters)
+            val adapted = ArrayList<TypeProjection>(CollectionSizes.sizeOrDefault(pairs, 10))
+            // Arguments are paired with parameters by position; zip stops at the shorter array,
+            // and 10 is only the initial capacity when the size is unknown.
+            for (pair in pairs as ArrayList<ValuePair>) {
+                adapted.add(adaptTypeProjection(pair.first as TypeProjection, pair.second as TypeParameter?))
+            }
+            return IndexedTypeSubstitution(parameters, adapted.toTypedArray(), true)
+        }
+
+        @JvmStatic
+        fun BorderedSurface(
+            action: Action,
+            content: BindHandler,
+            modifier: ChainedInterceptor,
+            slot: SlotBlock,
+            optionalSlot: SlotBlock?,
+            endSlot: SlotBlock,
+            shape: ShapeSpec?,
+            containerColor: Long,
+            iconColor: Long,
+            textColor: Long,
+            accentColor: Long,
+            slotDefaults: SlotDefaults,
+            composer: Composer,
+            changed: Int,
+            defaultMask: Int
+        ) {
+            composer.startRestartGroup(94478519)
+            // change flags, two bits per parameter
+            val actionDirty = if ((changed and 6) == 0) (if (composer.changedInstance(action)) 4 else 2) or changed else changed
+            // 0x180 marks the modifier slot as static, so it is never compared with
+            // changedInstance.
+            var baseDirty = (if ((changed and 0x30) == 0) actionDirty or (if (composer.changedInstance(content)) 32 else 16) else actionDirty) or 0x180
+            if ((changed and 0xc00) == 0) {
+                baseDirty = baseDirty or (if (composer.changedInstance(slot)) 2048 else 1024)
+            }
+            var dirty = baseDirty or 0x6000
+            val optionalDefault = defaultMask and 0x20
+            var optional: SlotBlock?
+            if (optionalDefault != 0) {
+                // With the optional slot defaulted, its bits are forced to "unchanged" so a
+                // default never triggers recomposition on its own.
+                dirty = 0x36000 or baseDirty
+                optional = optionalSlot
+            } else if ((0x30000 and changed) == 0) {
+                optional = optionalSlot
+                dirty = dirty or (if (composer.changedInstance(optionalSlot)) 131072 else 65536)
+            } else {
+                optional = optionalSlot
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.changedInstance(endSlot)) 1048576 else 524288)
+            }
+            var resolvedShape: ShapeSpec?
+            if ((0xc00000 and changed) == 0) {
+                val shapeBits: Int
+                if ((defaultMask and 0x80) == 0) {
+                    resolvedShape = shape
+                    shapeBits = if (composer.changed(shape)) 8388608 else 4194304
+                } else {
+                    resolvedShape = shape
+                    shapeBits = 4194304
+                }
+                dirty = dirty or shapeBits
+            } else {
+                resolvedShape = shape
+            }
+            if ((0x6000000 and changed) == 0) {
+                dirty = dirty or (if ((defaultMask and 0x100) == 0 && composer.changed(containerColor)) 67108864 else 33554432)
+            }
+            if ((0x30000000 and changed) == 0) {
+                dirty = dirty or 0x10000000
+            }
+            val resolvedModifier: ChainedInterceptor
+            val resolvedDefaults: SlotDefaults
+            var container = containerColor
+            var icon = iconColor
+            var text = textColor
+            var accent = accentColor
+            // The low bit of dirty forces execution; 0x12492493 selects each parameter's "changed"
+            // and "skip" bits, and equality with 306783378 means every checked parameter reported
+            // "same", so the body may be skipped.
+            if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                composer.startDefaults()
+                val finalDirty: Int
+                // Bit 0 of changed marks a recomposition where defaults were already computed;
+                // unless the composer invalidated them, the previously resolved values are reused
+                // instead of recomputed.
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
+                    if ((defaultMask and 0x80) != 0) {
+                        // Clears the shape's change bits when the shape came from its default, so
+                        // the callee does not treat a resolved default as a caller-supplied
+                        // change.
+                        dirty = dirty and 0x1c00000.inv()
+                    }
+                    resolvedModifier = modifier
+                    resolvedDefaults = slotDefaults
+                    // The container color's bits are cleared the same way when it was defaulted,
+                    // and the top bits are always cleared before passing dirty on.
+                    finalDirty = (if ((defaultMask and 0x100) != 0) dirty and 0xe000000.inv() else dirty) and 0x70000000.inv()
+                } else {
+                    if (optionalDefault != 0) {
+                        optional = null
+                    }
+                    if ((defaultMask and 0x80) != 0) {
+                        resolvedShape = ShapeResolver.resolve(SurfaceTokens.SHAPE, composer)
+                        dirty = dirty and 0x1c00000.inv()
+                    }
+                    if ((defaultMask and 0x100) != 0) {
+                        container = ColorResolver.resolve(SurfaceTokens.CONTAINER_COLOR, composer)
+                        dirty = dirty and 0xe000000.inv()
+                    }
+                    icon = ColorResolver.resolve(SurfaceTokens.ICON_COLOR, composer)
+                    text = ColorResolver.resolve(SurfaceTokens.TEXT_COLOR, composer)
+                    accent = ColorResolver.resolve(SurfaceTokens.ACCENT_COLOR, composer)
+                    resolvedDefaults = SlotDefaults(7)
+                    resolvedModifier = RootInterceptor.INSTANCE
+                    finalDirty = dirty and 0x70000000.inv()
+                }
+                composer.endDefaults()
+                // Bit 0 is masked off with 0x7ffffffe so the callee receives only per-parameter
+                // change flags, not the force-execute flag of this call.
+                SurfaceContent.draw(action, content, resolvedModifier, slot, optional, endSlot, resolvedShape, container, icon, text, accent, resolvedDefaults, composer, finalDirty and 0x7ffffffe, 3456)
+            } else {
+                composer.skipToGroupEnd()
+                resolvedModifier = modifier
+                resolvedDefaults = slotDefaults
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                // The restart block captures the resolved values plus the original changed and
+                // defaultMask, so a restart recomputes the same defaults.
+                scope.updateBlock = SurfaceRestart(action, content, resolvedModifier, slot, optional, endSlot, resolvedShape, container, icon, text, accent, resolvedDefaults, changed, defaultMask, 1)
+            }
+        }
+
+        @JvmStatic
+        fun createSubscriber(type: TypeRef, serializer: ValueSerializer): ClassBoundSerializer = ClassBoundSerializer(type, serializer)
+
+        @JvmStatic
+        fun AspectRatioBox(modifier: ChainedInterceptor, widthRatio: AspectRatio?, heightRatio: AspectRatio?, composer: Composer, changed: Int, defaultMask: Int) {
+            composer.startRestartGroup(310096615)
+            var dirty = changed or 6
+            val widthDefault = defaultMask and 2
+            val missingOrdinal = -1
+            if (widthDefault != 0) {
+                // A defaulted width is marked as both static and unchanged (0x30) so it never
+                // causes recomposition.
+                dirty = changed or 0x36
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(widthRatio?.ordinal ?: -1)) 32 else 16)
+            }
+            val heightDefault = defaultMask and 4
+            if (heightDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(heightRatio?.ordinal ?: missingOrdinal)) 256 else 128)
+            }
+            var width = widthRatio
+            var height = heightRatio
+            val resolvedModifier: ChainedInterceptor
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val fallback = AspectRatio.RATIO_0_0
+                if (widthDefault != 0) {
+                    width = fallback
+                }
+                if (heightDefault != 0) {
+                    height = fallback
+                }
+                // Each ratio factor is scaled by 8 to get the box size, e.g. a factor of 2 gives
+                // 16 on that side.
+                val widthSize = width!!.factor * 8.0f
+                val heightSize = height!!.factor * 8.0f
+                val base = RootInterceptor.INSTANCE
+                FixedSizeBox(base, widthSize, heightSize, composer, 6, 0)
+                resolvedModifier = base
+            } else {
+                composer.skipToGroupEnd()
+                resolvedModifier = modifier
+            }
+            val finalHeight = height
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = AspectRestart(resolvedModifier, width, finalHeight, changed, defaultMask)
+            }
+        }
+
+        @JvmStatic
+        fun FixedSizeBox(modifier: ChainedInterceptor, width: Float, height: Float, composer: Composer, changed: Int, defaultMask: Int) {
+            composer.startRestartGroup(-397522587)
+            val modifierDefault = defaultMask and 1
+            // The modifier bits are set to 6 when defaulted, so the default modifier is not
+            // compared.
+            var dirty = if (modifierDefault != 0) {
+                changed or 6
+            } else if ((changed and 6) == 0) {
+                (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            val widthDefault = defaultMask and 2
+            if (widthDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(width)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(height)) 256 else 128)
+            }
+            var currentModifier = modifier
+            var currentWidth = width
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                if (modifierDefault != 0) {
+                    currentModifier = RootInterceptor.INSTANCE
+                }
+                if (widthDefault != 0) {
+                    currentWidth = 0.0f
+                }
+                SpacerLayout.place(composer, SizeModifiers.height(SizeModifiers.width(currentModifier, currentWidth), height))
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val finalModifier = currentModifier
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = FixedSizeRestart(finalModifier, currentWidth, height, changed, defaultMask)
+            }
+        }
+
+        @JvmStatic
+        fun createDispatcherHolder(serializer: ValueSerializer): ListWrapperSerializer = ListWrapperSerializer(serializer, 0)
+
+        @JvmStatic
+        fun ConfirmDialog(state: DialogState, primaryCallback: Callback, secondaryCallback: Callback, controller: DialogController, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1802208588)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(primaryCallback)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(secondaryCallback)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.changed(controller) else composer.changedInstance(controller)) 2048 else 1024)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val latestPrimary = StateUtils.rememberLatest(primaryCallback, composer)
+                val latestSecondary = StateUtils.rememberLatest(secondaryCallback, composer)
+                val label = StringResources.get(R.string.promo_mgr_remove, composer)
+                // The effect is recreated when the controller, state, either latest callback or
+                // the label changed; bits 8 and 0x1000 choose an instance check over an equality
+                // check for state and controller.
+                val invalid = ((dirty and 0x1c00) == 2048 || (dirty and 0x1000) != 0 && composer.changedInstance(controller)) or
+                        ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changedInstance(state)) or
+                        composer.changed(latestPrimary) or
+                        composer.changed(latestSecondary) or
+                        composer.changed(label)
+                var effect = composer.rememberedValue()
+                if (invalid || effect === Sentinels.EMPTY) {
+                    val created = DialogEffect(controller, state, label, latestPrimary, latestSecondary, null, 12)
+                    composer.updateRememberedValue(created)
+                    effect = created
+                }
+                Effects.launch(effect as SlotBlock, composer, UnitValue.INSTANCE)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = DialogRestart(changed, 18, state, primaryCallback, secondaryCallback, controller)
+            }
+        }
+
+        @JvmStatic
+        fun parseAttribute(node: ObjectNode): ContactInfo? = try { parseContactInfo(node.require("attribute_name")) } catch (_: Exception) { null }
+
+        /**
+         * The shift is digit modulo 10 times 3 plus 1, e.g. digit 4 shifts by 13 and digit 12
+         * shifts by 7.
+         */
+        @JvmStatic
+        fun shiftByDigit(value: Int, digit: Int): Int = value shl (digit % 10 * 3 + 1)
+
+        @JvmStatic
+        fun adaptTypeProjection(projection: TypeProjection, parameter: TypeParameter?): TypeProjection {
+            // Invariant projections and those without a parameter are returned as they are; a
+            // matching variance unwraps the type, a star projection lazily, and a differing
+            // variance yields a captured type.
+            if (parameter != null && projection.variance() != VarianceKind.INVARIANT) {
+                if (parameter.variance() == projection.variance()) {
+                    if (projection.isStarProjection()) {
+                        val lazyType = LazyType(StorageManagers.NO_LOCKS, ProjectionLambda(projection, 5))
+                        return ProjectionImpl(lazyType)
+                    }
+                    return ProjectionImpl(projection.type())
+                }
+                val constructor = CapturedConstructor(projection)
+                val captured = CapturedType(projection, constructor, false, TypeAttributes.EMPTY)
+                return ProjectionImpl(captured)
+            }
+            return projection
+        }
+
+        @JvmStatic
+        fun debounce(source: ValueStream, timeoutMillis: Long): ValueStream? {
+            return if (timeoutMillis >= 0L) {
+                // A zero timeout returns the source as is; negative timeouts fail with an
+                // illegal-argument error and null.
+                if (timeoutMillis == 0L) source else FlowAdapter(DebounceOperator(DelayLambda(timeoutMillis, 5), source, null), 4)
+            } else {
+                Errors.illegalArgument("Debounce timeout should not be negative")
+                null
+            }
+        }
+
+        @JvmStatic
+        fun findDeclaredField(type: Class<*>, name: String): Field? {
+            val declaredField: Field? = try {
+                type.getDeclaredField(name)
+            } catch (_: NoSuchFieldException) {
+                // Lookup climbs the superclass chain and returns null once it passes the top of
+                // the hierarchy without a match.
+                if (type.superclass == null) null else findDeclaredField(type.superclass!!, name)
+            }
+            val field = declaredField?.apply { isAccessible = true }
+            return field
+        }
+
+        @JvmStatic
+        fun parseContactInfo(node: ValueNode): ContactInfo? {
+            val fields = node.asObject()
+            val channelNode = fields.find("channel")
+            val channel = channelNode?.let { parseJsonString(it, "channel") }
+            val contactNode = fields.find("contact")
+            val contact = contactNode?.let { parseJsonString(it, "contact") }
+            // Null is returned only when both channel and contact are absent; a single field is
+            // enough for a result.
+            return if (channel == null && contact == null) null else ContactInfo(channel, contact)
+        }
+
+        @JvmStatic
+        fun identityHashHex(o: Any): String =
+            Integer.toHexString(System.identityHashCode(o))
+
+        @JvmStatic
+        fun resolveFunctionDescriptor(owner: FunctionOwner): FunctionExtension =
+            Extensions.find(owner.extensions, FunctionExtension.KEY) as FunctionExtension
+
+        @JvmStatic
+        fun resolveFontDescriptor(owner: FontOwner): FontExtension =
+            Extensions.find(owner.extensions, FontExtension.KEY) as FontExtension
+
+        @JvmStatic
+        fun resolveKeyDescriptor(owner: KeyOwner): KeyExtension =
+            Extensions.find(owner.extensions, KeyExtension.KEY) as KeyExtension
+
+        // reads a field declared as String; the other branches mirror the generic typed reader
+        private fun parseJsonString(node: ValueNode, field: String): String? {
+            val registry = Reflections.REGISTRY
+            val type = registry.classOf(String::class.java)
+            return when {
+                type == registry.classOf(String::class.java) -> node.asString()
+                type == registry.classOf(CharSequence::class.java) -> node.asString()
+                type == registry.classOf(Boolean::class.java) -> (node.asBoolean(false) as Any) as String
+                type == registry.classOf(Long::class.java) -> (node.asLong(0L) as Any) as String
+                type == registry.classOf(UnsignedLongValue::class.java) -> (UnsignedLongValue(node.asLong(0L)) as Any) as String
+                type == registry.classOf(Double::class.java) -> (node.asDouble(0.0) as Any) as String
+                type == registry.classOf(Float::class.java) -> (node.asFloat(0f) as Any) as String
+                type == registry.classOf(Int::class.javaObjectType) -> (node.asInt(0) as Any) as String
+                type == registry.classOf(Int::class.java) -> (node.asInt(0) as Any) as String
+                type == registry.classOf(UnsignedIntValue::class.java) -> (UnsignedIntValue(node.asInt(0)) as Any) as String
+                type == registry.classOf(ArrayNode::class.java) -> {
+                    val array = node.asArrayOrNull()
+                    if (array == null) {
+                        Nulls.fail("null cannot be cast to non-null type kotlin.String")
+                        return null
+                    }
+                    (array as Any) as String
+                }
+                type == registry.classOf(ObjectNode::class.java) -> {
+                    val fields = node.asObjectOrNull()
+                    if (fields == null) {
+                        Nulls.fail("null cannot be cast to non-null type kotlin.String")
+                        return null
+                    }
+                    (fields as Any) as String
+                }
+                type == registry.classOf(ValueNode::class.java) -> (node as Any) as String
+                else -> { Failures.typeError("Invalid type 'String' for field '$field'"); null }
+            }
+        }
+    }
+
+    abstract fun withAnnotation(annotation: Annotation): ComposeHelpers2
+    abstract fun matchesAnnotation(annotation: Annotation): Boolean
+    abstract fun measureLayout(a: Int, b: Int, c: LengthSpec): Int
+    abstract fun createOptions(): ComponentOptions
+    abstract fun createRegistry(): ComponentRegistry
+}

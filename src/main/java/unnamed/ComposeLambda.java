@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Single lambda class whose kind selects the body; kinds 1 and any other value run the same render
+ * path.
+ */
+public final class ComposeLambda implements TwoArgFunction {
+   public final int kind;
+   public final long key;
+   public final TwoArgFunction content;
+
+   public ComposeLambda(long key, TwoArgFunction content, int kind) {
+      this.kind = kind;
+      this.key = key;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      TwoArgFunction content = this.content;
+      long key = this.key;
+      switch (kind) {
+         case 0: {
+            ComposeScope composer = (ComposeScope) p1;
+            int flags = ((Number) p2).intValue();
+            // Bit 0 of flags is passed on, and bits 0–1 equal to 2 mean the inputs are unchanged.
+            // Example: flags 2 gives false, so when the composer allows skipping, the group is
+            // skipped.
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               // Only kind 0 colors the key with the default tag and passes flag 8 to the layout.
+               FloatUtil.layout(ComposerUtils.colored(key, KeyTags.DEFAULT), content, composer, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            ComposeScope composer = (ComposeScope) p1;
+            int flags = ((Number) p2).intValue();
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               ComposeHelper.render(key, content, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         default: {
+            ComposeScope composer = (ComposeScope) p1;
+            int flags = ((Number) p2).intValue();
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               ComposeHelper.render(key, content, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,837 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.rennotro.ui.main.ui.MainActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Two-argument lambda shared by several composables; {@code kind} selects the body that runs.
+ */
+public final class ComposeLambda10 implements TwoArgFunction {
+    /**
+     * Kind selects the switch case. Any value not listed falls to the default case, which expects
+     * a File and a modifier.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda10(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // The third argument is not used.
+    public ComposeLambda10(Object first, Object second, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This constructor fixes kind 16. The content is stored as second and the scope as first, the
+     * reverse of the parameter order.
+     */
+    public ComposeLambda10(BindHandler content, ContentScope scope) {
+        this.kind = 16;
+        this.second = content;
+        this.first = scope;
+    }
+
+    @Override
+    public final Object invoke(final Object firstArg, final Object secondArg) {
+        int kind = this.kind;
+        VerticalArrangement defaultVertical = Arrangements.defaultVertical;
+        NodeFactory nodeFactory = LayoutNode.S;
+        UnitResult result = null;
+        EmptyMarker emptySlot = SlotDefaults.empty;
+        boolean falseValue = false;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object capturedSecond = this.second;
+        Object capturedFirst = this.first;
+        switch (kind) {
+            case 0: {
+                final AppColors colorScheme = (AppColors) capturedFirst;
+                final BindHandler bindHandler = (BindHandler) capturedSecond;
+                final ComposerState composer = (ComposerState) firstArg;
+                ((Integer) secondArg).intValue();
+                // Fixed flag values are passed through updatedFlags when recomposing the same
+                // call. The int argument itself is only unboxed and then ignored.
+                ResourceColors.provide(colorScheme, bindHandler, composer, BitsHelper.updatedFlags(49));
+                return unit;
+            }
+            case 1: {
+                final SettingsComposables settingsComposables1 = (SettingsComposables) capturedFirst;
+                final ChainedInterceptor modifier = (ChainedInterceptor) capturedSecond;
+                final ComposerState composer2 = (ComposerState) firstArg;
+                ((Integer) secondArg).intValue();
+                settingsComposables1.content(modifier, composer2, BitsHelper.updatedFlags(49));
+                return unit;
+            }
+            case 2: {
+                final Iterable list = (List) capturedFirst;
+                final String s = (String) capturedSecond;
+                final ComposerState composer3 = (ComposerState) firstArg;
+                final int intValue = (Integer) secondArg;
+                if (composer3.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    Dividers.horizontal(0.0f, 0, 3, ((AppColors) composer3.consume(ResourceColors.localColors)).dividerColor(), composer3, null);
+                    composer3.startReplaceGroup(1087383606);
+                    int n = 0;
+                    for (Object next : list) {
+                        int nextIndex = n + 1;
+                        // The index is tracked only to detect int overflow on very large
+                        // iterables, and reaching it throws. The index itself is never used.
+                        if (n < 0) {
+                            CollectionChecks.indexOverflow();
+                            throw null;
+                        }
+                        TextPair pair = (TextPair) next;
+                        InfoRows.row(pair.first, pair.second, composer3, 0);
+                        Dividers.horizontal(0.0f, 0, 3, ((AppColors) composer3.consume(ResourceColors.localColors)).itemDividerColor(), composer3, null);
+                        n = nextIndex;
+                    }
+                    composer3.endGroup(false);
+                    // Both branches open a replace group with a distinct key, so switching between
+                    // null and non-null text replaces the group rather than mismatching slots.
+                    if (s == null) {
+                        composer3.startReplaceGroup(-650631317);
+                        composer3.endGroup(false);
+                    }
+                    else {
+                        composer3.startReplaceGroup(-650631316);
+                        // The link handler captures nothing, so it is created once and kept for
+                        // the life of this slot.
+                        Object p2 = composer3.rememberedValue();
+                        if (p2 == emptySlot) {
+                            p2 = new LinkClickLambda(0);
+                            composer3.updateRememberedValue(p2);
+                        }
+                        ImageContentLambda.annotatedText(HtmlText.parse(s, null, (OneArgFunction) p2, composer3, 384, 1), ((AppTheme) composer3.consume(LocalTheme.current)).caption, null, ((AppColors) composer3.consume(ResourceColors.localColors)).hintColor(), 0, 0, null, 0, 0, composer3, 0, 1012);
+                        composer3.endGroup(false);
+                    }
+                }
+                else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                final InputState inputState = (InputState) capturedFirst;
+                final OneArgFunction function1 = (OneArgFunction) capturedSecond;
+                final ComposerState composer4 = (ComposerState) firstArg;
+                ((Integer) secondArg).intValue();
+                ListItemHelper.inputField(inputState, function1, composer4, BitsHelper.updatedFlags(1));
+                return unit;
+            }
+            case 4: {
+                final List list2 = (List) capturedFirst;
+                final ListItem listItem = (ListItem) capturedSecond;
+                final ComposerState composer5 = (ComposerState) firstArg;
+                final int intValue2 = (Integer) secondArg;
+                if (composer5.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                    boolean matched = false;
+                    // A null list passes this check and then fails in the loop below, so callers
+                    // must not pass null. An empty list leaves matched false.
+                    if (list2 == null || !list2.isEmpty()) {
+                        for (Object item : list2) {
+                            // Items are matched by id, not by identity, so an equal id in a new
+                            // instance still counts as selected.
+                            if (Objects2.areEqual(((ListItem) item).id, listItem.id)) {
+                                matched = true;
+                                break;
+                            }
+                        }
+                    }
+                    // The selection callback is rebuilt whenever either the list or the item
+                    // instance changes, so it never acts on stale data.
+                    final boolean changed = composer5.changedInstance(list2) | composer5.changedInstance(listItem);
+                    Object o = composer5.rememberedValue();
+                    if (changed || o == emptySlot) {
+                        o = new SelectionLambda(list2, listItem, 1);
+                        composer5.updateRememberedValue(o);
+                    }
+                    ToggleRows.toggleRow(matched, null, null, WidthMode.WRAP_CONTENT_WIDTH, null, false, (OneArgFunction) o, 0.0f, composer5, 24624, 876);
+                }
+                else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                final ListScreenState listScreenState = (ListScreenState) capturedFirst;
+                final OneArgFunction function2 = (OneArgFunction) capturedSecond;
+                final ComposerState composer6 = (ComposerState) firstArg;
+                ((Integer) secondArg).intValue();
+                ListScreens.listScreen(listScreenState, function2, composer6, BitsHelper.updatedFlags(1));
+                return unit;
+            }
+            case 6: {
+                final EntryState entryState = (EntryState) capturedFirst;
+                final OneArgFunction function3 = (OneArgFunction) capturedSecond;
+                final ComposerState composer7 = (ComposerState) firstArg;
+                ((Integer) secondArg).intValue();
+                ListScreens.entryScreen(entryState, function3, composer7, BitsHelper.updatedFlags(9));
+                return unit;
+            }
+            case 7: {
+                final ContentHolder contentHolder = (ContentHolder) capturedFirst;
+                final ComposerState composer8 = (ComposerState) firstArg;
+                final int intValue3 = (Integer) secondArg;
+                if (composer8.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                    // The captured second value is passed to the stored content as its receiver
+                    // argument.
+                    contentHolder.content.invoke(capturedSecond, composer8, Integer.valueOf(0));
+                }
+                else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                // Releases a value removed from the slot table, depending on its kind.
+                final SlotCleaner slotCleaner = (SlotCleaner) capturedFirst;
+                final SlotEditor slotEditor = (SlotEditor) capturedSecond;
+                final int slotIndex = (Integer) firstArg;
+                // Observer holders are collected as forgotten. Skipped slots are left alone, and
+                // any other kind of value is ignored.
+                if (secondArg instanceof ObserverHolder) {
+                    ((ObserverSet) slotCleaner.forgotten).add((ObserverHolder) secondArg);
+                }
+                else if (!(secondArg instanceof SkippedSlot)) {
+                    if (secondArg instanceof ReusableNode) {
+                        // The slot is released from the editor before the node or scope itself is
+                        // released.
+                        ComposeUtils.releaseSlot(slotEditor, slotIndex, secondArg);
+                        slotCleaner.release((ReusableNode) secondArg);
+                    }
+                    else if (secondArg instanceof ScopeSlot) {
+                        ComposeUtils.releaseSlot(slotEditor, slotIndex, secondArg);
+                        ((ScopeSlot) secondArg).release();
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                final TextContent textContent = (TextContent) capturedFirst;
+                final ChainedInterceptor modifier2 = (ChainedInterceptor) capturedSecond;
+                final ComposerState composer9 = (ComposerState) firstArg;
+                ((Integer) secondArg).intValue();
+                ContentListLayout.textBlock(textContent, modifier2, composer9, BitsHelper.updatedFlags(71));
+                return unit;
+            }
+            case 10: {
+                final InstallmentData installmentData = (InstallmentData) capturedFirst;
+                final ChainedInterceptor modifier3 = (ChainedInterceptor) capturedSecond;
+                final ComposerState composer10 = (ComposerState) firstArg;
+                ((Integer) secondArg).intValue();
+                TextType.installmentInfo(installmentData, modifier3, composer10, BitsHelper.updatedFlags(1));
+                return unit;
+            }
+            case 11: {
+                final FormState formState = (FormState) capturedFirst;
+                final EventSink3 eventSink3 = (EventSink3) capturedSecond;
+                final ComposerState composer11 = (ComposerState) firstArg;
+                final int intValue5 = (Integer) secondArg;
+                if (composer11.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
+                    final AppConfig appConfig = (AppConfig) eventSink3.getValue();
+                    Object o2 = composer11.rememberedValue();
+                    // The config callback is remembered only once. It holds the event sink, so
+                    // later values are read through the sink rather than captured.
+                    if (o2 == emptySlot) {
+                        o2 = new ConfigLambda(eventSink3, 16);
+                        composer11.updateRememberedValue(o2);
+                    }
+                    ComposeHelpers.configForm(formState, appConfig, (OneArgFunction) o2, composer11, 392);
+                }
+                else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                // Runs the content while active; otherwise deactivates the group up to its end.
+                final MutableRequestState mutableRequestState = (MutableRequestState) capturedFirst;
+                final TwoArgFunction function4 = (TwoArgFunction) capturedSecond;
+                final ComposerState composer12 = (ComposerState) firstArg;
+                final int intValue6 = (Integer) secondArg;
+                if (composer12.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
+                    final Boolean b2 = (Boolean) mutableRequestState.active.getValue();
+                    final boolean booleanValue = b2;
+                    // The reusable group is keyed on the active flag, so flipping it starts a
+                    // different group instead of reusing the old slots.
+                    composer12.startReusableGroup(b2);
+                    final boolean g = composer12.changedFlag(booleanValue);
+                    if (booleanValue) {
+                        function4.invoke(composer12, 0);
+                    }
+                    else {
+                        // Deactivation needs a group with no emitted nodes, so any pending node
+                        // count at this point is an error.
+                        if (composer12.pendingNodeCount != 0) {
+                            ComposeErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        // While inserting there is nothing to deactivate yet. If the flag is
+                        // unchanged the existing group is just skipped.
+                        if (!composer12.inserting) {
+                            if (!g) {
+                                composer12.skipCurrentGroup();
+                            }
+                            else {
+                                final SlotCursor reader = composer12.reader;
+                                final int groupStart = reader.currentGroup;
+                                final int groupEnd = reader.currentEnd;
+                                final ChangeWriter writer = composer12.changeWriter;
+                                writer.getClass();
+                                // Pending changes are flushed before the deactivate operation is
+                                // pushed, so it runs after them in order.
+                                writer.flush(false);
+                                writer.target.operations.push(ChangeOps.deactivate);
+                                // Invalidations inside the deactivated group's slot range are
+                                // dropped, because that content will not recompose.
+                                ComposeUtils.removeRange(groupStart, groupEnd, composer12.invalidations);
+                                composer12.reader.skipGroup();
+                            }
+                        }
+                    }
+                    // Reuse mode ends once the reader is back at the group that started it.
+                    if (composer12.reusing && composer12.reader.parent == composer12.reusingGroup) {
+                        composer12.reusingGroup = -1;
+                        composer12.reusing = false;
+                    }
+                    composer12.endGroup(false);
+                }
+                else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                // Splits the available width into equal columns; leftover pixels go to the first columns.
+                final FixedColumns columns = (FixedColumns) capturedFirst;
+                final HorizontalArrangement arrangement = (HorizontalArrangement) capturedSecond;
+                final DensityScope density = (DensityScope) firstArg;
+                final SizeConstraints constraints = (SizeConstraints) secondArg;
+                // An unbounded maxWidth arrives as Integer.MAX_VALUE and cannot be divided into
+                // columns, so it is rejected before any arithmetic.
+                if (SizeConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    LzErrors.requireFailed("LazyVerticalGrid's width should be bound by parent.");
+                }
+                final int maxWidth = SizeConstraints.maxWidth(constraints.value);
+                final int spacing = density.roundToPx(arrangement.spacing());
+                final int columnCount = columns.count;
+                // Column width arithmetic: with maxWidth 1000, spacing 10 and 3 columns, available
+                // is 1000 - 2*10 = 980, baseWidth 326 and remainder 2, so the sizes are 327, 327
+                // and 326.
+                final int available = maxWidth - (columnCount - 1) * spacing;
+                // columns.count must be positive, because a count of zero would divide by zero
+                // here.
+                final int baseWidth = available / columnCount;
+                final int remainder = available % columnCount;
+                final ArrayList list3 = new ArrayList<>(columnCount);
+                for (int i = 0; i < columnCount; ++i) {
+                    // The first remainder columns get one extra pixel each, so the sizes always
+                    // add up to exactly available.
+                    list3.add(Integer.valueOf((i < remainder ? 1 : 0) + baseWidth));
+                }
+                final int[] sizes = CollectionUtils.toIntArray(list3);
+                final int[] positions = new int[sizes.length];
+                // Positions are computed left to right; the sizes array is shared with the
+                // returned pair and must not change after this call.
+                arrangement.arrange(density, maxWidth, sizes, LayoutDir.Ltr, positions);
+                return new SizesPair(26, sizes, positions);
+            }
+            case 14: {
+                final LazyItemProvider provider = (LazyItemProvider) capturedFirst;
+                final ItemHolder holder = (ItemHolder) capturedSecond;
+                final ComposerState composer13 = (ComposerState) firstArg;
+                final int intValue7 = (Integer) secondArg;
+                if (composer13.shouldExecute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
+                    final ItemList items = (ItemList) provider.itemsSource.invoke();
+                    int index = holder.lastIndex;
+                    final Object key = holder.key;
+                    // The cached lastIndex is tried first. The key is searched again only when the
+                    // index is out of range or now points at a different key.
+                    if (index >= items.size() || !items.keyAt(index).equals(key)) {
+                        index = items.indexOf(key);
+                        // A key that is no longer present leaves lastIndex unchanged and renders
+                        // nothing, which keeps the stale index from being stored.
+                        if (index != -1) {
+                            holder.lastIndex = index;
+                        }
+                    }
+                    if (index != -1) {
+                        composer13.startReplaceGroup(-1664741271);
+                        LazyItems.itemContent(items, provider.scope, index, holder.key, composer13, 0);
+                        composer13.endGroup(false);
+                    }
+                    else {
+                        composer13.startReplaceGroup(-1664505826);
+                        composer13.endGroup(false);
+                    }
+                    final boolean h3 = composer13.changedInstance(holder);
+                    Object o3 = composer13.rememberedValue();
+                    if (h3 || o3 == emptySlot) {
+                        o3 = new DisposeLambda(holder, 18);
+                        composer13.updateRememberedValue(o3);
+                    }
+                    ErrorHelper.keyedEffect(key, (OneArgFunction) o3, composer13);
+                }
+                else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                final LazyItemProvider provider2 = (LazyItemProvider) capturedFirst;
+                final MeasurePolicyHolder measurePolicy = (MeasurePolicyHolder) capturedSecond;
+                final SubcomposeScope scope = (SubcomposeScope) firstArg;
+                final SizeConstraints constraints2 = (SizeConstraints) secondArg;
+                // Each measurement gets a new scope that wraps the provider and the subcompose
+                // scope.
+                return measurePolicy.measure(new ItemMeasureScope(provider2, scope), constraints2.value);
+            }
+            case 16: {
+                final BindHandler bindHandler2 = (BindHandler) capturedSecond;
+                final ContentScope contentScope = (ContentScope) capturedFirst;
+                final ComposerState composer14 = (ComposerState) firstArg;
+                final int intValue8 = (Integer) secondArg;
+                if (composer14.shouldExecute(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
+                    bindHandler2.invoke(contentScope, composer14, Integer.valueOf(0));
+                }
+                else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                final ScreenState screenState = (ScreenState) capturedFirst;
+                final OneArgFunction function5 = (OneArgFunction) capturedSecond;
+                final ComposerState composer15 = (ComposerState) firstArg;
+                final int intValue9 = (Integer) secondArg;
+                if (composer15.shouldExecute(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
+                    final BackState backState = screenState.backState;
+                    // The back callback is rebuilt only when the passed function changes.
+                    // Otherwise the remembered instance is reused.
+                    final boolean f = composer15.changed(function5);
+                    Object o4 = composer15.rememberedValue();
+                    if (f || o4 == emptySlot) {
+                        o4 = new CallbackLambda(6, function5);
+                        composer15.updateRememberedValue(o4);
+                    }
+                    TopBarLayouts.screen(null, BackHandling.remember(backState, (NoArgFunction) o4, composer15), null, StringResources.string(2131951935, composer15), null, ComposeFactories.lambda(1831587705, new ScreenContentLambda(screenState, function5, 24), composer15), composer15, 196608, 21);
+                }
+                else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                final NavigationIntent intent = (NavigationIntent) capturedFirst;
+                final MainActivity mainActivity = (MainActivity) capturedSecond;
+                final ComposerState composer16 = (ComposerState) firstArg;
+                final int intValue10 = (Integer) secondArg;
+                final int defaultValue = MainActivity.DEFAULT_VALUE;
+                if (composer16.shouldExecute(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
+                    final boolean h4 = composer16.changedInstance(intent);
+                    Object o5 = composer16.rememberedValue();
+                    if (h4 || o5 == emptySlot) {
+                        o5 = new IntentLambda(intent, 23);
+                        composer16.updateRememberedValue(o5);
+                    }
+                    final OneArgFunction function6 = (OneArgFunction) o5;
+                    final StoreOwner owner = LocalStoreOwner.current(composer16);
+                    // Without a store owner the view model cannot be scoped. The lambda returns
+                    // null instead of the unit result after raising the state error.
+                    if (owner == null) {
+                        Preconditions4.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return result;
+                    }
+                    final ViewModelFactory factory = ComposeFactories.viewModelFactory(OwnerDefaults.defaultFactory(owner), composer16);
+                    final ExtrasBundle extras = BitsHelper.extrasWithInitializer(OwnerDefaults.defaultExtras(owner), function6);
+                    final ClassFactory classes = ClassLookup.instance;
+                    // The theme view model is created with extras that carry the intent-based
+                    // initializer, so a changed intent produces a new initializer.
+                    final ThemeViewModel themeViewModel = (ThemeViewModel) ViewModels.get(classes.classOf(ThemeViewModel.class), owner, factory, extras, composer16);
+                    // Navigation args are derived from the intent on every run, and the
+                    // initializer is rebuilt only when the resulting instance changes.
+                    final NavigationArgs navigationArgs = MainActivity.toNavigationArgs(intent);
+                    final boolean h5 = composer16.changedInstance(navigationArgs);
+                    Object o7 = composer16.rememberedValue();
+                    if (h5 || o7 == emptySlot) {
+                        o7 = new ArgsLambda(navigationArgs, 5);
+                        composer16.updateRememberedValue(o7);
+                    }
+                    final OneArgFunction function7 = (OneArgFunction) o7;
+                    // The owner is looked up again for the second view model, and a null owner
+                    // ends the lambda the same way as before.
+                    final StoreOwner owner2 = LocalStoreOwner.current(composer16);
+                    if (owner2 == null) {
+                        Preconditions4.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return result;
+                    }
+                    final ViewModelFactory factory2 = ComposeFactories.viewModelFactory(OwnerDefaults.defaultFactory(owner2), composer16);
+                    final ExtrasBundle extras2 = BitsHelper.extrasWithInitializer(OwnerDefaults.defaultExtras(owner2), function7);
+                    // The navigation view model is also stored on the activity, so code outside
+                    // composition can reach the latest instance.
+                    final NavigationViewModel navigationViewModel = mainActivity.navigationViewModel = (NavigationViewModel) ViewModels.get(classes.classOf(NavigationViewModel.class), owner2, factory2, extras2, composer16);
+                    Objects2.themeHost(themeViewModel.colorConfig, themeViewModel.typeConfig, themeViewModel.shapeConfig, ComposeFactories.lambda(1559585207, new MainContentLambda(1, themeViewModel, navigationViewModel, mainActivity), composer16), composer16, 3072);
+                }
+                else {
+                    composer16.skipToGroupEnd();
+                }
+                // result is assigned only on the normal path, so null is returned only when an
+                // owner is missing.
+                result = unit;
+                return result;
+            }
+            case 19: {
+                final BannerState bannerState = (BannerState) capturedFirst;
+                final BannerStyle bannerStyle = (BannerStyle) capturedSecond;
+                final ComposerState composer18 = (ComposerState) firstArg;
+                ((Integer) secondArg).intValue();
+                Banners.banner(bannerState, bannerStyle, composer18, BitsHelper.updatedFlags(1));
+                return unit;
+            }
+            case 20: {
+                final DetailSection detailSection = (DetailSection) capturedFirst;
+                final OneArgFunction function8 = (OneArgFunction) capturedSecond;
+                final ComposerState composer19 = (ComposerState) firstArg;
+                final int intValue11 = (Integer) secondArg;
+                if (composer19.shouldExecute(intValue11 & 0x1, (intValue11 & 0x3) != 0x2)) {
+                    final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(defaultVertical, Alignments.start, composer19, 0);
+                    final int hash = Long.hashCode(composer19.compoundKeyHash);
+                    final LocalMap locals = composer19.currentLocals();
+                    final ChainedModifier emptyModifier = ChainedModifier.empty;
+                    final ChainedInterceptor materialized = ModifierOps.materialize(composer19, emptyModifier);
+                    UiNodes.companion.getClass();
+                    // The node is created when inserting and reused otherwise. The setters below
+                    // run in both cases and apply only changed values.
+                    composer19.startNode();
+                    if (composer19.inserting) {
+                        composer19.createNode(nodeFactory);
+                    }
+                    else {
+                        composer19.useNode();
+                    }
+                    Updaters.set(NodeSetters.setMeasurePolicy, composer19, columnPolicy);
+                    Updaters.set(NodeSetters.setLocals, composer19, locals);
+                    final Integer value2 = hash;
+                    Updaters.set(NodeSetters.setCompositeKey, composer19, value2);
+                    // Pending node updates are applied before the modifier is set, matching the
+                    // order used by the other node setups here.
+                    Updaters.applyPending(composer19);
+                    Updaters.set(NodeSetters.setModifier, composer19, materialized);
+                    composer19.startReplaceGroup(-140431732);
+                    final Iterable lines = detailSection.lines;
+                    final ArrayList actions = detailSection.actions;
+                    for (final String s2 : (Iterable<String>) lines) {
+                        DetailRows.textLine(s2, composer19, 0);
+                    }
+                    composer19.endGroup(false);
+                    // Empty and non-empty action lists use different group keys, so the spacer
+                    // appears only when actions exist.
+                    if (!actions.isEmpty()) {
+                        composer19.startReplaceGroup(-58247010);
+                        Spacers.spacer(composer19, SizeModifiers.height(emptyModifier, 15.0f));
+                        composer19.endGroup(false);
+                    }
+                    else {
+                        composer19.startReplaceGroup(-58161481);
+                        composer19.endGroup(false);
+                    }
+                    composer19.startReplaceGroup(-140421589);
+                    for (final ActionItem actionItem : (ArrayList<ActionItem>) actions) {
+                        DetailRows.actionRow(actionItem, function8, composer19, 0);
+                    }
+                    composer19.endGroup(false);
+                    // Passing true closes the node group opened by startNode above.
+                    composer19.endGroup(true);
+                }
+                else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                final ActionItem actionItem = (ActionItem) capturedFirst;
+                final OneArgFunction function9 = (OneArgFunction) capturedSecond;
+                final ComposerState composer20 = (ComposerState) firstArg;
+                ((Integer) secondArg).intValue();
+                DetailRows.actionRow(actionItem, function9, composer20, BitsHelper.updatedFlags(1));
+                return unit;
+            }
+            case 22: {
+                final NodeSetter modifierSetter = NodeSetters.setModifier;
+                final NodeSetter keySetter = NodeSetters.setCompositeKey;
+                final NodeSetter localsSetter = NodeSetters.setLocals;
+                final NodeSetter policySetter = NodeSetters.setMeasurePolicy;
+                final EntrySection section = (EntrySection) capturedFirst;
+                final OneArgFunction function10 = (OneArgFunction) capturedSecond;
+                final ComposerState composer21 = (ComposerState) firstArg;
+                final int intValue12 = (Integer) secondArg;
+                if (composer21.shouldExecute(intValue12 & 0x1, (intValue12 & 0x3) != 0x2)) {
+                    final ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(defaultVertical, Alignments.start, composer21, 0);
+                    final int hash2 = Long.hashCode(composer21.compoundKeyHash);
+                    final LocalMap locals2 = composer21.currentLocals();
+                    final ChainedModifier emptyModifier2 = ChainedModifier.empty;
+                    final ChainedInterceptor materialized2 = ModifierOps.materialize(composer21, emptyModifier2);
+                    UiNodes.companion.getClass();
+                    composer21.startNode();
+                    if (composer21.inserting) {
+                        composer21.createNode(nodeFactory);
+                    }
+                    else {
+                        composer21.useNode();
+                    }
+                    Updaters.set(policySetter, composer21, columnPolicy2);
+                    Updaters.set(localsSetter, composer21, locals2);
+                    NodeHelpers.setHash(hash2, composer21, keySetter, composer21);
+                    Updaters.set(modifierSetter, composer21, materialized2);
+                    // The semantics lambda has no captured state, so it is remembered once.
+                    Object o13 = composer21.rememberedValue();
+                    if (o13 == emptySlot) {
+                        o13 = new SemanticsLambda(11);
+                        composer21.updateRememberedValue(o13);
+                    }
+                    final ChainedInterceptor titleModifier = ModifierOps.padding(SemanticsModifiers.semantics(emptyModifier2, false, (OneArgFunction) o13), 16.0f, 8.0f, 0.0f, 8.0f, 4);
+                    final String title = section.title;
+                    TextAppearance titleStyle;
+                    // Highlighted and plain titles use separate replace groups, so switching the
+                    // style keeps the slot layout consistent.
+                    if (section.highlighted) {
+                        composer21.startReplaceGroup(-1473976818);
+                        titleStyle = ((AppTheme) composer21.consume(LocalTheme.current)).titleEmphasis;
+                        composer21.endGroup(false);
+                    }
+                    else {
+                        composer21.startReplaceGroup(-1473875944);
+                        titleStyle = ((AppTheme) composer21.consume(LocalTheme.current)).title;
+                        composer21.endGroup(false);
+                    }
+                    ImageContentLambda.text(title, titleStyle, titleModifier, 0L, 0, 0, null, 0, 0, null, composer21, 0, 0, 2040);
+                    Dividers.horizontal(0.0f, 0, 7, 0L, composer21, null);
+                    Spacers.spacer(composer21, SizeModifiers.height(emptyModifier2, 8.0f));
+                    composer21.startReplaceGroup(-740272232);
+                    final Iterator iterator = section.entries.iterator();
+                    while (iterator.hasNext()) {
+                        final Object[] formatArgs = new Object[1];
+                        final SectionEntry entry = (SectionEntry) iterator.next();
+                        formatArgs[0] = entry.title;
+                        final String description = StringResources.formatted(2131952111, formatArgs, composer21);
+                        final EntryAction action = entry.action;
+                        ChainedInterceptor rowModifier;
+                        // Only entries with an action become clickable. The click lambda is
+                        // rebuilt when either the callback or the action changes.
+                        if (action != null) {
+                            composer21.startReplaceGroup(-1473310783);
+                            final boolean h7 = composer21.changed(function10) | composer21.changedInstance(action);
+                            Object o14 = composer21.rememberedValue();
+                            if (h7 || o14 == emptySlot) {
+                                o14 = new ClickLambda(function10, action, 2);
+                                composer21.updateRememberedValue(o14);
+                            }
+                            rowModifier = Clickables.clickable(emptyModifier2, false, null, null, (NoArgFunction) o14, 15);
+                            composer21.endGroup(false);
+                        }
+                        else {
+                            composer21.startReplaceGroup(-1473074594);
+                            composer21.endGroup(false);
+                            rowModifier = emptyModifier2;
+                        }
+                        final ChainedInterceptor paddedRow = ModifierOps.padding(rowModifier, 8.0f, 0.0f, 8.0f, 0.0f, 10);
+                        // The description lambda is keyed on the formatted text, so a new title
+                        // produces new semantics.
+                        final boolean f3 = composer21.changed(description);
+                        Object o15 = composer21.rememberedValue();
+                        if (f3 || o15 == emptySlot) {
+                            o15 = new DescriptionLambda(description, 9);
+                            composer21.updateRememberedValue(o15);
+                        }
+                        final ChainedInterceptor describedRow = SemanticsModifiers.describe(paddedRow, (OneArgFunction) o15);
+                        final RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.defaultHorizontal, Alignments.top, composer21, 0);
+                        final int hash3 = Long.hashCode(composer21.compoundKeyHash);
+                        final LocalMap locals3 = composer21.currentLocals();
+                        final ChainedInterceptor materialized3 = ModifierOps.materialize(composer21, describedRow);
+                        UiNodes.companion.getClass();
+                        // Each entry emits its own row node, which the endGroup(true) at the end
+                        // of the loop body closes.
+                        composer21.startNode();
+                        if (composer21.inserting) {
+                            composer21.createNode(nodeFactory);
+                        }
+                        else {
+                            composer21.useNode();
+                        }
+                        Updaters.set(policySetter, composer21, rowPolicy);
+                        Updaters.set(localsSetter, composer21, locals3);
+                        NodeHelpers.setHash(hash3, composer21, keySetter, composer21);
+                        Updaters.set(modifierSetter, composer21, materialized3);
+                        final ChainedInterceptor iconModifier = SizeModifiers.size(ModifierOps.paddingAll(emptyModifier2, 8.0f), 24.0f);
+                        IconViews.icon(Painters.painterResource(entry.icon, composer21), iconModifier, false, 0, composer21, 56, 12);
+                        final VerticalAlignment centerVertically = Alignments.centerVertically;
+                        final ChainedInterceptor aligned = new AlignModifier(centerVertically);
+                        float weight = 1.0f;
+                        // The weight is fixed at 1, so this check always passes. It mirrors the
+                        // rule that weights must be greater than zero.
+                        if (!(1.0f > 0.0)) {
+                            LayoutErrors.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // Weights above Float.MAX_VALUE are clamped, and the true flag makes the
+                        // child fill its weighted share.
+                        final ChainedInterceptor weighted = aligned.then(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                        final String entryTitle = entry.title;
+                        TextAppearance entryStyle;
+                        if (entry.highlighted) {
+                            composer21.startReplaceGroup(711803620);
+                            entryStyle = ((AppTheme) composer21.consume(LocalTheme.current)).bodyEmphasis;
+                            composer21.endGroup(false);
+                        }
+                        else {
+                            composer21.startReplaceGroup(711920366);
+                            entryStyle = ((AppTheme) composer21.consume(LocalTheme.current)).body;
+                            composer21.endGroup(false);
+                        }
+                        ImageContentLambda.text(entryTitle, entryStyle, weighted, 0L, 0, 0, null, 0, 0, null, composer21, 0, 0, 2040);
+                        // The indicator branch uses its own group keys, so toggling showIndicator
+                        // does not shift the following slots.
+                        if (entry.showIndicator) {
+                            composer21.startReplaceGroup(712110055);
+                            Indicators.indicator(0.0f, 0, 4, ((AppColors) composer21.consume(ResourceColors.localColors)).indicatorColor(), composer21, ModifierOps.paddingHorizontal(emptyModifier2, 16.0f, 0.0f, 2).then(new AlignModifier(centerVertically)));
+                            composer21.endGroup(false);
+                        }
+                        else {
+                            composer21.startReplaceGroup(712460820);
+                            composer21.endGroup(false);
+                        }
+                        composer21.endGroup(true);
+                    }
+                    // This closes the entries replace group. The final endGroup(true) closes the
+                    // outer column node.
+                    composer21.endGroup(false);
+                    Spacers.spacer(composer21, SizeModifiers.height(emptyModifier2, 8.0f));
+                    composer21.endGroup(true);
+                }
+                else {
+                    composer21.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                final DestinationEntry destinationEntry = (DestinationEntry) capturedFirst;
+                final BindHandler bindHandler3 = (BindHandler) capturedSecond;
+                final ComposerState composer22 = (ComposerState) firstArg;
+                final int intValue13 = (Integer) secondArg;
+                // When the low flag bits equal 2 and the composer allows skipping, the whole body
+                // is skipped. The same test guards every other composable case.
+                if (composer22.shouldExecute(intValue13 & 0x1, (intValue13 & 0x3) != 0x2 ? true : falseValue)) {
+                    // The entry is provided as store owner, lifecycle and saved-state owner
+                    // together, so content inside sees one consistent scope.
+                    LocalProviders.provideAll(new LocalValue[] { LocalStoreOwner.local.provides(destinationEntry), LocalLifecycle.local.provides(destinationEntry), LocalSavedState.local.provides(destinationEntry) }, bindHandler3, composer22, 8);
+                }
+                else {
+                    composer22.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                final ProviderState providerState = (ProviderState) capturedFirst;
+                final BindHandler bindHandler4 = (BindHandler) capturedSecond;
+                final ComposerState composer23 = (ComposerState) firstArg;
+                ((Integer) secondArg).intValue();
+                ComposeUtils.providerContent(providerState, bindHandler4, composer23, BitsHelper.updatedFlags(49));
+                return unit;
+            }
+            case 25: {
+                final DestinationEntry destinationEntry2 = (DestinationEntry) capturedFirst;
+                final AnimatedScope animatedScope = (AnimatedScope) capturedSecond;
+                final ComposerState composer24 = (ComposerState) firstArg;
+                final int intValue14 = (Integer) secondArg;
+                if (composer24.shouldExecute(intValue14 & 0x1, (intValue14 & 0x3) != 0x2)) {
+                    final Destination destination = destinationEntry2.destination;
+                    // The destination must be a composable destination, and the cast fails for any
+                    // other kind.
+                    destination.getClass();
+                    ((ComposableDestination) destination).content.render(animatedScope, destinationEntry2, composer24, 0);
+                }
+                else {
+                    composer24.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                final LayerNode layerNode = (LayerNode) capturedFirst;
+                final DrawBlock drawBlock = (DrawBlock) capturedSecond;
+                final DrawCanvas canvas = (DrawCanvas) firstArg;
+                final LayerRef layer = (LayerRef) secondArg;
+                final LayoutNode u = layerNode.layoutNode;
+                // Drawing happens only while the layout node satisfies I(). Otherwise drawSkipped
+                // records that no frame was produced.
+                if (u.I()) {
+                    layerNode.canvas = canvas;
+                    layerNode.layer = layer;
+                    final ObserverRegistry snapshotObserver = NodeOwners.requireOwner(u).getSnapshotObserver();
+                    final CommitCallback onCommit = LayerNode.onCommit;
+                    // Reads made in the draw block are observed so that a change triggers onCommit
+                    // for this layer node.
+                    snapshotObserver.observer.observeReads(layerNode, onCommit, drawBlock);
+                    layerNode.drawSkipped = false;
+                }
+                else {
+                    layerNode.drawSkipped = true;
+                }
+                return unit;
+            }
+            case 27: {
+                final FloatHolder lastValue = (FloatHolder) capturedFirst;
+                final ScrollHandler scrollHandler = (ScrollHandler) capturedSecond;
+                final float floatValue = (Float) firstArg;
+                ((Float) secondArg).floatValue();
+                // The incoming value is an absolute position, while the scroller takes a relative
+                // delta. For example, at lastValue 40 and an incoming 100 the delta is 60.
+                final float delta = floatValue - lastValue.value;
+                final float consumed = scrollHandler.scroller.scrollBy(delta);
+                // Only the part the scroller actually consumed is added, so the next delta also
+                // carries any amount it refused this time.
+                lastValue.value += consumed;
+                return unit;
+            }
+            case 28: {
+                final SettingsScreenState settingsScreenState = (SettingsScreenState) capturedFirst;
+                final OneArgFunction function11 = (OneArgFunction) capturedSecond;
+                final ComposerState composer25 = (ComposerState) firstArg;
+                final int intValue15 = (Integer) secondArg;
+                if (composer25.shouldExecute(intValue15 & 0x1, (intValue15 & 0x3) != 0x2 ? true : falseValue)) {
+                    final String screenTitle = StringResources.string(2131951929, composer25);
+                    final BackState backState2 = settingsScreenState.backState;
+                    // The back callback is rebuilt only when function11 changes. Otherwise the
+                    // remembered instance is reused.
+                    final boolean f4 = composer25.changed(function11);
+                    Object o16 = composer25.rememberedValue();
+                    if (f4 || o16 == emptySlot) {
+                        o16 = new CallbackLambda(19, function11);
+                        composer25.updateRememberedValue(o16);
+                    }
+                    TopBarLayouts.screen(null, BackHandling.remember(backState2, (NoArgFunction) o16, composer25), null, screenTitle, null, ComposeFactories.lambda(1499779491, new ScreenContentLambda(settingsScreenState, function11, 29), composer25), composer25, 196608, 21);
+                }
+                else {
+                    composer25.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                final File file = (File) capturedFirst;
+                final ChainedInterceptor modifier4 = (ChainedInterceptor) capturedSecond;
+                final ComposerState composer26 = (ComposerState) firstArg;
+                ((Integer) secondArg).intValue();
+                ComposeHelpers.fileView(file, modifier4, composer26, BitsHelper.updatedFlags(1));
+                return unit;
+            }
+        }
+    }
+}

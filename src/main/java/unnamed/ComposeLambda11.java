@@ -1,0 +1,404 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Iterator;
+
+public final class ComposeLambda11 implements w26 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public ComposeLambda11(Object value, k26 callback, int kind) {
+      this.kind = kind;
+      this.second = value;
+      this.first = callback;
+   }
+
+   public ComposeLambda11(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object param1, Object param2, Object param3) {
+      p79 modifier = p79.b;
+      p6k empty = hn2.a;
+      dmf unit = dmf.a;
+      switch (this.kind) {
+         case 0: {
+            k26 callback = (k26) this.first;
+            SerializedLoader loader = (SerializedLoader) this.second;
+            PairKey key = (PairKey) param1;
+            s46 composer = (s46) param2;
+            int changed = (Integer) param3;
+            // When the low bits are unset, the key's change state is stored as 4 (changed) or 2
+            // (unchanged).
+            if ((changed & 6) == 0) {
+               changed |= composer.f(key) ? 4 : 2;
+            }
+
+            if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+               String label = key.key.label;
+               am4 icon = am4.Z;
+               Object remembered = composer.P();
+               // The remembered click handler is created only on the first composition and then
+               // reused.
+               if (remembered == empty) {
+                  remembered = new lz8(loader, 27);
+                  composer.m0(remembered);
+               }
+
+               h26 onClick = (h26) remembered;
+               callback.invoke(new ActionEntry(label, icon, onClick, 4));
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         case 1: {
+            k26 callback = (k26) this.first;
+            SelectionState state = (SelectionState) this.second;
+            s79 mod = (s79) param1;
+            s46 composer = (s46) param2;
+            int changed = (Integer) param3;
+            if ((changed & 6) == 0) {
+               changed |= composer.f(mod) ? 4 : 2;
+            }
+
+            if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+               s79 filled = osd.c(mod, 1.0F);
+               ResponseWriter.optionsCard(dfe.l(2131951906, composer), dfe.l(2131951905, composer), Priority.THIRD, callback, filled, state, composer, 262528, 0);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         case 2: {
+            HeaderData header = (HeaderData) this.second;
+            k26 callback = (k26) this.first;
+            s46 composer = (s46) param2;
+            int changed = (Integer) param3;
+            if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+               // Opens a column-like node; every update call below must come between this and the
+               // closing q(true).
+               ui2 measurePolicy = si2.a(pf0.c, ym6.o, composer, 0);
+               int hash = Long.hashCode(composer.T);
+               nha locals = composer.l();
+               p79 base = p79.b;
+               s79 materialized = xl7.X(composer, base);
+               an2.e0.getClass();
+               composer.g0();
+               if (composer.S) {
+                  composer.k(LayoutNode.S);
+               } else {
+                  composer.p0();
+               }
+
+               h1e.h(cg6.j, composer, measurePolicy);
+               h1e.h(cg6.i, composer, locals);
+               Integer hashValue = hash;
+               h1e.h(cg6.k, composer, hashValue);
+               h1e.g(composer);
+               h1e.h(cg6.h, composer, materialized);
+               a1e.a(composer, osd.e(base, 8.0F));
+               s79 padded = xl7.e0(base, 16.0F, 0.0F, 2);
+               h97.d(dfe.l(2131952423, composer), ((cm4) composer.j(em4.d)).f, padded, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);
+               a1e.a(composer, osd.e(base, 8.0F));
+               y3i.e(0.0F, 0, 7, 0L, composer, null);
+               a1e.a(composer, osd.e(base, 14.0F));
+               Float value = header.value;
+               // A missing slider value shows as 0.
+               ValueSliderKt.valueSlider(value != null ? value.floatValue() : 0.0F, header.range, true, true, null, 0.0F, 0.0F, null, header.labels, callback, composer, 3456, 240);
+               a1e.a(composer, osd.e(base, 22.0F));
+               HeaderSummaryKt.headerSummary(header, null, composer, 8);
+               // Both branches open and close a group with different keys, so the group structure
+               // stays balanced whether details show or not.
+               if (header.hasDetails()) {
+                  composer.d0(-419669159);
+                  ComposeUtils2.headerSection(header, xl7.g0(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), composer, 440, 0);
+                  composer.q(false);
+               } else {
+                  composer.d0(-419434117);
+                  composer.q(false);
+               }
+
+               composer.q(true);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         case 3: {
+            RecordGroup group = (RecordGroup) this.second;
+            k26 callback = (k26) this.first;
+            s46 composer = (s46) param2;
+            int changed = (Integer) param3;
+            if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+               Iterator iterator = group.items().iterator();
+               int index = 0;
+               while (iterator.hasNext()) {
+                  Object next = iterator.next();
+                  int nextIndex = index + 1;
+                  // Guards against index overflow past Integer.MAX_VALUE.
+                  if (index < 0) {
+                     bq.b0();
+                     throw null;
+                  }
+
+                  AbstractReference reference = (AbstractReference) next;
+                  // Each item gets a separately keyed group by group type; unknown group types
+                  // still open and close an empty group to keep the slot table aligned.
+                  if (group instanceof RecordCollection) {
+                     composer.d0(-1533722175);
+                     boolean referenceChanged = composer.h(reference);
+                     Object onClick = composer.P();
+                     if (referenceChanged || onClick == empty) {
+                        onClick = new r7b(reference, 0);
+                        composer.m0(onClick);
+                     }
+
+                     s79 clickable = icd.a(modifier, (k26) onClick);
+                     RecordCollection collection = (RecordCollection) group;
+                     // Records are read by the same index as items, so records must hold at least
+                     // as many entries as items.
+                     RecordEntry entry = (RecordEntry) collection.records.get(index);
+                     boolean selected = reference.isSelected();
+                     StatusEnum status = collection.status;
+                     boolean callbackChanged = composer.f(callback);
+                     Object onSelect = composer.P();
+                     if (callbackChanged || onSelect == empty) {
+                        onSelect = new df7(27, callback);
+                        composer.m0(onSelect);
+                     }
+
+                     UiHelpersKt.ThemedContentSwitch(entry, selected, (k26) onSelect, status, clickable, composer, 0);
+                     composer.q(false);
+                  } else if (group instanceof RecordList) {
+                     composer.d0(-1533069377);
+                     boolean referenceChanged = composer.h(reference);
+                     Object onClick = composer.P();
+                     if (referenceChanged || onClick == empty) {
+                        onClick = new r7b(reference, 1);
+                        composer.m0(onClick);
+                     }
+
+                     s79 clickable = icd.a(modifier, (k26) onClick);
+                     boolean selected = reference.isSelected();
+                     boolean callbackChanged = composer.f(callback);
+                     Object onSelect = composer.P();
+                     if (callbackChanged || onSelect == empty) {
+                        onSelect = new df7(28, callback);
+                        composer.m0(onSelect);
+                     }
+
+                     UiHelpersKt.ReferenceContentSwitch(reference, selected, (k26) onSelect, clickable, composer, 0);
+                     composer.q(false);
+                  } else {
+                     composer.d0(-1532612468);
+                     composer.q(false);
+                  }
+
+                  index = nextIndex;
+               }
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         case 4: {
+            String text = (String) this.first;
+            f1f style = (f1f) this.second;
+            s46 composer = (s46) param2;
+            int changed = (Integer) param3;
+            if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+               h5k.c(text, null, style, composer, 0, 10);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         // The state, animation and effect are remembered so recomposition keeps a running
+         // animation instead of restarting it.
+         case 5: {
+            h26 initial = (h26) this.second;
+            k26 factory = (k26) this.first;
+            s46 composer = (s46) param2;
+            composer.d0(759876635);
+            Object rememberedState = composer.P();
+            if (rememberedState == empty) {
+               rememberedState = lxd.b(initial);
+               composer.m0(rememberedState);
+            }
+
+            y7e state = (y7e) rememberedState;
+            Object rememberedAnimation = composer.P();
+            if (rememberedAnimation == empty) {
+               jv9 value = (jv9) state.getValue();
+               long packed = value.a;
+               dgf spec = ibd.b;
+               long threshold = ibd.c;
+               jv9 thresholdValue = new jv9(threshold);
+               rememberedAnimation = new jw(value, spec, thresholdValue, 8);
+               composer.m0(rememberedAnimation);
+            }
+
+            jw animation = (jw) rememberedAnimation;
+            boolean animationChanged = composer.h(animation);
+            Object effect = composer.P();
+            if (animationChanged || effect == empty) {
+               effect = new kdb(state, animation, null, 8);
+               composer.m0(effect);
+            }
+
+            iy1.g((v26) effect, composer, unit);
+            ly current = animation.c;
+            boolean currentChanged = composer.f(current);
+            Object provider = composer.P();
+            if (currentChanged || provider == empty) {
+               provider = new qj9(current, 3);
+               composer.m0(provider);
+            }
+
+            // The factory receives a remembered provider tied to the animation's current value.
+            s79 result = (s79) factory.invoke((h26) provider);
+            composer.q(false);
+            return result;
+         }
+         case 6: {
+            Spannable spannable = (Spannable) this.first;
+            ms resolver = (ms) this.second;
+            c1e span = (c1e) param1;
+            int start = (Integer) param2;
+            int end = (Integer) param3;
+            zw5 fontFamily = span.f;
+            zx5 weight = span.c;
+            // Missing span attributes fall back to defaults: a set weight, style 0 and synthesis
+            // 65535.
+            zx5 fontWeight = weight == null ? zx5.e : weight;
+            vx5 fontStyle = span.d;
+            int styleValue = fontStyle != null ? fontStyle.a : 0;
+            wx5 synthesis = span.e;
+            int synthesisValue = synthesis != null ? synthesis.a : 65535;
+            ns resolverState = (ns) resolver.b;
+            qjf resolved = ((ax5) resolverState.e).b(fontFamily, fontWeight, styleValue, synthesisValue);
+            Typeface typeface;
+            // A typeface that is not already resolved is kept in resolverState.j, chaining the
+            // earlier entry, so it stays referenced.
+            if (!(resolved instanceof pjf)) {
+               Object holder = (resolverState.j = new by5(resolved, resolverState.j)).b;
+               typeface = (Typeface) holder;
+            } else {
+               Object immutable = ((pjf) resolved).a;
+               typeface = (Typeface) immutable;
+            }
+
+            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not take the
+            // font.
+            spannable.setSpan(new cx5(typeface, 1), start, end, 33);
+            return unit;
+         }
+         case 7: {
+            h26 onClick = (h26) this.first;
+            h26 onDismiss = (h26) this.second;
+            s46 composer = (s46) param2;
+            int changed = (Integer) param3;
+            if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+               String label = dfe.l(2131952578, composer);
+               f1f style = ((cm4) composer.j(em4.d)).k;
+               long color = ((ri4) composer.j(ti4.b)).c();
+               boolean clickChanged = composer.f(onClick);
+               Object remembered = composer.P();
+               if (clickChanged || remembered == empty) {
+                  remembered = new e29(29, onClick);
+                  composer.m0(remembered);
+               }
+
+               h26 click = (h26) remembered;
+               p79 base = p79.b;
+               h97.d(label, style, t6h.q(base, false, null, null, click, 15), color, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
+               a1e.a(composer, osd.q(base, 20.0F));
+               ActionButtons.INSTANCE.textButton(onDismiss, dfe.m(2131951759, new Object[]{2131952587}, composer), composer, 384, 0);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         case 8: {
+            ni9 handler = (ni9) this.first;
+            wb9 interactionSource = (wb9) this.second;
+            s46 composer = (s46) param2;
+            // Scope and press state are created once; the pointer handler is rebuilt whenever the
+            // scope, source or current handler changes.
+            composer.d0(-102778667);
+            Object rememberedScope = composer.P();
+            if (rememberedScope == empty) {
+               rememberedScope = iy1.r(composer);
+               composer.m0(rememberedScope);
+            }
+
+            j63 scope = (j63) rememberedScope;
+            Object rememberedPress = composer.P();
+            if (rememberedPress == empty) {
+               rememberedPress = oxd.d(null);
+               composer.m0(rememberedPress);
+            }
+
+            wc9 pressState = (wc9) rememberedPress;
+            // Wrapping the handler in current state lets the pointer handler call the newest one
+            // without being rebuilt.
+            wc9 currentHandler = oxd.f(handler, composer);
+            boolean sourceChanged = composer.f(interactionSource);
+            Object disposer = composer.P();
+            if (sourceChanged || disposer == empty) {
+               disposer = new vzc(pressState, interactionSource);
+               composer.m0(disposer);
+            }
+
+            iy1.c(interactionSource, (k26) disposer, composer);
+            boolean inputsChanged = composer.h(scope) | composer.f(interactionSource) | composer.f(currentHandler);
+            Object pointerHandler = composer.P();
+            if (inputsChanged || pointerHandler == empty) {
+               pointerHandler = new rye(scope, pressState, interactionSource, currentHandler);
+               composer.m0(pointerHandler);
+            }
+
+            s79 result = vne.b(modifier, interactionSource, (PointerInputEventHandler) pointerHandler);
+            composer.q(false);
+            return result;
+         }
+         default: {
+            ContentState contentState = (ContentState) this.first;
+            wc9 state = (wc9) this.second;
+            s46 composer = (s46) param2;
+            int changed = (Integer) param3;
+            if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+               ActionButtons buttons = ActionButtons.INSTANCE;
+               boolean stateChanged = composer.h(contentState);
+               Object remembered = composer.P();
+               if (stateChanged || remembered == empty) {
+                  remembered = new t4g(contentState, state, 2);
+                  composer.m0(remembered);
+               }
+
+               buttons.iconButton((h26) remembered, composer, 48);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

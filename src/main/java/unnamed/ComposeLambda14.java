@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ComposeLambda14 implements TwoArgFunction {
+    public final ChainedInterceptor interceptor;
+    public final float value;
+    public final int changed;
+
+    public ComposeLambda14(ChainedInterceptor chainedInterceptor, float f, int i) {
+        this.interceptor = chainedInterceptor;
+        this.value = f;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int flags = FlagMath.normalizeFlags(this.changed | 1);
+        ResultUtils.render(this.interceptor, this.value, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

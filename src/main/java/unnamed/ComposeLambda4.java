@@ -1,0 +1,365 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.time.Instant;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A single class that holds many two-argument lambdas. The variant chooses the body, and the two
+ * captured objects are cast to the types that body expects. A variant number must match the types
+ * it was built with, or a ClassCastException is thrown.
+ */
+public final class ComposeLambda4 implements TwoArgFunction {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda4(int i, Object first, Object second) {
+        this.variant = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The trigger engine argument is not stored; this constructor always builds variant 2.
+     */
+    public ComposeLambda4(Map map, TriggerEngine triggerEngine, Map map2) {
+        this.variant = 2;
+        this.first = map;
+        this.second = map2;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        boolean z = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object captured2 = this.second;
+        Object captured1 = this.first;
+        switch (this.variant) {
+            case 0:
+                SemanticsSnapshot snapshot = (SemanticsSnapshot) captured1;
+                ContentCaptureHelper contentCaptureHelper = (ContentCaptureHelper) captured2;
+                int intValue = ((Integer) arg1).intValue();
+                SemanticsNode semanticsNode = (SemanticsNode) arg2;
+                // Only nodes missing from the earlier snapshot are reported as appeared, and each
+                // one also sends a change signal.
+                if (!snapshot.nodeIds.contains(semanticsNode.f)) {
+                    contentCaptureHelper.onNodeAppeared(intValue, semanticsNode);
+                    contentCaptureHelper.pendingChanges.trySend(unit);
+                }
+                return unit;
+            case 1:
+                ChainedInterceptor modifier = (ChainedInterceptor) captured1;
+                TwoArgFunction content = (TwoArgFunction) captured2;
+                ComposeContext composer = (ComposeContext) arg1;
+                SlotLayouts.slot(RecomposeFlags.update(1), content, composer, modifier);
+                return unit;
+            case 2:
+                Map map = (Map) captured1;
+                Map map2 = (Map) captured2;
+                String nodeId = (String) arg1;
+                TriggerState previous = (TriggerState) arg2;
+                Object definitionValue = map.get(nodeId);
+                // Every node id must have a definition. A missing one throws instead of returning
+                // null to the caller.
+                if (definitionValue == null) {
+                    Preconditions4.throwIllegalArgument("Required value was null.");
+                    return null;
+                }
+                TriggerDefinition trigger = (TriggerDefinition) definitionValue;
+                Instant now = TimeProvider.now();
+                if (previous == null) {
+                    // A first visit creates an idle state with a new id. Later visits keep the
+                    // state and only swap in the current definition.
+                    previous = new TriggerState(trigger, TriggerStatus.IDLE, now, 0, null, null, null, SharedUtilsKt.generateUuid());
+                } else {
+                    previous.trigger = trigger;
+                }
+                Instant instant = TimeProvider.now();
+                Boolean bool = (Boolean) map2.get(nodeId);
+                // A forced restart flag, or the state's own restart rule, takes priority over
+                // re-arming a finished trigger.
+                if ((bool != null ? bool.booleanValue() : z) || previous.shouldRestart(instant)) {
+                    previous.restart(instant);
+                } else if (MutableCollections.collectionOf(TriggerStatus.FINISHED).contains(previous.status)) {
+                    previous.rearm(instant);
+                }
+                return previous;
+            case 3:
+                SingleArgFunction function1 = (SingleArgFunction) captured1;
+                float[] values = (float[]) captured2;
+                Integer num = (Integer) arg1;
+                int intValue3 = ((Integer) arg2).intValue();
+                // A null index writes nothing. Otherwise the value fills two adjacent slots, so
+                // values must have room at position arg2 + 1.
+                if (num != null) {
+                    float floatValue = ((Number) function1.invoke(num)).floatValue();
+                    int i = intValue3 + 1;
+                    values[intValue3] = floatValue;
+                    values[i] = floatValue;
+                }
+                return unit;
+            case 4:
+                LayoutMeasurer measurer = (LayoutMeasurer) captured1;
+                ComposableFunction slotContent = (ComposableFunction) captured2;
+                SlotMeasureScope measureScope = (SlotMeasureScope) arg1;
+                PackedConstraints constraints = (PackedConstraints) arg2;
+                long j = constraints.value;
+                ConstrainedScope constrainedScope = new ConstrainedScope(measureScope, j);
+                // Measures the content subcomposed under a scope that carries the current
+                // constraints; the nested variant 5 lambda receives that scope.
+                return measurer.measure(measureScope, measureScope.subcompose(unit, new ComposableFunction(new ComposeLambda4(5, slotContent, constrainedScope), -431986394, true)), constraints.value);
+            case 5:
+                ComposableFunction composableFunction = (ComposableFunction) captured1;
+                ConstrainedScope constrainedScope2 = (ConstrainedScope) captured2;
+                ComposeContext composer2 = (ComposeContext) arg1;
+                int intValue4 = ((Integer) arg2).intValue();
+                // Bit 0 of the change flags forces execution. Flags of exactly 2 in the low two
+                // bits mean nothing changed, so the group can be skipped.
+                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composableFunction.invoke(constrainedScope2, composer2, 0);
+                    return unit;
+                }
+                composer2.skipToGroupEnd();
+                return unit;
+            case 6:
+                CardContent cardContent = (CardContent) captured1;
+                ContentPadding contentPadding = (ContentPadding) captured2;
+                ComposeContext composer3 = (ComposeContext) arg1;
+                int intValue5 = ((Integer) arg2).intValue();
+                if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ChainedInterceptor filled = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                    ItemStyle itemStyle = cardContent.style;
+                    float alpha = itemStyle != null ? itemStyle.alpha : 1.0f;
+                    ChainedInterceptor padded = PaddingModifiers.padding(GraphicsModifiers.alpha(filled, alpha), contentPadding);
+                    LayoutMeasurer boxPolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
+                    // The key hash, locals, measure policy and modifier are applied to the node in
+                    // this order, between startReusableNode and endGroup(true).
+                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                    LocalValues density = composer3.currentLocals();
+                    ChainedInterceptor materialized = ModifierMaterializer.materialize(composer3, padded);
+                    composer3.startReusableNode();
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused.
+                    if (composer3.inserting) {
+                        composer3.createNode(LayoutNode.S);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.measurePolicy, composer3, boxPolicy);
+                    NodeUpdater.set(NodeSetters.locals, composer3, density);
+                    NodeUpdater.set(NodeSetters.keyHash, composer3, Integer.valueOf(keyHash));
+                    NodeUpdater.updateKeyHash(composer3);
+                    NodeUpdater.set(NodeSetters.modifier, composer3, materialized);
+                    ContentComposables.styledText(new TextContent(cardContent.title, null, cardContent.subtitle, null, ContentDefaults.DEFAULT, 0L, null, 106), BoxContentScope.INSTANCE.defaultModifier(), false, 0, composer3, 8, 12);
+                    if (cardContent.showIndicator) {
+                        // Both branches open a replace group with their own key, so the group
+                        // structure stays stable when the indicator toggles.
+                        composer3.startReplaceGroup(-554280309);
+                        IndicatorComposables.badge(BoxContentScope.INSTANCE.align(emptyModifier, Alignments.CORNER), composer3, 0);
+                        composer3.endGroup(false);
+                    } else {
+                        composer3.startReplaceGroup(-554159223);
+                        composer3.endGroup(false);
+                    }
+                    composer3.endGroup(true);
+                    return unit;
+                }
+                composer3.skipToGroupEnd();
+                return unit;
+            case 7:
+                ViewModelHolder holder = (ViewModelHolder) captured1;
+                ItemKey itemKey = (ItemKey) captured2;
+                ItemRef itemRef = (ItemRef) arg1;
+                IndexValue indexValue = (IndexValue) arg2;
+                ItemsViewModel viewModel = holder.viewModel;
+                // These getClass calls only act as null checks on the view model and the key.
+                viewModel.getClass();
+                ((ItemKeyImpl) itemKey).getClass();
+                // Starts the item work in the view model's scope with the default context and
+                // start settings, given by the trailing mask 3.
+                CoroutineHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LaunchBlock(viewModel, itemRef, (ItemKeyImpl) itemKey, indexValue.value, null), 3);
+                return unit;
+            case 8:
+                TwoArgFunction action = (TwoArgFunction) captured1;
+                MutableValue showAttachDialog = (MutableValue) captured2;
+                ActionCallback callback = (ActionCallback) arg1;
+                ActionPayload payload = (ActionPayload) arg2;
+                callback.getClass();
+                // The dialog is closed before the action runs, so the action sees it already
+                // hidden.
+                showAttachDialog.setValue(Boolean.FALSE);
+                action.invoke(callback, payload);
+                return unit;
+            case 9:
+                ListModel listModel = (ListModel) captured1;
+                ChainedInterceptor modifier2 = (ChainedInterceptor) captured2;
+                ComposeContext composer4 = (ComposeContext) arg1;
+                ChatComposables.listSection(listModel, modifier2, composer4, RecomposeFlags.update(1));
+                return unit;
+            case 10:
+                TextContent content2 = (TextContent) captured1;
+                String selectionPlaceholderTooltip = (String) captured2;
+                ComposeContext composer5 = (ComposeContext) arg1;
+                ChatComposables.tooltipText(content2, selectionPlaceholderTooltip, composer5, RecomposeFlags.update(9));
+                return unit;
+            case 11:
+                SectionState sectionState = (SectionState) captured1;
+                TwoArgFunction twoArgFunction = (TwoArgFunction) captured2;
+                ComposeContext composer6 = (ComposeContext) arg1;
+                SectionComposables.section(sectionState, twoArgFunction, composer6, RecomposeFlags.update(1));
+                return unit;
+            case 12:
+                ThemedSurface surface = (ThemedSurface) captured1;
+                SurfaceColors colors = (SurfaceColors) captured2;
+                ComposeContext composer7 = (ComposeContext) arg1;
+                surface.render(colors, composer7, RecomposeFlags.update(1));
+                return unit;
+            case 13:
+                IconRenderer iconRenderer = (IconRenderer) captured1;
+                IconSpec iconSpec = (IconSpec) captured2;
+                ComposeContext composer8 = (ComposeContext) arg1;
+                iconRenderer.render(iconSpec, composer8, RecomposeFlags.update(1));
+                return unit;
+            case 14:
+                ImageRenderer imageRenderer = (ImageRenderer) captured1;
+                ImageSpec imageSpec = (ImageSpec) captured2;
+                ComposeContext composer9 = (ComposeContext) arg1;
+                imageRenderer.render(imageSpec, composer9, RecomposeFlags.update(1));
+                return unit;
+            case 15:
+                ShapeRenderer shapeRenderer = (ShapeRenderer) captured1;
+                ShapeSpec shapeSpec = (ShapeSpec) captured2;
+                ComposeContext composer10 = (ComposeContext) arg1;
+                shapeRenderer.render(shapeSpec, composer10, RecomposeFlags.update(1));
+                return unit;
+            case 16:
+                MenuState state = (MenuState) captured1;
+                ScrollerPosition textFieldScrollerPosition = (ScrollerPosition) captured2;
+                ComposeContext composer11 = (ComposeContext) arg1;
+                int intValue13 = ((Integer) arg2).intValue();
+                if (composer11.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    boolean changed = composer11.changed(state);
+                    Object remembered = composer11.rememberedValue();
+                    // The derived state is rebuilt only when the menu state changes or when
+                    // nothing has been remembered yet.
+                    if (changed || remembered == Composers.EMPTY) {
+                        remembered = StateFactories.derivedOf(new MethodReference(0, state, MenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 6));
+                        composer11.updateRememberedValue(remembered);
+                    }
+                    ContextMenuComposables.menu(textFieldScrollerPosition, (MenuData) ((ResultHolder3) remembered).getValue(), composer11, 0);
+                    return unit;
+                }
+                composer11.skipToGroupEnd();
+                return unit;
+            case 17:
+                ScrollerPosition textFieldScrollerPosition2 = (ScrollerPosition) captured1;
+                MenuData data = (MenuData) captured2;
+                ComposeContext composer12 = (ComposeContext) arg1;
+                ContextMenuComposables.menu(textFieldScrollerPosition2, data, composer12, RecomposeFlags.update(1));
+                return unit;
+            case 18:
+                BadgeState badgeState = (BadgeState) captured1;
+                ChainedInterceptor modifier3 = (ChainedInterceptor) captured2;
+                ComposeContext composer13 = (ComposeContext) arg1;
+                MutableCollections.badgeContent(badgeState, modifier3, composer13, RecomposeFlags.update(1));
+                return unit;
+            case 19:
+                ChipContent chipContent = (ChipContent) captured1;
+                ChainedInterceptor modifier4 = (ChainedInterceptor) captured2;
+                ComposeContext composer14 = (ComposeContext) arg1;
+                AttributeConverter.chip(chipContent, modifier4, composer14, RecomposeFlags.update(1));
+                return unit;
+            case 20:
+                EffectState effect = (EffectState) captured1;
+                SingleArgFunction content3 = (SingleArgFunction) captured2;
+                ComposeContext composer15 = (ComposeContext) arg1;
+                int intValue17 = ((Integer) arg2).intValue();
+                if (composer15.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
+                    String str = effect.label;
+                    LabeledRow.render(null, ComposableLambdas.remember(320131863, new EffectContentLambda(8, content3), composer15), null, str, null, null, composer15, 48, 53);
+                    return unit;
+                }
+                composer15.skipToGroupEnd();
+                return unit;
+            case 21:
+                ProgressState state2 = (ProgressState) captured1;
+                ChainedInterceptor modifier5 = (ChainedInterceptor) captured2;
+                ComposeContext composer16 = (ComposeContext) arg1;
+                ProgressComposables.progress(state2, modifier5, composer16, RecomposeFlags.update(1));
+                return unit;
+            case 22:
+                EffectPreset effect2 = (EffectPreset) captured1;
+                ChainedInterceptor modifier6 = (ChainedInterceptor) captured2;
+                ComposeContext composer17 = (ComposeContext) arg1;
+                EffectComposables.preview(effect2, modifier6, composer17, RecomposeFlags.update(1));
+                return unit;
+            case 23:
+                SingleArgFunction content4 = (SingleArgFunction) captured1;
+                ChainedInterceptor modifier7 = (ChainedInterceptor) captured2;
+                ComposeContext composer18 = (ComposeContext) arg1;
+                ContentComposables.contentColumn(RecomposeFlags.update(49), content4, composer18, modifier7);
+                return unit;
+            case 24:
+                EffectState state3 = (EffectState) captured1;
+                NoArgFunction content5 = (NoArgFunction) captured2;
+                ComposeContext composer19 = (ComposeContext) arg1;
+                ContentComposables.effectHost(state3, content5, composer19, RecomposeFlags.update(1));
+                return unit;
+            case 25:
+                PlayerState state4 = (PlayerState) captured1;
+                ChainedInterceptor modifier8 = (ChainedInterceptor) captured2;
+                ComposeContext composer20 = (ComposeContext) arg1;
+                PlayerComposables.player(state4, modifier8, composer20, RecomposeFlags.update(1));
+                return unit;
+            case 26:
+                String filename = (String) captured1;
+                EtaState etaState = (EtaState) captured2;
+                ComposeContext composer21 = (ComposeContext) arg1;
+                DownloadComposables.downloadRow(filename, etaState, composer21, RecomposeFlags.update(7));
+                return unit;
+            case 27:
+                List selection = (List) captured1;
+                Collection actions = (Collection) captured2;
+                ComposeContext composer22 = (ComposeContext) arg1;
+                CoroutineHelpers.selectionBar(selection, actions, composer22, RecomposeFlags.update(1));
+                return unit;
+            case 28:
+                SlotHolder slot = (SlotHolder) captured1;
+                SlotModifier modifier9 = (SlotModifier) captured2;
+                ComposeContext composer23 = (ComposeContext) arg1;
+                int intValue25 = ((Integer) arg2).intValue();
+                if (composer23.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
+                    slot.content.invoke(modifier9, composer23, 0);
+                    return unit;
+                }
+                composer23.skipToGroupEnd();
+                return unit;
+            default:
+                ImageRequestData request = (ImageRequestData) captured1;
+                RetryHandler onRetry = (RetryHandler) captured2;
+                ComposeContext composer24 = (ComposeContext) arg1;
+                int intValue26 = ((Integer) arg2).intValue();
+                if (composer24.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2 ? true : z)) {
+                    ImageComposables.image(ImageLoaders.DEFAULT.load(request), ComposableLambdas.remember(863826070, new RetryLambda(onRetry, 1), composer24), composer24, 56);
+                    return unit;
+                }
+                composer24.skipToGroupEnd();
+                return unit;
+        }
+    }
+
+    /**
+     * The argument order here differs from the first constructor: the variant comes last.
+     */
+    public ComposeLambda4(Object first, Object second, int i, int i2) {
+        this.variant = i2;
+        this.first = first;
+        this.second = second;
+    }
+}

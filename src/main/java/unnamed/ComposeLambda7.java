@@ -1,0 +1,963 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * One class stands for many composable lambdas; kind picks the body that invoke runs, and each
+ * constructor stores its arguments into captured1..captured4 in its own order, so the casts in the
+ * matching case must read the same slots.
+ */
+public final class ComposeLambda7 implements SuspendFunction2 {
+    public final int kind;
+    public final Object captured1, captured2, captured3, captured4;
+
+    /**
+     * Builds kind 6; the flags argument is accepted but not stored.
+     */
+    public ComposeLambda7(ConsentGroup consentGroup, SuspendFunction2 icon, String label, Callback1 onClick, int flags) {
+        kind = 6; captured2 = consentGroup; captured3 = icon; captured1 = label; captured4 = onClick;
+    }
+
+    /**
+     * Generic form: the kind is passed in and the four values are stored in order; flags is
+     * ignored.
+     */
+    public ComposeLambda7(int flags, int k, Object c1, Object c2, Object c3, Object c4) {
+        kind = k; captured1 = c1; captured2 = c2; captured3 = c3; captured4 = c4;
+    }
+
+    /**
+     * Builds kind 14; onClick goes to captured3 and owner to captured1, matching the reads in case
+     * 14.
+     */
+    public ComposeLambda7(Callback0 onClick, Modifier2 modifier, ListOwner owner, FrameFactory frameFactory, int flags) {
+        kind = 14; captured3 = onClick; captured4 = modifier; captured1 = owner; captured2 = frameFactory;
+    }
+
+    /**
+     * Builds kind 28; inputState is stored in captured4 and onDismiss in captured3, not in
+     * argument order.
+     */
+    public ComposeLambda7(Callback1 onDateSelected, LocalDate date, InputStateImpl inputState, Callback0 onDismiss) {
+        kind = 28; captured1 = onDateSelected; captured2 = date; captured4 = inputState; captured3 = onDismiss;
+    }
+
+    public ComposeLambda7(ComposeFunction subtitle, SuspendFunction2 icon, String headline, String buttonLabel) {
+        kind = 7; captured3 = subtitle; captured4 = icon; captured1 = headline; captured2 = buttonLabel;
+    }
+
+    /**
+     * Builds kind 13; the modifier goes to captured4 while padding and alignment take captured2
+     * and captured3.
+     */
+    public ComposeLambda7(ContentItem item, Modifier2 modifier, ContentPadding padding, TextAlignValue alignment, int flags) {
+        kind = 13; captured1 = item; captured4 = modifier; captured2 = padding; captured3 = alignment;
+    }
+
+    public ComposeLambda7(Modifier2 modifier, EventSink3 state, ComposableFunction content, ComposeLayout layout) {
+        kind = 1; captured4 = modifier; captured1 = state; captured2 = content; captured3 = layout;
+    }
+
+    public ComposeLambda7(EventSink3 firstValue, String firstLabel, EventSink3 secondValue, String secondLabel) {
+        kind = 29; captured3 = firstValue; captured1 = firstLabel; captured4 = secondValue; captured2 = secondLabel;
+    }
+
+    /**
+     * Same as the six-argument form but with the kind last; used for kinds that have no typed
+     * constructor, including 24 and the default branch.
+     */
+    public ComposeLambda7(Object c1, Object c2, Object c3, Object c4, int k) {
+        kind = k; captured1 = c1; captured2 = c2; captured3 = c3; captured4 = c4;
+    }
+
+    /**
+     * Builds kind 9; onAcceptAll is stored in captured2 and onManageOptions in captured3, which
+     * case 9 relies on.
+     */
+    public ComposeLambda7(CookieBannerState cookieBanner, Callback0 onManageOptions, Callback0 onAcceptAll, Callback0 onRejectAll) {
+        kind = 9; captured1 = cookieBanner; captured3 = onManageOptions; captured2 = onAcceptAll; captured4 = onRejectAll;
+    }
+
+    /**
+     * Body for kind 24: a column with an optional banner, one or two selectable rows, a confirm
+     * button, a secondary text button and a footnote.
+     */
+    private final Object composeSelectionSheet(Object composer, Object changedFlags) {
+        SelectionOptions options = (SelectionOptions) captured1;
+        Callback1 onConfirm = (Callback1) captured2;
+        Callback0 onSecondary = (Callback0) captured3;
+        EventSink3 selection = (EventSink3) captured4;
+        UiComposer composer1 = (UiComposer) composer;
+        int changed = (Integer) changedFlags;
+        // Bit 0 of changed and whether its low two bits equal 2 let the composer skip this body
+        // when nothing changed; otherwise it jumps to the group end.
+        if (composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 decorated = ModifierChains.decorate(modifierCompanion);
+            ColumnMeasure measure = ModifierDefaults.rememberPair(Arrangements.top, ReflectionHelper2.verticalTop, composer1, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
+            LocalValueMap properties = composer1.currentCompositionLocalMap();
+            Modifier2 materializedModifier = LayoutModifiers.materialize(composer1, decorated);
+
+            // The node is set up in a fixed order: start a reusable node, create it when inserting
+            // or reuse the existing one, then set measure policy, locals, key hash, commit, and
+            // finally the modifier.
+            UiNodeFactory.companion.getClass();
+            composer1.startReusableNode();
+            if (composer1.inserting) {
+                composer1.createNode(LayoutNode.S);
+            } else {
+                composer1.useNode();
+            }
+            NodeUpdater.set(TypeAdapterHub.setMeasurePolicy, composer1, measure);
+            NodeUpdater.set(TypeAdapterHub.setLocalMap, composer1, properties);
+            Integer currentCompositeKeyHash2 = Integer.valueOf(currentCompositeKeyHash);
+            NodeUpdater.set(TypeAdapterHub.setCompositeKeyHash, composer1, currentCompositeKeyHash2);
+            NodeUpdater.commit(composer1);
+            NodeUpdater.set(TypeAdapterHub.setModifier, composer1, materializedModifier);
+            SpacerRatio ratio = SpacerRatio.RATIO_1_5;
+            ComposeSupport.ratioSpacer(null, null, ratio, composer1, 384, 3);
+            DualSelectionOptions dual;
+            // The banner is shown only when both options of a pair are selectable.
+            if (options instanceof DualSelectionOptions && (dual = (DualSelectionOptions) options).first instanceof SelectableItem && dual.second instanceof SelectableItem) {
+                // Both branches open and close a replace group with their own key so the group
+                // structure stays stable whichever branch runs.
+                composer1.startReplaceGroup(-265992332);
+                InfoBanner.show(StringResources.string(2131952449, composer1), IconSet.defaultIcon, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 20.0f, false, null, composer1, 27696, 32);
+                ComposeSupport.ratioSpacer(null, null, ratio, composer1, 384, 3);
+                composer1.end(false);
+            } else {
+                composer1.startReplaceGroup(-265527208);
+                composer1.end(false);
+            }
+            EmptyMarker empty = CacheKey4.empty;
+            // Null options, or options that are neither single nor dual, only emit an empty group
+            // with the same key.
+            if (options != null) {
+                if (options instanceof SingleSelectionOptions) {
+                    composer1.startReplaceGroup(-265429372);
+                    SelectableItem item = ((SingleSelectionOptions) options).item;
+                    boolean selected = Equality.areEqual((SelectableItem) selection.getValue(), item);
+                    // The click handler is rebuilt only when the options instance changed or
+                    // nothing has been remembered yet, so recompositions reuse the same lambda.
+                    boolean changedOptions = composer1.changedInstance(options);
+                    Object onSelect = composer1.rememberedValue();
+                    if (changedOptions || onSelect == empty) {
+                        // The last argument selects which option the handler sets: 1 for the
+                        // single item, 2 for the first of a pair, 0 for the second.
+                        onSelect = new SelectionClickHandler(options, selection, 1);
+                        composer1.updateRememberedValue(onSelect);
+                    }
+                    SelectionRows.option(item, selected, (Callback0) onSelect, true, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
+                    composer1.end(false);
+                } else if (options instanceof DualSelectionOptions) {
+                    composer1.startReplaceGroup(-264686271);
+                    DualSelectionOptions dualOptions = (DualSelectionOptions) options;
+                    SelectionItem second = dualOptions.second;
+                    SelectionItem first = dualOptions.first;
+                    boolean firstSelected = Equality.areEqual((SelectableItem) selection.getValue(), first);
+                    boolean changedFirst = composer1.changedInstance(options);
+                    Object onSelectFirst = composer1.rememberedValue();
+                    if (changedFirst || onSelectFirst == empty) {
+                        onSelectFirst = new SelectionClickHandler(options, selection, 2);
+                        composer1.updateRememberedValue(onSelectFirst);
+                    }
+                    // An item that is not a SelectableItem is still shown but passed as not
+                    // enabled.
+                    SelectionRows.option(first, firstSelected, (Callback0) onSelectFirst, first instanceof SelectableItem, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
+                    Spacers.spacer(composer1, SizeModifiers.height(modifierCompanion, 12.0f));
+                    SelectionItem secondItem = dualOptions.second;
+                    boolean secondSelected = Equality.areEqual((SelectableItem) selection.getValue(), second);
+                    boolean changedSecond = composer1.changedInstance(options);
+                    Object onSelectSecond = composer1.rememberedValue();
+                    if (changedSecond || onSelectSecond == empty) {
+                        onSelectSecond = new SelectionClickHandler(options, selection, 0);
+                        composer1.updateRememberedValue(onSelectSecond);
+                    }
+                    SelectionRows.option(secondItem, secondSelected, (Callback0) onSelectSecond, second instanceof SelectableItem, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
+                    composer1.end(false);
+                } else {
+                    composer1.startReplaceGroup(-263311080);
+                    composer1.end(false);
+                }
+            } else {
+                composer1.startReplaceGroup(-263311080);
+                composer1.end(false);
+            }
+            ComposeSupport.ratioSpacer(null, null, SpacerRatio.RATIO_4_5, composer1, 384, 3);
+            String confirmLabel = StringResources.string(2131952444, composer1);
+            // The confirm button is enabled only while a value is selected; a null selection
+            // disables it.
+            boolean hasSelection = (SelectableItem) selection.getValue() != null;
+            Modifier2 confirmModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2);
+            // Remembered against onConfirm only; the selection holder is read through when
+            // clicked, so it need not be a key.
+            boolean changedConfirm = composer1.changed(onConfirm);
+            Object onConfirmClick = composer1.rememberedValue();
+            if (changedConfirm || onConfirmClick == empty) {
+                onConfirmClick = new ConfirmSelectionHandler(selection, onConfirm);
+                composer1.updateRememberedValue(onConfirmClick);
+            }
+            Buttons.primary(confirmLabel, (Callback0) onConfirmClick, confirmModifier, null, null, null, hasSelection, false, null, null, 0, null, composer1, 0, 0, 4024);
+            ComposeSupport.ratioSpacer(null, null, ratio, composer1, 384, 3);
+            String secondaryLabel = StringResources.string(2131952443, composer1);
+            SelectionRows.textButton(0, onSecondary, composer1, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), secondaryLabel);
+            ComposeSupport.ratioSpacer(null, null, ratio, composer1, 384, 3);
+            String footnote = StringResources.string(2131952448, composer1);
+            TextStyleSpec style = ((TypeScale) composer1.consume(TypeScaleLocals.local)).bodySmall;
+            long color = ((ColorPalette) composer1.consume(ThemeKey.localColors)).mutedText();
+            ColumnIndex.text(footnote, style, LayoutModifiers.paddingSymmetric(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), null, 3), 16.0f, 0.0f, 2), color, 0, 0, new TextAlignValue(3), 0, 0, null, composer1, 0,
+                    0, 1904);
+            ComposeSupport.ratioSpacer(null, null, SpacerRatio.RATIO_2_5, composer1, 384, 3);
+            // Passing true closes the node group opened by startReusableNode.
+            composer1.end(true);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+
+    // Each kind renders a different composable body from the captured values.
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        // Kinds 0, 4, 6, 8, 10-19 and 25-27 re-invoke their composable with updated changed flags
+        // rather than drawing inline.
+        switch (kind) {
+            case 0: {
+                String imageUrl = (String) captured1;
+                String contentDescription = (String) captured2;
+                Callback0 onClick = (Callback0) captured3;
+                Modifier2 modifier = (Modifier2) captured4;
+                UiComposer columnScope = (UiComposer) composer;
+                BaseSwipeAction.render(Bits.updateChangedFlags(1), onClick, columnScope, modifier, imageUrl, contentDescription);
+                return UnitValue.instance;
+            }
+            case 1: {
+                Modifier2 modifier = (Modifier2) captured4;
+                EventSink3 onFlush = (EventSink3) captured1;
+                ComposableFunction tabRowContent = (ComposableFunction) captured2;
+                ComposeLayout tabRowCombinator = (ComposeLayout) captured3;
+                UiComposer composer2 = (UiComposer) composer;
+                int changed = (Integer) changedFlags;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 modifier2 = modifier;
+                    // Remembered with no keys, so the handler is built once per composition slot
+                    // and keeps the first onFlush it saw.
+                    Object rememberedNestedScrollConnection = composer2.rememberedValue();
+                    if (rememberedNestedScrollConnection == CacheKey4.empty) {
+                        rememberedNestedScrollConnection = new StateUpdater(onFlush, 1);
+                        composer2.updateRememberedValue(rememberedNestedScrollConnection);
+                    }
+                    Modifier2 layoutModifier2 = ClassIds.onPositioned(modifier2, (Callback1) rememberedNestedScrollConnection);
+                    BoxPolicy measurePolicy = BoxLayouts.policy(ReflectionHelper2.topStart, true);
+                    int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap properties = composer2.currentCompositionLocalMap();
+                    Modifier2 materializedModifier = LayoutModifiers.materialize(composer2, layoutModifier2);
+
+                    UiNodeFactory.companion.getClass();
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(LayoutNode.S);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.set(TypeAdapterHub.setMeasurePolicy, composer2, measurePolicy);
+                    NodeUpdater.set(TypeAdapterHub.setLocalMap, composer2, properties);
+                    Integer currentCompositeKeyHash2 = Integer.valueOf(currentCompositeKeyHash);
+                    NodeUpdater.set(TypeAdapterHub.setCompositeKeyHash, composer2, currentCompositeKeyHash2);
+                    NodeUpdater.commit(composer2);
+                    NodeUpdater.set(TypeAdapterHub.setModifier, composer2, materializedModifier);
+                    // Content is drawn before the combinator so the combinator renders on top
+                    // inside the same box.
+                    tabRowContent.invoke(composer2, Integer.valueOf(0));
+                    Object rememberedAlpha = composer2.rememberedValue();
+                    if (rememberedAlpha == CacheKey4.empty) {
+                        rememberedAlpha = new StateAction(onFlush, 1);
+                        composer2.updateRememberedValue(rememberedAlpha);
+                    }
+                    tabRowCombinator.render((Callback0) rememberedAlpha, composer2, 6);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 2: {
+                String title = (String) captured1;
+                BackgroundFill trailingContent = (BackgroundFill) captured2;
+                ContentSource content = (ContentSource) captured3;
+                Callback1 onClick = (Callback1) captured4;
+                UiComposer composer3 = (UiComposer) composer;
+                int changed = (Integer) changedFlags;
+                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 showSupplementaryIcons = ModifierCompanion.instance;
+                    Modifier2 combinedModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(showSupplementaryIcons, 1.0f), null, 3);
+                    ArrangementSpec ofTiers = Arrangements.top;
+                    ColumnMeasure currentAlignedWithin = ModifierDefaults.rememberPair(ofTiers, ReflectionHelper2.verticalTop, composer3, 0);
+                    int currentCompositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
+                    LocalValueMap properties = composer3.currentCompositionLocalMap();
+                    Modifier2 materializedModifier = LayoutModifiers.materialize(composer3, combinedModifier);
+
+                    UiNodeFactory.companion.getClass();
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(LayoutNode.S);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeUpdater.set(TypeAdapterHub.setMeasurePolicy, composer3, currentAlignedWithin);
+                    NodeUpdater.set(TypeAdapterHub.setLocalMap, composer3, properties);
+                    Integer currentCompositeKeyHash2 = Integer.valueOf(currentCompositeKeyHash);
+                    NodeUpdater.set(TypeAdapterHub.setCompositeKeyHash, composer3, currentCompositeKeyHash2);
+                    NodeUpdater.commit(composer3);
+                    NodeUpdater.set(TypeAdapterHub.setModifier, composer3, materializedModifier);
+                    if (title != null) {
+                        composer3.startReplaceGroup(-1942634882);
+                        Modifier2 showSupplementaryIcons2 = ModifierCompanion.instance;
+                        BufferChecks.title(title, SizeModifiers.fillMaxWidth(showSupplementaryIcons2, 1.0f), composer3, 384);
+                        Modifier2 tertiary8 = SizeModifiers.fillMaxWidth(showSupplementaryIcons2, 1.0f);
+                        ScreenParts.divider(0.0f, 6, 6, 0L, composer3, tertiary8);
+                        composer3.end(false);
+                    } else {
+                        composer3.startReplaceGroup(-1942344660);
+                        composer3.end(false);
+                    }
+                    // A null fill falls back to a solid fill of the theme surface colour; both
+                    // paths close the same group at the end.
+                    if (trailingContent == null) {
+                        composer3.startReplaceGroup(1461369787);
+                        ColorPalette darkScheme4 = (ColorPalette) composer3.consume(ThemeKey.localColors);
+                        trailingContent = new SolidFill(darkScheme4.surface());
+                    } else {
+                        composer3.startReplaceGroup(1461368516);
+                    }
+                    composer3.end(false);
+                    Modifier2 bottomBarsPadding = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(ViewHelpers.background(ModifierCompanion.instance, trailingContent, null, 6), 1.0f), null, 3);
+                    ContentPadding contentPadding = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
+                    SpacedArrangement border = new SpacedArrangement(12.0f, true, new Preconditions4(4));
+                    // The non-short-circuit | evaluates both changed checks, so the composer
+                    // records both keys every time.
+                    boolean isIcon = composer3.changedInstance(content) | composer3.changed(onClick);
+                    Object rememberedValue5 = composer3.rememberedValue();
+                    if (isIcon || rememberedValue5 == CacheKey4.empty) {
+                        rememberedValue5 = new ListEntryHandler(content, onClick, 0);
+                        composer3.updateRememberedValue(rememberedValue5);
+                    }
+                    BufferChecks.lazyColumn(bottomBarsPadding, null, contentPadding, border, null, null, false, false, (Callback1) rememberedValue5, composer3, 0, 490);
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 3: {
+                ErrorMessage errorMessage = (ErrorMessage) captured1;
+                PrimaryLabel primaryLabel = (PrimaryLabel) captured2;
+                SecondaryLabel secondaryLabel = (SecondaryLabel) captured3;
+                Callback1 onClick = (Callback1) captured4;
+                UiComposer composer4 = (UiComposer) composer;
+                int changed = (Integer) changedFlags;
+                if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean changedArgs = composer4.changedInstance(errorMessage) | composer4.changed(onClick);
+                    Object rememberedValue6 = composer4.rememberedValue();
+                    if (changedArgs || rememberedValue6 == CacheKey4.empty) {
+                        rememberedValue6 = new EventDispatchTask(errorMessage, onClick, 4);
+                        composer4.updateRememberedValue(rememberedValue6);
+                    }
+                    Callback0 onClickEvent2 = (Callback0) rememberedValue6;
+                    Modifier2 fullWidthWithPadding = ModifierCompanion.instance;
+                    Modifier2 clickHandler = BufferChecks.clickable(fullWidthWithPadding, false, null, null, onClickEvent2, 15);
+                    AtomicHelper.messageRow(errorMessage, primaryLabel, secondaryLabel, clickHandler, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 4: {
+                ErrorMessage errorMessage = (ErrorMessage) captured1;
+                PrimaryLabel primaryLabel = (PrimaryLabel) captured2;
+                SecondaryLabel secondaryLabel = (SecondaryLabel) captured3;
+                Modifier2 clickHandler = (Modifier2) captured4;
+                UiComposer composer5 = (UiComposer) composer;
+                AtomicHelper.messageRow(errorMessage, primaryLabel, secondaryLabel, clickHandler, composer5, Bits.updateChangedFlags(1));
+                return UnitValue.instance;
+            }
+            case 5: {
+                String contentDescription = (String) captured1;
+                ContentSource painter = (ContentSource) captured2;
+                SuspendFunction2 textContent = (SuspendFunction2) captured3;
+                BackgroundFill backgroundBrush = (BackgroundFill) captured4;
+                UiComposer composer6 = (UiComposer) composer;
+                int changed = (Integer) changedFlags;
+                if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 showSupplementaryIcons3 = ModifierCompanion.instance;
+                    Modifier2 combinedModifier2 = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(showSupplementaryIcons3, 1.0f), null, 3);
+                    ArrangementSpec ofTiers2 = Arrangements.top;
+                    ColumnMeasure currentAlignedWithin2 = ModifierDefaults.rememberPair(ofTiers2, ReflectionHelper2.verticalTop, composer6, 0);
+                    int currentCompositeKeyHash = Long.hashCode(composer6.compoundKeyHash);
+                    LocalValueMap properties = composer6.currentCompositionLocalMap();
+                    Modifier2 materializedModifier = LayoutModifiers.materialize(composer6, combinedModifier2);
+
+                    UiNodeFactory.companion.getClass();
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(LayoutNode.S);
+                    } else {
+                        composer6.useNode();
+                    }
+                    NodeUpdater.set(TypeAdapterHub.setMeasurePolicy, composer6, currentAlignedWithin2);
+                    NodeUpdater.set(TypeAdapterHub.setLocalMap, composer6, properties);
+                    Integer currentCompositeKeyHash2 = Integer.valueOf(currentCompositeKeyHash);
+                    NodeUpdater.set(TypeAdapterHub.setCompositeKeyHash, composer6, currentCompositeKeyHash2);
+                    NodeUpdater.commit(composer6);
+                    NodeUpdater.set(TypeAdapterHub.setModifier, composer6, materializedModifier);
+                    // A null or blank description shows no title or divider.
+                    if (contentDescription == null || Strings.isBlank(contentDescription)) {
+                        composer6.startReplaceGroup(925968120);
+                        composer6.end(false);
+                    } else {
+                        composer6.startReplaceGroup(925703845);
+                        BufferChecks.title(contentDescription, SizeModifiers.fillMaxWidth(showSupplementaryIcons3, 1.0f), composer6, 384);
+                        Modifier2 tertiary9 = SizeModifiers.fillMaxWidth(showSupplementaryIcons3, 1.0f);
+                        ScreenParts.divider(0.0f, 6, 6, 0L, composer6, tertiary9);
+                        composer6.end(false);
+                    }
+                    Object[] keys = new Object[0];
+                    Object stateFactory = composer6.rememberedValue();
+                    if (stateFactory == CacheKey4.empty) {
+                        stateFactory = new SaveableStateFactory(10);
+                        composer6.updateRememberedValue(stateFactory);
+                    }
+                    // The fraction state is saved across recreation; an empty key array means it
+                    // is never reset by key change.
+                    FractionState fractionState = (FractionState) TypeUtils.rememberSaveable(keys, (Callback0) stateFactory, composer6, 48);
+                    float fraction2 = fractionState.fraction();
+                    boolean isDarkTheme = composer6.changed(fractionState);
+                    Object rememberedValue7 = composer6.rememberedValue();
+                    if (isDarkTheme || rememberedValue7 == CacheKey4.empty) {
+                        rememberedValue7 = new ModeDispatcher(fractionState, 0);
+                        composer6.updateRememberedValue(rememberedValue7);
+                    }
+                    // A null backgroundBrush falls back to a solid default background.
+                    ComposeSamples.BoxedSurface(painter, textContent, fraction2, (Callback1) rememberedValue7, SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(ViewHelpers.background(ModifierCompanion.instance, backgroundBrush == null ? new SolidFill(Palette.defaultBackground) : backgroundBrush, null, 6), 1.0f), null, 3), composer6, 0);
+                    composer6.end(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 6: {
+                ConsentGroup consentGroup = (ConsentGroup) captured2;
+                SuspendFunction2 icon = (SuspendFunction2) captured3;
+                String label = (String) captured1;
+                Callback1 onClick = (Callback1) captured4;
+                UiComposer composer7 = (UiComposer) composer;
+                ComposeUtils.TintedLabel(consentGroup, icon, label, onClick, composer7, Bits.updateChangedFlags(1));
+                return UnitValue.instance;
+            }
+            case 7: {
+                ComposeFunction subtitle = (ComposeFunction) captured3;
+                SuspendFunction2 icon2 = (SuspendFunction2) captured4;
+                String headline = (String) captured1;
+                String buttonLabel = (String) captured2;
+                UiComposer composer8 = (UiComposer) composer;
+                int changed = (Integer) changedFlags;
+                if (composer8.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 showSupplementaryIcons4 = ModifierCompanion.instance;
+                    Modifier2 contentModifierWrapper3 = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(showSupplementaryIcons4, 1.0f), 0.0f, 0.0f, 12.0f, 0.0f, 11);
+                    RowPolicy rowIconPadding4 = RowLayouts.policy(Arrangements.start, ReflectionHelper2.horizontalStart, composer8, 0);
+                    int currentCompositeKeyHash = Long.hashCode(composer8.compoundKeyHash);
+                    LocalValueMap property5 = composer8.currentCompositionLocalMap();
+                    Modifier2 materializedModifier = LayoutModifiers.materialize(composer8, contentModifierWrapper3);
+
+                    UiNodeFactory.companion.getClass();
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(LayoutNode.S);
+                    } else {
+                        composer8.useNode();
+                    }
+                    NodeUpdater.set(TypeAdapterHub.setMeasurePolicy, composer8, rowIconPadding4);
+                    NodeUpdater.set(TypeAdapterHub.setLocalMap, composer8, property5);
+                    Integer iconPadding4 = Integer.valueOf(currentCompositeKeyHash);
+                    NodeUpdater.set(TypeAdapterHub.setCompositeKeyHash, composer8, iconPadding4);
+                    NodeUpdater.commit(composer8);
+                    NodeUpdater.set(TypeAdapterHub.setModifier, composer8, materializedModifier);
+                    // With a subtitle the leading spacer is 28 wide instead of 12.
+                    if (subtitle == null) {
+                        composer8.startReplaceGroup(-837247329);
+                        Modifier2 icon5 = SizeModifiers.width(showSupplementaryIcons4, 12.0f);
+                        Spacers.spacer(composer8, icon5);
+                        composer8.end(false);
+                    } else {
+                        composer8.startReplaceGroup(-837077976);
+                        Modifier2 icon6 = SizeModifiers.width(showSupplementaryIcons4, 28.0f);
+                        Spacers.spacer(composer8, icon6);
+                        composer8.end(false);
+                    }
+                    BaseBuffer.header(icon2, headline, buttonLabel, composer8, 0);
+                    composer8.end(true);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 8: {
+                ParcelableRef state = (ParcelableRef) captured1;
+                Callback1 onClick = (Callback1) captured2;
+                NavigationPosition position = (NavigationPosition) captured3;
+                Modifier2 modifier = (Modifier2) captured4;
+                UiComposer composer9 = (UiComposer) composer;
+                NavigationViews.bar(state, onClick, position, modifier, composer9, Bits.updateChangedFlags(3073));
+                return UnitValue.instance;
+            }
+            case 9: {
+                CookieBannerState cookieBanner = (CookieBannerState) captured1;
+                Callback0 onManageOptions = (Callback0) captured3;
+                Callback0 onAcceptAll = (Callback0) captured2;
+                Callback0 onRejectAll = (Callback0) captured4;
+                UiComposer composer10 = (UiComposer) composer;
+                int changed = (Integer) changedFlags;
+                if (composer10.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Throws if cookieBanner is null before anything is drawn.
+                    cookieBanner.getClass();
+                    String str = "";
+                    boolean isDetails = cookieBanner instanceof CookieBannerDetails;
+                    int groupKey;
+                    int titleRes;
+                    // The alternate title is used only for a details state with alternateTitle
+                    // set.
+                    if (isDetails && ((CookieBannerDetails) cookieBanner).alternateTitle) {
+                        groupKey = -1749994391;
+                        titleRes = 2131952390;
+                    } else {
+                        groupKey = -1749884651;
+                        titleRes = 2131952389;
+                    }
+                    String title = GroupStrings.groupString(composer10, groupKey, titleRes, composer10, false);
+                    if (isDetails) {
+                        composer10.startReplaceGroup(1051937650);
+                        int count = ((CookieBannerDetails) cookieBanner).count;
+                        // The plural string is chosen by count and also formats count, e.g. count
+                        // 3 fills in "3".
+                        String integratedSubEntryLayout = StringResources.plural(2131820549, count, new Object[]{Integer.valueOf(count)}, composer10);
+                        composer10.end(false);
+                        str = integratedSubEntryLayout;
+                    } else {
+                        composer10.startReplaceGroup(-1749418227);
+                        composer10.end(false);
+                    }
+                    // Manage actions show only for a details state with actions enabled, at least
+                    // one item and actions not hidden.
+                    boolean showManageActions = isDetails && ((CookieBannerDetails) cookieBanner).actionsEnabled && ((CookieBannerDetails) cookieBanner).count > 0 && !((CookieBannerDetails) cookieBanner).actionsHidden;
+                    Modifier2 showSupplementaryIcons5 = ModifierCompanion.instance;
+                    Modifier2 combinedModifier3 = SizeModifiers.fillMaxWidth(showSupplementaryIcons5, 1.0f);
+                    boolean icon7 = composer10.changed(onManageOptions);
+                    Object rememberedAlpha = composer10.rememberedValue();
+                    if (icon7 || rememberedAlpha == CacheKey4.empty) {
+                        rememberedAlpha = new CallbackAction(5, onManageOptions);
+                        composer10.updateRememberedValue(rememberedAlpha);
+                    }
+                    Callback0 onManageClick = (Callback0) rememberedAlpha;
+                    // Rebuilt when the banner state or either callback changes, since the handler
+                    // captures all three.
+                    boolean isIcon2 = composer10.changedInstance(cookieBanner) | composer10.changed(onAcceptAll) | composer10.changed(onRejectAll);
+                    Object rememberedValue8 = composer10.rememberedValue();
+                    if (isIcon2 || rememberedValue8 == CacheKey4.empty) {
+                        rememberedValue8 = new FlowSource(15, cookieBanner, onAcceptAll, onRejectAll);
+                        composer10.updateRememberedValue(rememberedValue8);
+                    }
+                    EncodedStringDecoder.banner(str, showManageActions, onManageClick, title, (Callback0) rememberedValue8, combinedModifier3, false, composer10, 196608);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 10: {
+                SelectionGroup sdkContext = (SelectionGroup) captured1;
+                Set viewerList = (Set) captured2;
+                Callback1 callbacks = (Callback1) captured3;
+                Modifier2 backupOptions = (Modifier2) captured4;
+                UiComposer onBack = (UiComposer) composer;
+                ComposableLayouts.groupList(sdkContext, viewerList, callbacks, backupOptions, onBack, Bits.updateChangedFlags(9));
+                return UnitValue.instance;
+            }
+            case 11: {
+                ArrayList sdkContext = (ArrayList) captured1;
+                Set viewerList = (Set) captured2;
+                Callback1 callbacks = (Callback1) captured3;
+                Modifier2 backupOptions = (Modifier2) captured4;
+                UiComposer onBack = (UiComposer) composer;
+                ComposableLayouts.list(sdkContext, viewerList, callbacks, backupOptions, onBack, Bits.updateChangedFlags(385));
+                return UnitValue.instance;
+            }
+            case 12: {
+                String sessionData = (String) captured1;
+                String projectId = (String) captured2;
+                SuspendFunction2 onBack = (SuspendFunction2) captured3;
+                String callBackUrl = (String) captured4;
+                UiComposer onClose = (UiComposer) composer;
+                int flags = Bits.updateChangedFlags(1);
+                SessionScreens.session(sessionData, projectId, onBack, callBackUrl, ModifierCompanion.instance, onClose, flags);
+                return UnitValue.instance;
+            }
+            case 13: {
+                ContentItem persistedFirstBased = (ContentItem) captured1;
+                Modifier2 backupOptions = (Modifier2) captured4;
+                ContentPadding content = (ContentPadding) captured2;
+                TextAlignValue onClick = (TextAlignValue) captured3;
+                UiComposer onBack = (UiComposer) composer;
+                int localClipboard = Bits.updateChangedFlags(1);
+                ColumnIndex.content(persistedFirstBased, backupOptions, content, onClick, onBack, localClipboard);
+                return UnitValue.instance;
+            }
+            case 14: {
+                Callback0 sdkContext = (Callback0) captured3;
+                Modifier2 backupOptions = (Modifier2) captured4;
+                ListOwner persistedFirstBased = (ListOwner) captured1;
+                FrameFactory onShow = (FrameFactory) captured2;
+                UiComposer onBack = (UiComposer) composer;
+                int diffCount = Bits.updateChangedFlags(1);
+                FrameScreens.render(sdkContext, backupOptions, persistedFirstBased, onShow, onBack, diffCount);
+                return UnitValue.instance;
+            }
+            case 15: {
+                Objects2 dataSize = (Objects2) captured1;
+                Callback1 imageUrl = (Callback1) captured2;
+                Callback1 contentDescription = (Callback1) captured3;
+                Modifier2 modifier = (Modifier2) captured4;
+                UiComposer onDate = (UiComposer) composer;
+                int locationLabels = Bits.updateChangedFlags(3081);
+                AttributeConverter.render(dataSize, imageUrl, contentDescription, modifier, onDate, locationLabels);
+                return UnitValue.instance;
+            }
+            case 16: {
+                OverlayViewModel dataSize = (OverlayViewModel) captured1;
+                Callback1 imageUrl = (Callback1) captured2;
+                Callback1 contentDescription = (Callback1) captured3;
+                Modifier2 modifier = (Modifier2) captured4;
+                UiComposer onDate = (UiComposer) composer;
+                int locationLabels = Bits.updateChangedFlags(3081);
+                Coroutines.overlay(dataSize, imageUrl, contentDescription, modifier, onDate, locationLabels);
+                return UnitValue.instance;
+            }
+            case 17: {
+                ResultInfo resultInfo = (ResultInfo) captured1;
+                Callback1 imageSources = (Callback1) captured2;
+                Callback1 titles = (Callback1) captured3;
+                Modifier2 modifier = (Modifier2) captured4;
+                UiComposer onDate = (UiComposer) composer;
+                int flags = Bits.updateChangedFlags(1);
+                DescriptorFactory.results(resultInfo, imageSources, titles, modifier, onDate, flags);
+                return UnitValue.instance;
+            }
+            case 18: {
+                EmailEntryViewModel loadingMessages = (EmailEntryViewModel) captured1;
+                Callback1 loadMaterialPrice = (Callback1) captured2;
+                Callback1 spotPricesForUnit = (Callback1) captured3;
+                Modifier2 modifier = (Modifier2) captured4;
+                UiComposer onDate = (UiComposer) composer;
+                int pop = Bits.updateChangedFlags(3081);
+                ViewHelpers.emailEntry(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, pop);
+                return UnitValue.instance;
+            }
+            case 19: {
+                PdfLoaderViewModel loadingMessages = (PdfLoaderViewModel) captured1;
+                Callback1 loadMaterialPrice = (Callback1) captured2;
+                Callback1 spotPricesForUnit = (Callback1) captured3;
+                Modifier2 modifier = (Modifier2) captured4;
+                UiComposer onDate = (UiComposer) composer;
+                int flags = Bits.updateChangedFlags(9);
+                ComposeHelpers.pdfLoader(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, flags);
+                return UnitValue.instance;
+            }
+            case 20: {
+                ProductDetail effectCount = (ProductDetail) captured1;
+                SampleOrderViewModel loadingMessages = (SampleOrderViewModel) captured2;
+                ScreenNavigator loadMaterialPrice = (ScreenNavigator) captured3;
+                Callback1 keepScreenOn = (Callback1) captured4;
+                UiComposer iterator = (UiComposer) composer;
+                int onDispose = (Integer) changedFlags;
+                if (iterator.shouldExecute(onDispose & 1, (onDispose & 3) != 2)) {
+                    String productTypeLabel = "";
+                    // Without a product detail the title label stays empty.
+                    if (effectCount != null) {
+                        productTypeLabel = effectCount.product.typeLabel;
+                    }
+                    NavigationPosition position = loadingMessages.position;
+                    boolean shouldKeepScreenOn = iterator.changedInstance(loadingMessages);
+                    Object rememberedAlpha = iterator.rememberedValue();
+                    if (shouldKeepScreenOn || rememberedAlpha == CacheKey4.empty) {
+                        rememberedAlpha = new ReceiverActionFunction(0, loadingMessages, SampleOrderViewModel.class, "onBackPressed", "onBackPressed()V", 0, 19);
+                        iterator.updateRememberedValue(rememberedAlpha);
+                    }
+                    ScreenParts.screen(loadMaterialPrice, keepScreenOn, null, EffectHelpers.backHandlerState(position, (Callback0) ((FunctionReference2) rememberedAlpha), iterator), null, productTypeLabel, null, ComposeSupport.rememberCachedState(-2072812246, new ComposeContentLambda6(20, loadingMessages, loadMaterialPrice, keepScreenOn), iterator), iterator, 12582920, 84);
+                } else {
+                    iterator.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 21: {
+                ProductDetail product2 = (ProductDetail) captured1;
+                SampleOrderViewModel viewModel2 = (SampleOrderViewModel) captured2;
+                ValueHolder snackbarHostState = (EventSink3) captured3;
+                Modifiers coroutineScope = (Modifiers) captured4;
+                UiComposer iterator2 = (UiComposer) composer;
+                int onDispose2 = (Integer) changedFlags;
+                if (iterator2.shouldExecute(onDispose2 & 1, (onDispose2 & 3) != 2)) {
+                    if (product2 != null) {
+                        Product listingSelections = product2.product;
+                        iterator2.startReplaceGroup(-1771081892);
+                        // Delivery option ordinals 0, 1 and 3 mark the product store-only; 2 and 4
+                        // do not; any other ordinal reports an unmatched branch and returns null
+                        // instead of Unit.
+                        int deliveryOption = listingSelections.delivery.option.ordinal();
+                        boolean productStoreOnly = false;
+                        if (deliveryOption != 0 && deliveryOption != 1) {
+                            if (deliveryOption == 2) {
+                                productStoreOnly = false;
+                            } else if (deliveryOption == 3) {
+                                productStoreOnly = true;
+                            } else {
+                                if (deliveryOption != 4) {
+                                    Logger2.noWhenBranchMatched();
+                                    return null;
+                                }
+                                productStoreOnly = false;
+                            }
+                        } else {
+                            productStoreOnly = true;
+                        }
+                        boolean onDispose3 = iterator2.changedInstance(viewModel2);
+                        Object rememberedAlpha2 = iterator2.rememberedValue();
+                        if (onDispose3 || rememberedAlpha2 == CacheKey4.empty) {
+                            rememberedAlpha2 = new ViewModelAction(viewModel2, 6);
+                            iterator2.updateRememberedValue(rememberedAlpha2);
+                        }
+                        EffectHelpers.onStart((Callback0) rememberedAlpha2, iterator2, 0);
+                        boolean negatives = ((Boolean) snackbarHostState.getValue()).booleanValue();
+                        // Only the first image URL is used; no images gives no text.
+                        String imageUrl = (String) CollectionUtils.firstOrNull(listingSelections.imageUrls);
+                        TextRef textRef = imageUrl != null ? new TextContent(imageUrl, null, null, null, null, 0L, null, 126) : NoText.none;
+                        PriceModel statusText2 = listingSelections.price;
+                        CurrencyInfo availabilityText = viewModel2.currency;
+                        boolean viewportSize = product2.expanded;
+                        boolean ariaValueText = iterator2.changedInstance(viewModel2);
+                        Object onCellEvent = iterator2.rememberedValue();
+                        if (ariaValueText || onCellEvent == CacheKey4.empty) {
+                            onCellEvent = new ReceiverDispatchFunction(2, viewModel2, SampleOrderViewModel.class, "onLinkClicked", "onLinkClicked(Ljava/lang/String;Ljava/lang/String;)V", 0, 23);
+                            iterator2.updateRememberedValue(onCellEvent);
+                        }
+                        FunctionReference2 function2 = (FunctionReference2) onCellEvent;
+                        Modifier2 fullWidthWithPadding7 = ModifierCompanion.instance;
+                        Modifier2 showSupplementaryIcons6 = SizeModifiers.fillMaxWidth(fullWidthWithPadding7, 1.0f);
+                        boolean ariaDisabled = iterator2.changedInstance(viewModel2);
+                        Object rememberedValue13 = iterator2.rememberedValue();
+                        if (ariaDisabled || rememberedValue13 == CacheKey4.empty) {
+                            rememberedValue13 = new ViewModelAction(viewModel2, 7);
+                            iterator2.updateRememberedValue(rememberedValue13);
+                        }
+                        Callback0 onPrimaryClick3 = (Callback0) rememberedValue13;
+                        boolean shouldKeepScreenOn2 = iterator2.changedInstance(viewModel2);
+                        Object rememberedValue14 = iterator2.rememberedValue();
+                        if (shouldKeepScreenOn2 || rememberedValue14 == CacheKey4.empty) {
+                            rememberedValue14 = new ViewModelAction(viewModel2, 8);
+                            iterator2.updateRememberedValue(rememberedValue14);
+                        }
+                        InsetsHelper.productSummary(negatives, textRef, statusText2, coroutineScope, availabilityText, viewportSize, onPrimaryClick3, (Callback0) rememberedValue14, showSupplementaryIcons6, (SuspendFunction2) function2, productStoreOnly, 6.0f, iterator2, 100663360);
+                        iterator2.end(false);
+                    } else {
+                        iterator2.startReplaceGroup(-1769523150);
+                        iterator2.end(false);
+                    }
+                } else {
+                    iterator2.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 22: {
+                SealedData pageType2 = (SealedData) captured1;
+                Repository viewModel2 = (Repository) captured2;
+                ScreenNavigator loadMaterialPrice = (ScreenNavigator) captured3;
+                Callback1 mainContent = (Callback1) captured4;
+                UiComposer onManageOptions2 = (UiComposer) composer;
+                int diffCount2 = (Integer) changedFlags;
+                if (onManageOptions2.shouldExecute(diffCount2 & 1, (diffCount2 & 3) != 2)) {
+
+                    // A null page type is treated as an unmatched branch and returns null.
+                    if (pageType2 != null) {
+                        String productTypeLabel2;
+                        if (pageType2 instanceof DataValue) {
+                            productTypeLabel2 = ((DataValue) pageType2).data.title;
+                        } else {
+                            if (!(pageType2 instanceof LoadingState)) {
+                                Logger2.noWhenBranchMatched();
+                                return null;
+                            }
+                            productTypeLabel2 = ((LoadingState) pageType2).title;
+                        }
+                        NavigationPosition position = viewModel2.position;
+                        boolean shouldKeepScreenOn3 = onManageOptions2.changedInstance(viewModel2);
+                        Object rememberedValue15 = onManageOptions2.rememberedValue();
+                        if (shouldKeepScreenOn3 || rememberedValue15 == CacheKey4.empty) {
+                            rememberedValue15 = new RepositoryAction(viewModel2, 0);
+                            onManageOptions2.updateRememberedValue(rememberedValue15);
+                        }
+                        ScreenParts.screen(loadMaterialPrice, mainContent, null, EffectHelpers.backHandlerState(position, (Callback0) rememberedValue15, onManageOptions2), null, productTypeLabel2, null, ComposeSupport.rememberCachedState(679375184, new ComposeContentLambda6(21, loadMaterialPrice, viewModel2, mainContent), onManageOptions2), onManageOptions2, 12582920, 84);
+                        return UnitValue.instance;
+                    }
+                    Logger2.noWhenBranchMatched();
+                    return null;
+                } else {
+                    onManageOptions2.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+            case 23: {
+                SealedData result = (SealedData) captured1;
+                Repository viewModel = (Repository) captured2;
+                ActionSelectionViewModel item = (ActionSelectionViewModel) captured3;
+                Callback1 onAction2 = (Callback1) captured4;
+                UiComposer composer11 = (UiComposer) composer;
+                int changed = (Integer) changedFlags;
+                if (composer11.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (result instanceof DataValue) {
+                        composer11.startReplaceGroup(1581054189);
+                        String category = ((DataValue) result).data.categoryId;
+                        // A category id selects the category listing with the MBA section; without
+                        // one the SERP section is used with no category.
+                        Pair2 pair = category != null ? new Pair2(new SelectedCategory(category), PageSection.PRODUCTLIST_MBA) : new Pair2(NoCategory.instance, PageSection.PRODUCTLIST_SERP);
+
+                        CategorySelection categorySelectionState = (CategorySelection) pair.first;
+                        PageSection cameFrom = (PageSection) pair.second;
+                        ResponseWriter.productList(item, cameFrom, onAction2, viewModel.listingState, viewModel.pageLoader, categorySelectionState, DisplayMode.Minimal, composer11, 1572872);
+                        composer11.end(false);
+                    } else {
+                        composer11.startReplaceGroup(1581917167);
+                        composer11.end(false);
+                    }
+                    return UnitValue.instance;
+                }
+                composer11.skipToGroupEnd();
+                return UnitValue.instance;
+            }
+            case 24: {
+                return composeSelectionSheet(composer, changedFlags);
+            }
+            case 25: {
+                InboxViewModel loadingMessages = (InboxViewModel) captured1;
+                Callback1 loadMaterialPrice = (Callback1) captured2;
+                Callback1 spotPricesForUnit = (Callback1) captured3;
+                Modifier2 modifier = (Modifier2) captured4;
+                UiComposer onDate = (UiComposer) composer;
+                int flags = Bits.updateChangedFlags(9);
+                BundleWriter.inbox(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, flags);
+                return UnitValue.instance;
+            }
+            case 26: {
+                SearchQuery loadingMessages = (SearchQuery) captured1;
+                Callback1 loadMaterialPrice = (Callback1) captured2;
+                Callback1 spotPricesForUnit = (Callback1) captured3;
+                Modifier2 modifier = (Modifier2) captured4;
+                UiComposer onDate = (UiComposer) composer;
+                int pop = Bits.updateChangedFlags(3081);
+                TextRef.search(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, pop);
+                return UnitValue.instance;
+            }
+            case 27: {
+                DetailItem imageSources = (DetailItem) captured1;
+                Callback1 deleteDateString = (Callback1) captured2;
+                Callback1 renderFilter = (Callback1) captured3;
+                Modifier2 modifier = (Modifier2) captured4;
+                UiComposer onDate = (UiComposer) composer;
+                int flags = Bits.updateChangedFlags(1);
+                DetailComposables.renderError(imageSources, deleteDateString, renderFilter, modifier, onDate, flags);
+                return UnitValue.instance;
+            }
+            case 28: {
+                Callback1 actionLabel = (Callback1) captured1;
+                LocalDate bundleSize = (LocalDate) captured2;
+                InputState hasFunction = (InputState) captured4;
+                Callback0 floatArray = (Callback0) captured3;
+                UiComposer onClick = (UiComposer) composer;
+                int changed = (Integer) changedFlags;
+                if (!onClick.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    onClick.skipToGroupEnd();
+                    return UnitValue.instance;
+                } else {
+                    // All four captured values are keys because the handler closes over each of
+                    // them.
+                    boolean feedHeaderTokens = onClick.changed(actionLabel) | onClick.changedInstance(bundleSize) | onClick.changedInstance(hasFunction) | onClick.changed(floatArray);
+                    Object hasFunction2 = onClick.rememberedValue();
+                    if (feedHeaderTokens || hasFunction2 == CacheKey4.empty) {
+                        hasFunction2 = new DateSelectionHandler(actionLabel, bundleSize, hasFunction, floatArray);
+                        onClick.updateRememberedValue(hasFunction2);
+                    }
+                    ColumnIndex.iconButton((Callback0) hasFunction2, null, false, null, null, null, IconStyles.defaultStyle, onClick, 805306368, 510);
+                    return UnitValue.instance;
+                }
+            }
+            default: {
+                EventSink3 errorMessage = (EventSink3) captured3;
+                String contentDescription = (String) captured1;
+                EventSink3 onSelectionChanged = (EventSink3) captured4;
+                String minQuantity = (String) captured2;
+                UiComposer propertyToFormat = (UiComposer) composer;
+                int changed = (Integer) changedFlags;
+
+                if (propertyToFormat.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ArrangementSpec arrangement = Arrangements.top;
+                    ColumnMeasure currentAlignedWithin200 = ModifierDefaults.rememberPair(arrangement, ReflectionHelper2.verticalTop, propertyToFormat, 0);
+                    int currentCompositeKeyHash200 = Long.hashCode(propertyToFormat.compoundKeyHash);
+                    LocalValueMap properties200 = propertyToFormat.currentCompositionLocalMap();
+                    Modifier2 showSupplementaryIcons200 = ModifierCompanion.instance;
+                    Modifier2 contentModifierWrapper200 = LayoutModifiers.materialize(propertyToFormat, showSupplementaryIcons200);
+
+                    UiNodeFactory.companion.getClass();
+                    propertyToFormat.startReusableNode();
+                    if (propertyToFormat.inserting) {
+                        propertyToFormat.createNode(LayoutNode.S);
+                    } else {
+                        propertyToFormat.useNode();
+                    }
+                    NodeUpdater.set(TypeAdapterHub.setMeasurePolicy, propertyToFormat, currentAlignedWithin200);
+                    NodeUpdater.set(TypeAdapterHub.setLocalMap, propertyToFormat, properties200);
+                    NodeUpdater.set(TypeAdapterHub.setCompositeKeyHash, propertyToFormat, Integer.valueOf(currentCompositeKeyHash200));
+                    NodeUpdater.commit(propertyToFormat);
+                    NodeUpdater.set(TypeAdapterHub.setModifier, propertyToFormat, contentModifierWrapper200);
+                    ColumnIndex.text("", ((TypeScale) propertyToFormat.consume(TypeScaleLocals.local)).bodyMedium, null, 0L, 0, 0, null, 0, 0, null, propertyToFormat, 0, 0, 2044);
+                    Modifier2 contentModifierWrapper2200 = LayoutModifiers.paddingEach(showSupplementaryIcons200, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    String presetValueWrapper200 = (String) errorMessage.getValue();
+                    KeyboardSpec append200 = new KeyboardSpec(0, 125);
+                    // Remembered without keys; the setter keeps the first errorMessage holder it
+                    // captured.
+                    Object pattern2 = propertyToFormat.rememberedValue();
+                    if (pattern2 == CacheKey4.empty) {
+                        pattern2 = new ValueSetterLambda(errorMessage, 3);
+                        propertyToFormat.updateRememberedValue(pattern2);
+                    }
+                    RowCounter.textField((Callback1) pattern2, presetValueWrapper200, contentModifierWrapper2200, 0.0f, null, ComposeSupport.rememberCachedState(136463339, new LabelContent(contentDescription, 14), propertyToFormat), null, append200, false, 0, null, null, null, null, null, null, false, false, false, propertyToFormat, 12779526, 0, 1048408);
+                    String presetValue20 = (String) onSelectionChanged.getValue();
+                    KeyboardSpec append2000 = new KeyboardSpec(0, 125);
+                    Object propertyToFormat2 = propertyToFormat.rememberedValue();
+                    if (propertyToFormat2 == CacheKey4.empty) {
+                        propertyToFormat2 = new ValueSetterLambda(onSelectionChanged, 2);
+                        propertyToFormat.updateRememberedValue(propertyToFormat2);
+                    }
+                    Modifier2 nullValue2 = null;
+                    // The second field has no modifier, so the bottom padding applies only to the
+                    // first.
+                    RowCounter.textField((Callback1) propertyToFormat2, presetValue20, nullValue2, 0.0f, null, ComposeSupport.rememberCachedState(1300629588, new LabelContent(minQuantity, 15), propertyToFormat), null, append2000, false, 0, null, null, null, null, null, null, false, false, false, propertyToFormat, 12779526, 0, 1048412);
+                    propertyToFormat.end(true);
+                } else {
+                    propertyToFormat.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+}

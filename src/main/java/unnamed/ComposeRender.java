@@ -1,0 +1,158 @@
+package unnamed;
+
+public final class ComposeRender implements TwoArgFunction {
+   public final int mode;
+   public final Object sixth;
+   public final Object fourth;
+   public final Object third;
+   public final Object fifth;
+   public final Object second;
+   public final Object first;
+
+   public ComposeRender(MutableValue first, ConfigHolder second, StateHolder fourth, DeviceInfoProvider fifth, OneArgFunction third, MutableValue sixth) {
+      super();
+      this.mode = 2;
+      this.first = first;
+      this.second = second;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.third = third;
+      this.sixth = sixth;
+   }
+
+   public ComposeRender(Object first, Object second, Object third, Object fourth, RenderCallback fifth, Object sixth, int unusedFlags, int mode) {
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   public ComposeRender(Object first, Object second, Object fifth, OneArgFunction third, OneArgFunction fourth, Object sixth, int unusedFlags, int mode) {
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
+      this.fifth = fifth;
+      this.third = third;
+      this.fourth = fourth;
+      this.sixth = sixth;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object changed) {
+      int mode = this.mode;
+      Unit unit = Unit.INSTANCE;
+      switch(mode) {
+         case 0: {
+            DisplayState state = (DisplayState)this.first;
+            DisplaySpec spec = (DisplaySpec)this.second;
+            OneArgFunction primaryHandler = (OneArgFunction)this.third;
+            OneArgFunction secondaryHandler = (OneArgFunction)this.fourth;
+            OneArgFunction tertiaryHandler = (OneArgFunction)this.fifth;
+            ViewModifier modifier = (ViewModifier)this.sixth;
+            ComposeScope scope = (ComposeScope)arg;
+            ((Integer)changed).intValue();
+            ParcelUtils.renderDisplay(state, spec, primaryHandler, secondaryHandler, tertiaryHandler, modifier, scope, ChangeFlags.update(73));
+            return unit;
+         }
+         case 1: {
+            DialogModel model = (DialogModel)this.first;
+            DeviceInfoProvider deviceInfo = (DeviceInfoProvider)this.second;
+            Renderer renderer = (Renderer)this.third;
+            DialogState state = (DialogState)this.fourth;
+            NoArgFunction onDismiss = (NoArgFunction)this.fifth;
+            ViewModifier modifier = (ViewModifier)this.sixth;
+            ComposeScope scope = (ComposeScope)arg;
+            ((Integer)changed).intValue();
+            DialogScreens.renderDialog(model, deviceInfo, renderer, state, onDismiss, modifier, scope, ChangeFlags.update(201289));
+            return unit;
+         }
+         case 2: {
+            MutableValue visible = (MutableValue)this.first;
+            ConfigHolder config = (ConfigHolder)this.second;
+            StateHolder stateHolder = (StateHolder)this.fourth;
+            DeviceInfoProvider deviceInfo = (DeviceInfoProvider)this.fifth;
+            OneArgFunction handler = (OneArgFunction)this.third;
+            MutableValue source = (MutableValue)this.sixth;
+            ComposeScope scope = (ComposeScope)arg;
+            int flags = (Integer)changed;
+            if (scope.shouldRun(flags & 1, (flags & 3) != 2)) {
+               boolean isVisible = (Boolean)visible.getValue();
+               Object enterRemembered = scope.rememberedValue();
+               SlotMarker empty = ComposeSlots.EMPTY;
+               if (enterRemembered == empty) {
+                  enterRemembered = new SwitchFunction(21);
+                  scope.updateRememberedValue(enterRemembered);
+               }
+
+               OneArgFunction enterSize = (OneArgFunction)enterRemembered;
+               SpringDefaults defaults = SpringFactory.defaults;
+               // 4294967297L packs a size of 1 x 1
+               EnterAnimation enter = SpringFactory.create(ContentProvider.createWithDefaults(0.0F, 400.0F, new PackedValue(4294967297L), 1), enterSize);
+               Object exitRemembered = scope.rememberedValue();
+               if (exitRemembered == empty) {
+                  exitRemembered = new SwitchFunction(21);
+                  scope.updateRememberedValue(exitRemembered);
+               }
+
+               OneArgFunction exitSize = (OneArgFunction)exitRemembered;
+               SectionNavigation.renderSection(isVisible, null, enter, SpringFactory.createSpringWithDelay(ContentProvider.createWithDefaults(0.0F, 400.0F, new PackedValue(4294967297L), 1), exitSize), null, ComposeHelpers2.rememberCachedState(1813381889, new ContentSlotRenderer(config, stateHolder, deviceInfo, handler, source), scope), scope, 200064, 18);
+            } else {
+               scope.skipGroup();
+            }
+
+            return unit;
+         }
+         case 3: {
+            HolderModel holder = (HolderModel)this.first;
+            NoArgFunction onShow = (NoArgFunction)this.second;
+            NoArgFunction onHide = (NoArgFunction)this.fifth;
+            OneArgFunction onAction = (OneArgFunction)this.third;
+            OneArgFunction onDiscard = (OneArgFunction)this.fourth;
+            NoArgFunction createAccessibilityDelegate = (NoArgFunction)this.sixth;
+            ComposeScope scope = (ComposeScope)arg;
+            ((Integer)changed).intValue();
+            HolderScreens.renderHolder(holder, onShow, onHide, onAction, onDiscard, createAccessibilityDelegate, scope, ChangeFlags.update(1572873));
+            return unit;
+         }
+         case 4: {
+            BannerModel model = (BannerModel)this.first;
+            BannerState state = (BannerState)this.second;
+            OneArgFunction onShow = (OneArgFunction)this.third;
+            OneArgFunction onHide = (OneArgFunction)this.fourth;
+            OneArgFunction onDiscard = (OneArgFunction)this.fifth;
+            NoArgFunction createAccessibilityDelegate = (NoArgFunction)this.sixth;
+            ComposeScope scope = (ComposeScope)arg;
+            ((Integer)changed).intValue();
+            BannerScreens.renderBanner(model, state, onShow, onHide, onDiscard, createAccessibilityDelegate, scope, ChangeFlags.update(1));
+            return unit;
+         }
+         case 5: {
+            BrowserPresenter presenter = (BrowserPresenter)this.first;
+            WebSession session = (WebSession)this.second;
+            Renderer executor = (Renderer)this.fifth;
+            OneArgFunction onDiscard = (OneArgFunction)this.third;
+            OneArgFunction onAction = (OneArgFunction)this.fourth;
+            ViewModifier modifier = (ViewModifier)this.sixth;
+            ComposeScope scope = (ComposeScope)arg;
+            ((Integer)changed).intValue();
+            WebViewComposables.renderWebViewScreen(presenter, session, executor, onDiscard, onAction, modifier, scope, ChangeFlags.update(197193));
+            return unit;
+         }
+         default: {
+            WebSession session = (WebSession)this.first;
+            WishlistViewModel viewModel = (WishlistViewModel)this.second;
+            SurveyUrlBuilder urlBuilder = (SurveyUrlBuilder)this.fifth;
+            OneArgFunction onAction = (OneArgFunction)this.third;
+            OneArgFunction onDiscard = (OneArgFunction)this.fourth;
+            ViewModifier modifier = (ViewModifier)this.sixth;
+            ComposeScope scope = (ComposeScope)arg;
+            ((Integer)changed).intValue();
+            WishlistComposablesKt.showWishlistScreen(session, viewModel, urlBuilder, onAction, onDiscard, modifier, scope, ChangeFlags.update(585));
+            return unit;
+         }
+      }
+   }
+}

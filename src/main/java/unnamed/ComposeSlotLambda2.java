@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Kind 0 shows error content for the slot state; any other kind renders the slot's value.
+ */
+public final class ComposeSlotLambda2 implements v26 {
+    public final k26 content;
+    public final SlotState state;
+    public final int kind;
+
+    public ComposeSlotLambda2(SlotState state, k26 content, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object invoke, Object o2) {
+        dmf unit = dmf.a;
+        boolean skip = false;
+        SlotState state = this.state;
+        switch (kind) {
+            case 0: {
+                s46 composer = (s46) invoke;
+                int changed = (Integer) o2;
+                skip = (changed & 3) != 2;
+                if (composer.U(changed & 1, skip)) {
+                    p79 modifier = p79.b;
+                    // 384 is the changed-flags value passed to ErrorContent along with the
+                    // modifier.
+                    InstallReferrerUtils.ErrorContent(state, content, modifier, composer, 384);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            default: {
+                s46 composer = (s46) invoke;
+                int changed = (Integer) o2;
+                skip = (changed & 3) != 2;
+                if (composer.U(changed & 1, skip)) {
+                    // The trailing 0 and 28 are the changed and default masks for the parameters
+                    // left at null or false.
+                    SlotContentKt.SlotContent(state.value, content, null, false, false, composer, 0, 28);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+        }
+    }
+}

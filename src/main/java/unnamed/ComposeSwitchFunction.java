@@ -1,0 +1,475 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Dispatches one of many two-argument bodies chosen by caseIndex; each case casts both arguments
+ * to the types that case expects, so a caller passing other types gets a ClassCastException.
+ */
+public final class ComposeSwitchFunction implements SuspendFunction2 {
+
+    public final int caseIndex;
+
+    public ComposeSwitchFunction(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        int resultInt;
+
+        // Case numbers 0 to 28 are fixed; any other value falls to the default branch.
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                // Bit 0 of flags is passed through, and the body runs unless the low two bits
+                // equal 2; for example flags 2 skips to composer.X(), while flags 0, 1 or 3
+                // compose.
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    BiasAlignment alignment = ReflectionHelper2.alignment;
+                    AlphaModifierElement modifierElement = Brush.c;
+                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
+                    int groupId = Long.hashCode(composer.T);
+                    LocalsMap composition = composer.l();
+                    Modifier2 modifier = Composition.X(composer, modifierElement);
+                    ComposeUiNodes.factory.getClass();
+                    composer.g0();
+                    // Creates a fresh node while inserting, otherwise reuses the existing one; the
+                    // property writes below must follow in this order for either path.
+                    if (composer.S) {
+                        composer.k(LayoutNode.S);
+                    } else {
+                        composer.p0();
+                    }
+                    NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, measurePolicy);
+                    NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, composition);
+                    Integer groupIdWrapped = Integer.valueOf(groupId);
+                    NodeUpdater.set(TypeAdapterHub.dataPolicy, composer, groupIdWrapped);
+                    // Commit runs after the first three properties and before the modifier is set,
+                    // so the modifier is applied last.
+                    NodeUpdater.commit(composer);
+                    NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, modifier);
+                    IconComposables.icon(new Symbol(2131231091, ((ColorScheme) composer.j(ThemeKey.colors)).k(), null), Brush.m(ModifierCompanion.instance, 9.0f), false, 0, composer, 48, 12);
+                    // Closes the node group opened by g0 above; it must pair with it.
+                    composer.q(true);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 1: {
+                LayoutNode node = (LayoutNode) firstArg;
+                LayoutDirection direction = (LayoutDirection) secondArg;
+                View view = NodeViews.viewOf(node);
+                int layoutDirection = 0;
+                // Only ordinals 0 and 1 map to a view direction (0 and 1); any other ordinal logs
+                // and returns null instead of Unit.
+                switch (direction.ordinal()) {
+                    case 0:
+                        break;
+                    case 1:
+                        layoutDirection = 1;
+                        break;
+                    default:
+                        Logger2.unexpected();
+                        return null;
+                }
+
+                view.setLayoutDirection(layoutDirection);
+                return Unit.a;
+            }
+            case 2: {
+                LayoutNode node = (LayoutNode) firstArg;
+                Function1 value = (Function1) secondArg;
+                NodeViews.viewOf(node).setUpdateBlock(value);
+                return Unit.a;
+            }
+            case 3: {
+                LayoutNode node = (LayoutNode) firstArg;
+                Function1 block = (Function1) secondArg;
+                NodeViews.viewOf(node).setReleaseBlock(block);
+                return Unit.a;
+            }
+            case 4: {
+                LayoutNode node = (LayoutNode) firstArg;
+                Modifier2 modifier = (Modifier2) secondArg;
+                NodeViews.viewOf(node).setModifier(modifier);
+                return Unit.a;
+            }
+            case 5: {
+                LayoutNode node = (LayoutNode) firstArg;
+                Density density = (Density) secondArg;
+                NodeViews.viewOf(node).setDensity(density);
+                return Unit.a;
+            }
+            case 6: {
+                LayoutNode node = (LayoutNode) firstArg;
+                LifecycleOwner owner = (LifecycleOwner) secondArg;
+                NodeViews.viewOf(node).setLifecycleOwner(owner);
+                return Unit.a;
+            }
+            case 7: {
+                LayoutNode node = (LayoutNode) firstArg;
+                SavedStateOwner owner = (SavedStateOwner) secondArg;
+                NodeViews.viewOf(node).setSavedStateRegistryOwner(owner);
+                return Unit.a;
+            }
+            case 8: {
+                CharSequence sequence = (CharSequence) firstArg;
+                resultInt = ((Integer) secondArg).intValue();
+                sequence.getClass();
+                // charAt throws when the index is negative or not below the sequence length.
+                return sequence.charAt(resultInt);
+            }
+            case 9: {
+                ((Integer) firstArg).getClass();
+                ItemModel item = (ItemModel) secondArg;
+                String label = item.label;
+                // A null label falls back to fallbackLabel; the Integer argument is only
+                // null-checked.
+                return label == null ? item.fallbackLabel : label;
+            }
+            case 10: {
+                TextToken token = (TextToken) firstArg;
+                resultInt = ((Integer) secondArg).intValue();
+                return token.text.charAt(resultInt);
+            }
+            case 11: {
+                String str = (String) firstArg;
+                ListEntry entry = (ListEntry) secondArg;
+                str.getClass();
+                entry.getClass();
+                // Joins entries with ", " and adds no separator before the first; for example ""
+                // then A gives "A", then "A, B".
+                if (str.length() == 0) {
+                    return entry.toString();
+                }
+                return new StringBuilder(str).append(", ").append(entry).toString();
+            }
+            case 12: {
+                StringBuilder builder = (StringBuilder) firstArg;
+                ModifierPart part = (ModifierPart) secondArg;
+                // A length of 1 counts as empty here, so a builder seeded with one opening
+                // character gets no leading separator before the first part.
+                if (builder.length() > 1) {
+                    builder.append(", ");
+                }
+                return builder.append(part);
+            }
+            case 13: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                // Nothing is composed in either branch; only skipping is signalled when the body
+                // may be skipped.
+                if (!composer.U(flags & 1, (flags & 3) != 2)) {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 14: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (!composer.U(flags & 1, (flags & 3) != 2)) {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 15: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    String legend = StringResources.get(2131951737, composer);
+
+                    TextStyle textStyle = ((AppTheme) composer.j(LocalTheme.theme)).textStyle;
+                    long color = ((ColorScheme) composer.j(ThemeKey.colors)).t();
+
+                    ColumnIndex.text(
+                            legend,
+                            textStyle,
+                            Composition.d0(ModifierCompanion.instance, 20.0F, 16.0f),
+                            color,
+                            0,
+                            0,
+                            new Backoff(3),
+                            0,
+                            0,
+                            null,
+                            composer,
+                            384,
+                            0,
+                            1904);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 16: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    IconComposables.icon(
+                            new Symbol(2131231076, ((ColorScheme) composer.j(ThemeKey.colors)).t(), null),
+                            null,
+                            false,
+                            0,
+                            composer,
+                            0,
+                            14);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 17: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    String text = "Only the segmented button is shown here. The remaining variants (big, medium, small) will be added with a separate ticket.";
+
+                    ColumnIndex.text(
+                            text,
+                            ((AppTheme) composer.j(LocalTheme.theme)).textStyle,
+                            null,
+                            ((ColorScheme) composer.j(ThemeKey.colors)).t(),
+                            0,
+                            0,
+                            null,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            2036);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 18: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    SegmentedButtonItem item1 = new SegmentedButtonItem("Button");
+                    SegmentedButtonItem item2 = new SegmentedButtonItem("Button");
+
+                    // The callback is created once and stored in the composer slot, so later
+                    // recompositions reuse the same instance.
+                    Object cachedLambda = composer.P();
+                    UrlAndCurrencyHelper emptyMarker = EmptyMarker.value;
+
+                    // Identity comparison against the empty marker detects a slot that has not
+                    // been written yet.
+                    if (cachedLambda == emptyMarker) {
+                        Function1 callback = new IndexCallback(25);
+                        composer.m0(callback);
+                        cachedLambda = callback;
+                    }
+
+                    ComposeUtils2.segmentedButtons(
+                            item1,
+                            item2,
+                            1,
+                            (Function1) cachedLambda,
+                            null,
+                            null,
+                            false,
+                            null,
+                            composer,
+                            3510,
+                            240);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 19: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    SegmentedButtonItem item1 = new SegmentedButtonItem("Button");
+                    SegmentedButtonItem item2 = new SegmentedButtonItem("Button");
+                    SegmentedButtonItem item3 = new SegmentedButtonItem("Button");
+
+                    Object cachedLambda = composer.P();
+                    UrlAndCurrencyHelper emptyMarker = EmptyMarker.value;
+
+                    if (cachedLambda == emptyMarker) {
+                        Function1 callback = new IndexCallback(24);
+                        composer.m0(callback);
+                        cachedLambda = callback;
+                    }
+
+                    ComposeUtils2.segmentedButtons(
+                            item1,
+                            item2,
+                            2,
+                            (Function1) cachedLambda,
+                            null,
+                            item3,
+                            false,
+                            null,
+                            composer,
+                            200118,
+                            208);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 20: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    SegmentedButtonItem item1 = new SegmentedButtonItem("Button");
+                    SegmentedButtonItem item2 = new SegmentedButtonItem("Button");
+
+                    Object cachedLambda = composer.P();
+                    UrlAndCurrencyHelper emptyMarker = EmptyMarker.value;
+
+                    if (cachedLambda == emptyMarker) {
+                        Function1 callback = new IndexCallback(22);
+                        composer.m0(callback);
+                        cachedLambda = callback;
+                    }
+
+                    ComposeUtils2.segmentedButtons(
+                            item1,
+                            item2,
+                            0,
+                            (Function1) cachedLambda,
+                            null,
+                            null,
+                            false,
+                            null,
+                            composer,
+                            1576374,
+                            176);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 21: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    SegmentedButtonItem item1 = new SegmentedButtonItem("Button");
+                    SegmentedButtonItem item2 = new SegmentedButtonItem("Button");
+                    SegmentedButtonItem item3 = new SegmentedButtonItem("Button");
+
+                    Object cachedLambda = composer.P();
+                    UrlAndCurrencyHelper emptyMarker = EmptyMarker.value;
+
+                    if (cachedLambda == emptyMarker) {
+                        Function1 callback = new IndexCallback(23);
+                        composer.m0(callback);
+                        cachedLambda = callback;
+                    }
+
+                    ComposeUtils2.segmentedButtons(
+                            item1,
+                            item2,
+                            1,
+                            (Function1) cachedLambda,
+                            null,
+                            item3,
+                            false,
+                            null,
+                            composer,
+                            1772982,
+                            144);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 22: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    // Each preview case composes only when not skippable, passing null and no
+                    // flags.
+                    AttributeConverter.preview(null, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 23: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    Coroutines.preview(null, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 24: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    ButtonPreviews.preview(null, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 25: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    ComposeUtils2.preview(null, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 26: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    ComposeHelpers.preview(null, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 27: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    Lists.preview(null, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            case 28: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    EffectHelper.preview(null, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+            // Every caseIndex outside 0 to 28 lands here.
+            default: {
+                Composer composer = (Composer) firstArg;
+                int flags = ((Integer) secondArg).intValue();
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    FlowAwaiter.preview(null, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

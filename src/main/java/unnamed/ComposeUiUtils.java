@@ -1,0 +1,1870 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.urbanairship.json.JsonException;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.regex.Pattern;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import sun.misc.Unsafe;
+
+public abstract class ComposeUiUtils {
+    public static Pipeline defaultSlot;
+    public static final int ZERO_FLAGS = 0;
+    public static Boolean hasWatchFeature;
+    public static Boolean hasGoogleFeature;
+    public static Boolean hasServicesUpdater;
+    public static Boolean cachedFeatureFirst;
+    public static Boolean cachedFeatureSecond;
+    public static Boolean cachedFeatureThird;
+    public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_FLAGS;
+    public static final EmptyHolder emptyHolder;
+    public static final ComposableFunction sharedCache;
+    public static final Pipeline defaultPool;
+    public static final SparseMap emptyMap;
+    public static final SizedPool sizedPool;
+    public static final LockHolder lockObject;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        emptyHolder = new EmptyHolder();
+        HashFunction hashFunction = new HashFunction(27);
+        sharedCache = new ComposableFunction(hashFunction, -1541398231, false);
+        defaultPool = new Pipeline(12, null, null, null);
+        emptyMap = new SparseMap(0, new long[0], new Object[0]);
+        sizedPool = new SizedPool(12);
+        lockObject = new LockHolder(19);
+    }
+
+    public ComposeUiUtils() {}
+
+    // Walks up to the topmost coordinates, then to the last node of its chain.
+    public static final LayoutCoordinates findRootNode(LayoutCoordinates coordinates) {
+        // Climbs parent links until one returns null; the last non-null coordinates become the
+        // root. A coordinates with no parent is its own root.
+        LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
+        LayoutCoordinates root;
+        while (true) {
+            root = coordinates;
+            coordinates = parent;
+            if (coordinates == null) {
+                break;
+            }
+            parent = coordinates.getParentLayoutCoordinates();
+        }
+        ChainNode chainNode;
+        if (root instanceof ChainNode) {
+            chainNode = (ChainNode) root;
+        } else {
+            chainNode = null;
+        }
+        if (chainNode == null) {
+            return root;
+        }
+        // If the root is a ChainNode, follow its next links to the final node. The loop keeps the
+        // node whose next is null.
+        ChainNode next = chainNode.next;
+        while (true) {
+            ChainNode current = chainNode;
+            chainNode = next;
+            if (chainNode == null) {
+                return current;
+            }
+            next = chainNode.next;
+        }
+    }
+
+    /**
+     * The mergeDispatcher argument is not read in this body.
+     */
+    public static final CoroutineContext2 combineContexts(CoroutineContext2 context, CoroutineContext2 other, boolean mergeDispatcher) {
+        Object addedContext = other;
+        Boolean initial = Boolean.FALSE;
+        // FoldFunction(2) folds each context into a flag. Per the surrounding names, the flag
+        // marks whether the context holds a copyable element. When neither context has one, a
+        // plain plus is enough.
+        boolean hasCopyable = (Boolean) context.fold(initial, new FoldFunction(2));
+        boolean otherHasCopyable = (Boolean) other.fold(initial, new FoldFunction(2));
+        if (!hasCopyable && !otherHasCopyable) {
+            return context.plus(other);
+        }
+        FoldFunction folder = new FoldFunction(3);
+        EmptyContextElement empty = EmptyContextElement.INSTANCE;
+        // Otherwise the first context is folded with FoldFunction(3) starting from the empty
+        // context. The second is folded with FoldFunction(4) only if it has such an element, and
+        // the result is added on the right. Elements on the right win on key clashes.
+        return ((CoroutineContext2) context.fold(empty, folder)).plus(
+                (CoroutineContext2) (otherHasCopyable ? ((CoroutineContext2) other).fold(empty, new FoldFunction(4)) : addedContext));
+    }
+
+    public static ZoneRuleSource parseTrigger(JsonValue value) throws JsonException {
+        value.getClass();
+        JsonMap content = value.requireMap();
+        try {
+            RuleType parser = ZoneRuleTypes.parser;
+            JsonValue typeJson = content.get("type");
+            parser.getClass();
+            // The rule kind is picked by the ordinal of the parsed "type". Ordinal 0 is a time
+            // range with an optional time zone. Ordinal 1 goes to parseSimple and ordinal 2 to
+            // DescriptorFactory. Any other ordinal throws NoWhenBranchMatchedException.
+            int ordinal = RuleType.parseRuleType(typeJson).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    return DescriptorFactory.fromJson(value);
+                }
+                return FlagMath.parseSimple(value);
+            }
+            JsonMap rangeContent = value.requireMap();
+            TimeRange3 timeRange = Equality.parseRange(rangeContent.get("time_range"));
+            JsonValue zoneJson = rangeContent.opt("time_zone");
+            // "time_zone" is optional. When it is absent the rule carries a null zone.
+            Transition timeZone = zoneJson != null ? ComposeUtilsKt.parseFailureTimeZone(zoneJson) : null;
+            return new TimeRangeRule(timeRange, timeZone);
+        } catch (IllegalArgumentException e) {
+            throw new JsonException("Invalid parameter", (Throwable) e);
+        }
+    }
+
+    /**
+     * Unwraps ValueProvider4 holders recursively until a GeneratedComponent appears. That
+     * component is then cast to target. A holder of any other type throws IllegalStateException. A
+     * provider that returns itself would recurse without end.
+     */
+    public static Object unwrapComponent(Class target, Object current) {
+        if (current instanceof GeneratedComponent) {
+            return target.cast(current);
+        }
+        if (!(current instanceof ValueProvider4)) {
+            throw new IllegalStateException("Given component holder " + String.valueOf(current.getClass())
+                    + " does not implement " + String.valueOf(GeneratedComponent.class) + " or "
+                    + String.valueOf(ValueProvider4.class));
+        }
+        return unwrapComponent(target, ((ValueProvider4) current).provide());
+    }
+
+    // Claims a reusable slot from the holder, or creates a fresh one.
+    public static final ResumeSlot acquireResumeSlot(ContinuationCallback continuation) {
+        if (!(continuation instanceof ResumeHolder)) {
+            // Only a ResumeHolder can park a slot for reuse. Any other continuation always gets a
+            // new slot.
+            return new ResumeSlot(1, continuation);
+        }
+        ResumeHolder holder = (ResumeHolder) continuation;
+        // The holder's state field is read and swapped through Unsafe at this offset. Every read
+        // and write here is volatile so other threads see the change.
+        long offset = ResumeHolder.fieldOffset;
+        Unsafe unsafe;
+        ResumeSlot claimed;
+        claim: while (true) {
+            unsafe = UnsafeHolder.unsafe;
+            Object state = unsafe.getObjectVolatile(holder, offset);
+            SentinelSymbol waiting = Sentinels.WAITING;
+            // A null state means no slot was ever parked here. Mark the holder WAITING and fall
+            // through to create a fresh slot.
+            if (state == null) {
+                unsafe.putObjectVolatile(holder, offset, waiting);
+                claimed = null;
+                break;
+            }
+            // A parked ResumeSlot is claimed by CAS-swapping it for WAITING. If the CAS fails but
+            // the field still holds the same slot, retry the CAS. If the field changed, restart
+            // the outer loop and re-read it.
+            if (state instanceof ResumeSlot) {
+                do {
+                    unsafe = UnsafeHolder.unsafe;
+                    if (unsafe.compareAndSwapObject(holder, ResumeHolder.fieldOffset, state, waiting)) {
+                        claimed = (ResumeSlot) state;
+                        break claim;
+                    }
+                } while (unsafe.getObjectVolatile(holder, offset) == state);
+                continue;
+            }
+            // WAITING or a Throwable means nothing can be reused, so the loop reads again. Any
+            // other value is reported as an inconsistent state and null is returned.
+            if (state != waiting && !(state instanceof Throwable)) {
+                StateErrors.inconsistentState(state, "Inconsistent state ");
+                return null;
+            }
+        }
+        ResumeSlot reusable = null;
+        if (claimed != null) {
+            long valueOffset = ResumeSlot.valueOffset;
+            Object slotState = unsafe.getObjectVolatile(claimed, valueOffset);
+            // A claimed slot that was cancelled with a cause is finished rather than reused, and a
+            // fresh slot is created below.
+            if (slotState instanceof CancelledState && ((CancelledState) slotState).cause != null) {
+                claimed.finish();
+            } else {
+                // A reused slot has its int state and its value reset before being handed back.
+                // The value becomes Completed.EMPTY.
+                unsafe.putIntVolatile(claimed, ResumeSlot.stateOffset, 536870911);
+                unsafe.putObjectVolatile(claimed, valueOffset, Completed.EMPTY);
+                reusable = claimed;
+            }
+            if (reusable != null) {
+                return reusable;
+            }
+        }
+        // Reached when no slot was parked, or when the claimed one had to be finished.
+        return new ResumeSlot(2, continuation);
+    }
+
+    public static boolean isServicesUpdaterInstalled(Context context) {
+        Boolean cached = hasServicesUpdater;
+        if (cached == null) {
+            PackageManager packageManager = context.getPackageManager();
+            // Both features must be present. The answer is cached in a static field for the life
+            // of the process, so later calls ignore the context.
+            cached = packageManager.hasSystemFeature("com.google.android.feature.services_updater")
+                    && packageManager.hasSystemFeature("cn.google.services");
+            hasServicesUpdater = cached;
+        }
+        return cached;
+    }
+
+    public static boolean isWearDevice(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        // The watch-feature lookup is cached but not used in the result. The result depends on
+        // isGoogleDevice and FloatUtil.isAvailable.
+        if (hasWatchFeature == null) {
+            hasWatchFeature = packageManager.hasSystemFeature("android.hardware.type.watch");
+        }
+        return isGoogleDevice(context) && FloatUtil.isAvailable();
+    }
+
+    public static final void placeWithNode(ViewWrapper wrapper, LayoutNode node) {
+        // The packed position holds x in the high 32 bits and y in the low 32 bits, each as float
+        // bits. Each is rounded to the nearest pixel, and the view keeps its measured size.
+        long position = ((LayoutCoordinatorHolder) node.F.outerCoordinator).position(0L);
+        int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+        wrapper.layout(x, y, wrapper.getMeasuredWidth() + x, wrapper.getMeasuredHeight() + y);
+    }
+
+    public static final CoroutineContext2 withDefaultContext(CoroutineScope scope, CoroutineContext2 context) {
+        CoroutineContext2 resultContext = combineContexts(scope.coroutineContext(), context, true);
+        ContextElement defaultElement = ProductDefaults.DEFAULT_REGION;
+        // The default element is added only when the combined context has no dispatcher. It is
+        // also skipped when the result is that element itself, which keeps the call idempotent.
+        return resultContext != defaultElement && resultContext.get(CoroutineKeys.DISPATCHER) == null
+                ? resultContext.plus(defaultElement)
+                : resultContext;
+    }
+
+    public static JsonMatcher parseJsonMatcher(JsonValue json) throws JsonException {
+        // A non-map value or an empty map is rejected before any key is read.
+        if (!(json.value instanceof JsonMap) || json.optMap().values.isEmpty()) {
+            String message = ComposerUtils.concatMessage(json, "Unable to parse empty JsonValue: ");
+            throw new JsonException(message, 0);
+        }
+        JsonMap map = json.optMap();
+        JsonValue valueJson = map.opt("value");
+        Boolean noIgnoreCase = null;
+        // The matcher kind is chosen by key. The first match in this order wins: equals,
+        // at_least/at_most, is_present, version_matches, version, array_length, array_contains,
+        // string_begins, string_ends, string_contains. An unknown kind throws JsonException.
+        if (valueJson != null) {
+            String key = map.require("key").optString();
+            JsonMap content = valueJson.optMap();
+            // A "value" that is not a map is treated as an empty map. That then falls through to
+            // the unknown-value-matcher error.
+            if (content == null) {
+                content = JsonMap.EMPTY;
+            }
+            content.getClass();
+            Map entries = content.values;
+            Filter2 valueMatcher;
+            if (entries.containsKey("equals")) {
+                JsonValue expected = content.require("equals");
+                valueMatcher = new EqualsMatcher(expected);
+            } else if (!entries.containsKey("at_least") && !entries.containsKey("at_most")) {
+                if (entries.containsKey("is_present")) {
+                    valueMatcher = content.require("is_present").optBoolean(false) ? new PresenceMatcher(true)
+                            : new PresenceMatcher(false);
+                } else if (entries.containsKey("version_matches")) {
+                    try {
+                        String constraint = content.require("version_matches").requireString();
+                        Pattern pattern = Version.PATTERN;
+                        Version version = Checks2.parse(constraint);
+                        valueMatcher = new VersionMatcher(version);
+                    } catch (Exception e) {
+                        String message = ComposerUtils.concatMessage(content.require("version_matches"),
+                                "Invalid version constraint: ");
+                        throw new JsonException(message, (Throwable) e);
+                    }
+                } else if (entries.containsKey("version")) {
+                    try {
+                        String constraint = content.require("version").requireString();
+                        Pattern pattern = Version.PATTERN;
+                        Version version = Checks2.parse(constraint);
+                        valueMatcher = new VersionMatcher(version);
+                    } catch (Exception e) {
+                        String message = ComposerUtils.concatMessage(content.require("version"),
+                                "Invalid version constraint: ");
+                        throw new JsonException(message, (Throwable) e);
+                    }
+                } else if (entries.containsKey("array_length")) {
+                    ValueMatcher lengthMatcher = DescriptorFactory.toValueMatcher(content.opt("array_length"));
+                    valueMatcher = new ArrayLengthMatcher(lengthMatcher);
+                } else if (entries.containsKey("array_contains")) {
+                    ValueMatcher containsMatcher = DescriptorFactory.toValueMatcher(content.opt("array_contains"));
+                    if (entries.containsKey("index")) {
+                        JsonValue indexJson = content.opt("index");
+                        if (indexJson == null) {
+                            String message = ComposerUtils.concatMessage(content.opt("index"),
+                                    "Invalid index for array_contains matcher: ");
+                            throw new JsonException(message, 0);
+                        }
+                        // A non-integer index becomes -1. Only an explicit null index is rejected
+                        // above.
+                        Integer index = indexJson.optInt(-1);
+                        valueMatcher = new ArrayContainsCondition(containsMatcher, index);
+                    } else {
+                        valueMatcher = new ArrayContainsCondition(containsMatcher, null);
+                    }
+                } else if (entries.containsKey("string_begins")) {
+                    JsonValue prefix = content.require("string_begins");
+                    valueMatcher = new StringBeginsFilter(prefix);
+                } else if (entries.containsKey("string_ends")) {
+                    JsonValue suffix = content.require("string_ends");
+                    valueMatcher = new StringEndsFilter(suffix);
+                } else {
+                    if (!entries.containsKey("string_contains")) {
+                        String message = ComposerUtils.concatMessage(valueJson, "Unknown value matcher: ");
+                        throw new JsonException(message, 0);
+                    }
+                    JsonValue part = content.require("string_contains");
+                    valueMatcher = new StringContainsFilter(part);
+                }
+            } else {
+                // Either bound may be missing, and a missing bound is null. A non-numeric bound
+                // becomes 0.0. When both are present, at_most below at_least is rejected: at_least
+                // 5 with at_most 3 fails.
+                JsonValue atLeastJson = content.opt("at_least");
+                Double atLeast;
+                if (atLeastJson != null) {
+                    atLeast = atLeastJson.optDouble(0.0);
+                } else {
+                    atLeast = null;
+                }
+                JsonValue atMostJson = content.opt("at_most");
+                Double atMost;
+                if (atMostJson != null) {
+                    atMost = atMostJson.optDouble(0.0);
+                } else {
+                    atMost = null;
+                }
+                try {
+                    if (atLeast != null && atMost != null && atMost < atLeast) {
+                        throw new IllegalArgumentException("Failed requirement.");
+                    }
+                    valueMatcher = new RangeMatcher(atLeast, atMost);
+                } catch (Exception e) {
+                    String message = ComposerUtils.concatMessage(valueJson, "Invalid range matcher: ");
+                    throw new JsonException(message, (Throwable) e);
+                }
+            }
+            JsonValue scopeJson = map.require("scope");
+            Object scopeValue = scopeJson.value;
+            List scope;
+            // "scope" is required. A string becomes a one-item list. A list keeps only its string
+            // items, so [“a”, 1] gives ["a"]. Any other type gives an empty scope.
+            if (scopeValue instanceof String) {
+                scope = ResultUtils.singletonList(scopeJson.requireString());
+            } else if (scopeValue instanceof JsonList) {
+                Iterable items = ListUtils.toList(scopeJson.requireList().values);
+                ArrayList names = new ArrayList<>();
+                for (JsonValue item : (Iterable<JsonValue>) items) {
+                    String name = item.optString();
+                    if (name != null) {
+                        names.add(name);
+                    }
+                }
+                scope = ListUtils.toList(names);
+            } else {
+                scope = EmptyList2.EMPTY;
+            }
+            JsonValue ignoreCaseJson = map.opt("ignore_case");
+            // A null ignoreCase means "ignore_case" was absent, which is kept distinct from an
+            // explicit false.
+            Boolean ignoreCase = ignoreCaseJson != null ? Boolean.valueOf(ignoreCaseJson.optBoolean(false)) : noIgnoreCase;
+            return new JsonMatcher(key, scope, valueMatcher, ignoreCase);
+        }
+        // With no "value" key, Errors.fail is expected to throw. The null return is never meant to
+        // be reached.
+        Errors.fail("JsonMatcher must contain a value matcher.");
+        return null;
+    }
+
+    public static Visibility parseLogPrivacy(String level) {
+        String normalized;
+        if (level != null) {
+            // The match ignores case under Locale.ROOT, so "public" and "Public" both give PUBLIC.
+            // A null level falls through to the error.
+            normalized = level.toUpperCase(Locale.ROOT);
+            normalized.getClass();
+        } else {
+            normalized = null;
+        }
+        if (ObjectUtils.areEqual(normalized, "PUBLIC")) {
+            return Visibility.PUBLIC;
+        }
+        if (ObjectUtils.areEqual(normalized, "PRIVATE")) {
+            return Visibility.PRIVATE;
+        }
+        ChannelContactParser.throwIllegalArgument(ComposerUtils.concatPrefix("Invalid log privacy level: ", level));
+        return null;
+    }
+
+    public static SiteKind parseSite(String value) {
+        if (value != null) {
+            String normalized = value.toUpperCase(Locale.ROOT);
+            normalized.getClass();
+            EnumList entries = SiteKind.VALUES;
+            PairIterator iterator = TextFormatUtil.iterate(entries, entries);
+            Object match;
+            do {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+            } while (!((SiteKind) match).id.equals(value));
+            SiteKind site = (SiteKind) match;
+            if (site != null) {
+                return site;
+            }
+            ChannelContactParser.throwIllegalArgument("Invalid site: ".concat(normalized));
+            return null;
+        }
+        ChannelContactParser.throwIllegalArgument("Site cannot be null");
+        return null;
+    }
+
+    public static final Modifier2 disableFocus(Modifier2 modifier) {
+        return ClickableKt.clickable(modifier, false, new ModelConverter(19));
+    }
+
+    public static final StackFrame notifyCallerFrame(ContinuationCallback continuation, CoroutineContext2 context, Object completion) {
+        boolean isCallerFrame = continuation instanceof CallerFrame;
+        StackFrame frame = null;
+        if (isCallerFrame && context.get(CallerKeys.KEY) != null) {
+            CallerFrame current = (CallerFrame) continuation;
+            while (!(current instanceof ContinuationMarker)) {
+                current = current.getCallerFrame();
+                if (current == null) {
+                    break;
+                }
+                if (current instanceof StackFrame) {
+                    frame = (StackFrame) current;
+                    break;
+                }
+            }
+            if (frame != null) {
+                frame.notifyFrame(context, completion);
+            }
+            return frame;
+        }
+        return frame;
+    }
+
+    public static final void validateMinMaxLines(int minLines, int maxLines) {
+        int zero = 0;
+        // Both limits must be at least 1, and minLines must not exceed maxLines. For example, 2
+        // and 1 fail the second check.
+        if ((minLines > 0 && maxLines > 0 ? 1 : 0) == 0) {
+            Preconditions.requirePrecondition("both minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero");
+        }
+        if ((minLines <= maxLines ? 1 : zero) == 0) {
+            Preconditions.requirePrecondition("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    public static boolean isGoogleDevice(Context context) {
+        Boolean cached = hasGoogleFeature;
+        if (cached == null) {
+            // Cached after the first query, so later calls ignore the context.
+            cached = context.getPackageManager().hasSystemFeature("cn.google");
+            hasGoogleFeature = cached;
+        }
+        return cached;
+    }
+
+    public static final void drawLabelChip(String label, Spec textStyle, long backgroundColor, int maxLines, Modifier2 modifier,
+            boolean fillSection, Composer composer, int changed) {
+        composer.startRestartGroup(-1097712274);
+        int dirty;
+        // Compose change flags use three bits per parameter, starting at bit 1. When the caller
+        // left a parameter's bits at zero (unknown), the composer is asked. It then sets 4-style
+        // "changed" or 2-style "same" at that slot.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(textStyle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(backgroundColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(maxLines) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(fillSection) ? 131072 : 65536;
+        }
+        // 0x12493 masks the low "same" bit of each of the six parameters plus bit 0. When all six
+        // are unchanged and bit 0 is clear, 74898 matches and the body is skipped.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Modifier2 boxModifier = Brush.fillFraction(modifier, 1.0F);
+            BoxPolicy policy = BoxLayouts.boxMeasurePolicy(InsetsHelper.alignCenter, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier2 materialized = Modifiers.materialize(composer, boxModifier);
+            LayoutNodes.CONSTRUCTOR.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(TypeAdapterHub.pagePolicy, composer, policy);
+            ComposerUpdater.set(TypeAdapterHub.rectPolicy, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHashValue);
+            ComposerUpdater.end(composer);
+            ComposerUpdater.set(TypeAdapterHub.cardPolicy, composer, materialized);
+            Modifier2 textModifier = fillSection ? Brush.fullWidth : Brush.fillFraction(EmptyModifier.instance, 1.0F);
+            Spec chipStyle = Spec.copy(textStyle, 0L, 0L, null, null, 0L, null, textStyle.spanStyle.color,
+                    new JdRef(JdRefKind.DEFAULT, 17, 0), 0, 0, 15597567);
+            long themeColor = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).titleMedium.spanStyle.color;
+            long styleColor = textStyle.spanStyle.color;
+            long letterSpacing = TextUnits.em(0.25);
+            TextRenderer.text(label, textModifier, backgroundColor, new ChipColors(themeColor, styleColor, letterSpacing), 0L, null,
+                    0L, new Backoff(3), 0L, 1, false, maxLines, 0, null, chipStyle, composer,
+                    dirty & 0x38e, dirty << 3 & 0xe000 | 0xd80, 101360);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The recompose scope keeps a lambda that calls this function again with the same
+            // arguments and the original change flags.
+            scope.cache = new RecomposeLabelChip(label, textStyle, backgroundColor, maxLines, modifier, fillSection, changed);
+        }
+    }
+
+    public static final void drawCardButton(ComposeSlot model, Function1 callback, Composer composer, int changed) {
+        composer.startRestartGroup(-1252044876);
+        int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
+        boolean callbackChanged = false;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            PaddingSpec padding = new PaddingSpec(12.0F, 12.0F, 12.0F, 12.0F);
+            // The remembered click handler is rebuilt when the model instance changes, or when the
+            // callback's bits say it changed (0x70 == 32).
+            boolean invalid = composer.changedInstance(model) | ((dirty & 0x70) == 32 ? true : callbackChanged);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == ComposerConstants.EMPTY) {
+                onClick = new ListEntryHandler(model, callback, 1);
+                composer.updateRememberedValue(onClick);
+            }
+            ButtonKit.button(null, null, padding, null, null, null, false, false, (Function1) onClick, composer, 384, 507);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.cache = new RecomposeCardButton(model, callback, changed, 1);
+        }
+    }
+
+    public static final void drawLabelRow(ComposeSlot model, Function1 callback, Function2 content, Modifier2 modifier,
+            Composer composer, int changed) {
+        callback.getClass();
+        composer.startRestartGroup(-294002020);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(callback) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bit 0x200 selects an instance comparison instead of an equality comparison for
+            // content.
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String title = StringResources.getString(2131951822, composer);
+            ComposableFunction titleContent = ComposeHelpers2.rememberCachedState(1535177990,
+                    new ComposableSwitch(model, callback, 1), composer);
+            int shifted = dirty >> 3;
+            AppBars.topBar(titleContent, content, modifier, title, null, null, composer,
+                    shifted & 0x70 | 6 | shifted & 0x380, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.cache = new RecomposeLabelRow(model, callback, content, modifier, changed, 0);
+        }
+    }
+
+    public static final void drawBannerTitle(ComposeSlot model, Function0 title, Function1 callback, Modifier2 modifier,
+            Composer composer, int changed) {
+        title.getClass();
+        callback.getClass();
+        composer.startRestartGroup(1999490619);
+        int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(title) ? 32 : 16)
+                | (composer.changedInstance(callback) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppBars.banner(title, modifier,
+                    ComposeHelpers2.rememberCachedState(-2118977142, new ComposableSwitch(model, callback, 0), composer),
+                    composer, dirty >> 3 & 0xe | 0x1b0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.cache = new RecomposeBannerTitle(model, title, callback, modifier, changed, 0);
+        }
+    }
+
+    public static final void drawMessageCard(String title, String body, Modifier2 modifier, Function1 onClick, Function0 onClose,
+            Function0 onDismiss, Function1 onLongClick, boolean hasSecondary, long renderChancePercent,
+            SizeMeasurer sizeMeasurer, Composer composer, int changed) {
+        title.getClass();
+        body.getClass();
+        composer.startRestartGroup(359371961);
+        // 0x180 and 0x16000000 mark the modifier, renderChancePercent and sizeMeasurer slots as
+        // unchanged or defaulted here. They are never compared.
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(body) ? 32 : 16) | 0x180
+                | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changedInstance(onClose) ? 16384 : 8192)
+                | (composer.changedInstance(onDismiss) ? 131072 : 65536)
+                | (composer.changedInstance(onLongClick) ? 1048576 : 524288)
+                | (composer.changed(hasSecondary) ? 8388608 : 4194304) | 0x16000000;
+        SizeMeasurer measurer;
+        Modifier2 rootModifier;
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
+            EmptyModifier empty = EmptyModifier.instance;
+            int flags;
+            // With bit 0 set and valid defaults, the caller's values are kept. Otherwise defaults
+            // are rebuilt from the current insets: the delay is 300, the modifier is empty, and
+            // the measurer is new. The flags mask clears the bits of defaulted parameters.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                measurer = sizeMeasurer;
+                flags = dirty & 0x8fffffff;
+                rootModifier = modifier;
+            } else {
+                WeakHashMap viewMap = InsetsHolder.viewMap;
+                InsetsValue topInsets = ColorSource.of(composer).topInsets;
+                InsetsValue bottomInsets = ColorSource.of(composer).bottomInsets;
+                measurer = new SizeMeasurerImpl(topInsets, bottomInsets);
+                renderChancePercent = 300L;
+                flags = dirty & 0x8fffffff;
+                rootModifier = empty;
+            }
+            composer.endDefaults();
+            Object rememberedState = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            if (rememberedState == emptyMarker) {
+                // The text state is created once, from the first title. Later title changes reach
+                // it only through the sync effect below.
+                rememberedState = StateFactory.mutableStateOf(new Event(6, 0L, title));
+                composer.updateRememberedValue(rememberedState);
+            }
+            MutableValue textState = (MutableValue) rememberedState;
+            String backLabel = StringResources.getString(2131951760, composer);
+            String clearLabel = StringResources.getString(2131951814, composer);
+            Scheduler scheduler = (Scheduler) composer.consume(CompositionLocals.LocalScheduler);
+            Object rememberedTracker = composer.rememberedValue();
+            if (rememberedTracker == emptyMarker) {
+                rememberedTracker = new ClickTracker();
+                composer.updateRememberedValue(rememberedTracker);
+            }
+            ClickTracker tracker = (ClickTracker) rememberedTracker;
+            MutableValue onLongClickState = StateFactory.rememberUpdatedState(onLongClick, composer);
+            int titleChanged = (flags & 0xe) == 4 ? 1 : 0;
+            Object syncEffect = composer.rememberedValue();
+            // The sync effect restarts when the title's flag bits say it changed (value 4 in the
+            // low slot), so the field follows new titles.
+            if (titleChanged != 0 || syncEffect == emptyMarker) {
+                syncEffect = new LambdaContinuation(title, textState, null, 0);
+                composer.updateRememberedValue(syncEffect);
+            }
+            ErrorHelper.launchedEffect((Function2) syncEffect, composer, title);
+            String currentText = ((Event) textState.getValue()).content.text;
+            boolean callbackChanged = composer.changed(onLongClickState);
+            Object debounceEffect = composer.rememberedValue();
+            // The debounce effect is keyed on the current text and rebuilt when the long-click
+            // state object changes. It uses renderChancePercent as its first argument.
+            if (callbackChanged || debounceEffect == emptyMarker) {
+                debounceEffect = new Counter(renderChancePercent, onLongClickState, textState, null);
+                composer.updateRememberedValue(debounceEffect);
+            }
+            ErrorHelper.launchedEffect((Function2) debounceEffect, composer, currentText);
+            ColumnPolicy columnPolicy = Layouts.columnPolicy(Arrangements.top, InsetsHelper.alignStart, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier2 columnModifier = Modifiers.materialize(composer, rootModifier);
+            LayoutNodes.CONSTRUCTOR.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.S;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PolicySetter pagePolicy = TypeAdapterHub.pagePolicy;
+            ComposerUpdater.set(pagePolicy, composer, columnPolicy);
+            PolicySetter rectPolicy = TypeAdapterHub.rectPolicy;
+            ComposerUpdater.set(rectPolicy, composer, locals);
+            Integer keyHashValue = keyHash;
+            PolicySetter dataPolicy = TypeAdapterHub.dataPolicy;
+            ComposerUpdater.set(dataPolicy, composer, keyHashValue);
+            ComposerUpdater.end(composer);
+            PolicySetter cardPolicy = TypeAdapterHub.cardPolicy;
+            ComposerUpdater.set(cardPolicy, composer, columnModifier);
+            Modifier2 rowModifier = Brush.heightIn(Modifiers.applyInsets(Brush.fillFraction(FloatUtil.background(empty,
+                    ThemeTokens.colors(composer).surface(), ShapeDefaults.rectangle), 1.0F),
+                    new InsetsPadding(measurer, (Density) composer.consume(CompositionLocals.LocalDensity))), 62.0F, 0.0F, 2);
+            VerticalAlign centerVertically = InsetsHelper.centerVertically;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier2 rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(pagePolicy, composer, rowPolicy);
+            ComposerUpdater.set(rectPolicy, composer, rowLocals);
+            CompositeKeys.setHash(rowKeyHash, composer, dataPolicy, composer);
+            ComposerUpdater.set(cardPolicy, composer, rowMaterialized);
+            ImageRes backIcon = new ImageRes(2131230850, ThemeTokens.colors(composer).onSurface(), null);
+            boolean backChanged = composer.changed(backLabel);
+            Object backSemantics = composer.rememberedValue();
+            if (backChanged || backSemantics == emptyMarker) {
+                backSemantics = new DatabaseOperation(backLabel, 28);
+                composer.updateRememberedValue(backSemantics);
+            }
+            Modifier2 backModifier = ClickableKt.clickable(empty, false, (Function1) backSemantics);
+            // (flags & 0xe000) == 16384 means onClose changed. A new scheduler also rebuilds the
+            // close action.
+            boolean closeChanged = (flags & 0xe000) == 16384 | composer.changedInstance(scheduler);
+            Object closeAction = composer.rememberedValue();
+            if (closeChanged || closeAction == emptyMarker) {
+                closeAction = new LambdaDispatcher2(11, onClose, scheduler);
+                composer.updateRememberedValue(closeAction);
+            }
+            ImageViews.image(backIcon, Modifiers.paddingFrom(ButtonKit.clickable(backModifier, false, null, null,
+                    (Function0) closeAction, 15), 16.0F, 16.0F, 0.0F, 16.0F, 4), false, 0, composer, 0, 12);
+            String searchLabel = StringResources.getString(2131951700, composer);
+            long primaryFirst = ThemeTokens.colors(composer).primary();
+            long primarySecond = ThemeTokens.colors(composer).primary();
+            long surfaceFirst = ThemeTokens.colors(composer).surface();
+            long surfaceSecond = ThemeTokens.colors(composer).surface();
+            long surfaceThird = ThemeTokens.colors(composer).surface();
+            long onSurfaceFirst = ThemeTokens.colors(composer).onSurface();
+            long onSurfaceSecond = ThemeTokens.colors(composer).onSurface();
+            long onSurfaceThird = ThemeTokens.colors(composer).onSurface();
+            long outline = ThemeTokens.colors(composer).outline();
+            long unspecified = ColorConstants.UNSPECIFIED;
+            FieldColors fieldColors = CoroutineKeys.textFieldColors((ColorPalette) composer.consume(ColorResolver.local),
+                    (SelectionColors) composer.consume(LocalSelectionColors.local))
+                    .build(onSurfaceFirst, onSurfaceSecond, onSurfaceThird, unspecified, primaryFirst, primarySecond,
+                    unspecified, unspecified, outline, unspecified, null, surfaceFirst, surfaceSecond, surfaceThird,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified);
+            Event fieldValue = (Event) textState.getValue();
+            Modifier2 focusModifier = Modifiers2.clickableWith(new Weight(1.0F, true), tracker);
+            boolean searchChanged = composer.changed(searchLabel);
+            Object searchSemantics = composer.rememberedValue();
+            if (searchChanged || searchSemantics == emptyMarker) {
+                searchSemantics = new DatabaseOperation(searchLabel, 29);
+                composer.updateRememberedValue(searchSemantics);
+            }
+            Modifier2 fieldModifier = ClickableKt.clickable(focusModifier, false, (Function1) searchSemantics);
+            Spec fieldStyle = Spec.copy(ThemeTokens.typography(composer).bodyLarge, ThemeTokens.colors(composer).onSurface(),
+                    0L, null, null, 0L, null, 0L, null, 0, 0, 16777214);
+            KeyboardOptions keyboardOptions = KeyboardOptions.withAction(KeyboardOptions.DEFAULT, 3);
+            // (flags & 0x1c00) == 2048 tests onClick's slot, so submit is rebuilt when onClick or
+            // the scheduler changes.
+            boolean submitChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(scheduler);
+            Object submit = composer.rememberedValue();
+            if (submitChanged || submit == emptyMarker) {
+                submit = new SubmitAction(onClick, scheduler, textState);
+                composer.updateRememberedValue(submit);
+            }
+            Function1 onSubmit = (Function1) submit;
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, onSubmit, 47);
+            ShapeSpec fieldShape = ThemeTokens.shapes(composer).small;
+            Object valueChange = composer.rememberedValue();
+            if (valueChange == emptyMarker) {
+                valueChange = new ValueChangeHandler(textState, 7);
+                composer.updateRememberedValue(valueChange);
+            }
+            TextInput.field(fieldValue, (Function1) valueChange, fieldModifier, false, fieldStyle,
+                    ComposeHelpers2.rememberCachedState(285595918, new PlaceholderContent(body, 5), composer), null,
+                    keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 12582960);
+            // Each branch opens a replace group with its own key, so the slot table stays aligned
+            // when hasSecondary flips.
+            if (hasSecondary) {
+                composer.startReplaceGroup(-175154188);
+                ImageRes clearIcon = new ImageRes(2131230876, ThemeTokens.colors(composer).onSurface(), null);
+                boolean clearChanged = composer.changed(clearLabel);
+                Object clearSemantics = composer.rememberedValue();
+                if (clearChanged || clearSemantics == emptyMarker) {
+                    clearSemantics = new DatabaseOperation(clearLabel, 27);
+                    composer.updateRememberedValue(clearSemantics);
+                }
+                Modifier2 clearModifier = ClickableKt.clickable(empty, false, (Function1) clearSemantics);
+                int dismissChanged = (flags & 0x70000) == 131072 ? 1 : 0;
+                Object dismissAction = composer.rememberedValue();
+                if (dismissChanged != 0 || dismissAction == emptyMarker) {
+                    dismissAction = new DismissClick(15, onDismiss);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                ImageViews.image(clearIcon, Modifiers.paddingFrom(ButtonKit.clickable(clearModifier, false, null, null,
+                        (Function0) dismissAction, 15), 0.0F, 16.0F, 16.0F, 16.0F, 1), false, 0, composer, 0, 12);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-174482449);
+                composer.end(false);
+            }
+            Object focusEffect = composer.rememberedValue();
+            if (focusEffect == emptyMarker) {
+                focusEffect = new FocusRequestEffect(tracker, null, 7);
+                composer.updateRememberedValue(focusEffect);
+            }
+            ErrorHelper.launchedEffect((Function2) focusEffect, composer, UnitValue.INSTANCE);
+            // The first end closes the row node. The divider is then placed in the column, and the
+            // second end closes the column.
+            composer.end(true);
+            DrawModifiers.divider(0.0F, 0, 3, ThemeTokens.colors(composer).outlineVariant(), composer, null);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            // When skipped, the caller's modifier and measurer are captured so recomposition
+            // reuses them.
+            rootModifier = modifier;
+            measurer = sizeMeasurer;
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.cache = new RecomposeMessageCard(title, body, rootModifier, onClick, onClose, onDismiss, onLongClick,
+                    hasSecondary, renderChancePercent, measurer, changed);
+        }
+    }
+
+    public static final void drawInfoSection(CardInfo info, CardStyle sizeStyle, Function0 onClick, Modifier2 modifier,
+            Function0 onMessage, Composer composer, int changed) {
+        boolean pinned = info.pinned;
+        onClick.getClass();
+        composer.startRestartGroup(335299608);
+        int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(sizeStyle.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onMessage) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            boolean unread = info.unread;
+            ModeEnumB mode = info.mode;
+            CardType.INSTANCE.getClass();
+            // Background and content colours come from a card type derived from the unread, pinned
+            // and mode values.
+            CardType cardType = Clock.createCardType(unread, pinned, mode);
+            long backgroundColor = cardType.backgroundColor(composer);
+            long contentColor = cardType.contentColor(composer);
+            Locale locale = ((Configuration) composer.consume(ConfigurationLocals.LocalConfiguration)).getLocales().get(0);
+            String timestamp = info.timestamp;
+            locale.getClass();
+            String formattedTime = AtomicHelper.formatWithLocale(timestamp, locale);
+            String detail = StringResources.getString(2131952330, composer);
+            // A pinned card keeps the plain detail string. Otherwise detail becomes a formatted
+            // string with the time, or null when the time cannot be formatted.
+            if (pinned && !StringUtils2.isBlank(detail)) {
+                composer.startReplaceGroup(100402983);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1182424694);
+                if (formattedTime == null) {
+                    composer.startReplaceGroup(-1182424695);
+                    composer.end(false);
+                    detail = null;
+                } else {
+                    composer.startReplaceGroup(-1182424694);
+                    detail = StringResources.getStringFormatted(2131952461, new Object[]{formattedTime}, composer);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+            String viewEventsLabel = StringResources.getString(2131952436, composer);
+            String clearEventsLabel = StringResources.getString(2131952438, composer);
+            String summary = info.summary;
+            String title = info.title;
+            String subtitle = info.subtitle;
+            String dismissLabel;
+            if (info.dismissible) {
+                dismissLabel = clearEventsLabel;
+            } else {
+                dismissLabel = null;
+            }
+            // The accessibility description joins the non-blank title, subtitle, summary, detail
+            // and dismiss label with ". ", in that order. Blank or null parts are left out, so
+            // title "A" and summary "B" give "A. B".
+            StringList parts = ResultUtils.newStringList();
+            if (title != null) {
+                if (StringUtils2.isBlank(title)) {
+                    title = null;
+                }
+                if (title != null) {
+                    parts.add(title);
+                }
+            }
+            if (subtitle != null) {
+                if (StringUtils2.isBlank(subtitle)) {
+                    subtitle = null;
+                }
+                if (subtitle != null) {
+                    parts.add(subtitle);
+                }
+            }
+            if (summary != null) {
+                if (StringUtils2.isBlank(summary)) {
+                    summary = null;
+                }
+                if (summary != null) {
+                    parts.add(summary);
+                }
+            }
+            if (detail != null) {
+                String nonBlankDetail;
+                if (!StringUtils2.isBlank(detail)) {
+                    nonBlankDetail = detail;
+                } else {
+                    nonBlankDetail = null;
+                }
+                if (nonBlankDetail != null) {
+                    parts.add(nonBlankDetail);
+                }
+            }
+            if (dismissLabel != null) {
+                if (StringUtils2.isBlank(dismissLabel)) {
+                    dismissLabel = null;
+                }
+                if (dismissLabel != null) {
+                    parts.add(dismissLabel);
+                }
+            }
+            String description = ListUtils.joinToString(ResultUtils.copyOf(parts), ". ", null, null, null, 62);
+            LocalKey densityKey = CompositionLocals.LocalDensity;
+            Density density = (Density) composer.consume(densityKey);
+            ShapeSpec cardShape = ((ShapeSet) composer.consume(ShapeLocals.local)).cardShape;
+            Density localDensity = (Density) composer.consume(densityKey);
+            float cornerPx = localDensity.toPx(12.0F);
+            // The offset is the thumbnail size for the style plus 16 and 0.5 dp. For Default this
+            // is 64 + 16.5 = 80.5 dp, converted to px.
+            float offsetPx = localDensity.toPx(getSizeForStyle(sizeStyle) + 16.0F + 0.5F);
+            boolean offsetsChanged = composer.changed(cornerPx) | composer.changed(offsetPx);
+            Object rememberedOffsets = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            if (offsetsChanged || rememberedOffsets == emptyMarker) {
+                rememberedOffsets = new Sentiment2(cornerPx, offsetPx);
+                composer.updateRememberedValue(rememberedOffsets);
+            }
+            Sentiment2 shapeOffsets = (Sentiment2) rememberedOffsets;
+            boolean shapeChanged = composer.changed(shapeOffsets) | composer.changed(cardShape) | composer.changed(density);
+            Object rememberedShape = composer.rememberedValue();
+            if (shapeChanged || rememberedShape == emptyMarker) {
+                rememberedShape = new ColorRange(new ShapeFactory(10, shapeOffsets, cardShape, density));
+                composer.updateRememberedValue(rememberedShape);
+            }
+            ColorRange shape = (ColorRange) rememberedShape;
+            Modifier2 clickModifier = ButtonKit.clickable(Brush.wrapContentHeight(Brush.fillFraction(modifier, 1.0F), null, 3),
+                    false, null, null, onClick, 15);
+            // The onMessage slot is compared by instance only when its bits do not already say
+            // "changed" (0x4000 in the 0xe000 slot).
+            boolean semanticsChanged = composer.changed(description) | composer.changedInstance(info)
+                    | composer.changed(clearEventsLabel) | composer.changed(viewEventsLabel) | (dirty & 0x380) == 256
+                    | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changedInstance(onMessage) || (dirty & 0x6000) == 16384);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (semanticsChanged || rememberedSemantics == emptyMarker) {
+                CardSemantics semantics = new CardSemantics(description, info, clearEventsLabel, viewEventsLabel, onClick,
+                        onMessage, 1);
+                composer.updateRememberedValue(semantics);
+                rememberedSemantics = semantics;
+            }
+            Surfaces.surface(6.0F, ClickableKt.clickable(clickModifier, true, (Function1) rememberedSemantics), 0L, null, shape,
+                    ComposeHelpers2.rememberCachedState(747005261,
+                            new ActionBarContent(sizeStyle, info, backgroundColor, contentColor, detail, onMessage), composer),
+                    composer, 196608, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.cache = new RecomposeInfoSection(info, sizeStyle, onClick, modifier, onMessage, changed, 8);
+        }
+    }
+
+    public static final LambdaFlow prefixedFlow(JsonSerializer2 converter, String prefix) {
+        return new LambdaFlow(prefix, new FlowConverter(converter));
+    }
+
+    public static final CharBuffer2 createCharBuffer(ConfigFormat format, ServiceBridge bridge, char[] buffer) {
+        format.getClass();
+        Json7 config = format.config;
+        return new CharBuffer2(bridge, buffer, config);
+    }
+
+    public static final void drawActionButton(boolean cleared, long containerColor, long contentColor, Function0 onClick,
+            Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-199452366);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(cleared) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(containerColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(contentColor) ? 256 : 128;
+        }
+        // 0x6000 marks the modifier slot as defaulted. The body always uses an empty modifier.
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) | 0x6000;
+        Modifier2 resolvedModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            EmptyModifier empty = EmptyModifier.instance;
+            if (cleared) {
+                composer.startReplaceGroup(-1945452941);
+                String label = StringResources.getString(2131952438, composer);
+                TextWeight weight = TextWeight.MEDIUM;
+                VerticalAlign centerVertically = InsetsHelper.centerVertically;
+                Object semantics = composer.rememberedValue();
+                if (semantics == emptyMarker) {
+                    semantics = new SemanticsBlock(2);
+                    composer.updateRememberedValue(semantics);
+                }
+                Labels.text(label, weight, ClickableKt.clickable(empty, false, (Function1) semantics), 0.0F, centerVertically,
+                        composer, 24624, 8);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1945139624);
+                ButtonSize size = ButtonSize.SMALL;
+                Modifier2 sizeModifier = Brush.height(Brush.widthIn(empty, size.minWidth, 0.0F, 2), size.height);
+                Object semantics = composer.rememberedValue();
+                if (semantics == emptyMarker) {
+                    semantics = new SemanticsBlock(3);
+                    composer.updateRememberedValue(semantics);
+                }
+                Widgets.button(onClick, ClickableKt.clickable(sizeModifier, false, (Function1) semantics), false,
+                        ((ShapeSet) composer.consume(ShapeLocals.local)).buttonShape,
+                        ButtonColorsFactory.colors(containerColor, contentColor, 0L, 0L, composer, 12), null, null,
+                        size.contentPadding, ComposeHelpers2.rememberCachedState(-77897530, new ButtonLabel(contentColor), composer),
+                        composer, flags >> 9 & 0xe | 0x30030000, 324);
+                composer.end(false);
+            }
+            resolvedModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.cache = new RecomposeActionButton(cleared, containerColor, contentColor, onClick, resolvedModifier, changed);
+        }
+    }
+
+    public static final void drawStatusIcon(boolean selected, long backgroundColor, long iconColor, Modifier2 modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1017040855);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(backgroundColor) ? 32 : 16;
+        }
+        // 0xc00 marks the modifier slot as defaulted, so the body always uses an empty modifier.
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(iconColor) ? 256 : 128) : dirty) | 0xc00;
+        Modifier2 resolvedModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            EmptyModifier empty = EmptyModifier.instance;
+            if (selected) {
+                composer.startReplaceGroup(1964985092);
+                ImageRes checkIcon = new ImageRes(2131231086, ColorConstants.UNSPECIFIED, null);
+                Modifier2 iconModifier = Brush.size(Modifiers.paddingFrom(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F);
+                Object semantics = composer.rememberedValue();
+                if (semantics == emptyMarker) {
+                    semantics = new SemanticsBlock(4);
+                    composer.updateRememberedValue(semantics);
+                }
+                ImageViews.image(checkIcon, ClickableKt.clickable(iconModifier, false, (Function1) semantics), false, 0,
+                        composer, 0, 12);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1965418503);
+                Modifier2 circleModifier = FloatUtil.background(DrawModifiers.clip(Brush.size(Modifiers.paddingFrom(empty,
+                        8.0F, 0.0F, 0.0F, 0.0F, 14), 32.0F), CircleShapeHolder.shape), backgroundColor, ShapeDefaults.rectangle);
+                Object semantics = composer.rememberedValue();
+                if (semantics == emptyMarker) {
+                    semantics = new SemanticsBlock(5);
+                    composer.updateRememberedValue(semantics);
+                }
+                Modifier2 boxModifier = ClickableKt.clickable(circleModifier, false, (Function1) semantics);
+                BoxPolicy policy = BoxLayouts.boxMeasurePolicy(InsetsHelper.alignCenter, false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier2 materialized = Modifiers.materialize(composer, boxModifier);
+                LayoutNodes.CONSTRUCTOR.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.S);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdater.set(TypeAdapterHub.pagePolicy, composer, policy);
+                ComposerUpdater.set(TypeAdapterHub.rectPolicy, composer, locals);
+                Integer keyHashValue = keyHash;
+                ComposerUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHashValue);
+                ComposerUpdater.end(composer);
+                ComposerUpdater.set(TypeAdapterHub.cardPolicy, composer, materialized);
+                ImageViews.image(new ImageRes(2131231076, iconColor, null), Brush.size(empty, 16.0F), false, 0, composer, 48, 12);
+                composer.end(true);
+                // The first end closes the box node and the second closes the replace group.
+                composer.end(false);
+            }
+            resolvedModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.cache = new RecomposeStatusIcon(selected, backgroundColor, iconColor, resolvedModifier, changed);
+        }
+    }
+
+    public static final void drawThumbnail(String title, String subtitle, CardStyle style, long backgroundColor, long textColor,
+            Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-502471000);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
+        int dirtyWithColors = ((changed & 0x180) == 0 ? dirty | (composer.changed(style.ordinal()) ? 256 : 128) : dirty)
+                | (composer.changed(backgroundColor) ? 2048 : 1024) | (composer.changed(textColor) ? 16384 : 8192);
+        int flags = (0x30000 & changed) == 0 ? dirtyWithColors | (composer.changed(modifier) ? 131072 : 65536) : dirtyWithColors;
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            Modifier2 sized = modifier.then(Brush.fullSize);
+            Object semantics = composer.rememberedValue();
+            if (semantics == ComposerConstants.EMPTY) {
+                semantics = new SemanticsBlock(7);
+                composer.updateRememberedValue(semantics);
+            }
+            Modifier2 boxModifier = ClickableKt.clickableMerged(sized, (Function1) semantics);
+            BoxPolicy policy = BoxLayouts.boxMeasurePolicy(InsetsHelper.alignCenter, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier2 materialized = Modifiers.materialize(composer, boxModifier);
+            LayoutNodes.CONSTRUCTOR.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.S;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PolicySetter pagePolicy = TypeAdapterHub.pagePolicy;
+            ComposerUpdater.set(pagePolicy, composer, policy);
+            PolicySetter rectPolicy = TypeAdapterHub.rectPolicy;
+            ComposerUpdater.set(rectPolicy, composer, locals);
+            Integer keyHashValue = keyHash;
+            PolicySetter dataPolicy = TypeAdapterHub.dataPolicy;
+            ComposerUpdater.set(dataPolicy, composer, keyHashValue);
+            ComposerUpdater.end(composer);
+            PolicySetter cardPolicy = TypeAdapterHub.cardPolicy;
+            ComposerUpdater.set(cardPolicy, composer, materialized);
+            composer.startReplaceGroup(1419053185);
+            // The column is drawn only when the title or the subtitle is non-blank. An all-blank
+            // pair leaves the box empty.
+            if (title != null && !StringUtils2.isBlank(title) || subtitle != null && !StringUtils2.isBlank(subtitle)) {
+                float size = getSizeForStyle(style);
+                Modifier2 empty = EmptyModifier.instance;
+                Modifier2 columnModifier = Modifiers.paddingAll(FloatUtil.background(DrawModifiers.clip(Brush.size(empty, size),
+                        ((ShapeSet) composer.consume(ShapeLocals.local)).thumbnailShape), backgroundColor,
+                        ShapeDefaults.rectangle), 8.0F);
+                HorizontalAlign centerHorizontally = InsetsHelper.centerHorizontally;
+                ColumnPolicy columnPolicy = Layouts.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap columnLocals = composer.currentLocals();
+                Modifier2 columnMaterialized = Modifiers.materialize(composer, columnModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdater.set(pagePolicy, composer, columnPolicy);
+                ComposerUpdater.set(rectPolicy, composer, columnLocals);
+                CompositeKeys.setHash(columnKeyHash, composer, dataPolicy, composer);
+                ComposerUpdater.set(cardPolicy, composer, columnMaterialized);
+                int titleBlank;
+                if (title != null && !StringUtils2.isBlank(title)) {
+                    titleBlank = 0;
+                } else {
+                    titleBlank = 1;
+                }
+                int subtitleBlank;
+                if (subtitle != null && !StringUtils2.isBlank(subtitle)) {
+                    subtitleBlank = 0;
+                } else {
+                    subtitleBlank = 1;
+                }
+                boolean hasBoth;
+                // When both texts show, each gets weight 1 and is clipped, so they split the
+                // height. A single text takes its natural size.
+                if (titleBlank == 0 && subtitleBlank == 0) {
+                    hasBoth = true;
+                } else {
+                    hasBoth = false;
+                }
+                if (titleBlank == 0) {
+                    composer.startReplaceGroup(-2053171153);
+                    CardStyle defaultStyle = CardStyle.Default;
+                    Spec titleStyle;
+                    if (style == defaultStyle) {
+                        composer.startReplaceGroup(-2053043774);
+                        titleStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelLarge;
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-2052946496);
+                        titleStyle = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelMedium;
+                        composer.end(false);
+                    }
+                    // Default style allows 2 title lines, and any other style allows 1.
+                    drawLabelChip(title, titleStyle, textColor, style == defaultStyle ? 2 : 1,
+                            hasBoth ? DrawModifiers.clipToBounds(Brush.fillFraction(new Weight(1.0F, true), 1.0F)) : empty,
+                            hasBoth, composer, flags >> 6 & 0x380 | flags & 0xe);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-2052357186);
+                    composer.end(false);
+                }
+                if (subtitleBlank == 0) {
+                    composer.startReplaceGroup(-2052309911);
+                    drawLabelChip(subtitle, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodySmall, textColor, 1,
+                            hasBoth ? DrawModifiers.clipToBounds(Brush.fillFraction(new Weight(1.0F, true), 1.0F)) : empty,
+                            hasBoth, composer, flags >> 3 & 0xe | 0xc00 | flags >> 6 & 0x380);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-2051736194);
+                    composer.end(false);
+                }
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.cache = new RecomposeThumbnail(title, subtitle, style, backgroundColor, textColor, modifier, changed);
+        }
+    }
+
+    public static final void drawListItem(String title, String subtitle, boolean cleared, CardStyle style, long containerColor,
+            long contentColor, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(724935595);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changed(cleared) ? 256 : 128) | (composer.changed(style.ordinal()) ? 2048 : 1024)
+                | (composer.changed(containerColor) ? 16384 : 8192) | (composer.changed(contentColor) ? 131072 : 65536)
+                | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            Object semantics = composer.rememberedValue();
+            if (semantics == ComposerConstants.EMPTY) {
+                semantics = new SemanticsBlock(6);
+                composer.updateRememberedValue(semantics);
+            }
+            Modifier2 rowModifier = ClickableKt.clickableMerged(modifier, (Function1) semantics);
+            VerticalAlign centerVertically = InsetsHelper.centerVertically;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier2 materialized = Modifiers.materialize(composer, rowModifier);
+            LayoutNodes.CONSTRUCTOR.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.S;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            PolicySetter pagePolicy = TypeAdapterHub.pagePolicy;
+            ComposerUpdater.set(pagePolicy, composer, rowPolicy);
+            PolicySetter rectPolicy = TypeAdapterHub.rectPolicy;
+            ComposerUpdater.set(rectPolicy, composer, locals);
+            Integer keyHashValue = keyHash;
+            PolicySetter dataPolicy = TypeAdapterHub.dataPolicy;
+            ComposerUpdater.set(dataPolicy, composer, keyHashValue);
+            ComposerUpdater.end(composer);
+            PolicySetter cardPolicy = TypeAdapterHub.cardPolicy;
+            ComposerUpdater.set(cardPolicy, composer, materialized);
+            Weight weight = new Weight(1.0F, true);
+            ColumnPolicy columnPolicy = Layouts.columnPolicy(Arrangements.top, InsetsHelper.alignStart, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier2 columnMaterialized = Modifiers.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(pagePolicy, composer, columnPolicy);
+            ComposerUpdater.set(rectPolicy, composer, columnLocals);
+            CompositeKeys.setHash(columnKeyHash, composer, dataPolicy, composer);
+            ComposerUpdater.set(cardPolicy, composer, columnMaterialized);
+            LocalKey themeKey = ThemeDefaults.defaultTheme;
+            Spec titleStyle = ((AppTheme) composer.consume(themeKey)).titleSmall;
+            LocalKey colorKey = ColorLocals.local;
+            Widgets.text(title, titleStyle, null, ((TypeColors) composer.consume(colorKey)).primaryText(), 0, 2, null, 0, 0, null,
+                    composer, dirty & 0xe | 0x30000, 0, 2004);
+            if (subtitle != null && !StringUtils2.isBlank(subtitle)) {
+                composer.startReplaceGroup(-1555119934);
+                Widgets.text(subtitle, ((AppTheme) composer.consume(themeKey)).bodyMedium, null,
+                        ((TypeColors) composer.consume(colorKey)).secondaryText(), 0, 0, null, 0, 0, null, composer,
+                        dirty >> 3 & 0xe, 0, 2036);
+                Spacers.spacer(composer, Brush.height(EmptyModifier.instance, 4.0F));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1554828751);
+                composer.end(false);
+            }
+            if (style == CardStyle.Default) {
+                composer.startReplaceGroup(-1554760396);
+                int shifted = dirty >> 9;
+                // Passes the bits for cleared, containerColor, contentColor and onClick down to
+                // their slots in drawActionButton.
+                drawActionButton(cleared, containerColor, contentColor, onClick, null, composer,
+                        dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1554486511);
+                composer.end(false);
+            }
+            composer.end(true);
+            // This runs after the column is closed, so the status icon sits beside the column in
+            // the row and not inside it.
+            if (style == CardStyle.Minimal) {
+                composer.startReplaceGroup(-1810325113);
+                int shifted = dirty >> 9;
+                drawStatusIcon(cleared, containerColor, contentColor, null, composer,
+                        dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0x380);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1810121381);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.cache = new RecomposeListItem(title, subtitle, cleared, style, containerColor, contentColor, onClick, modifier,
+                    changed);
+        }
+    }
+
+    public static final void drawDivider(Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2000019176);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            long color = ColorConstants.withAlpha(0.3F, ((TypeColors) composer.consume(ColorLocals.local)).primaryText());
+            Modifier2 sized = Brush.width(modifier, 1.0F);
+            Object semantics = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            if (semantics == emptyMarker) {
+                semantics = new SemanticsBlock(8);
+                composer.updateRememberedValue(semantics);
+            }
+            Modifier2 canvasModifier = ClickableKt.clickable(sized, false, (Function1) semantics);
+            boolean colorChanged = composer.changed(color);
+            Object draw = composer.rememberedValue();
+            if (colorChanged || draw == emptyMarker) {
+                draw = new DividerDraw(color, 4);
+                composer.updateRememberedValue(draw);
+            }
+            Equality.canvas(0, (Function1) draw, composer, canvasModifier);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.cache = new RecomposeDivider(changed, 12, modifier);
+        }
+    }
+
+    public static final void drawAttachmentCard(Attachment attachment, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-659920518);
+        int dirty = (composer.changedInstance(attachment) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String thumbnailUri = attachment.thumbnailUri;
+            boolean selected = attachment.selected;
+            String imageUrl;
+            // Image source fallback: the resolved thumbnail first, then the attachment url, then
+            // an empty string.
+            if (thumbnailUri == null || (imageUrl = UriUtils.resolve(thumbnailUri)) == null) {
+                imageUrl = attachment.url;
+                if (imageUrl == null) {
+                    imageUrl = "";
+                }
+            }
+            ImageRequest image = new ImageRequest(imageUrl, null, null, null, null, 0L, null, 126);
+            String name = attachment.name;
+            float defaultElevation = 2.0F;
+            BorderSpec border;
+            // A selected attachment gets a 2 dp onSurface border and elevation 8. An unselected
+            // one gets no border width and elevation 2.
+            if (selected) {
+                composer.startReplaceGroup(1471552326);
+                border = Borders.of(2.0F, ThemeTokens.colors(composer).onSurface());
+            } else {
+                composer.startReplaceGroup(1471553926);
+                border = Borders.of(0.0F, ThemeTokens.colors(composer).outlineVariant());
+            }
+            composer.end(false);
+            Surfaces.surface(selected ? 8.0F : defaultElevation, modifier, ThemeTokens.colors(composer).surfaceContainer(), border,
+                    null, ComposeHelpers2.rememberCachedState(-640635665, new AttachmentContent(2, image, name), composer),
+                    composer, dirty & 0x70 | 0x30000, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.cache = new RecomposeTile(attachment, modifier, changed, 9);
+        }
+    }
+
+    public static final void drawPreviewTile(ImageRequest image, String caption, Composer composer, int changed) {
+        composer.startRestartGroup(-254581811);
+        int dirty = (composer.changedInstance(image) ? 4 : 2) | changed | (composer.changed(caption) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            HorizontalAlign centerHorizontally = InsetsHelper.centerHorizontally;
+            EmptyModifier empty = EmptyModifier.instance;
+            Modifier2 columnModifier = Brush.wrapContentHeight(Brush.width(empty, 120.0F), null, 3);
+            ColumnPolicy columnPolicy = Layouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier2 materialized = Modifiers.materialize(composer, columnModifier);
+            LayoutNodes.CONSTRUCTOR.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(TypeAdapterHub.pagePolicy, composer, columnPolicy);
+            ComposerUpdater.set(TypeAdapterHub.rectPolicy, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHashValue);
+            ComposerUpdater.end(composer);
+            ComposerUpdater.set(TypeAdapterHub.cardPolicy, composer, materialized);
+            ImageViews.image(image, Brush.height(Brush.width(empty, 120.0F), 120.0F), true, 0, composer, 0x1b8 | dirty & 0xe, 8);
+            drawCaption(caption, composer, dirty >> 3 & 0xe);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.cache = new RecomposeTile(image, caption, changed, 10);
+        }
+    }
+
+    public static final void drawCaption(String caption, Composer composer, int changed) {
+        composer.startRestartGroup(1806082105);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(caption) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            EmptyModifier empty = EmptyModifier.instance;
+            Modifier2 boxModifier = Brush.fillFraction(empty, 1.0F);
+            BoxPolicy policy = BoxLayouts.boxMeasurePolicy(InsetsHelper.alignCenter, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier2 materialized = Modifiers.materialize(composer, boxModifier);
+            LayoutNodes.CONSTRUCTOR.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(TypeAdapterHub.pagePolicy, composer, policy);
+            ComposerUpdater.set(TypeAdapterHub.rectPolicy, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHashValue);
+            ComposerUpdater.end(composer);
+            ComposerUpdater.set(TypeAdapterHub.cardPolicy, composer, materialized);
+            Widgets.text(caption, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).labelSmall,
+                    Modifiers.paddingAll(empty, 10.0F), 0L, 0, 0, null, 0, 0, null, composer, dirty & 0xe | 0x180, 0, 2040);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.cache = new RecomposeCaption(caption, changed, 0);
+        }
+    }
+
+    /**
+     * Ordinal 0 (Default) maps to 64 and ordinal 1 to 48. Any other ordinal reports unreachable.
+     */
+    public static final float getSizeForStyle(CardStyle style) {
+        int ordinal = style.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return 48.0F;
+            }
+            StateErrors.unreachable();
+            return 0.0F;
+        }
+        return 64.0F;
+    }
+
+    // Returns the first positive percent base found among the ancestors, or 0.
+    public static final int findPercentBase(ViewGroup group, boolean horizontal) {
+        // The walk stops at the first non-View parent, or at a PercentBaseStop that stops on this
+        // axis. A non-positive base is skipped and the search goes on upward.
+        for (ViewParent parent = group.getParent(); parent instanceof View
+                && (!(parent instanceof PercentBaseStop) || !((PercentBaseStop) parent).stops(horizontal));
+                parent = ((View) parent).getParent()) {
+            if (parent instanceof PercentLayout) {
+                PercentLayout layout = (PercentLayout) parent;
+                int percentBase;
+                if (horizontal) {
+                    percentBase = layout.getPercentBaseWidth();
+                } else {
+                    percentBase = layout.getPercentBaseHeight();
+                }
+                if (percentBase > 0) {
+                    return percentBase;
+                }
+            }
+        }
+        return 0;
+    }
+
+    public static final BoundsRect boundsInParent(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
+        if (parent != null) {
+            return parent.localBoundsOf(coordinates, true);
+        }
+        // A root has no parent, so its bounds are its own size, unpacked from width in the high 32
+        // bits and height in the low 32 bits.
+        return new BoundsRect(0.0F, 0.0F, (int) (coordinates.size() >> 32), (int) (coordinates.size() & 0xffffffffL));
+    }
+
+    public static final BoundsRect boundsInWindow(LayoutCoordinates coordinates, boolean clipBounds) {
+        LayoutCoordinates root = findRootNode(coordinates);
+        float rootWidth = (int) (root.size() >> 32);
+        float rootHeight = (int) (root.size() & 0xffffffffL);
+        BoundsRect bounds = root.localBoundsOf(coordinates, clipBounds);
+        float left = bounds.left;
+        float clampedBottom = 0.0F;
+        // When clipping, each edge is clamped to the root's size. For a root 100 wide, left -5
+        // becomes 0 and right 120 becomes 100.
+        if (clipBounds) {
+            if (left < 0.0F) {
+                left = 0.0F;
+            }
+            if (left > rootWidth) {
+                left = rootWidth;
+            }
+        }
+        float top = bounds.top;
+        if (clipBounds) {
+            if (top < 0.0F) {
+                top = 0.0F;
+            }
+            if (top > rootHeight) {
+                top = rootHeight;
+            }
+        }
+        float right = bounds.right;
+        if (clipBounds) {
+            if (right < 0.0F) {
+                right = 0.0F;
+            }
+            right = !(right > rootWidth) ? right : rootWidth;
+        }
+        float bottom = bounds.bottom;
+        if (clipBounds) {
+            if (!(bottom < 0.0F)) {
+                clampedBottom = bottom;
+            }
+            bottom = !(clampedBottom > rootHeight) ? clampedBottom : rootHeight;
+        }
+        // A rect that collapses to zero width or height returns ZERO before any window mapping.
+        if (left == right || top == bottom) {
+            return BoundsRect.ZERO;
+        }
+        // All four corners are mapped, because a rotated or scaled root can reorder them. The min
+        // and max of the mapped corners give the window bounds.
+        long topLeft = root.localToWindow((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+        long topRight = root.localToWindow((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+        long bottomRight = root.localToWindow((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
+        long leftBits = Float.floatToRawIntBits(left);
+        long bottomLeft = root.localToWindow(Float.floatToRawIntBits(bottom) & 0xffffffffL | leftBits << 32);
+        float topLeftX = Float.intBitsToFloat((int) (topLeft >> 32));
+        float topRightX = Float.intBitsToFloat((int) (topRight >> 32));
+        float bottomLeftX = Float.intBitsToFloat((int) (bottomLeft >> 32));
+        float bottomRightX = Float.intBitsToFloat((int) (bottomRight >> 32));
+        float minX = Math.min(topLeftX, Math.min(topRightX, Math.min(bottomLeftX, bottomRightX)));
+        float maxX = Math.max(topLeftX, Math.max(topRightX, Math.max(bottomLeftX, bottomRightX)));
+        float topLeftY = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+        float topRightY = Float.intBitsToFloat((int) (topRight & 0xffffffffL));
+        float bottomLeftY = Float.intBitsToFloat((int) (bottomLeft & 0xffffffffL));
+        float bottomRightY = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
+        float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
+        float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
+        return new BoundsRect(minX, minY, maxX, maxY);
+    }
+
+    // Finds the nearest ancestor handler and asks it to bring the rect into view.
+    public static final Object bringIntoView(NodeRef nodeRef, Function0 rectProvider, Continuation2 continuation) {
+        // An unattached node does nothing and returns Unit at once.
+        if (((ModifierNode) nodeRef).node.isAttached) {
+            ModifierNode modifierNode = (ModifierNode) nodeRef;
+            if (!modifierNode.node.isAttached) {
+                NodeErrors.throwIllegalState("visitAncestors called on an unattached node");
+            }
+            ModifierNode current = modifierNode.node.parent;
+            LayoutNode layoutNode = NodeLookup.requireLayoutNode(nodeRef);
+            while (true) {
+                ModifierNode found = null;
+                search: {
+                    if (layoutNode != null) {
+                        // 0x80000 is the node-kind bit searched for here. A layout node whose
+                        // aggregate set lacks it is skipped as a whole.
+                        if ((((ModifierNode) layoutNode.F.head).aggregateChildKindSet & 0x80000) != 0) {
+                            for (; current != null; current = current.parent) {
+                                if ((current.kindSet & 0x80000) != 0) {
+                                    found = current;
+                                    NodeVector stack = null;
+                                    while (found != null) {
+                                        if (found instanceof BringIntoViewHandler) {
+                                            break search;
+                                        }
+                                        // Delegating nodes are expanded. A single matching
+                                        // delegate is followed directly, and several are pushed on
+                                        // a stack and popped one by one.
+                                        if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            ModifierNode delegate = ((DelegatingNode) found).delegate;
+                                            int count = 0;
+                                            for (; delegate != null; delegate = delegate.child) {
+                                                if ((delegate.kindSet & 0x80000) != 0) {
+                                                    if (++count == 1) {
+                                                        found = delegate;
+                                                    } else {
+                                                        if (stack == null) {
+                                                            stack = new NodeVector(new ModifierNode[16]);
+                                                        }
+                                                        if (found != null) {
+                                                            stack.add(found);
+                                                            found = null;
+                                                        }
+                                                        stack.add(delegate);
+                                                    }
+                                                }
+                                            }
+                                            if (count == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        found = NodeLookup.pop(stack);
+                                    }
+                                }
+                            }
+                        }
+                        // Once a layout node is searched, the search moves to its parent layout
+                        // node, starting from the tail of its chain.
+                        layoutNode = layoutNode.u();
+                        if (layoutNode != null) {
+                            NodeChainHolder chain = layoutNode.F;
+                            if (chain != null) {
+                                current = (TailNode) chain.tail;
+                                continue;
+                            }
+                        }
+                        current = null;
+                        continue;
+                    }
+                }
+                BringIntoViewHandler handler = (BringIntoViewHandler) found;
+                if (handler == null) {
+                    break;
+                }
+                ChainNode coordinator = NodeLookup.requireCoordinator(nodeRef);
+                Object result = handler.bringChildIntoView(coordinator, new RectProvider(20, rectProvider, coordinator),
+                        continuation);
+                // A suspending handler returns the suspension marker so the caller can resume
+                // later. Otherwise the call completes with Unit.
+                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final MutableValue collectAsStateWithLifecycle(Flow2 lifecycleFlow, Object initialValue, Composer composer,
+            int changed) {
+        return collectAsStateWithLifecycle(lifecycleFlow, initialValue,
+                ((LifecycleOwner) composer.consume(DefaultsHolder5.defaultSpec)).lifecycle(), composer, changed & 0x70);
+    }
+
+    public static final MutableValue collectAsStateWithLifecycle(Flow2 lifecycleFlow, Object initialValue,
+            LifecycleRegistry lifecycle, Composer composer, int changed) {
+        Object[] keys = new Object[4];
+        keys[0] = lifecycleFlow;
+        keys[1] = lifecycle;
+        LifecycleState minState = LifecycleState.STARTED;
+        keys[2] = minState;
+        EmptyContextElement context = (EmptyContextElement) (keys[3] = EmptyContextElement.INSTANCE);
+        boolean lifecycleChanged = composer.changedInstance(lifecycle);
+        // The producer is rebuilt when the flow, the lifecycle or the context changes, or when the
+        // minimum state's ordinal changes.
+        boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(minState.ordinal())
+                || (changed & 0xc00) == 2048) | lifecycleChanged | composer.changedInstance(context)
+                | composer.changedInstance(lifecycleFlow);
+        Object rememberedProducer = composer.rememberedValue();
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        if (invalid || rememberedProducer == emptyMarker) {
+            rememberedProducer = new LambdaResolver(lifecycle, lifecycleFlow, null, 13);
+            composer.updateRememberedValue(rememberedProducer);
+        }
+        Function2 producer = (Function2) rememberedProducer;
+        Object rememberedState = composer.rememberedValue();
+        // The state is created once with initialValue. Later initial values are ignored.
+        if (rememberedState == emptyMarker) {
+            rememberedState = StateFactory.mutableStateOf(initialValue);
+            composer.updateRememberedValue(rememberedState);
+        }
+        MutableValue state = (MutableValue) rememberedState;
+        Object[] producerKeys = Arrays.copyOf(keys, 4);
+        boolean producerChanged = composer.changedInstance(producer);
+        Object rememberedCollector = composer.rememberedValue();
+        if (producerChanged || rememberedCollector == emptyMarker) {
+            rememberedCollector = new CollectorCallback(producer, state, null, 2);
+            composer.updateRememberedValue(rememberedCollector);
+        }
+        Function2 collector = (Function2) rememberedCollector;
+        CoroutineContext2 applyContext = composer.applyCoroutineContext;
+        Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
+        // The effect is keyed on the count and each of the four keys. Any change replaces the
+        // running collector.
+        boolean effectChanged = composer.changed(effectKeys.length);
+        for (Object key : effectKeys) {
+            effectChanged |= composer.changed(key);
+        }
+        Object rememberedEffect = composer.rememberedValue();
+        if (!effectChanged && rememberedEffect != emptyMarker) {
+            return state;
+        }
+        composer.updateRememberedValue(new androidx.compose.runtime.b(applyContext, collector));
+        return state;
+    }
+
+    public static final MutableValue collectAsStateWithLifecycle(FlowCollectorHolder sourceFlow, Composer composer) {
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(DefaultsHolder5.defaultSpec);
+        return collectAsStateWithLifecycle(sourceFlow, sourceFlow.getValue(), owner.lifecycle(), composer, 0);
+    }
+
+    public static final int computeItemOffset(float interactionSource, float delta, float totalSpacePx, int itemCount,
+            int itemSizePx) {
+        // Equal count and size yields -1 and no offset is computed.
+        if (itemCount == itemSizePx) {
+            return -1;
+        }
+        int before = itemCount - 2;
+        int last = itemCount - 1;
+        // The result is totalSpacePx times min(count-1, 1), plus delta times max(count-2, 0), plus
+        // interactionSource. For example, 3 items, 10 px and delta 5 give 10 + 5 +
+        // interactionSource.
+        return FloatUtil.roundToIndex(totalSpacePx * (last <= 1 ? last : 1) + (delta * (before < 0 ? 0 : before) + interactionSource));
+    }
+
+    public static final boolean queryViewState(View child, boolean id) {
+        ViewStateHolder holder;
+        if (child instanceof ViewStateHolder) {
+            holder = (ViewStateHolder) child;
+        } else {
+            holder = null;
+        }
+        if (holder != null) {
+            return holder.query(id);
+        }
+        // A child that is not a ViewStateHolder always counts as true.
+        return true;
+    }
+
+    public abstract void onEvent(EventTarget target, Object payload);
+
+    public ComposeUiUtils(int flags) {}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/**
+ * Owner lookup for layout nodes plus a default composition local.
+ */
+public abstract class ComposeViewProvider {
+    public static final AndroidComposeView getAndroidComposeView(LayoutNode current) {
+        AndroidComposeView owner = current.n;
+        // A detached node has no owner, so this throws instead of returning null.
+        if (owner == null) {
+            throw BitUtils.illegalState("LayoutNode should be attached to an owner");
+        } else {
+            return owner;
+        }
+    }
+
+    public static final ProvidableLocal defaultLocalProvider = Color2.createLocal();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to ProtoMessageOrBuilder2.
+ */
+public interface CompositeMarker extends ProtoMessageOrBuilder2 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Combines a coroutine scope with a source handle in a single type.
+ */
+public interface CompositeSource extends CoroutineScope, SourceHandle {
+
+}

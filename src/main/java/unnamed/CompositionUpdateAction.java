@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CompositionUpdateAction implements TwoArgFunction {
+    public final int flags;
+    public final ColorSet motion;
+    public final FlowCollector3 theme;
+    public final boolean enabled;
+    public final ChainedInterceptor state;
+    public final float density;
+
+    public CompositionUpdateAction(ChainedInterceptor state, float density, FlowCollector3 theme, ColorSet motion, boolean enabled, int flags) {
+        this.state = state;
+        this.density = density;
+        this.theme = theme;
+        this.motion = motion;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        CompositionContent.content(this.state, this.density, this.theme, this.motion, this.enabled, (Composer) obj, FlagMath.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ComputerProvider extends FakerProvider {
+    static {
+        // Registers the unique property reference once, when the class loads.
+        BitUtils.propertyReference(ComputerProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Computer;", 0);
+    }
+
+    public final UniqueHolder unique;
+
+    public ComputerProvider(FakerConfig fakerConfig) {
+        super(fakerConfig);
+        this.unique = new UniqueHolder();
+        // Registers the computer theme before any provider is built.
+        fakerConfig.register(FakerTheme.COMPUTER, null);
+        ProviderFactory providerFactory = new ProviderFactory(fakerConfig, 3);
+        // The lazy provider is built only for its side effect on registration; the instance is not
+        // kept.
+        new LazyProvider3(providerFactory);
+    }
+
+    @Override
+    public final UniqueHolder getUniqueHolder() { return unique; }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the Config serializer singleton.
+ */
+public final class ConfigCompanion {
+    public final KSerializer serializer() {
+        return ConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+@Serializable2
+public final class ConfigContainer extends LazyHolder {
+    /**
+     * A single companion instance is created when the class loads.
+     */
+    public static final ConfigContainerCompanion Companion = new ConfigContainerCompanion();
+}

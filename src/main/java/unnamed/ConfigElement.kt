@@ -1,0 +1,28 @@
+package unnamed
+
+internal class ConfigElement
+    (val source: ValueSupplier, val enabled: Boolean) :
+        NodeFactory<ModifierNodeImpl>() {
+    override fun create() = ModifierNodeImpl().apply {
+        source = this@ConfigElement.source
+        enabled = this@ConfigElement.enabled
+    }
+
+    // Refreshes an existing node in place with this element's values instead of creating a new
+    // one.
+    override fun update(node: ModifierNodeImpl) {
+        node.source = source
+        node.enabled = enabled
+    }
+
+    // Equality uses the same two fields as hashCode, keeping equal elements hashed alike.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        val element = other as? ConfigElement ?: return false
+        return source == element.source && enabled == element.enabled
+    }
+
+    override fun hashCode(): Int = enabled.hashCode() + source.hashCode() * 31
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+@Serializable2
+public final class ConfigEntry2 {
+
+    public static final LazySerializer[] childSerializers;
+    public static final ConfigEntryCompanion Companion = new ConfigEntryCompanion();
+    public final IconSpec icon;
+    public final String title;
+    public final String subtitle;
+    public final String url;
+
+    static {
+        // Only slot 2 gets a serializer, created lazily in publication mode. The other three slots
+        // stay null.
+        LazySerializer[] serializers = new LazySerializer[4];
+        SerializerSupplier supplier = new SerializerSupplier(8);
+        LazySerializer iconSerializer = ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, supplier);
+        serializers[2] = iconSerializer;
+        childSerializers = serializers;
+    }
+
+    public ConfigEntry2(int seen, final String title, final String subtitle, final IconSpec icon, final String url) {
+
+        // seen is a bitmask of decoded fields, and all four bits (15) must be set. For example,
+        // seen 7 lacks one field and goes to the missing-field error.
+        if ((seen & 15) == 15) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.icon = icon;
+            this.url = url;
+        } else {
+            ErrorSerializer serializer = ErrorSerializer.INSTANCE;
+            ParcelUtils.throwMissingFields(seen, 15, serializer.descriptor());
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.urbanairship.AirshipConfigOptions;
+
+public final class ConfigResolver {
+    public final ColorFilterFactory settings;
+    public final RequestFactory context;
+    public final ComponentHolder2 repository;
+    public final PlatformSupplier provider;
+    public final boolean useDefaultOptions;
+
+    public ConfigResolver(RequestFactory requestFactory, ColorFilterFactory colorFilterFactory, ComponentHolder2 componentHolder2, PlatformSupplier platformSupplier) {
+        this.context = requestFactory;
+        this.settings = colorFilterFactory;
+        this.repository = componentHolder2;
+        this.provider = platformSupplier;
+        AirshipConfigOptions options = ((AirshipRuntime) requestFactory.runtime).getConfigOptions();
+        // Default options apply only off "huawei" devices, with option C false and option E null;
+        // the manufacturer check ignores case.
+        this.useDefaultOptions = !"huawei".equalsIgnoreCase(Build.MANUFACTURER) && !options.C && options.E == null;
+    }
+
+    /**
+     * Empty counts as missing: ("", "x", true) gives "x", and ("", "x", false) or (null, "", true)
+     * gives null.
+     */
+    public static String firstNonEmpty(String value, String fallback, boolean useFallback) {
+        if (value != null && value.length() != 0) {
+            return value;
+        }
+        if (useFallback && fallback != null && fallback.length() != 0) {
+            return fallback;
+        }
+        return null;
+    }
+
+    public final AirshipConfigOptions getOptions() {
+        return ((AirshipRuntime) this.context.runtime).getConfigOptions();
+    }
+
+    /**
+     * A non-empty source value wins; otherwise the option value c is used only when default
+     * options are in effect.
+     */
+    public final TypedWrapper buildConfig() {
+        ConfigSource source = this.repository.getConfig().source;
+        return new TypedWrapper(firstNonEmpty(source != null ? source.value : null, getOptions().c, this.useDefaultOptions));
+    }
+
+    public final AirshipClient getClient() {
+        return (AirshipClient) this.provider.get();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigSerializers {
+    public final TypeSerializer serializer() {
+        return ReviewerSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ConfigStore {
+
+    /**
+     * Creates a request of the given type, with the supplied function used as the cancellation
+     * token.
+     */
+    ConfigRequest createRequest(Function0 cancellationToken, String requestType);
+
+    boolean containsKey(Object key);
+
+    Map asMap();
+
+    Object getValue(String key);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigurableBase extends BaseErrorPropagator {
+    public ConfigurableBase(OutputBuilder extensionRegistryLite) {
+        super(extensionRegistryLite);
+    }
+}

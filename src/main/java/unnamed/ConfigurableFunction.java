@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import java.util.List;
+
+public final class ConfigurableFunction implements Function1 {
+   public final int variant;
+
+   public ConfigurableFunction(int variant) {
+      this.variant = variant;
+   }
+
+   public ConfigurableFunction(CollectorConfig config) {
+      this.variant = 2;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      switch (this.variant) {
+         case 0: {
+            List list = (List) arg;
+            Object spec = LazyIntScale.SPEC;
+            Object first = list.get(0);
+            first.getClass();
+            int intValue = (Integer) first;
+            Object second = list.get(1);
+            second.getClass();
+            float floatValue = (Float) second;
+            ScheduleMessageSupplier supplier = new ScheduleMessageSupplier(2, list);
+            return new LazyIntScale(intValue, floatValue, supplier);
+         }
+         case 1: {
+            ElementRegistry registry = (ElementRegistry) arg;
+            registry.getClass();
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            registry.register("product_type", ComposeHelpers.wrapDispatcher(stringSerializer).getDescriptor(), false);
+            registry.register("group_id", ComposeHelpers.wrapDispatcher(stringSerializer).getDescriptor(), false);
+            registry.register("name", ComposeHelpers.wrapDispatcher(stringSerializer).getDescriptor(), false);
+            registry.register("url", ComposeHelpers.wrapDispatcher(stringSerializer).getDescriptor(), false);
+            registry.register("price", ComposeHelpers.wrapDispatcher(PriceSerializer.INSTANCE).getDescriptor(), false);
+            registry.register("in_stock", ComposeHelpers.wrapDispatcher(BooleanSerializer.INSTANCE).getDescriptor(), false);
+            registry.register("image_url", ComposeHelpers.wrapDispatcher(stringSerializer).getDescriptor(), false);
+            KSerializer categoryItem = ComposeHelpers.wrapDispatcher(stringSerializer);
+            registry.register("categories", ComposeHelpers.wrapDispatcher(new CollectionAdapter(categoryItem, 0)).getDescriptor(), false);
+            KSerializer keywordItem = ComposeHelpers.wrapDispatcher(stringSerializer);
+            registry.register("keywords", ComposeHelpers.wrapDispatcher(new CollectionAdapter(keywordItem, 0)).getDescriptor(), false);
+            registry.register("brand", ComposeHelpers.wrapDispatcher(stringSerializer).getDescriptor(), false);
+            KSerializer searchpassItem = ComposeHelpers.wrapDispatcher(stringSerializer);
+            registry.register("searchpass", ComposeHelpers.wrapDispatcher(new CollectionAdapter(searchpassItem, 0)).getDescriptor(), false);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            EventCollector collector = (EventCollector) arg;
+            collector.getClass();
+            collector.closed = false;
+            EventEntry entry = new EventEntry(2, null);
+            collector.entries.add(entry);
+            return Unit.INSTANCE;
+         }
+         case 3:
+            ContentWriter.writeBody((ContentBuilder) arg);
+            return Unit.INSTANCE;
+         case 4:
+            ((String) arg).getClass();
+            return Unit.INSTANCE;
+         case 5: {
+            ModelBuilder builder = (ModelBuilder) arg;
+            builder.getClass();
+            ModelBuilder.apply(builder, null, Transforms.PRIMARY, 3);
+            ModelBuilder.apply(builder, null, Transforms.SECONDARY, 3);
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            ColorCategory category = (ColorCategory) arg;
+            category.getClass();
+            return category.title;
+         }
+         case 7: {
+            IconCategory category = (IconCategory) arg;
+            category.getClass();
+            return category.title;
+         }
+         case 8: {
+            CategoryItem item = (CategoryItem) arg;
+            item.getClass();
+            return item.value;
+         }
+         case 9: {
+            ModelBuilder builder = (ModelBuilder) arg;
+            builder.getClass();
+            ModelBuilder.apply(builder, null, FlowAwaiter.INSTANCE, 3);
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            ItemHolder holder = (ItemHolder) arg;
+            holder.getClass();
+            return holder.value;
+         }
+         case 11:
+            return Transforms.unwrap(arg);
+         case 12: {
+            ScopeHolder scopeHolder = (ScopeHolder) arg;
+            scopeHolder.getClass();
+            scopeHolder.owner.dispatcher.dispatch(DispatchKey.ACTION, new DispatchingSuspendLambda(3, null));
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            CallbackArgument argument = (CallbackArgument) arg;
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            Toggle toggle = (Toggle) arg;
+            return Boolean.TRUE;
+         }
+         case 15: {
+            ContentBuilder content = (ContentBuilder) arg;
+            content.getClass();
+            ContentWriter.writeContent(content);
+            return Unit.INSTANCE;
+         }
+         case 16: {
+            ContentBuilder content = (ContentBuilder) arg;
+            content.getClass();
+            ContentWriter.writeContent(content);
+            return Unit.INSTANCE;
+         }
+         case 17:
+            ((ContentBuilder) arg).getClass();
+            return Unit.INSTANCE;
+         case 18: {
+            ContentBuilder content = (ContentBuilder) arg;
+            content.getClass();
+            ContentWriter.writeSection(content, 0);
+            return Unit.INSTANCE;
+         }
+         case 19:
+            ((Boolean) arg).booleanValue();
+            return Unit.INSTANCE;
+         case 20:
+            ((Boolean) arg).booleanValue();
+            return Unit.INSTANCE;
+         case 21:
+            ((ContentBuilder) arg).getClass();
+            return Unit.INSTANCE;
+         case 22:
+            ((ContentBuilder) arg).getClass();
+            return Unit.INSTANCE;
+         case 23:
+            ((Boolean) arg).booleanValue();
+            return Unit.INSTANCE;
+         case 24: {
+            Context context = (Context) arg;
+            context.getClass();
+            return new TextView(context);
+         }
+         case 25: {
+            ContentBuilder content = (ContentBuilder) arg;
+            content.getClass();
+            ContentWriter.writeContent(content);
+            return Unit.INSTANCE;
+         }
+         case 26:
+            ((Boolean) arg).booleanValue();
+            return Unit.INSTANCE;
+         case 27:
+            ((Boolean) arg).booleanValue();
+            return Unit.INSTANCE;
+         case 28:
+            ((String) arg).getClass();
+            return Unit.INSTANCE;
+         default:
+            ((String) arg).getClass();
+            return Unit.INSTANCE;
+      }
+   }
+}

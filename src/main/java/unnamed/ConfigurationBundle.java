@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ConfigurationBundle {
+    public final ConsentNetworkClient configuration;
+    public final ConsentTask settings;
+
+    /**
+     * The client is required and throws a NullPointerException if null; consentTask may be null.
+     */
+    public ConfigurationBundle(ConsentNetworkClient consentNetworkClient, ConsentTask consentTask) {
+        if (consentNetworkClient != null) {
+            this.configuration = consentNetworkClient;
+            this.settings = consentTask;
+        } else {
+            NullPointerException npe = new NullPointerException();
+            throw npe;
+        }
+    }
+}

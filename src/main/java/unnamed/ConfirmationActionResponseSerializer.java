@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ConfirmationActionResponseSerializer implements KSerializer {
+    public static final ConfirmationActionResponseSerializer INSTANCE = new ConfirmationActionResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor $cached$descriptor$ = new PluginGeneratedSerialDescriptor("com.rennotro.core.forceupdate.ConfirmationActionResponse", INSTANCE, 2);
+        $cached$descriptor$.addElement("title", false);
+        $cached$descriptor$.addElement("link", false);
+        descriptor = $cached$descriptor$;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ConfirmationActionResponse value = (ConfirmationActionResponse) obj;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.writeObject(serialDesc, 0, stringSerializer, value.title);
+        output.writeObject(serialDesc, 1, stringSerializer, value.link);
+        output.flush(serialDesc);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
+        String title = null;
+        boolean reading = true;
+        String link = null;
+        int mask = 0;
+        while (reading) {
+            int i = dec.decodeElementIndex(desc);
+            if (i != -1) {
+                if (i != 0) {
+                    if (i == 1) {
+                        StringSerializer deserilizer = StringSerializer.INSTANCE;
+                        link = (String) dec.decodeNullableSerializableElement(desc, 1, deserilizer, link);
+                        mask |= 0b10;
+                    } else {
+                        TaggedDispatcher.throwUnknownField(i);
+                        return null;
+                    }
+                } else {
+                    StringSerializer deserilizer = StringSerializer.INSTANCE;
+                    title = (String) dec.decodeNullableSerializableElement(desc, 0, deserilizer, title);
+                    mask |= 0b1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        dec.endStructure(desc);
+        return new ConfirmationActionResponse(mask, title, link);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Serializable payload carrying one required authorization code.
+ */
+@Serializable2
+public final class ConnectionAuthPayload {
+    public static final ConnectionAuthPayloadCompanion Companion = new ConnectionAuthPayloadCompanion();
+    public final String authorizationCode;
+
+    public ConnectionAuthPayload(String authorizationCode) {
+        // Throws NullPointerException for a null code.
+        authorizationCode.getClass();
+        this.authorizationCode = authorizationCode;
+    }
+
+    /**
+     * Deserialization constructor: bit 0 of the mask shows whether authorizationCode was present.
+     */
+    public ConnectionAuthPayload(int i, String authorizationCode) {
+        if (1 != (i & 1)) {
+            SerializationErrors.reportMissingField(i, 1, ConnectionAuthPayloadSerializer.INSTANCE.getDescriptor());
+            // reportMissingField throws, so this line is never reached.
+            throw null;
+        }
+        this.authorizationCode = authorizationCode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConnectionAuthPayload)) {
+            return false;
+        }
+        ConnectionAuthPayload other = (ConnectionAuthPayload) obj;
+        if (!Objects2.equal(this.authorizationCode, other.authorizationCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.authorizationCode.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The label in toString differs from the class name.
+        return TextFormatting.format("EstablishJoeConnectionPayload(authorizationCode=", this.authorizationCode, ")");
+    }
+}

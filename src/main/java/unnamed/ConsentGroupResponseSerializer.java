@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ConsentGroupResponseSerializer implements StructSerializer {
+    public static final ConsentGroupResponseSerializer INSTANCE = new ConsentGroupResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        LazySerializer[] childSerializers = ConsentGroupResponse.childSerializers;
+        return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer2) childSerializers[7].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        LazySerializer[] childSerializers = ConsentGroupResponse.childSerializers;
+        int i = 1;
+        List list = null;
+        String mainText = null;
+        String mainInfoText = null;
+        String confirmText = null;
+        String preferenceCenterManagePreferencesText = null;
+        String preferenceCenterConfirmText = null;
+        String thirdPartyCookieListText = null;
+        String alertNoticeText = null;
+        int mask = 0;
+        while (i != 0) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    i = 0;
+                    break;
+                case 0:
+                    mainText = input.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    mainInfoText = input.decodeStringElement(serialDescriptor, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    confirmText = input.decodeStringElement(serialDescriptor, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    preferenceCenterManagePreferencesText = input.decodeStringElement(serialDescriptor, 3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    preferenceCenterConfirmText = input.decodeStringElement(serialDescriptor, 4);
+                    mask |= 16;
+                    break;
+                case 5:
+                    thirdPartyCookieListText = input.decodeStringElement(serialDescriptor, 5);
+                    mask |= 32;
+                    break;
+                case 6:
+                    alertNoticeText = input.decodeStringElement(serialDescriptor, 6);
+                    mask |= 64;
+                    break;
+                case 7:
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 7, (KSerializer2) childSerializers[7].getValue(), list);
+                    mask |= 128;
+                    break;
+                default:
+                    TaggedDispatcher.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(serialDescriptor);
+        return new ConsentGroupResponse(mask, mainText, mainInfoText, confirmText, preferenceCenterManagePreferencesText, preferenceCenterConfirmText, thirdPartyCookieListText, alertNoticeText, list);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        ConsentGroupResponse value = (ConsentGroupResponse) obj;
+        value.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        LazySerializer[] childSerializers = ConsentGroupResponse.childSerializers;
+        String mainText = value.mainText;
+        List groups = value.groups;
+        String alertNoticeText = value.alertNoticeText;
+        String thirdPartyCookieListText = value.thirdPartyCookieListText;
+        String preferenceCenterConfirmText = value.preferenceCenterConfirmText;
+        String preferenceCenterManagePreferencesText = value.preferenceCenterManagePreferencesText;
+        String confirmText = value.confirmText;
+        String mainInfoText = value.mainInfoText;
+        output.encodeStringElement(serialDescriptor, 0, mainText);
+        if (output.f(serialDescriptor) || !Objects2.areEqual(mainInfoText, "")) {
+            output.encodeStringElement(serialDescriptor, 1, mainInfoText);
+        }
+        if (output.f(serialDescriptor) || !Objects2.areEqual(confirmText, "")) {
+            output.encodeStringElement(serialDescriptor, 2, confirmText);
+        }
+        if (output.f(serialDescriptor) || !Objects2.areEqual(preferenceCenterManagePreferencesText, "")) {
+            output.encodeStringElement(serialDescriptor, 3, preferenceCenterManagePreferencesText);
+        }
+        if (output.f(serialDescriptor) || !Objects2.areEqual(preferenceCenterConfirmText, "")) {
+            output.encodeStringElement(serialDescriptor, 4, preferenceCenterConfirmText);
+        }
+        if (output.f(serialDescriptor) || !Objects2.areEqual(thirdPartyCookieListText, "")) {
+            output.encodeStringElement(serialDescriptor, 5, thirdPartyCookieListText);
+        }
+        if (output.f(serialDescriptor) || !Objects2.areEqual(alertNoticeText, "")) {
+            output.encodeStringElement(serialDescriptor, 6, alertNoticeText);
+        }
+        if (output.f(serialDescriptor) || !Objects2.areEqual(groups, EmptyList2.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 7, (KSerializer2) childSerializers[7].getValue(), groups);
+        }
+        output.endStructure(serialDescriptor);
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.consent.datasource.ConsentGroupResponse", INSTANCE, 8);
+        pluginGeneratedSerialDescriptor.addElement("MainText", false);
+        pluginGeneratedSerialDescriptor.addElement("MainInfoText", true);
+        pluginGeneratedSerialDescriptor.addElement("ConfirmText", true);
+        pluginGeneratedSerialDescriptor.addElement("PreferenceCenterManagePreferencesText", true);
+        pluginGeneratedSerialDescriptor.addElement("PreferenceCenterConfirmText", true);
+        pluginGeneratedSerialDescriptor.addElement("ThirdPartyCookieListText", true);
+        pluginGeneratedSerialDescriptor.addElement("AlertNoticeText", true);
+        pluginGeneratedSerialDescriptor.addElement("Groups", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConsentSerializerProvider {
+
+   public final KSerializer serializer() {
+      return SubmitRatingSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.lang.annotation.Annotation;
+
+public final class ConstantSupplier implements Function0 {
+    public final int branchIndex;
+
+    /**
+     * The tracker argument is not kept; only the index counts.
+     */
+    public ConstantSupplier(ObservableQueryTracker observableQueryTracker, int branchIndex) {
+        this.branchIndex = branchIndex;
+    }
+
+    public ConstantSupplier(int branchIndex) {
+        this.branchIndex = branchIndex;
+    }
+
+    /**
+     * Each index returns a fixed value, a message or a fresh serializer or object. Indexes 6 and
+     * those above 28 give null. Indexes 15 and 16 give Unit. Serializers and objects are built
+     * anew on each call.
+     */
+    @Override
+    public final Object invoke() {
+        int index = this.branchIndex;
+        ProductApi installmentProductApi = ProductApi.INSTALLMENT;
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0:
+                return "Rich Push user updated.";
+            case 1:
+                return "Re-creating Rich Push user.";
+            case 2:
+                return "Received push message for another channel ID, ignoring.";
+            case 3:
+                // This local is never used; only EmptyResult is returned.
+                EmbeddingStrategy structuredEmbeddingStrategy5 = EmbeddingStrategies.DEFAULT;
+                return EmptyResult.INSTANCE;
+            case 4:
+                return new CollectionAdapter(StringValueSerializer.INSTANCE, 0);
+            case 5:
+                return new CollectionAdapter(InformAffinityDataSerializer.INSTANCE, 0);
+            case 6:
+                return null;
+            case 7:
+                return new SegmentData(-1);
+            case 8:
+                return NumberUtils.of(installmentProductApi);
+            case 9:
+                return NumberUtils.of(installmentProductApi);
+            case 10:
+                return new CollectionAdapter(IntValueSerializer.INSTANCE, 0);
+            case 11:
+                return new CollectionAdapter(InstallmentOption.Companion.serializer(), 0);
+            case 12:
+                ReflectionFactory factory = TypeUtils2.factory;
+                return new SealedSerializer("com.rennotro.core.features.productdetail.installment.InstallmentRequest", factory.getOrCreateKotlinClass(LazyConfig.class), new ReflectedClassInfo[]{factory.getOrCreateKotlinClass(Chosen.class), factory.getOrCreateKotlinClass(InstallmentRequestDefault.class)}, new KSerializer2[]{InstallmentChosenSerializer.INSTANCE, InstallmentRequestDefaultSerializer.INSTANCE}, new Annotation[0]);
+            case 13:
+                return new CollectionAdapter(IntValueSerializer.INSTANCE, 0);
+            case 14:
+                return new DpValue(48.0F);
+            case 15:
+                return unit;
+            case 16:
+                return unit;
+            case 17:
+                return PrimitiveElementSerializer.descriptor;
+            case 18:
+                return NullElementSerializer.descriptor;
+            case 19:
+                return LiteralElementSerializer.descriptor;
+            case 20:
+                return ObjectElementSerializer.descriptor;
+            case 21:
+                return ArrayElementSerializer.descriptor;
+            case 22:
+                // The two codes map in order to the CountryCode constants and need two entries to
+                // line up with them.
+                return ComposeUtilsKt.createEnumSchema("com.ottogroup.glycerin.network.domain.Language", CountryCode.values(), new String[]{"de", "fr"}, new Annotation[][]{null, null});
+            case 23:
+                return "Dismissed already called!";
+            case 24:
+                return new LayoutNode(3);
+            case 25:
+                return "Failed to restore state";
+            case 26:
+                return ResultUtils.listOf(new TrackedState[]{SucceededState.SUCCEEDED, RunningState.RUNNING, QueuedState.QUEUED, FailedState.FAILED, BackfillType.BACKFILL});
+            case 27:
+                return "LegacyInAppMessageManager - Unable to create in-app message from push payload";
+            case 28:
+                return "LegacyInAppMessageManager - Unable to create in-app message from push payload";
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ConstraintLayoutBlock implements UnaryFunction {
+   public final int index;
+   public final ValueKey config;
+
+   public ConstraintLayoutBlock(ValueKey config, int index) {
+      this.index = index;
+      this.config = config;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      int index = this.index;
+      UnitResult result = UnitResult.INSTANCE;
+      ValueKey config = this.config;
+      ConstraintBlockScope scope;
+      switch(index) {
+      case 0:
+         scope = (ConstraintBlockScope)p1;
+         scope.getClass();
+         HorizontalAnchor.linkTo(scope.top, scope.parent.top, 0.0F, 6);
+         ConstraintBlockScope.linkHorizontal(scope, scope.parent.start, config.start, 60);
+         scope.setWidth(new DimensionRange("preferWrap"));
+         break;
+      case 1:
+         scope = (ConstraintBlockScope)p1;
+         scope.getClass();
+         HorizontalAnchor.linkTo(scope.top, scope.parent.top, 0.0F, 6);
+         ConstraintBlockScope.linkHorizontal(scope, config.end, scope.parent.end, 56);
+         scope.setWidth(new DimensionRange("preferWrap"));
+         break;
+      case 2:
+         scope = (ConstraintBlockScope)p1;
+         scope.getClass();
+         HorizontalAnchor.linkTo(scope.top, config.bottom, 0.0F, 6);
+         ConstraintBlockScope.linkHorizontal(scope, config.start, scope.parent.end, 60);
+         scope.setWidth(new DimensionRange("preferWrap"));
+         break;
+      case 3:
+         scope = (ConstraintBlockScope)p1;
+         scope.getClass();
+         HorizontalAnchor.linkTo(scope.top, config.bottom, 22.0F, 4);
+         break;
+      case 4:
+         scope = (ConstraintBlockScope)p1;
+         scope.getClass();
+         HorizontalAnchor.linkTo(scope.top, config.bottom, 12.0F, 4);
+         HorizontalAnchor.linkTo(scope.bottom, scope.parent.bottom, 20.0F, 4);
+         break;
+      case 5:
+         scope = (ConstraintBlockScope)p1;
+         scope.getClass();
+         ObjectWrapper6.applyAnchorOrDefault(scope.start, scope.parent.start, 6);
+         HorizontalAnchor.linkTo(scope.top, scope.parent.top, 0.0F, 6);
+         ObjectWrapper6.applyAnchorOrDefault(scope.end, config.start, 6);
+         scope.setWidth(new DimensionRange("spread"));
+         break;
+      default:
+         scope = (ConstraintBlockScope)p1;
+         scope.getClass();
+         HorizontalAnchor.linkTo(scope.top, config.bottom, 4.0F, 4);
+         ObjectWrapper6.applyAnchorOrDefault(scope.start, scope.parent.start, 6);
+      }
+
+      return result;
+   }
+}

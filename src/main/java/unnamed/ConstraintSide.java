@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ConstraintSide {
+    StartToEnd,
+    EndToStart;
+
+    private ConstraintSide() {
+    }
+}

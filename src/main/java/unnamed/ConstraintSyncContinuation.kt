@@ -1,0 +1,342 @@
+package unnamed
+
+import com.urbanairship.UALog
+import java.util.concurrent.locks.ReentrantLock
+
+/**
+ * One unary suspend lambda class serves four blocks chosen by lambdaId: a delete, a constraint
+ * cache fill, an event check and insert, and a search.
+ */
+class ConstraintSyncContinuation : UnarySuspendLambda, UnaryInvokable {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val lambdaId: Int
+
+    @JvmField
+    val source: Any?
+
+    @JvmField
+    val items: Any?
+
+    @JvmField
+    var receiver: Any? = null
+
+    @JvmField
+    var key: String? = null
+
+    @JvmField
+    var extra: Any? = null
+
+    /**
+     * Only lambdaId 1 uses this constructor; receiver, key and extra stay free for loop state
+     * across suspensions.
+     */
+    constructor(storeRef: StoreRef?, list: List<*>?, completion: SuspendContinuation?) : super(1, completion) {
+        lambdaId = 1
+        source = storeRef
+        items = list
+    }
+
+    constructor(
+        receiver: Any?,
+        key: String?,
+        extra: Any?,
+        source: Any?,
+        items: Any?,
+        completion: SuspendContinuation?,
+        id: Int
+    ) : super(1, completion) {
+        lambdaId = id
+        this.receiver = receiver
+        this.key = key
+        this.extra = extra
+        this.source = source
+        this.items = items
+    }
+
+    /**
+     * A fresh copy carries the same captures, so every invoke runs from label 0.
+     */
+    override fun create(completion: SuspendContinuation?): SuspendContinuation {
+        when (lambdaId) {
+            0 -> return ConstraintSyncContinuation(
+                receiver as AuthRepository?, key, extra as Repository?, source as KeyHolder?, items as EntryHolder?, completion, 0
+            )
+            1 -> return ConstraintSyncContinuation(source as StoreRef?, items as List<*>?, completion)
+            2 -> return ConstraintSyncContinuation(
+                receiver as Transformer?, key, extra as String?, source as NodeKey?, items as List<*>?, completion, 2
+            )
+            else -> return ConstraintSyncContinuation(
+                receiver as SearchQuery?, key, extra as String?, source as ItemWithMode?, items as LevelEnum?, completion, 3
+            )
+        }
+    }
+
+    override fun invoke(value: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val completion = value as SuspendContinuation?
+        when (lambdaId) {
+            0 -> return (create(completion) as ConstraintSyncContinuation).invokeSuspend(unit)
+            1 -> return (create(completion) as ConstraintSyncContinuation).invokeSuspend(unit)
+            2 -> return (create(completion) as ConstraintSyncContinuation).invokeSuspend(unit)
+            else -> return (create(completion) as ConstraintSyncContinuation).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        when (lambdaId) {
+            0 -> {
+                val label = this.label
+                val value: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    RuntimeHelpers.throwOnFailure(result)
+                    value = (result as ResultBox).value
+                } else {
+                    RuntimeHelpers.throwOnFailure(result)
+                    val repository = receiver as AuthRepository
+                    val key = this.key
+                    val extra = this.extra as Repository?
+                    var repositoryId = extra?.repositoryId
+                    // The id on the Repository wins; the KeyHolder id is used only when that one
+                    // is null.
+                    if (repositoryId == null) {
+                        repositoryId = (source as KeyHolder).repositoryId
+                    }
+                    val entries = items as EntryHolder?
+                    this.label = 1
+                    value = repository.delete(key, repositoryId, entries, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                // The delete result is wrapped in a ResultBox for the caller.
+                return ResultBox(value)
+            }
+            // Loads frequency constraints for every key in the list that is not cached yet, then
+            // returns a check built over the whole list.
+            1 -> {
+                val list = items as List<*>?
+                val storeRef = source as StoreRef
+                val listHolder = storeRef.listHolder as ListHolder
+                val cache = storeRef.cache as LinkedHashMap<Any?, Any?>
+                val lock = storeRef.lock as ReentrantLock
+                val label = this.label
+                var key: String? = null
+                run missing@{
+                    lateinit var iterator: Iterator<*>
+                    run loaded@{
+                        if (label != 0) {
+                            if (label != 1) {
+                                val constraint: FrequencyConstraint?
+                                val loaded: Any?
+                                if (label != 2) {
+                                    if (label != 3) {
+                                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                        return null
+                                    }
+                                    constraint = this.extra as FrequencyConstraint?
+                                    key = this.key
+                                    iterator = this.receiver as Iterator<*>
+                                    RuntimeHelpers.throwOnFailure(result)
+                                    loaded = result
+                                } else {
+                                    key = this.key
+                                    iterator = this.receiver as Iterator<*>
+                                    RuntimeHelpers.throwOnFailure(result)
+                                    constraint = result as FrequencyConstraint?
+                                    if (constraint == null) {
+                                        // A missing constraint leaves the loop and returns a
+                                        // failure naming that key.
+                                        return@missing
+                                    }
+                                    this.receiver = iterator
+                                    this.key = key
+                                    this.extra = constraint
+                                    this.label = 3
+                                    loaded = CommonUtils.runDbQuery(this, listHolder.db, true, false, QueryBlock(key, listHolder))
+                                    if (loaded === suspended) {
+                                        return suspended
+                                    }
+                                }
+                                val entries = loaded as List<*>?
+                                lock.lock()
+                                try {
+                                    cache.put(key, ConstraintEntry(constraint, CollectionOps.copyOf(entries)))
+                                } catch (e: Throwable) {
+                                    lock.unlock()
+                                    throw e
+                                }
+                                lock.unlock()
+                                return@loaded
+                            }
+                            RuntimeHelpers.throwOnFailure(result)
+                        } else {
+                            RuntimeHelpers.throwOnFailure(result)
+                            this.label = 1
+                            // The store must be ready before the cache keys are read.
+                            if (storeRef.awaitReady(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        lock.lock()
+                        val keys = try {
+                            cache.keys
+                        } finally {
+                            lock.unlock()
+                        }
+                        // The key set is read under the lock, then only uncached keys are
+                        // iterated.
+                        iterator = CollectionOps.without(list, keys as Iterable<*>).iterator()
+                    }
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            val check = ConstraintCheck(storeRef, list)
+                            return ResultBox(check)
+                        }
+                        key = iterator.next() as String?
+                        this.receiver = iterator
+                        this.key = key
+                        this.extra = null
+                        this.label = 2
+                        // A null constraint for a key stops the whole fill; no partial result is
+                        // returned.
+                        val found = CommonUtils.runDbQuery(this, listHolder.db, true, false, QueryBlock(key, 20))
+                        if (found === suspended) {
+                            return suspended
+                        }
+                        val constraint = found as FrequencyConstraint?
+                        if (constraint == null) {
+                            break
+                        }
+                        this.receiver = iterator
+                        this.key = key
+                        this.extra = constraint
+                        this.label = 3
+                        val loaded = CommonUtils.runDbQuery(this, listHolder.db, true, false, QueryBlock(key, listHolder))
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                        val entries = loaded as List<*>?
+                        lock.lock()
+                        try {
+                            cache.put(key, ConstraintEntry(constraint, CollectionOps.copyOf(entries)))
+                        } catch (e: Throwable) {
+                            lock.unlock()
+                            throw e
+                        }
+                        lock.unlock()
+                    }
+                }
+                // For a missing key the failure is wrapped in a ResultBox instead of being thrown.
+                val error = IllegalStateException(MiscUtils.concat("Missing frequency constraint: ", key))
+                val failure = ResultFailure(error)
+                return ResultBox(failure)
+            }
+            // Returns false when any stored event matches the filter; otherwise it inserts the new
+            // records and returns true.
+            2 -> {
+                val list = items as List<*>
+                val store = (receiver as Transformer).store as ChannelManager3
+                val label = this.label
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            RuntimeHelpers.throwOnFailure(result)
+                            // Label 2 resumes after insertAll, so only a failure needs rethrowing
+                            // before returning true.
+                            return true
+                        }
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    RuntimeHelpers.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    RuntimeHelpers.throwOnFailure(result)
+                    val key = this.key
+                    val extra = this.extra as String?
+                    this.label = 1
+                    loaded = CommonUtils.runDbQuery(this, store.db, true, false, LookupBlock(key, 5, extra, store))
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val events = loaded as Iterable<*>
+                val records = ArrayList<Any?>()
+                for (item in events) {
+                    val event = item as LedgerEvent?
+                    val record = Transformer.toRecord(event)
+                    if (record != null) {
+                        records.add(record)
+                    }
+                }
+                val filter = source as NodeKey
+                // Any stored record accepted by the filter means the check fails.
+                run checked@{
+                    if (!records.isEmpty()) {
+                        val iterator = records.iterator()
+                        do {
+                            if (!iterator.hasNext()) {
+                                return@checked
+                            }
+                        } while (!(filter.invoke(iterator.next()) as Boolean))
+                        return false
+                    }
+                }
+                // An empty list skips both the log and the insert but still returns true.
+                if (!list.isEmpty()) {
+                    UALog.v(null, LogMessageBlock(5, list))
+                    // The list size is used for capacity when known, else 10.
+                    val converted = ArrayList<Any?>(CollectionSizes.sizeOrDefault(list, 10))
+                    val iterator = list.iterator()
+                    while (iterator.hasNext()) {
+                        converted.add(Transformer.toEntity(iterator.next() as ImmutableRecord?))
+                    }
+                    this.label = 2
+                    if (store.insertAll(converted, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return true
+            }
+            else -> {
+                val query = receiver as SearchQuery
+                val label = this.label
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    RuntimeHelpers.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    RuntimeHelpers.throwOnFailure(result)
+                    val channel = query.channel
+                    val key = this.key
+                    val extra = this.extra as String?
+                    val interaction = InteractionMapper.map(query.interaction, InteractionType.TAP)
+                    val item = source as ItemWithMode?
+                    val level = items as LevelEnum?
+                    val callback = SearchCallback(level, 0)
+                    this.label = 1
+                    loaded = SearchRequests.search(channel, key, extra, interaction, RequestOrigin.SEARCH, item, callback, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val results = loaded as List<*>?
+                query.dispatch(SearchResultsEvent(results))
+                return UnitValue.INSTANCE
+            }
+        }
+    }
+}

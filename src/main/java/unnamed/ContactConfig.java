@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Both durations are optional; a null duration is written as a null JSON value.
+ */
+public final class ContactConfig implements JsonSerializable {
+    public final Duration2 foregroundInterval;
+    public final Duration2 channelRegistrationMaxResolveAge;
+
+    public ContactConfig(Duration2 foregroundInterval, Duration2 channelRegistrationMaxResolveAge) {
+        this.foregroundInterval = foregroundInterval;
+        this.channelRegistrationMaxResolveAge = channelRegistrationMaxResolveAge;
+    }
+
+    public final JsonValue toJson() {
+        Duration2 foregroundInterval = this.foregroundInterval;
+        Pair4[] pairArr = new Pair4[2];
+        // Durations are serialised in milliseconds under the keys that end in _ms.
+        Long duration = foregroundInterval != null ? Long.valueOf(Duration2.toMillis(foregroundInterval.value)) : null;
+        pairArr[0] = new Pair4("foreground_resolve_interval_ms", duration);
+        Duration2 channelRegistrationMaxResolveAge = this.channelRegistrationMaxResolveAge;
+        Long duration2 = channelRegistrationMaxResolveAge != null ? Long.valueOf(Duration2.toMillis(channelRegistrationMaxResolveAge.value)) : null;
+        pairArr[1] = new Pair4("max_cra_resolve_age_ms", duration2);
+        JsonMap jsonMap = ComposeHelpers.jsonOf(pairArr);
+        return JsonValue.Companion.fromMap(jsonMap);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ContactConfig)) return false;
+        ContactConfig that = (ContactConfig) other;
+        if (!Objects2.equal(this.foregroundInterval, that.foregroundInterval)) return false;
+        if (!Objects2.equal(this.channelRegistrationMaxResolveAge, that.channelRegistrationMaxResolveAge))
+            return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        Duration2 duration2 = this.foregroundInterval;
+        // Hashes the raw duration values; a null field contributes 0.
+        int result2 = (duration2 == null ? 0 : Long.hashCode(duration2.value)) * 31;
+        Duration2 duration22 = this.channelRegistrationMaxResolveAge;
+        return result2 + (duration22 != null ? Long.hashCode(duration22.value) : 0);
+    }
+
+    public final String toString() {
+        return "ContactConfig(foregroundInterval=" + this.foregroundInterval + ", channelRegistrationMaxResolveAge=" + this.channelRegistrationMaxResolveAge + ")";
+    }
+}

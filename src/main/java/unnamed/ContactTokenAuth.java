@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ContactTokenAuth extends TokenAuth {
+    public final String contactId;
+
+    /**
+     * Fails fast on a null contact id, which hashCode also relies on.
+     */
+    public ContactTokenAuth(String str) {
+        str.getClass();
+        this.contactId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContactTokenAuth)) {
+            return false;
+        }
+        return Objects2.equal(this.contactId, ((ContactTokenAuth) obj).contactId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.contactId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextConcat.concat("ContactTokenAuth(contactId=", this.contactId, ")");
+    }
+}

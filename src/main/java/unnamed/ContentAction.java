@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ContentAction implements k26 {
+    public final int variant;
+    public final aya synthetic;
+
+    public ContentAction(aya synthetic, int variant) {
+        this.variant = variant;
+        this.synthetic = synthetic;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.variant;
+        dmf unit = dmf.a;
+        aya state = this.synthetic;
+        tcd receiver = (tcd) o;
+        // Both branches make the same three calls, so variant does not change the result. The
+        // method always returns dmf.a.
+        switch (variant) {
+            case 0: {
+                rcd.g(receiver, String.valueOf(state.c()));
+                rcd.m(receiver, 3);
+                rcd.n(receiver, state.f());
+                return unit;
+            }
+            default: {
+                rcd.g(receiver, String.valueOf(state.c()));
+                rcd.m(receiver, 3);
+                rcd.n(receiver, state.f());
+                return unit;
+            }
+        }
+    }
+}

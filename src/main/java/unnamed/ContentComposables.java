@@ -1,0 +1,453 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Iterator;
+
+public abstract class ContentComposables {
+   public static final SizeVariant defaultSize = SizeVariant.MEDIUM;
+
+   /**
+    * Composable card whose click opens the model through onOpen and whose body is built by
+    * ContentLambda7.
+    */
+   public static final void ContentSection(
+      ContentModel model,
+      Palette palette,
+      k26 onPrimary,
+      k26 onSecondary,
+      k26 onChange,
+      k26 onOpen,
+      TwoArgFunction onEvent,
+      Config config,
+      ChainedInterceptor modifier,
+      s46 composer,
+      int changed
+   ) {
+      model.getClass();
+      onPrimary.getClass();
+      onSecondary.getClass();
+      onChange.getClass();
+      onOpen.getClass();
+      onEvent.getClass();
+      config.getClass();
+      // Group key that marks this call in the composition; it must stay unique and stable.
+      composer.e0(-52845429);
+      int flags;
+      // Each parameter gets a two-bit slot in flags. The higher bit means the value differs from
+      // the stored one, and the lower bit means it is the same.
+      if (composer.h(model)) {
+         flags = 4;
+      } else {
+         flags = 2;
+      }
+
+      flags |= changed;
+      int bit;
+      if (composer.h(palette)) {
+         bit = 32;
+      } else {
+         bit = 16;
+      }
+
+      flags |= bit;
+      if (composer.h(onPrimary)) {
+         bit = 256;
+      } else {
+         bit = 128;
+      }
+
+      flags |= bit;
+      if (composer.h(onSecondary)) {
+         bit = 2048;
+      } else {
+         bit = 1024;
+      }
+
+      flags |= bit;
+      if (composer.h(onChange)) {
+         bit = 16384;
+      } else {
+         bit = 8192;
+      }
+
+      flags |= bit;
+      if (composer.h(onOpen)) {
+         bit = 131072;
+      } else {
+         bit = 65536;
+      }
+
+      flags |= bit;
+      if (composer.h(onEvent)) {
+         bit = 1048576;
+      } else {
+         bit = 524288;
+      }
+
+      flags |= bit;
+      if (composer.h(config)) {
+         bit = 8388608;
+      } else {
+         bit = 4194304;
+      }
+
+      flags |= bit;
+      if (composer.f(modifier)) {
+         bit = 67108864;
+      } else {
+         bit = 33554432;
+      }
+
+      flags |= bit;
+      // 38347922 is the mask for "every slot unchanged". Matching it with the low bit clear lets
+      // the composer skip the body.
+      boolean active = composer.U(flags & 1, (38347923 & flags) != 38347922);
+      if (active) {
+         String label = StringResources.resolve(2131951698, composer);
+         ChainedInterceptor sized = osd.t(osd.c(modifier, 1.0F), null, 3);
+         boolean openChanged = true;
+         // The onOpen slot is bits 17 to 19 (458752). A value of 131072 means onOpen changed, so
+         // the cached click handler must be rebuilt.
+         if ((flags & 458752) != 131072) {
+            openChanged = false;
+         }
+
+         boolean invalid = composer.h(model) | openChanged;
+         Object handler = composer.P();
+         // POOL marks an empty remembered slot, so the handler is created on first composition as
+         // well as when inputs change.
+         if (invalid || handler == UrlAndCurrencyHelper.POOL) {
+            handler = new ContentClickHandler(onOpen, model, 0);
+            composer.m0(handler);
+         }
+
+         sized = BufferChecks.withClick(sized, false, null, null, (h26)handler, 15);
+         openChanged = composer.f(label);
+         handler = composer.P();
+         if (openChanged || handler == UrlAndCurrencyHelper.POOL) {
+            handler = new DescriptionSemantics(label, 9);
+            composer.m0(handler);
+         }
+
+         // 196614 and 28 are fixed changed and default masks for this call site and must match its
+         // parameter order.
+         ObfuscatedHelpers.CircularProgressCore(
+            1.0F,
+            icd.b(sized, false, (k26)handler),
+            0L,
+            null,
+            null,
+            ComposeHelpers2.rememberCachedState(
+               2002168832,
+               new ContentLambda7(model, onChange, palette, config, onEvent, onOpen, onPrimary, onSecondary),
+               composer
+            ),
+            composer,
+            196614,
+            28
+         );
+      } else {
+         composer.X();
+      }
+
+      // Registers a restart lambda with the original arguments so this section can recompose on
+      // its own.
+      ReceiverState scope = composer.u();
+      if (scope != null) {
+         scope.cache = new ContentSectionRestart(model, palette, onPrimary, onSecondary, onChange, onOpen, onEvent, config, modifier, changed);
+      }
+   }
+
+   /**
+    * Same card as ContentSection, but it also computes a scale from the palette policy and
+    * forwards the row state, density and onHeader to the body.
+    */
+   public static final void ContentSectionWithHeader(
+      ContentModel model,
+      Palette palette,
+      k26 onPrimary,
+      k26 onSecondary,
+      k26 onChange,
+      k26 onOpen,
+      TwoArgFunction onEvent,
+      h26 rowStateProvider,
+      k26 onHeader,
+      Config config,
+      ChainedInterceptor modifier,
+      s46 composer,
+      int changed
+   ) {
+      model.getClass();
+      onPrimary.getClass();
+      onSecondary.getClass();
+      onChange.getClass();
+      onOpen.getClass();
+      onEvent.getClass();
+      rowStateProvider.getClass();
+      onHeader.getClass();
+      config.getClass();
+      composer.e0(1654772252);
+      int flags;
+      if (composer.h(model)) {
+         flags = changed | 4;
+      } else {
+         flags = changed | 2;
+      }
+
+      if (composer.h(palette)) {
+         flags |= 32;
+      } else {
+         flags |= 16;
+      }
+
+      if (composer.h(onPrimary)) {
+         flags |= 256;
+      } else {
+         flags |= 128;
+      }
+
+      if (composer.h(onSecondary)) {
+         flags |= 2048;
+      } else {
+         flags |= 1024;
+      }
+
+      if (composer.h(onChange)) {
+         flags |= 16384;
+      } else {
+         flags |= 8192;
+      }
+
+      if (composer.h(onOpen)) {
+         flags |= 131072;
+      } else {
+         flags |= 65536;
+      }
+
+      if (composer.h(onEvent)) {
+         flags |= 1048576;
+      } else {
+         flags |= 524288;
+      }
+
+      if (composer.h(onHeader)) {
+         flags |= 67108864;
+      } else {
+         flags |= 33554432;
+      }
+
+      if (composer.h(config)) {
+         flags |= 536870912;
+      } else {
+         flags |= 268435456;
+      }
+
+      int modifierFlags;
+      if (composer.f(modifier)) {
+         modifierFlags = 4;
+      } else {
+         modifierFlags = 2;
+      }
+
+      boolean openChanged;
+      // Modifier flags live in a second word because the first is full. Its value 2 means the
+      // modifier is unchanged.
+      if (composer.U(flags & 1, (306783379 & flags) != 306783378 || (modifierFlags & 3) != 2)) {
+         float density = ((sw3)composer.j(LocalKeys.densityLocal)).b();
+         RowState rowState = (RowState)rowStateProvider.invoke();
+         NamedPolicy policy = palette.policy;
+         Iterator iterator = ScaleEntry.entries.iterator();
+
+         ScaleEntry match;
+         // Linear search for the scale entry whose key equals the policy name. A missing entry or
+         // a null scale falls back to 1.0.
+         while (true) {
+            if (!iterator.hasNext()) {
+               match = null;
+               break;
+            }
+
+            match = (ScaleEntry)iterator.next();
+            if (Objects2.areEqual(match.key, policy.policyName)) {
+               break;
+            }
+         }
+
+         float scale;
+         if (match != null) {
+            Float value = match.scale;
+            if (value != null) {
+               scale = value;
+            } else {
+               scale = 1.0F;
+            }
+         } else {
+            scale = 1.0F;
+         }
+
+         String label = StringResources.resolve(2131951698, composer);
+         ChainedInterceptor sized = osd.c(modifier, 1.0F);
+         openChanged = false;
+         // Same onOpen-changed check as in ContentSection. Here the handler uses variant 2 instead
+         // of 0.
+         if ((flags & 458752) == 131072) {
+            openChanged = true;
+         }
+
+         boolean invalid = openChanged | composer.h(model);
+         Object handler = composer.P();
+         if (invalid || handler == UrlAndCurrencyHelper.POOL) {
+            handler = new ContentClickHandler(onOpen, model, 2);
+            composer.m0(handler);
+         }
+
+         sized = BufferChecks.withClick(sized, false, null, null, (h26)handler, 15);
+         openChanged = composer.f(label);
+         handler = composer.P();
+         if (openChanged || handler == UrlAndCurrencyHelper.POOL) {
+            handler = new DescriptionSemantics(label, 10);
+            composer.m0(handler);
+         }
+
+         ObfuscatedHelpers.CircularProgressCore(
+            1.0F,
+            icd.b(sized, false, (k26)handler),
+            0L,
+            null,
+            null,
+            ComposeHelpers2.rememberCachedState(
+               1803384263,
+               new HeaderContentLambda(scale, rowState, model, rowStateProvider, density, onHeader, config, onEvent, onOpen, onChange, palette, onPrimary, onSecondary),
+               composer
+            ),
+            composer,
+            196614,
+            28
+         );
+      } else {
+         composer.X();
+      }
+
+      ReceiverState scope = composer.u();
+      if (scope != null) {
+         scope.cache = new ContentSectionWithHeaderRestart(model, palette, onPrimary, onSecondary, onChange, onOpen, onEvent, rowStateProvider, onHeader, config, modifier, changed);
+      }
+   }
+
+   /**
+    * Vertical column showing the variant's custom flag image, one chip per additional flag, and an
+    * optional notice chip.
+    */
+   public static final void MessageBlock(ContentModel model, s46 composer, int changed) {
+      composer.e0(-164913596);
+      int flags;
+      if (composer.h(model)) {
+         flags = 4;
+      } else {
+         flags = 2;
+      }
+
+      flags |= changed;
+      boolean active = composer.U(flags & 1, (flags & 3) != 2);
+      if (active) {
+         EmptyModifier base = EmptyModifier.instance;
+         ChainedInterceptor padded = Modifiers.padding(base, 8.0F);
+         StackPolicy policy = ModifierDefaults.rememberPair(new mf0(4.0F, true, new SpacingAlignment(4)), InsetsHelper.verticalTop, composer, 0);
+         int hash = Long.hashCode(composer.T);
+         LocalValues locals = composer.l();
+         ChainedInterceptor materialized = Modifiers.materialize(composer, padded);
+         UiNodeOps.COMPANION.getClass();
+         composer.g0();
+         // While inserting, a new layout node is created; otherwise the existing one is reused.
+         if (composer.S) {
+            composer.k(LayoutNode.S);
+         } else {
+            composer.p0();
+         }
+
+         // These updates set the measure policy, locals, hash and modifier of the node. The hash
+         // has to be applied before the modifier.
+         NodeUpdater.update(TypeAdapterHub.rectPolicy, composer, policy);
+         NodeUpdater.update(TypeAdapterHub.pagePolicy, composer, locals);
+         Integer boxedHash = hash;
+         NodeUpdater.update(TypeAdapterHub.dataPolicy, composer, boxedHash);
+         NodeUpdater.applyHash(composer);
+         NodeUpdater.update(TypeAdapterHub.cardPolicy, composer, materialized);
+         VariantElement variant = model.item.currentVariant();
+         Location flag;
+         if (variant != null) {
+            flag = variant.customFlag;
+         } else {
+            flag = null;
+         }
+
+         // Each branch opens and closes its own group with a distinct key, so the slot table stays
+         // aligned whichever branch runs.
+         if (flag == null) {
+            composer.d0(-299008218);
+            composer.q(false);
+         } else {
+            composer.d0(-299008217);
+            String imageUrl = flag.imageUrl;
+            ChainedInterceptor imageSize = osd.n(base, 72.0F, 31.0F);
+            ImageViews.show(
+               new RemoteScalableImage(
+                  imageUrl, null, null, InsetsHelper.alignTopStart, null, 0L, null, 118
+               ),
+               imageSize,
+               false,
+               0,
+               composer,
+               440,
+               8
+            );
+            composer.q(false);
+         }
+
+         Iterable extraFlags;
+         if (variant == null) {
+            extraFlags = null;
+         } else {
+            extraFlags = variant.additionalFlags;
+         }
+
+         if (extraFlags == null) {
+            composer.d0(-298603606);
+            composer.q(false);
+         } else {
+            composer.d0(-298603605);
+            Iterator iterator = extraFlags.iterator();
+
+            while (iterator.hasNext()) {
+               FlagItem item = (FlagItem)iterator.next();
+               String text = item.getText();
+               String description = item.getDescription();
+               TypeUtils.chip(text, TypeUtils.emphasisOf(item), null, description, composer, 0, 4);
+            }
+
+            composer.q(false);
+         }
+
+         if (model.showNotice) {
+            composer.d0(-298345406);
+            String notice = StringResources.resolve(2131951843, composer);
+            TypeUtils.chip(notice, Emphasis.NEUTRAL, null, null, composer, 48, 12);
+            composer.q(false);
+         } else {
+            composer.d0(-298185880);
+            composer.q(false);
+         }
+
+         // Closes the node opened by g0.
+         composer.q(true);
+      } else {
+         composer.X();
+      }
+
+      ReceiverState scope = composer.u();
+      if (scope != null) {
+         scope.cache = new ComposableLambda4(model, changed, 22);
+      }
+   }
+}

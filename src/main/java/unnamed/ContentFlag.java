@@ -1,0 +1,19 @@
+package unnamed;
+
+public enum ContentFlag implements EnumNumber {
+    DECLARATION,
+    FAKE_OVERRIDE,
+    DELEGATION,
+    SYNTHESIZED;
+
+    public final int number;
+
+    ContentFlag() {
+        this.number = this.ordinal();
+    }
+
+    public int getNumber() {
+        return this.number;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder; content starts null until something assigns it.
+ */
+public final class ContentHolder {
+    public ContentState content;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Re-invokes the modal sheet render with the captured arguments, for use as a restart lambda.
+ */
+public final class ContentInvoker implements TwoArgFunction {
+    public final TwoArgFunction content;
+    public final long rangeStart;
+    public final long rangeEnd;
+    public final float progress;
+    public final BindHandler modifier;
+    public final int changedFlags;
+
+    public ContentInvoker(TwoArgFunction content, long rangeStart, long rangeEnd, float progress, BindHandler modifier, int changedFlags) {
+        this.content = content;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+        this.progress = progress;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer current = (Composer) composer;
+        // Sets bit 1 on the captured flags before updating them, so the render is forced to run
+        // rather than skip.
+        int flags = FlagMath.updateChangedFlags(changedFlags | 1);
+        ModalSheetKt.render(content, rangeStart, rangeEnd, progress, modifier, current, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ContentLambda implements Function1 {
+    public final ComposeSlot slot;
+    public final float spacing;
+    public final PaddingSpec padding;
+    public final Function1 content;
+    public final Function1 footer;
+    public final TreeNode tree;
+
+    public ContentLambda(ComposeSlot slot, float spacing, PaddingSpec padding, Function1 content, Function1 footer, TreeNode tree) {
+        this.slot = slot;
+        this.spacing = spacing;
+        this.padding = padding;
+        this.content = content;
+        this.footer = footer;
+        this.tree = tree;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        composeScope.getClass();
+        FactoryLambda factoryLambda = new FactoryLambda(28);
+        ComposeSlot slot = this.slot;
+        int itemCount = ((SlotProvider) slot).getSize();
+        DispatchFunction2 keyFn = new DispatchFunction2(14, factoryLambda, slot);
+        SlotFactory typeFn = new SlotFactory(10, slot);
+        InnerContent contentBodyProvider = new InnerContent(slot, spacing, padding, content, footer, tree);
+        composeScope.items(itemCount, keyFn, typeFn, new BindHandler(contentBodyProvider, 2039820996, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+/**
+ * Composable body with two layouts selected by variant: 0 draws title, subtitle and a 60 dp image;
+ * any other value draws a 24 dp image, a title, and an optional subtitle.
+ */
+public final class ContentLambda4 extends bz7 implements v26 {
+
+	public final int variant;
+	public final wc9 trigger;
+	public final iv2 transition;
+	public final Object content;
+
+	public ContentLambda4(wc9 trigger, iv2 transition, h26 callback, Object content, int variant) {
+		super(2);
+		this.variant = variant;
+		this.trigger = trigger;
+		this.transition = transition;
+		this.content = content;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		int variant = this.variant;
+		p6k empty = hn2.a;
+		wc9 trigger = this.trigger;
+		iv2 transition = this.transition;
+		Object content = this.content;
+		dmf unit = dmf.a;
+		switch(variant) {
+			case 0: {
+				s46 composer = (s46) p1;
+				int changed = ((Number) p2).intValue();
+				wd9 item = (wd9) content;
+				// Bits 0–1 of changed equal to 2 mean nothing changed; when the composer allows
+				// skipping, the whole body is skipped.
+				if((changed & 3) == 2 && composer.E()) {
+					composer.X();
+				} else {
+					// The trigger is written and the transition is reset before the reference
+					// holder is read, so each composition starts from fresh references.
+					trigger.setValue(unit);
+					transition.c();
+					composer.d0(-1027408126);
+					c8h refsHolder = transition.b;
+					// The reference holder is created lazily once and then reused on the
+					// transition.
+					if(refsHolder == null) {
+						refsHolder = new c8h(transition, 10);
+						transition.b = refsHolder;
+					}
+					iv2 refs = (iv2) refsHolder.b;
+					// Three references are created in a fixed order; reordering them changes which
+					// slot each element is bound to.
+					qu2 titleRef = refs.b();
+					qu2 subtitleRef = refs.b();
+					qu2 imageRef = refs.b();
+					p79 baseModifier = p79.b;
+					s79 titlePadding = xl7.g0(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+					boolean imageChanged = composer.f(imageRef);
+					Object titleConstraints = composer.P();
+					// Constraint lambdas are cached in the composer and rebuilt only when a
+					// reference they capture changes or the slot is still empty.
+					if(imageChanged || titleConstraints == empty) {
+						titleConstraints = new ef7(imageRef, 0);
+						composer.m0(titleConstraints);
+					}
+					s79 titleModifier = iv2.a(titlePadding, titleRef, (k26) titleConstraints);
+					h5c texts = item.b;
+					String title = texts.a;
+					se4 styleKey = em4.d;
+					h97.d(title, ((cm4) composer.j(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+					s79 subtitlePadding = xl7.g0(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+					boolean refsChanged = composer.f(titleRef) | composer.f(imageRef);
+					Object subtitleConstraints = composer.P();
+					if(refsChanged || subtitleConstraints == empty) {
+						subtitleConstraints = new h3(16, titleRef, imageRef);
+						composer.m0(subtitleConstraints);
+					}
+					s79 subtitleModifier = iv2.a(subtitlePadding, subtitleRef, (k26) subtitleConstraints);
+					h97.d(texts.b, ((cm4) composer.j(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+					s79 imageSize = osd.m(baseModifier, 60.0F);
+					Object imageConstraints = composer.P();
+					// Image constraints capture no reference, so they are cached once.
+					if(imageConstraints == empty) {
+						imageConstraints = k67.f;
+						composer.m0(imageConstraints);
+					}
+					s79 imageModifier = iv2.a(imageSize, imageRef, (k26) imageConstraints);
+					lnj.d(djc.U(texts.c, composer), imageModifier, false, 0, composer, 8, 12);
+					composer.q(false);
+				}
+				return unit;
+			}
+			default: {
+				s46 composer = (s46) p1;
+				int changed = ((Number) p2).intValue();
+				tla item = (tla) content;
+				if((changed & 3) == 2 && composer.E()) {
+					composer.X();
+				} else {
+					trigger.setValue(unit);
+					transition.c();
+					composer.d0(2019037124);
+					c8h refsHolder = transition.b;
+					if(refsHolder == null) {
+						refsHolder = new c8h(transition, 10);
+						transition.b = refsHolder;
+					}
+					iv2 refs = (iv2) refsHolder.b;
+					qu2 titleRef = refs.b();
+					qu2 subtitleRef = refs.b();
+					qu2 imageRef = refs.b();
+					p79 baseModifier = p79.b;
+					s79 imageSize = osd.m(baseModifier, 24.0F);
+					Object imageConstraints = composer.P();
+					if(imageConstraints == empty) {
+						imageConstraints = k67.g;
+						composer.m0(imageConstraints);
+					}
+					s79 imageModifier = iv2.a(imageSize, imageRef, (k26) imageConstraints);
+					lnj.d(djc.U(item.a, composer), imageModifier, false, 0, composer, 8, 12);
+					boolean imageChanged = composer.f(imageRef);
+					Object titleConstraints = composer.P();
+					if(imageChanged || titleConstraints == empty) {
+						titleConstraints = new ef7(imageRef, 1);
+						composer.m0(titleConstraints);
+					}
+					s79 titleModifier = iv2.a(baseModifier, titleRef, (k26) titleConstraints);
+					String title = item.b;
+					se4 styleKey = em4.d;
+					h97.d(title, ((cm4) composer.j(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+					String subtitle = item.c;
+					// The d0 group keys differ between the two branches so the composer keeps the
+					// subtitle and no-subtitle slot layouts apart.
+					if(subtitle != null) {
+						composer.d0(2019821950);
+						boolean titleChanged = composer.f(titleRef);
+						Object subtitleConstraints = composer.P();
+						if(titleChanged || subtitleConstraints == empty) {
+							subtitleConstraints = new ef7(titleRef, 2);
+							composer.m0(subtitleConstraints);
+						}
+						s79 subtitleModifier = iv2.a(baseModifier, subtitleRef, (k26) subtitleConstraints);
+						h97.d(subtitle, ((cm4) composer.j(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+						composer.q(false);
+					} else {
+						composer.d0(2020230685);
+						composer.q(false);
+					}
+					// Closes the group opened by d0 above; every d0 needs exactly one matching
+					// q(false).
+					composer.q(false);
+				}
+				return unit;
+			}
+		}
+	}
+}

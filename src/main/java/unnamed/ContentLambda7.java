@@ -1,0 +1,829 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+/**
+ * One Function3 shared by six unrelated composable bodies; the constructor used fixes kind, and
+ * invoke() casts the seven slots back to that constructor's types, so a slot read under the wrong
+ * kind throws ClassCastException.
+ */
+public final class ContentLambda7 implements Function3 {
+
+    // Selects which composable body invoke() renders.
+    public final int kind;
+    /**
+     * Slot contents depend on kind: each constructor assigns its own types here, and the matching
+     * case in invoke() must cast them in the same order.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * Set by every constructor and read by every case except kind 1's data-sheet callbacks, which
+     * use fifth through seventh instead.
+     */
+    public final Function1 onAction;
+
+    public ContentLambda7(ContentModel item,
+                          Function1 action,
+                          Palette palette,
+                          Config config,
+                          TwoArgFunction twoField,
+                          Function1 cb1, Function1 cb2, Function1 cb3) {
+        // Kind 1 renders a column with an image, title, price, rating and data-sheet section for
+        // one ContentModel.
+        this.kind = 1;
+        this.first = item;
+        this.onAction = action;
+        this.second = palette;
+        this.third = config;
+        this.fourth = twoField;
+        this.fifth = cb1;
+        this.sixth = cb2;
+        this.seventh = cb3;
+    }
+
+    public ContentLambda7(Integer count,
+                          String label,
+                          Review review,
+                          Boolean flag,
+                          Function1 action,
+                          MutableValue a,
+                          MutableValue b,
+                          TwoArgFunction twoField) {
+        // Kind 5 is the default branch of invoke(); any kind value without its own case falls
+        // through to it as well.
+        this.kind = 5;
+        this.first = count;
+        this.second = label;
+        this.third = review;
+        this.fourth = flag;
+        this.onAction = action;
+        this.fifth = a;
+        this.sixth = b;
+        this.seventh = twoField;
+    }
+
+    public ContentLambda7(IconStyle icon,
+                          RowData row,
+                          Function0 reviewSource,
+                          DensityHolder densityHolder,
+                          Function1 action,
+                          DensityHolder densityHolder2,
+                          Function0 clickCb, Function0 clickCb2) {
+        // Kind 0 stores the two DensityHolders in sixth and seventh and the click callbacks in
+        // fourth and fifth, not in parameter order; case 0 reads them back the same way.
+        this.kind = 0;
+        this.first = icon;
+        this.second = row;
+        this.third = reviewSource;
+        this.sixth = densityHolder;
+        this.onAction = action;
+        this.seventh = densityHolder2;
+        this.fourth = clickCb;
+        this.fifth = clickCb2;
+    }
+
+    public ContentLambda7(CallbackHolder holder,
+                          Function1 action,
+                          Function0 thirdCallback,
+                          Function0 fourthCallback,
+                          Function0 fifthCallback,
+                          Function1 secondCallback,
+                          Function1 sixthCallback,
+                          Function0 seventhCallback) {
+        // Kind 3 stores secondCallback in second and the Function0 callbacks in third to fifth and
+        // seventh; case 3 depends on this layout.
+        this.kind = 3;
+        this.first = holder;
+        this.onAction = action;
+        this.third = thirdCallback;
+        this.fourth = fourthCallback;
+        this.fifth = fifthCallback;
+        this.second = secondCallback;
+        this.sixth = sixthCallback;
+        this.seventh = seventhCallback;
+    }
+
+    public ContentLambda7(ItemsState itemsState,
+                          Function1 action,
+                          Function0 thirdCallback,
+                          Function0 fourthCallback,
+                          Function1 secondCallback,
+                          Function1 sixthCallback,
+                          Function0 fifthCallback,
+                          Function0 seventhCallback) {
+        // Kind 2 uses the same slot layout as kind 3, except that first holds an ItemsState.
+        this.kind = 2;
+        this.first = itemsState;
+        this.onAction = action;
+        this.third = thirdCallback;
+        this.fourth = fourthCallback;
+        this.second = secondCallback;
+        this.sixth = sixthCallback;
+        this.fifth = fifthCallback;
+        this.seventh = seventhCallback;
+    }
+
+    public ContentLambda7(ResultPayload payload,
+                          ResultSource source,
+                          Function1 cb1,
+                          ComposeSlot slot,
+                          ResultPayload payload2,
+                          Function1 cb2, Function1 cb3, Function1 cb4) {
+        // Kind 4 passes cb1 as onAction; cb2 to cb4 land in fifth to seventh.
+        this.kind = 4;
+        this.first = payload;
+        this.second = source;
+        this.onAction = cb1;
+        this.third = slot;
+        this.fourth = payload2;
+        this.fifth = cb2;
+        this.sixth = cb3;
+        this.seventh = cb4;
+    }
+
+    /**
+     * Runs as the content lambda: boxScope is a BoxScope or a ColumnScope depending on kind, and
+     * bitmask is the boxed changed-flags Integer passed in by the caller.
+     */
+    @Override
+    public final Object invoke(Object boxScope, Object composer, Object bitmask) {
+        int kind = this.kind;
+        Function1 onAction = this.onAction;
+        ConstantSupplier nodeFactory = LayoutNode.S;
+        EmptyMarker empty = ComposerCompanion.a;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+
+        switch (kind) {
+            case 0: {
+                IconStyle icon = (IconStyle) first;
+                RowData row = (RowData) second;
+                Function0 reviewSource = (Function0) third;
+                DensityHolder densityHolder = (DensityHolder) sixth;
+                DensityHolder densityHolder2 = (DensityHolder) seventh;
+                Function0 clickCb = (Function0) fourth;
+                Function0 clickCb2 = (Function0) fifth;
+                BoxScope $this$BoxWithConstraints = (BoxScope) boxScope;
+                Composer composer2 = (Composer) composer;
+                int i = ((Integer) bitmask).intValue();
+                $this$BoxWithConstraints.getClass();
+                // When the caller has not settled the scope's changed state (bits 1-2 both clear),
+                // compare it now: 4 marks it changed and 2 marks it the same.
+                if ((i & 6) == 0) {
+                    i |= composer2.f($this$BoxWithConstraints) ? 4 : 2;
+                }
+                // Skips the body when nothing changed and the composer allows skipping; with scope
+                // bits 2 and bit 4 clear, (i & 19) equals 18.
+                if (composer2.U(i & 1, (i & 19) != 18)) {
+                    float topPadding = $this$BoxWithConstraints.d();
+                    EmptyModifier modifier = EmptyModifier.instance;
+                    Modifier modifier1 = Modifiers.g0(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    VerticalAlignment verticalAlignment = InsetsHelper.o;
+                    Alignment centerEnd = Alignments.c;
+                    PairState centerEndAligned = ModifierDefaults.a(centerEnd, verticalAlignment, composer2, 0);
+                    int longBitsToInt$p = Long.hashCode(composer2.T);
+                    LayoutInfo currentCompositionLocalMap = composer2.l();
+                    Modifier modifierComposed = Modifiers.X(composer2, modifier1);
+                    ComposerKt.e0.getClass();
+                    composer2.g0();
+                    // While inserting, a new layout node is created from the factory; otherwise
+                    // the existing node is reused, so the updates below apply to either one.
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+                    Updater.h(TypeAdapterHub.rectPolicy, composer2, centerEndAligned);
+                    Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap);
+                    Integer num = Integer.valueOf(longBitsToInt$p);
+                    Updater.h(TypeAdapterHub.dataPolicy, composer2, num);
+                    // This call sits between the hash update and the modifier update, and the
+                    // order of the calls must match the node applier's expected sequence.
+                    Updater.g(composer2);
+                    Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed);
+                    // Icon area is fixed at 16 by 16 and fills the full width.
+                    AttributeConverter.i(icon, Brush.c(Modifiers.d0(modifier, 16.0F, 16.0F), 1.0F), 0L, composer2, 0);
+                    ConfigSource2.e(0.0F, 0, 7, 0L, composer2, null);
+                    Modifier pagination = Modifiers.e0(modifier, 16.0F, 0.0F, 2).d(Brush.c);
+                    Modifier pagModifiers2 = Helpers.C(pagination, row, true);
+                    PairState pair2 = ModifierDefaults.a(centerEnd, verticalAlignment, composer2, 0);
+                    int longBitsToInt$p2 = Long.hashCode(composer2.T);
+                    LayoutInfo currentCompositionLocalMap2 = composer2.l();
+                    Modifier modifierComposed3 = Modifiers.X(composer2, pagModifiers2);
+                    composer2.g0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+                    Updater.h(TypeAdapterHub.rectPolicy, composer2, pair2);
+                    Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap2);
+                    CompositionKeys.q(longBitsToInt$p2, composer2, TypeAdapterHub.dataPolicy, composer2);
+                    Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed3);
+                    Spacer.a(composer2, Brush.e(modifier, 16.0F));
+                    ColumnIndex.d(StringResources.l(R.string.label_cloud_backup_title, composer2), ((AppTheme) composer2.j(ThemeDefaults.defaultTheme)).bodyLarge, null, ((ColorScheme) composer2.j(ResourceColors.DefaultPainter)).t(), 0, 0, null, 0, 0, null, composer2, 0, 0, 2036);
+                    Spacer.a(composer2, Brush.e(modifier, 28.0F));
+                    // The review is fetched from the supplier each time this body recomposes, not
+                    // cached.
+                    Durations2.g((Review) reviewSource.invoke(), null, null, null, Boolean.FALSE, null, null, composer2, 24624, 108);
+                    // A weighted spacer (fill = true) pushes the buttons and the bottom spacing to
+                    // the end of the available height.
+                    Spacer.a(composer2, Brush.e(modifier, 24.0F).d(new WeightModifier(1.0F, true)));
+                    ImageHelper.o(FontFileOpener.d(densityHolder, composer2, 0), onAction, composer2, 0);
+                    Dimension dimensionRatio1_5 = Dimension.RATIO_1_5;
+                    // Both separators use the 1:5 ratio; the 384 mask says the ratio argument is
+                    // static.
+                    ComposeHelpers2.i(null, null, dimensionRatio1_5, composer2, 384, 3);
+                    ImageHelper.n(FontFileOpener.d(densityHolder2, composer2, 0), clickCb, composer2, 0);
+                    ComposeHelpers2.i(null, null, dimensionRatio1_5, composer2, 384, 3);
+                    ImageHelper.p(FontFileOpener.d(densityHolder2, composer2, 0), clickCb2, composer2, 0);
+                    Spacer.a(composer2, Brush.e(modifier, 40.0F));
+                    // Two closes: one for the inner column node and one for the outer row node
+                    // opened above.
+                    composer2.q(true);
+                    composer2.q(true);
+                } else {
+                    // Skipping leaves the previous slots in place untouched.
+                    composer2.X();
+                }
+                break;
+            }
+            case 1: {
+                ContentModel contentModel = (ContentModel) first;
+                Palette palette = (Palette) second;
+                Config config = (Config) third;
+                TwoArgFunction twoField = (TwoArgFunction) fourth;
+                Function1 cb1 = (Function1) fifth;
+                Function1 cb2 = (Function1) sixth;
+                Function1 cb3 = (Function1) seventh;
+                ColumnScope $this$Column = (ColumnScope) boxScope;
+                Composer composer2 = (Composer) composer;
+                int i = ((Integer) bitmask).intValue();
+                $this$Column.getClass();
+                // Column scopes pass no scope-changed bits, so only bits 1 and 5 are checked here;
+                // 16 means the params are unchanged.
+                if (composer2.U(i & 1, (i & 17) != 16)) {
+                    EmptyModifier modifier = EmptyModifier.instance;
+                    Modifier tap = Brush.c(modifier, 1.0F);
+                    VerticalBias centerHorizontallyX = InsetsHelper.l;
+                    BiasAlignment center = Alignments.a;
+                    LayoutResult materializerOf = Layouts.a(center, centerHorizontallyX, composer2, 0);
+                    int longBitsToInt$p = Long.hashCode(composer2.T);
+                    LayoutInfo currentCompositionLocalMap = composer2.l();
+                    Modifier modifierComposed = Modifiers.X(composer2, tap);
+                    ComposerKt.e0.getClass();
+                    composer2.g0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+                    Updater.h(TypeAdapterHub.rectPolicy, composer2, materializerOf);
+                    Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap);
+                    Integer num = Integer.valueOf(longBitsToInt$p);
+                    Updater.h(TypeAdapterHub.dataPolicy, composer2, num);
+                    Updater.g(composer2);
+                    Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed);
+                    // The literal weight 1 always passes this check; it and the Float.MAX_VALUE
+                    // clamp below come from the weight helper's inlined validation.
+                    if (!(1.0F > 0.0f)) {
+                        Preconditions.a("invalid weight; must be greater than zero");
+                    }
+                    WeightModifier weightElement = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    MeasurePolicy measureComposeKill = Measures.c(InsetsHelper.c, false);
+                    int longBitsToInt$p2 = Long.hashCode(composer2.T);
+                    LayoutInfo currentCompositionLocalMap2 = composer2.l();
+                    Modifier modifierComposed3 = Modifiers.X(composer2, weightElement);
+                    composer2.g0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+                    Updater.h(TypeAdapterHub.rectPolicy, composer2, measureComposeKill);
+                    Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap2);
+                    CompositionKeys.q(longBitsToInt$p2, composer2, TypeAdapterHub.dataPolicy, composer2);
+                    Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed3);
+                    Themes themes = Themes.d;
+                    DetailedItem detailedItem = contentModel.a;
+                    ProductLink productLink = detailedItem.c;
+                    String tappableHref;
+                    ResultHolder scalableImage;
+                    // A remote image is used only when the product link and its href are both
+                    // present; otherwise a no-content placeholder is shown.
+                    if (productLink != null && (tappableHref = productLink.b) != null) {
+                        scalableImage = new RemoteScalableImage(tappableHref, palette.a, null, InsetsHelper.d, Scales.b, 0L, null, 100);
+                    } else {
+                        scalableImage = NoText.l;
+                    }
+                    Modifier imageMod = Brush.t(Objects2.h(Brush.c(modifier, 1.0F), 1.0F), null, 3);
+                    Helpers.d(scalableImage, imageMod, true, 0, composer2, 440, 8);
+                    ContentComposables.c(contentModel, composer2, 0);
+                    boolean changedNumberInt = detailedItem.n;
+                    ThumbRef thumbFile = detailedItem.i;
+                    Float floatVal = detailedItem.k;
+                    BaseProductInformation pi = detailedItem.a;
+                    // The click callback is rebuilt only when onAction or the model changes, so
+                    // recomposition keeps a stable lambda identity otherwise.
+                    boolean changed1 = composer2.f(onAction) | composer2.h(contentModel);
+                    Object gridenMarker = composer2.P();
+                    if (changed1 || gridenMarker == empty) {
+                        gridenMarker = new ClickCallback(onAction, contentModel, 3);
+                        composer2.m0(gridenMarker);
+                    }
+                    Modifier modifiers2 = BufferChecks.q(modifier, false, null, null, (Function0) gridenMarker, 15);
+                    Modifier themeModifier = themes.b(Modifiers.d0(modifiers2, 4.0F, 8.0F), InsetsHelper.e);
+                    ComposeHelpers.i(changedNumberInt, 32.0F, themeModifier, false, composer2, 48, 8);
+                    // Closes the weighted image box; the column node that follows is the text
+                    // column.
+                    composer2.q(true);
+                    ConfigSource2.e(0.0F, 0, 6, 0L, composer2, FloatUtil.n(Brush.q(modifier, 1.0F).d(Brush.b), Themes.k(composer2).g(), Color2.d));
+                    if (!(1.0F > 0.0f)) {
+                        Preconditions.a("invalid weight; must be greater than zero");
+                    }
+                    Modifier rowMod = Brush.t(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, 3);
+                    PairState columnPolicy = ModifierDefaults.a(Alignments.c, InsetsHelper.o, composer2, 0);
+                    int longBitsToInt$p3 = Long.hashCode(composer2.T);
+                    LayoutInfo currentCompositionLocalMap3 = composer2.l();
+                    Modifier modifierComposed12 = Modifiers.X(composer2, rowMod);
+                    composer2.g0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+                    Updater.h(TypeAdapterHub.rectPolicy, composer2, columnPolicy);
+                    Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap3);
+                    CompositionKeys.q(longBitsToInt$p3, composer2, TypeAdapterHub.dataPolicy, composer2);
+                    Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed12);
+                    String text1 = pi.c;
+                    // Assigning null when it is already null changes nothing; only the following
+                    // null check matters.
+                    if (text1 == null) {
+                        text1 = null;
+                    }
+                    if (text1 == null) {
+                        // Each optional section opens a group with a distinct key in both
+                        // branches, so the slot table stays aligned whether the section appears or
+                        // not.
+                        composer2.d0(684666333);
+                        composer2.q(false);
+                    } else {
+                        composer2.d0(684666334);
+                        Spacer.a(composer2, Brush.e(modifier, 8.0F));
+                        Spec spec = Themes.n(composer2).j;
+                        long color = Themes.k(composer2).u();
+                        ColumnIndex.d(text1, spec, Modifiers.e0(modifier, 12.0F, 0.0F, 2), color, 0, 0, null, 0, 0, null, composer2, 0, 0, 2032);
+                        composer2.q(false);
+                    }
+                    VariantElement selectedVar = detailedItem.b();
+                    String variantCode;
+                    String priceText2;
+                    // Price text falls back to pi.a when there is no selected variant, the variant
+                    // has no code, or formatting returns null.
+                    if (selectedVar == null || (variantCode = selectedVar.c) == null || (priceText2 = Formatters.b(variantCode)) == null) {
+                        priceText2 = pi.a;
+                    }
+                    // A blank price is treated as missing, so nothing is rendered for it.
+                    if (priceText2 == null || StringUtils2.z0(priceText2)) {
+                        priceText2 = null;
+                    }
+                    if (priceText2 == null) {
+                        composer2.d0(685334104);
+                        composer2.q(false);
+                    } else {
+                        composer2.d0(685334105);
+                        Spacer.a(composer2, Brush.e(modifier, 8.0F));
+                        Spec spec2 = Themes.n(composer2).j;
+                        long color2 = Themes.k(composer2).t();
+                        // Price text is limited to 3 lines (the 196608 mask marks the static
+                        // maxLines argument).
+                        ColumnIndex.d(priceText2, spec2, Modifiers.e0(modifier, 12.0F, 0.0F, 2), color2, 0, 3, null, 0, 0, null, composer2, 196608, 0, 2000);
+                        composer2.q(false);
+                    }
+                    Spacer.a(composer2, Brush.e(modifier, 8.0F));
+                    Modifier priceModifier = Modifiers.e0(modifier, 12.0F, 0.0F, 2);
+                    PriceInfo priceInfo = detailedItem.b;
+                    SizeStyle defaultSize = ContentComposables.defaultSize;
+                    Checks2.f(priceInfo, defaultSize, HorizontalAlignment.START, config, priceModifier, null, false, null, null, false, false, null, null, composer2, 432, 8160);
+                    // The link section renders only when detailedItem.g is non-null; the link
+                    // callback is remembered like the click callback.
+                    if (detailedItem.g != null) {
+                        composer2.d0(686453577);
+                        DetailedItem detailedItem2 = contentModel.a;
+                        VariantElement selectedVar2 = detailedItem2.b();
+                        boolean changedLink = composer2.f(cb1) | composer2.h(contentModel);
+                        Object clickableMarker = composer2.P();
+                        if (changedLink || clickableMarker == empty) {
+                            clickableMarker = new LinkCallback(cb1, contentModel, 1);
+                            composer2.m0(clickableMarker);
+                        }
+                        Sections.m(detailedItem2, selectedVar2, twoField, (Function1) clickableMarker, null, composer2, 0, 16);
+                        composer2.q(false);
+                    } else {
+                        composer2.d0(686871612);
+                        composer2.q(false);
+                    }
+                    if (floatVal != null) {
+                        composer2.d0(686993783);
+                        VerticalBias verticalBias = InsetsHelper.m;
+                        Modifier contentModifier = Modifiers.g0(modifier, 12.0F, 0.0F, 12.0F, 8.0F, 2);
+                        LayoutResult materializerOf2 = Layouts.a(center, verticalBias, composer2, 48);
+                        int longBitsToInt$p4 = Long.hashCode(composer2.T);
+                        LayoutInfo currentCompositionLocalMap5 = composer2.l();
+                        Modifier modifierComposed2 = Modifiers.X(composer2, contentModifier);
+                        composer2.g0();
+                        if (composer2.S) {
+                            composer2.k(nodeFactory);
+                        } else {
+                            composer2.p0();
+                        }
+                        Updater.h(TypeAdapterHub.rectPolicy, composer2, materializerOf2);
+                        Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap5);
+                        CompositionKeys.q(longBitsToInt$p4, composer2, TypeAdapterHub.dataPolicy, composer2);
+                        Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed2);
+                        // The rating is clamped to the range 0..5 before it is drawn; for example
+                        // 6.2 shows as 5.
+                        ProgressIndicator.b(AttributeConverter.A(floatVal, 0.0F, 5.0F), null, false, true, null, 16.0F, 0.0F, null, null, null, composer2, 14183856, 0, 1824);
+                        Number num2 = detailedItem.l;
+                        if (num2 == null) {
+                            composer2.d0(-1647755066);
+                            composer2.q(false);
+                        } else {
+                            composer2.d0(-1647755065);
+                            int i3 = num2.intValue();
+                            Spacer.a(composer2, Brush.q(modifier, 4.0F));
+                            // The review count is shown in parentheses, for example 42 becomes
+                            // "(42)".
+                            String priceText1 = "(" + i3 + ")";
+                            Spec spec3 = Themes.n(composer2).i;
+                            long color3 = Themes.k(composer2).t();
+                            ColumnIndex.d(priceText1, spec3, null, color3, 0, 1, null, 0, 0, null, composer2, 196608, 0, 2004);
+                            composer2.q(false);
+                        }
+                        composer2.q(true);
+                        composer2.q(false);
+                    } else {
+                        composer2.d0(688369532);
+                        composer2.q(false);
+                    }
+                    String str2 = pi.b;
+                    // A blank description is hidden the same way as a blank price.
+                    if (str2 == null || StringUtils2.z0(str2)) {
+                        str2 = null;
+                    }
+                    if (str2 == null) {
+                        composer2.d0(688485998);
+                        composer2.q(false);
+                    } else {
+                        composer2.d0(688485999);
+                        // The description is capped at 140 in height and 2 lines.
+                        ColumnIndex.d(str2, Themes.n(composer2).j, Modifiers.e0(Brush.f(modifier, 0.0F, 140.0F), 12.0F, 0.0F, 2), 0L, 2, 0, null, 0, 0, null, composer2, 24576, 0, 2024);
+                        composer2.q(false);
+                    }
+                    ItemListProvider itemList = detailedItem.h;
+                    // The data sheet is shown only when both the primary and secondary lists are
+                    // non-empty; an empty list on either side hides it.
+                    if (itemList == null || itemList.getSecondaryItems().isEmpty() || itemList.getPrimaryItems().isEmpty()) {
+                        itemList = null;
+                    }
+                    if (itemList == null) {
+                        composer2.d0(689149739);
+                        composer2.q(false);
+                    } else {
+                        composer2.d0(689149740);
+                        ConfigSource2.e(0.0F, 0, 7, 0L, composer2, null);
+                        Spacer.a(composer2, Brush.e(modifier, 12.0F));
+                        // With more than one secondary item the combined component and data-sheet
+                        // text is used; with exactly one, only the data-sheet text.
+                        TextKind textKind = itemList.getSecondaryItems().size() > 1 ? TextKind.COMPONENT_AND_DATA_SHEET_TEXT : TextKind.ONLY_DATA_SHEET_TEXT;
+                        Modifier priceModifier2 = Modifiers.e0(Brush.t(Brush.c(modifier, 1.0F), null, 3), 12.0F, 0.0F, 2);
+                        DataSheetSection.h(
+                                itemList, textKind, defaultSize.a(composer2).a.b, cb2, cb3, ScaleLevel.MEDIUM,
+                                priceModifier2, composer2, 196608);
+                        Spacer.a(composer2, Brush.e(modifier, 12.0F));
+                        composer2.q(false);
+                    }
+                    // The thumbnail section renders only for a TypedPair; any other ThumbRef, or
+                    // null, shows nothing.
+                    if (thumbFile instanceof TypedPair) {
+                        composer2.d0(690496938);
+                        ConfigSource2.e(0.0F, 0, 7, 0L, composer2, null);
+                        Modifier modifier3 = Modifiers.g0(modifier, 12.0F, 12.0F, 0.0F, 12.0F, 4);
+                        BundleWriter.H((TypedPair) thumbFile, modifier3, VersionMode.VERSION_WITHOUT_TEXT, composer2, 384, 0);
+                        composer2.q(false);
+                    } else {
+                        composer2.d0(691037020);
+                        composer2.q(false);
+                    }
+                    // Closes the text column and then the outer column.
+                    composer2.q(true);
+                    composer2.q(true);
+                } else {
+                    composer2.X();
+                }
+                break;
+            }
+            case 2: {
+                ItemsState itemsState = (ItemsState) first;
+                Function0 thirdCallback = (Function0) third;
+                Function0 fourthCallback = (Function0) fourth;
+                Function1 secondCallback = (Function1) second;
+                Function1 sixthCallback = (Function1) sixth;
+                Function0 fifthCallback = (Function0) fifth;
+                Function0 seventhCallback = (Function0) seventh;
+                BoxScope $this$BoxWithConstraints = (BoxScope) boxScope;
+                Composer composer2 = (Composer) composer;
+                int i = ((Integer) bitmask).intValue();
+                $this$BoxWithConstraints.getClass();
+                if ((i & 6) == 0) {
+                    i |= composer2.f($this$BoxWithConstraints) ? 4 : 2;
+                }
+                if (composer2.U(i & 1, (i & 19) != 18)) {
+                    // Only the ItemsLoaded and ItemsLoading states are handled; null or any other
+                    // state reaches the throw after the group is closed.
+                    if (itemsState != null) {
+                        if (itemsState instanceof ItemsLoaded) {
+                            composer2.d0(67360299);
+                            MeasurePolicy columnMeasure = Measures.c(InsetsHelper.c, false);
+                            int longBitsToInt$p = Long.hashCode(composer2.T);
+                            LayoutInfo currentCompositionLocalMap = composer2.l();
+                            EmptyModifier listModifier = EmptyModifier.instance;
+                            Modifier plainModifiers = Modifiers.X(composer2, listModifier);
+                            ComposerKt.e0.getClass();
+                            composer2.g0();
+                            if (composer2.S) {
+                                composer2.k(nodeFactory);
+                            } else {
+                                composer2.p0();
+                            }
+                            Updater.h(TypeAdapterHub.rectPolicy, composer2, columnMeasure);
+                            Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap);
+                            Integer num = Integer.valueOf(longBitsToInt$p);
+                            Updater.h(TypeAdapterHub.dataPolicy, composer2, num);
+                            Updater.g(composer2);
+                            Updater.h(TypeAdapterHub.cardPolicy, composer2, plainModifiers);
+                            // The list is sized to the constraints of the enclosing
+                            // BoxWithConstraints.
+                            Modifier polyViewModifier = Modifiers.b0(listModifier, $this$BoxWithConstraints);
+                            ItemsLoaded loaded = (ItemsLoaded) itemsState;
+                            boolean searchActive = loaded.i;
+                            boolean expandedSizes = loaded.j;
+                            String sortLabel = loaded.k;
+                            boolean selectionEnabled = loaded.a;
+                            List selectedOptions = loaded.d;
+                            List availableOptions = loaded.e;
+                            Sort sortCategory = loaded.f;
+                            Filters filterState = loaded.g;
+                            ParcelUtils.b(
+                                    this.onAction,
+                                    thirdCallback,
+                                    fourthCallback,
+                                    secondCallback,
+                                    sixthCallback,
+                                    selectionEnabled,
+                                    polyViewModifier, fifthCallback,
+                                    expandedSizes, sortLabel,
+                                    selectedOptions, availableOptions,
+                                    sortCategory, filterState, searchActive,
+                                    seventhCallback, composer2, 0);
+                            // When loaded.p is set, a loading overlay is drawn over the loaded
+                            // list at the same size as the standalone loader.
+                            if (loaded.p) {
+                                composer2.d0(1539886343);
+                                Modifier overlayModifier = Modifiers.b0(Brush.c, $this$BoxWithConstraints);
+                                ResultUtils.d(overlayModifier, 42.0F, composer2, 48, 0);
+                                composer2.q(false);
+                            } else {
+                                composer2.d0(1540191941);
+                                composer2.q(false);
+                            }
+                            // Closes the box node and then the group opened for the loaded state;
+                            // the break skips the throw.
+                            composer2.q(true);
+                            composer2.q(false);
+                            break;
+                        }
+                        if (itemsState instanceof ItemsLoading) {
+                            composer2.d0(69142675);
+                            Modifier loaderModifier = Modifiers.b0(Brush.c, $this$BoxWithConstraints);
+                            ResultUtils.d(loaderModifier, 42.0F, composer2, 48, 0);
+                            composer2.q(false);
+                            break;
+                        }
+                    }
+                    // Reached only for a null or unknown state: the helper closes the open group
+                    // and returns an exception that is thrown here.
+                    throw ComposerUtils.t(composer2, -1937491592, false);
+                } else {
+                    composer2.X();
+                }
+                break;
+            }
+            case 3: {
+                CallbackHolder holder = (CallbackHolder) first;
+                Function0 thirdCallback = (Function0) third;
+                Function0 fourthCallback = (Function0) fourth;
+                Function0 fifthCallback = (Function0) fifth;
+                Function1 secondCallback = (Function1) second;
+                Function1 sixthCallback = (Function1) sixth;
+                Function0 seventhCallback = (Function0) seventh;
+                BoxScope $this$BoxWithConstraints = (BoxScope) boxScope;
+                Composer composer2 = (Composer) composer;
+                int i = ((Integer) bitmask).intValue();
+                $this$BoxWithConstraints.getClass();
+                if ((i & 6) == 0) {
+                    i |= composer2.f($this$BoxWithConstraints) ? 4 : 2;
+                }
+                if (composer2.U(i & 1, (i & 19) != 18)) {
+                    Modifier plainModifiers = Modifiers.b0(Brush.c, $this$BoxWithConstraints);
+                    MeasurePolicy columnMeasure2 = Measures.c(InsetsHelper.c, false);
+                    int longBitsToInt$p2 = Long.hashCode(composer2.T);
+                    LayoutInfo currentCompositionLocalMap2 = composer2.l();
+                    Modifier modifierComposed71 = Modifiers.X(composer2, plainModifiers);
+                    ComposerKt.e0.getClass();
+                    composer2.g0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+                    Updater.h(TypeAdapterHub.rectPolicy, composer2, columnMeasure2);
+                    Updater.h(TypeAdapterHub.pagePolicy, composer2, currentCompositionLocalMap2);
+                    Integer num = Integer.valueOf(longBitsToInt$p2);
+                    Updater.h(TypeAdapterHub.dataPolicy, composer2, num);
+                    Updater.g(composer2);
+                    Updater.h(TypeAdapterHub.cardPolicy, composer2, modifierComposed71);
+                    // The content row appears only when holder.b is a ContentBlock; other values
+                    // keep an empty group so the slot layout stays stable.
+                    if (holder.b instanceof ContentBlock) {
+                        composer2.d0(-591888558);
+                        Content content = ((ContentBlock) holder.b).u;
+                        boolean changedAction = composer2.f(onAction);
+                        Object obj = composer2.P();
+                        if (changedAction || obj == empty) {
+                            // The wrapper for onAction is remembered and rebuilt only when
+                            // onAction itself changes.
+                            obj = new ClosureFunc(8, onAction);
+                            composer2.m0(obj);
+                        }
+                        ComposeHelpers.j(content, (Function1) obj, thirdCallback, composer2, 8);
+                        composer2.q(false);
+                    } else {
+                        composer2.d0(-591539715);
+                        composer2.q(false);
+                    }
+                    Color2.l(holder, fourthCallback, fifthCallback, secondCallback, sixthCallback, seventhCallback, composer2, 1572872);
+                    // A single close for the box node; the ContentBlock group was already closed
+                    // in its branch.
+                    composer2.q(true);
+                } else {
+                    composer2.X();
+                }
+                break;
+            }
+            case 4: {
+                ResultPayload payload = (ResultPayload) first;
+                ResultSource source = (ResultSource) second;
+                ComposeSlot slot = (ComposeSlot) third;
+                ResultPayload payload2 = (ResultPayload) fourth;
+                Function1 fifthCallback = (Function1) fifth;
+                Function1 sixthCallback = (Function1) sixth;
+                Function1 seventhCallback = (Function1) seventh;
+                BoxScope $this$BoxWithConstraints = (BoxScope) boxScope;
+                Composer composer2 = (Composer) composer;
+                int i = ((Integer) bitmask).intValue();
+                $this$BoxWithConstraints.getClass();
+                if ((i & 6) == 0) {
+                    i |= composer2.f($this$BoxWithConstraints) ? 4 : 2;
+                }
+                if (composer2.U(i & 1, (i & 19) != 18)) {
+                    FillModifier defaultPadding = Brush.c;
+                    boolean changedItem = composer2.h(payload) | composer2.h(source);
+                    Function1 onAction2 = this.onAction;
+                    // The handler is rebuilt if any captured value changes, so it never refers to
+                    // an outdated payload, slot or callback.
+                    boolean changed = changedItem | composer2.f(onAction2) | composer2.h(slot) | composer2.h(payload2) | composer2.f(fifthCallback) | composer2.f(sixthCallback) | composer2.f(seventhCallback);
+                    Object immediateState = composer2.P();
+                    if (changed || immediateState == empty) {
+                        SelectionLambda swipeState = new SelectionLambda(payload, source, onAction2, slot, payload2, fifthCallback, sixthCallback, seventhCallback, 2);
+                        composer2.m0(swipeState);
+                        immediateState = swipeState;
+                    }
+                    // Shifting the low bits left by 6 and masking with 896 moves the scope's
+                    // changed bits into the slot of the third argument.
+                    BundleFactory.d(defaultPadding, null, $this$BoxWithConstraints, null, null, null, false, null, (Function1) immediateState, composer2, (i << 6) & 896, 506);
+                } else {
+                    composer2.X();
+                }
+                break;
+            }
+            default: {
+                Integer count = (Integer) first;
+                String label = (String) second;
+                Review review = (Review) third;
+                Boolean flag = (Boolean) fourth;
+                MutableValue valueA = (MutableValue) fifth;
+                MutableValue valueB = (MutableValue) sixth;
+                TwoArgFunction twoField = (TwoArgFunction) seventh;
+                ColumnScope $this$Column = (ColumnScope) boxScope;
+                Composer composer2 = (Composer) composer;
+                int i = ((Integer) bitmask).intValue();
+                $this$Column.getClass();
+                if (composer2.U(i & 1, (i & 17) != 16)) {
+                    Modifier colorSubscription = Brush.t(Brush.c(EmptyModifier.instance, 1.0F), InsetsHelper.l, 2);
+                    // Opens a group that the final q(false) closes; the inner group right after it
+                    // opens and closes empty.
+                    composer2.d0(-1003410150);
+                    composer2.d0(212064437);
+                    composer2.q(false);
+                    // Density is read here, but DensityState is built only on the first
+                    // composition; later density changes do not rebuild it.
+                    Density requestFocus = (Density) composer2.j(CompositionLocals.h);
+                    Object densityMarker = composer2.P();
+                    if (densityMarker == empty) {
+                        densityMarker = new DensityState(requestFocus);
+                        composer2.m0(densityMarker);
+                    }
+                    DensityState layoutDirection6 = (DensityState) densityMarker;
+                    Object listMarker = composer2.P();
+                    if (listMarker == empty) {
+                        listMarker = new ItemList();
+                        composer2.m0(listMarker);
+                    }
+                    ItemList toolbarState = (ItemList) listMarker;
+                    Object visibleMarker = composer2.P();
+                    if (visibleMarker == empty) {
+                        visibleMarker = StateFactory.d(Boolean.FALSE);
+                        composer2.m0(visibleMarker);
+                    }
+                    MutableValue visible = (MutableValue) visibleMarker;
+                    Object wrapperMarker = composer2.P();
+                    if (wrapperMarker == empty) {
+                        // The wrapper is created once around the remembered list, so both keep the
+                        // same identity for the life of this composition.
+                        wrapperMarker = new ListWrapper(toolbarState);
+                        composer2.m0(wrapperMarker);
+                    }
+                    ListWrapper list = (ListWrapper) wrapperMarker;
+                    Object pageFlow2D = composer2.P();
+                    if (pageFlow2D == empty) {
+                        ValueHolder holder = new ValueHolder(Unit.INSTANCE, ConversionStrategy.kindFourteen);
+                        composer2.m0(holder);
+                        pageFlow2D = holder;
+                    }
+                    MutableValue mutableValue1 = (MutableValue) pageFlow2D;
+                    // d(257) adds a changed flag for the constant 257, so the measure policy
+                    // effectively rebuilds only when the density state changes.
+                    boolean changedObject = composer2.h(layoutDirection6) | composer2.d(257);
+                    Object kRelease = composer2.P();
+                    if (changedObject || kRelease == empty) {
+                        FieldClosure closure = new FieldClosure(mutableValue1, layoutDirection6, list, visible, 2);
+                        composer2.m0(closure);
+                        kRelease = closure;
+                    }
+                    MeasurePolicy kRestored = (MeasurePolicy) kRelease;
+                    Object spec = composer2.P();
+                    if (spec == empty) {
+                        // Holds only remembered objects, so it is created once and never rebuilt.
+                        spec = new ActionFunction(visible, list, 2);
+                        composer2.m0(spec);
+                    }
+                    Function0 requestPageNavigation = (Function0) spec;
+                    boolean changedObject1 = composer2.h(layoutDirection6);
+                    Object layoutDirection5 = composer2.P();
+                    if (changedObject1 || layoutDirection5 == empty) {
+                        layoutDirection5 = new IndexedDispatchLambda(layoutDirection6, 2);
+                        composer2.m0(layoutDirection5);
+                    }
+                    Modifier weight2 = ClickableKt.b(colorSubscription, false, (Function1) layoutDirection5);
+                    // Built anew on every recomposition; the cached-state helper wraps it under a
+                    // fixed key so it is passed as stable content.
+                    ProgressOverlayContent m = new ProgressOverlayContent(mutableValue1, toolbarState, requestPageNavigation, count, label, review, flag, this.onAction, valueA, valueB, twoField);
+                    Equality.g(weight2, ComposeHelpers2.rememberCachedState(1200550679, m, composer2), kRestored, composer2, 48);
+                    composer2.q(false);
+                } else {
+                    composer2.X();
+                }
+                break;
+            }
+        }
+        // Every case returns Unit; a case that skips has already told the composer to skip its
+        // group.
+        return Unit.INSTANCE;
+    }
+}

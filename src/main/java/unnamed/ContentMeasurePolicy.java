@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContentMeasurePolicy implements MeasurePolicy {
+    public final Function0 content;
+
+    public ContentMeasurePolicy(Function0 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope receiver, List placeables, long constraints) {
+        int maxWidth = Constraints.h(constraints);
+        int maxHeight = Constraints.g(constraints);
+        DispatchLambda5 dispatchLambda5 = new DispatchLambda5(5, placeables, this);
+        return receiver.c0(maxWidth, maxHeight, EmptyMap.a, dispatchLambda5);
+    }
+}

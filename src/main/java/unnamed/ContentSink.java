@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentSink extends CollectionNode, AppComponent2 {
+
+}

@@ -1,0 +1,606 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.Html;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Packs six composable bodies into one three-argument lambda; variant picks the body in invoke and
+ * fixes how the four stored objects and the callback are cast.
+ */
+public final class ContentSlotRenderer implements ThreeArgFunction {
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final AnyArgFunction callback;
+
+    /**
+     * Variant 3: a lazy row of slot content; the constructor parameter order differs from field
+     * order, so check the mapping before reordering.
+     */
+    public ContentSlotRenderer(ComposeSlot slot, SizeStyle sizeStyle, OneArgFunction primaryAction, OneArgFunction secondaryAction, LinkedMapTree tree) {
+        this.variant = 3;
+        this.primary = slot;
+        this.secondary = sizeStyle;
+        this.callback = primaryAction;
+        this.tertiary = secondaryAction;
+        this.quaternary = tree;
+    }
+
+    /**
+     * Variant 0: content list for a content model, with a loading fallback when no items map.
+     */
+    public ContentSlotRenderer(ContentModel contentModel, Renderer renderer, DeviceInfoProvider deviceInfoProvider, Context context, OneArgFunction onEvent) {
+        this.variant = 0;
+        this.primary = contentModel;
+        this.secondary = renderer;
+        this.tertiary = deviceInfoProvider;
+        this.quaternary = context;
+        this.callback = onEvent;
+    }
+
+    /**
+     * Generic constructor; the caller supplies variant, and the casts in invoke for that variant
+     * must match what is passed.
+     */
+    public ContentSlotRenderer(Object first, SlotInput second, Object third, Object fourth, AnyArgFunction callback, int variant) {
+        this.variant = variant;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
+        this.quaternary = fourth;
+        this.callback = callback;
+    }
+
+    public ContentSlotRenderer(Object first, Object second, Object third, OneArgFunction callback, Object fourth, int variant) {
+        this.variant = variant;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
+        this.callback = callback;
+        this.quaternary = fourth;
+    }
+
+    /**
+     * Variant 4 stores the content model in primary and the screen host in secondary, the reverse
+     * of the parameter order.
+     */
+    public ContentSlotRenderer(ScreenHost screenHost, ContentModel contentModel, DeviceInfoProvider deviceInfoProvider, OneArgFunction onSelect, MutableValue sizeState) {
+        this.variant = 4;
+        this.secondary = screenHost;
+        this.primary = contentModel;
+        this.tertiary = deviceInfoProvider;
+        this.callback = onSelect;
+        this.quaternary = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        VerticalArrangement topArrangement = Alignments.TOP;
+        NodeFactory nodeFactory = LayoutNode.S;
+        ModifierDefaults emptyModifier = ModifierDefaults.EMPTY;
+        EmptyMarker empty = BufferPoolHolder.POOL;
+        UnitValue unit = UnitValue.INSTANCE;
+        AnyArgFunction callback = this.callback;
+        Object quaternary = this.quaternary;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        boolean noFlag = false;
+        switch (variant) {
+            case 0:
+                {
+                    UnitValue unitResult = unit;
+                    ContentModel contentModel = (ContentModel) primary;
+                    Renderer renderer = (Renderer) secondary;
+                    DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) tertiary;
+                    Context context = (Context) quaternary;
+                    OneArgFunction onEvent = (OneArgFunction) callback;
+                    ContentScope contentScope = (ContentScope) arg;
+                    Bindings composer = (Bindings) composerArg;
+                    int flags = (Integer) flagsArg;
+                    contentScope.getClass();
+                    UnitValue result;
+                    // Bit 0 forces composition; with bits 0x11 equal to 16 the inputs are
+                    // unchanged and the body may be skipped.
+                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                        ContentSource contentSource = contentModel.source;
+                        // The key function is recreated whenever the model, device info or context
+                        // instance changes, so the dispatcher never sees a stale one.
+                        boolean keyChanged = composer.changedInstance(contentModel) | composer.changedInstance(deviceInfoProvider) | composer.changedInstance(context);
+                        Object keyValue = composer.rememberedValue();
+                        if (keyChanged || keyValue == empty) {
+                            keyValue = new ContentKey(contentModel, deviceInfoProvider, context, 1);
+                            composer.updateRememberedValue(keyValue);
+                        }
+                        OneArgFunction keyFunction = (OneArgFunction) (FunctionRef) keyValue;
+                        // The binder depends only on the content model, so a context or device
+                        // change alone keeps the remembered binder.
+                        boolean binderChanged = composer.changedInstance(contentModel);
+                        Object binderValue = composer.rememberedValue();
+                        if (binderChanged || binderValue == empty) {
+                            binderValue = new ContentBinder(contentModel, 2);
+                            composer.updateRememberedValue(binderValue);
+                        }
+                        DispatchingRenderer dispatcher = BaseMetadata.create(renderer, keyFunction, onEvent, (OneArgFunction) (FunctionRef) binderValue);
+                        contentSource.getClass();
+                        // Remembers both a scroll state and a lazy list state, so item mapping
+                        // sees either scroll kind.
+                        ArrayList mapped = ComposeUtils.mapAndRemember(contentSource.items, ResultUtils.toList(new ScrollHandle[]{ScrollStates.rememberScroll(composer), ListStates.rememberLazy(composer)}), dispatcher, composer, 0);
+                        ItemBuffer itemBuffer = new ItemBuffer();
+                        itemBuffer.addAll(mapped);
+                        // Replaceable groups use distinct keys per branch so switching between the
+                        // list and the loading task replaces the slot contents cleanly.
+                        if (!itemBuffer.isEmpty()) {
+                            composer.startReplaceableGroup(-398185556);
+                            Object holderValue = composer.rememberedValue();
+                            // The holder is created once per composition position and never
+                            // rebuilt, so it outlives changes to the inputs.
+                            if (holderValue == empty) {
+                                holderValue = new Holder();
+                                composer.updateRememberedValue(holderValue);
+                            }
+                            Holder holder = (Holder) holderValue;
+                            FillSpec fill = SizeModifiers.FILL;
+                            List holders = ResultUtils.wrapInList(holder);
+                            boolean clickChanged = composer.changedInstance(contentModel) | composer.changedInstance(deviceInfoProvider) | composer.changedInstance(context);
+                            Object clickValue = composer.rememberedValue();
+                            if (clickChanged || clickValue == empty) {
+                                clickValue = new ContentAction(contentModel, deviceInfoProvider, context, 1);
+                                composer.updateRememberedValue(clickValue);
+                            }
+                            NoArgFunction onClick = (NoArgFunction) clickValue;
+                            AtomicHelper.render(itemBuffer, fill, null, holders, null, null, null, null, onClick, composer, 3120, 0, 1012);
+                            composer.endGroup(false);
+                            result = unitResult;
+                        } else {
+                            // Empty list: shows the error or loading block instead of the list,
+                            // keyed on the same three inputs as the click action.
+                            composer.startReplaceableGroup(-397557000);
+                            boolean taskChanged = composer.changedInstance(contentModel) | composer.changedInstance(deviceInfoProvider) | composer.changedInstance(context);
+                            Object taskValue = composer.rememberedValue();
+                            if (taskChanged || taskValue == empty) {
+                                ContentLoadTask loadTask = new ContentLoadTask(contentModel, deviceInfoProvider, context, null, 11);
+                                composer.updateRememberedValue(loadTask);
+                                taskValue = loadTask;
+                            }
+                            TwoArgFunction block = (TwoArgFunction) taskValue;
+                            result = unitResult;
+                            ErrorHelper.show(block, composer, result);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        result = unitResult;
+                        composer.pop();
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    UnitValue result = unit;
+                    String title = (String) primary;
+                    Availability2 availability = (Availability2) secondary;
+                    StateHolder stateHolder = (StateHolder) tertiary;
+                    OneArgFunction onStateClick = (OneArgFunction) callback;
+                    ModifierDefaults2 defaultStyle = ModifierDefaults2.DEFAULT;
+                    ColumnContext columnContext = (ColumnContext) arg;
+                    Bindings composer = (Bindings) composerArg;
+                    int flags = (Integer) flagsArg;
+                    columnContext.getClass();
+                    // Variant 1: a column with a title, an optional limited-stock warning,
+                    // availability details and an optional clickable HTML reason.
+                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                        Headers.show(title, null, null, composer, 0);
+                        ConfigSource2.initialize(0.0F, 0, 7, 0L, composer, null);
+                        UiModifier padding = Modifiers.padding(emptyModifier, 16.0F, 12.0F, 16.0F, 20.0F);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(topArrangement, ReflectionHelper2.verticalTop, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalScope localScope = composer.getCurrentCompositionLocalScope();
+                        UiModifier nodeModifier = Modifiers.applyMaxWidthRestriction(composer, padding);
+                        ComposeNodes.constructor.getClass();
+                        // A new layout node is created only while inserting; on recomposition the
+                        // existing node is reused and its properties are set again below.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, measurePolicy);
+                        NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, localScope);
+                        Integer keyHash = hashCode;
+                        NodeUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHash);
+                        NodeUpdater.end(composer);
+                        NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, nodeModifier);
+                        // The empty else group keeps group structure stable when limited stock
+                        // toggles.
+                        if (availability.limitedStock) {
+                            composer.startReplaceableGroup(-1187820068);
+                            String stockText = StringResources.getString(2131951842, composer);
+                            ColorKey colorKey = ResourceColors.DefaultPainter;
+                            TextLabels.coloredLabel(stockText, ((AppColors) composer.consume(colorKey)).warningText(), ((AppColors) composer.consume(colorKey)).secondaryText(), null, composer, 0, 8);
+                            Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1187498133);
+                            composer.endGroup(false);
+                        }
+                        composer.startReplaceableGroup(-1187454764);
+                        String reasonText = null;
+                        BaseSwipeAction.show(availability, null, composer, 0, 2);
+                        composer.endGroup(false);
+                        StockState stockState = stateHolder.state;
+                        int groupKey;
+                        int textRes;
+                        // Mapped ordinal -1 or 1 yields no reason text; 2 and 3 choose different
+                        // strings; any other value throws.
+                        switch (StockStateMappings.ORDINALS[stockState.ordinal()]) {
+                            case -1:
+                            case 1:
+                                composer.startReplaceableGroup(-1187237114);
+                                composer.endGroup(false);
+                                break;
+                            case 2:
+                                groupKey = -1700864646;
+                                textRes = 2131952260;
+                                reasonText = Dialogs.groupString(composer, groupKey, textRes, composer, false);
+                                break;
+                            case 3:
+                                groupKey = -1700861382;
+                                textRes = 2131952258;
+                                reasonText = Dialogs.groupString(composer, groupKey, textRes, composer, false);
+                                break;
+                            default:
+                                throw ComposerUtils.groupError(composer, -1700868033, false);
+                        }
+                        if (reasonText != null) {
+                            composer.startReplaceableGroup(-1186966173);
+                            Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
+                            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                            boolean clickChanged = composer.changedInstance(stateHolder) | composer.changed(onStateClick);
+                            Object clickValue = composer.rememberedValue();
+                            if (clickChanged || clickValue == empty) {
+                                clickValue = new UncheckedLambda(9, stateHolder, onStateClick);
+                                composer.updateRememberedValue(clickValue);
+                            }
+                            UiModifier clickableModifier = BufferChecks.clickable(fullWidth, false, null, null, (NoArgFunction) clickValue, 15);
+                            // The reason string is parsed as HTML (flag 63), so links in it become
+                            // spans that are then styled by the remembered link style.
+                            String html = new SpannableStringBuilder(reasonText).toString();
+                            html.getClass();
+                            Spanned spanned = Html.fromHtml(html, 63);
+                            spanned.getClass();
+                            Object linkStyleValue = composer.rememberedValue();
+                            if (linkStyleValue == empty) {
+                                linkStyleValue = new HtmlLinkStyle(25);
+                                composer.updateRememberedValue(linkStyleValue);
+                            }
+                            CursorUtil.annotated(TextHelper.toAnnotatedString(spanned, null, (OneArgFunction) linkStyleValue, composer, 384, 1), ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyStyle, clickableModifier,
+                                    ((AppColors) composer.consume(ResourceColors.DefaultPainter)).secondaryText(), 0, 0, null, 0, 0, composer, 0, 1008);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1186497205);
+                            composer.endGroup(false);
+                        }
+                        composer.startReplaceableGroup(-1185933749);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.pop();
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    UnitValue result = unit;
+                    int changedFlag = 4;
+                    List items = (List) primary;
+                    FlowItem selectedItem = (FlowItem) secondary;
+                    TwoArgFunction onSelect = (TwoArgFunction) tertiary;
+                    OfferModel offerModel = (OfferModel) quaternary;
+                    OneArgFunction onMore = (OneArgFunction) callback;
+                    ListItemHolder listItemHolder = (ListItemHolder) arg;
+                    Bindings composer = (Bindings) composerArg;
+                    int flags = (Integer) flagsArg;
+                    listItemHolder.getClass();
+                    // When the caller gave no change info in bits 1-2, sets 4 if the holder
+                    // changed and 2 if not, so the skip check below can use it.
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.changed(listItemHolder) ? 2 : changedFlag;
+                    }
+                    if (composer.shouldCompose(1 & flags, (flags & 0x13) != 18)) {
+                        // Only the first two items are shown as radio rows; the rest are summed
+                        // into a "more" label.
+                        List visibleItems = CollectionUtils.take(items, 2);
+                        composer.startReplaceableGroup(-349558775);
+                        for (FlowItem item : (List<FlowItem>) visibleItems) {
+                            boolean isSelected = Objects2.areEqual(item, selectedItem);
+                            String itemTitle = item.title;
+                            boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(item) | composer.changedInstance(offerModel);
+                            Object clickValue = composer.rememberedValue();
+                            if (clickChanged || clickValue == empty) {
+                                clickValue = new TripleLambda(12, onSelect, item, offerModel);
+                                composer.updateRememberedValue(clickValue);
+                            }
+                            NoArgFunction onClick = (NoArgFunction) clickValue;
+                            UiModifier clickableModifier = BufferChecks.clickable(ModifierDefaults.EMPTY, false, null, null, onClick, 15);
+                            // Semantics are rebuilt when selection flips, so accessibility state
+                            // follows the radio selection.
+                            boolean semanticsChanged = composer.changedInstance(item) | composer.changedFlag(isSelected);
+                            Object semanticsValue = composer.rememberedValue();
+                            if (semanticsChanged || semanticsValue == empty) {
+                                semanticsValue = new ChainedInterceptorLambda(item, isSelected, 3);
+                                composer.updateRememberedValue(semanticsValue);
+                            }
+                            FlowItemView.radioItem(itemTitle, isSelected, SemanticsHelper.applyIf(clickableModifier, (OneArgFunction) semanticsValue), composer, 0);
+                        }
+                        composer.endGroup(false);
+                        if (items.size() > 2) {
+                            composer.startReplaceableGroup(2049264035);
+                            Object[] formatArgs = new Object[1];
+                            // Count of hidden items, e.g. 5 items give 3 for the plural string.
+                            int moreCount = items.size() - 2;
+                            formatArgs[0] = moreCount;
+                            String moreText = StringResources.getPlural(2131820552, moreCount, formatArgs, composer);
+                            AlignmentValue alignment = ReflectionHelper2.verticalBottom;
+                            VerticalBias verticalBias = new VerticalBias(alignment);
+                            boolean moreChanged = composer.changed(onMore) | composer.changedInstance(offerModel);
+                            Object moreValue = composer.rememberedValue();
+                            if (moreChanged || moreValue == empty) {
+                                moreValue = new UncheckedLambda(13, onMore, offerModel);
+                                composer.updateRememberedValue(moreValue);
+                            }
+                            UiModifier moreModifier = BufferChecks.clickable(verticalBias, false, null, null, (NoArgFunction) moreValue, 15);
+                            TextSpec spec = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).captionStyle;
+                            long textColor = ((AppColors) composer.consume(ResourceColors.DefaultPainter)).secondaryText();
+                            CursorUtil.plain(moreText, spec, moreModifier, textColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(2049829103);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.pop();
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    UnitValue result = unit;
+                    ComposeSlot composeSlot = (ComposeSlot) primary;
+                    SizeStyle sizeStyle = (SizeStyle) secondary;
+                    OneArgFunction primaryAction = (OneArgFunction) callback;
+                    OneArgFunction secondaryAction = (OneArgFunction) tertiary;
+                    LinkedMapTree linkedMapTree = (LinkedMapTree) quaternary;
+                    ConstraintsHolder constraintsHolder = (ConstraintsHolder) arg;
+                    Bindings composer = (Bindings) composerArg;
+                    int flags = (Integer) flagsArg;
+                    constraintsHolder.getClass();
+                    if ((flags & 6) == 0) {
+                        // Same change encoding as the list variant: 4 for changed constraints, 2
+                        // for unchanged.
+                        flags |= composer.changed(constraintsHolder) ? 4 : 2;
+                    }
+                    if (composer.shouldCompose(flags & 1, (flags & 0x13) != 18 ? true : noFlag)) {
+                        ScreenDensity density = constraintsHolder.density;
+                        long constraints = constraintsHolder.constraints;
+                        // Unbounded width becomes infinity, which keeps the computed item width
+                        // infinite as well.
+                        float maxWidth = ConstraintBits.hasBoundedWidth(constraints) ? density.toDp(ConstraintBits.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+                        // Width left after the 12 + 40 + 12 dp of horizontal padding, never below zero
+                        float itemWidth = ((DpValue) AttributeConverter.coerceAtLeast(new DpValue(maxWidth - 12.0F - 40.0F - 12.0F), new DpValue(0.0F))).value;
+                        PaddingInsets contentPadding = new PaddingInsets(12.0F, 12.0F, 40.0F, 12.0F);
+                        SpacedLayout spacing = new SpacedLayout(12.0F, true, new ChannelContactParser(4));
+                        // The row content is rebuilt when the width, size style ordinal, slot or
+                        // either action changes; the map tree is not part of the key.
+                        boolean contentChanged = composer.changedInstance(composeSlot) | composer.changedFloat(itemWidth) | composer.changedInt(sizeStyle.ordinal()) | composer.changed(primaryAction) | composer.changed(secondaryAction);
+                        Object contentValue = composer.rememberedValue();
+                        if (contentChanged || contentValue == empty) {
+                            SlotRowContent rowContent = new SlotRowContent(composeSlot, itemWidth, sizeStyle, primaryAction, secondaryAction, linkedMapTree);
+                            composer.updateRememberedValue(rowContent);
+                            contentValue = rowContent;
+                        }
+                        BufferChecks.lazyRow(null, null, contentPadding, spacing, null, null, false, false, (OneArgFunction) contentValue, composer, 100663296, 235);
+                    } else {
+                        composer.pop();
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    UnitValue result = unit;
+                    ScreenHost screenHost = (ScreenHost) secondary;
+                    ContentModel contentModel = (ContentModel) primary;
+                    DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) tertiary;
+                    OneArgFunction onSelect = (OneArgFunction) callback;
+                    MutableValue sizeState = (MutableValue) quaternary;
+                    SlotHolder slotHolder = (SlotHolder) arg;
+                    Bindings composer = (Bindings) composerArg;
+                    int flags = (Integer) flagsArg;
+                    slotHolder.getClass();
+                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : noFlag)) {
+                        ContentSize contentSize = contentModel.source.contentSize();
+                        // Column, row and span counts are collected from flows, so a new emitted
+                        // value recomposes this content.
+                        int columnCount = ((Number) StateFlows.rememberFromState(deviceInfoProvider.columnCountFlow, composer).getValue()).intValue();
+                        int rowCount = ((Number) StateFlows.rememberFromState(deviceInfoProvider.rowCountFlow, composer).getValue()).intValue();
+                        int spanCount = ((Number) StateFlows.rememberFromState(deviceInfoProvider.spanCountFlow, composer).getValue()).intValue();
+                        boolean selectChanged = composer.changed(onSelect);
+                        Object selectValue = composer.rememberedValue();
+                        if (selectChanged || selectValue == empty) {
+                            selectValue = new ItemClickLambda(3, onSelect);
+                            composer.updateRememberedValue(selectValue);
+                        }
+                        OneArgFunction onItemSelect = (OneArgFunction) selectValue;
+                        Object sizeValue = composer.rememberedValue();
+                        // The size updater is remembered once with the first sizeState and is
+                        // never rebuilt if a different state is passed later.
+                        if (sizeValue == empty) {
+                            sizeValue = new StateUpdater(sizeState, 18);
+                            composer.updateRememberedValue(sizeValue);
+                        }
+                        ComposeContent.render(screenHost, contentSize, columnCount, rowCount, spanCount, onItemSelect, NodeInvalidatorKt.invalidate(emptyModifier, (OneArgFunction) sizeValue), composer, 1572864);
+                    } else {
+                        composer.pop();
+                    }
+                    return result;
+                }
+            case 5:
+                {
+                    // Variant 5: a row with an icon and clickable message chosen by verification
+                    // state ordinal; ordinals other than 1 and 2 show neither.
+                    VerificationState verificationState = (VerificationState) primary;
+                    String cardName = (String) secondary;
+                    TaskScope taskScope = (TaskScope) tertiary;
+                    OneArgFunction onMessageClick = (OneArgFunction) callback;
+                    MutableValue mutableValue = (MutableValue) quaternary;
+                    ColumnContext columnContext = (ColumnContext) arg;
+                    Bindings composer = (Bindings) composerArg;
+                    int flags = (Integer) flagsArg;
+                    columnContext.getClass();
+                    UnitValue result;
+                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                        ModifierDefaults modifier = ModifierDefaults.EMPTY;
+                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(Modifiers.padding(modifier, 6.0F, 6.0F, 6.0F, 6.0F), 1.0F);
+                        RowMeasurePolicy measurePolicy = RowPolicies.create(Alignments.START, ReflectionHelper2.centerVertically, composer, 0);
+                        result = unit;
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalScope localScope = composer.getCurrentCompositionLocalScope();
+                        UiModifier nodeModifier = Modifiers.applyMaxWidthRestriction(composer, rowModifier);
+                        ComposeNodes.constructor.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, measurePolicy);
+                        NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, localScope);
+                        Integer keyHash = hashCode;
+                        NodeUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHash);
+                        NodeUpdater.end(composer);
+                        NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, nodeModifier);
+                        int ordinal = verificationState.ordinal();
+                        ImageRes imageRes;
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                imageRes = null;
+                            } else {
+                                imageRes = new ImageRes(2131230957, Tints.DEFAULT, null);
+                            }
+                        } else {
+                            imageRes = new ImageRes(2131231155, Tints.DEFAULT, null);
+                        }
+                        int stateOrdinal = verificationState.ordinal();
+                        AnnotatedText message;
+                        if (stateOrdinal != 1) {
+                            if (stateOrdinal != 2) {
+                                composer.startReplaceableGroup(-1176416358);
+                                composer.endGroup(false);
+                                message = null;
+                            } else {
+                                composer.startReplaceableGroup(1901712023);
+                                String text = StringResources.getStringArgs(2131952122, new Object[]{cardName}, composer);
+                                Object linkStyleValue = composer.rememberedValue();
+                                if (linkStyleValue == empty) {
+                                    linkStyleValue = new LinkStyleLambda(13);
+                                    composer.updateRememberedValue(linkStyleValue);
+                                }
+                                OneArgFunction linkStyle = (OneArgFunction) linkStyleValue;
+                                message = TextHelper.toAnnotatedString(text, null, linkStyle, composer, 384, 1);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceableGroup(1901701975);
+                            String text = StringResources.getString(2131952121, composer);
+                            Object linkStyleValue = composer.rememberedValue();
+                            if (linkStyleValue == empty) {
+                                linkStyleValue = new LinkStyleLambda(12);
+                                composer.updateRememberedValue(linkStyleValue);
+                            }
+                            message = TextHelper.toAnnotatedString(text, null, (OneArgFunction) linkStyleValue, composer, 384, 1);
+                            composer.endGroup(false);
+                        }
+                        if (imageRes != null) {
+                            composer.startReplaceableGroup(-1176317436);
+                            IconViews.icon(imageRes, Modifiers.paddingWithDefaults(SizeModifiers.size(modifier, 24.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), false, 0, composer, 0, 12);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1176023649);
+                            composer.endGroup(false);
+                        }
+                        if (message != null) {
+                            composer.startReplaceableGroup(-1175930587);
+                            TextSpec spec = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyStyle;
+                            long textColor = ((AppColors) composer.consume(ResourceColors.DefaultPainter)).secondaryText();
+                            // The click lambda is keyed on scope and callback only; a new
+                            // mutableValue alone keeps the old lambda.
+                            boolean clickChanged = composer.changedInstance(taskScope) | composer.changed(onMessageClick);
+                            Object clickValue = composer.rememberedValue();
+                            if (clickChanged || clickValue == empty) {
+                                clickValue = new TripleLambda(27, taskScope, onMessageClick, mutableValue);
+                                composer.updateRememberedValue(clickValue);
+                            }
+                            CursorUtil.annotated(message, spec, BufferChecks.clickable(modifier, false, null, null, (NoArgFunction) clickValue, 15), textColor, 0, 0, null, 0, 0, composer, 0, 1008);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1175268737);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        result = unit;
+                        composer.pop();
+                    }
+                    return result;
+                }
+            default:
+                {
+                    // Default variant: a section view in a column followed by an 8 dp spacer.
+                    SectionModel sectionModel = (SectionModel) primary;
+                    SectionState sectionState = (SectionState) secondary;
+                    SectionHandler sectionHandler = (SectionHandler) tertiary;
+                    SectionStyle sectionStyle = (SectionStyle) quaternary;
+                    TwoArgFunction onAction = (TwoArgFunction) callback;
+                    SlotHolder slotHolder = (SlotHolder) arg;
+                    Bindings composer = (Bindings) composerArg;
+                    int flags = (Integer) flagsArg;
+                    slotHolder.getClass();
+                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(topArrangement, ReflectionHelper2.verticalTop, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalScope localScope = composer.getCurrentCompositionLocalScope();
+                        UiModifier nodeModifier = Modifiers.applyMaxWidthRestriction(composer, emptyModifier);
+                        ComposeNodes.constructor.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, measurePolicy);
+                        NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, localScope);
+                        Integer keyHash = hashCode;
+                        NodeUpdater.set(TypeAdapterHub.dataPolicy, composer, keyHash);
+                        NodeUpdater.end(composer);
+                        NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, nodeModifier);
+                        SectionView.render(sectionModel, sectionState, sectionHandler, sectionStyle, null, 0.0F, onAction, composer, 196616);
+                        Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
+                        composer.endGroup(true);
+                    } else {
+                        composer.pop();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

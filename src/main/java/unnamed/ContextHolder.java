@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Holds either a ContextDescriptor (kind 0) or a Collectible (kind 1) in value; kind decides how
+ * value is cast when printed.
+ */
+public final class ContextHolder extends StoreBase implements ContextInterface
+{
+    public final Key2 getContext2()
+    {
+        // Both branches return the same field, so the result does not depend on kind.
+        switch (this.kind)
+        {
+            case 0:
+                return this.context;
+            default:
+                return this.context;
+        }
+    }
+
+    public final String toString()
+    {
+        int i = this.kind;
+        Object obj = this.value;
+        switch (i)
+        {
+            case 0:
+                return getType() + ": Ctx { " + (ContextDescriptor) obj + " }";
+            default:
+                return "Cxt { " + (Collectible) obj + " }";
+        }
+    }
+
+    public final Key2 context;
+    public final int kind;
+    public final Object value;
+
+    public ContextHolder(ContextDescriptor value, ContextType type, Key2 context)
+    {
+        // Rejects a null type before the superclass sees it.
+        type.getClass();
+        super(type);
+        this.kind = 0;
+        this.value = value;
+        this.context = context;
+    }
+
+    public ContextHolder(Collectible value, ContextType type, Key2 context)
+    {
+        // Only the Collectible form rejects a null value; the descriptor form accepts null.
+        value.getClass();
+        type.getClass();
+        super(type);
+        this.kind = 1;
+        this.value = value;
+        this.context = context;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class ContextMenuColors {
+
+    /**
+     * Each colour is a packed long, compared and printed through the colour helpers rather than as
+     * raw numbers.
+     */
+    public final long backgroundColor;
+    public final long textColor;
+    public final long iconColor;
+    public final long disabledTextColor;
+    public final long disabledIconColor;
+
+    public ContextMenuColors(long backgroundColor, long textColor, long iconColor, long disabledTextColor, long disabledIconColor) {
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.iconColor = iconColor;
+        this.disabledTextColor = disabledTextColor;
+        this.disabledIconColor = disabledIconColor;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            // Mixed null and type check; anything not a ContextMenuColors is unequal.
+            if (other != null && other instanceof ContextMenuColors) {
+                ContextMenuColors colors = (ContextMenuColors) other;
+                int i = rh2.i;
+                // Fields are compared in declaration order and the first mismatch returns false.
+                if (!qkf.b(this.backgroundColor, colors.backgroundColor)) {
+                    return false;
+                }
+                if (!qkf.b(this.textColor, colors.textColor)) {
+                    return false;
+                }
+                if (!qkf.b(this.iconColor, colors.iconColor)) {
+                    return false;
+                }
+                if (!qkf.b(this.disabledTextColor, colors.disabledTextColor)) {
+                    return false;
+                }
+                if (!qkf.b(this.disabledIconColor, colors.disabledIconColor)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = rh2.i;
+        // Follows the usual 31-multiplier scheme across all five colours, in declaration order, so
+        // it stays consistent with equals.
+        int result = Long.hashCode(this.backgroundColor);
+        result = TextFormatUtil.combineHash(this.textColor, result * 31, 31);
+        result = TextFormatUtil.combineHash(this.iconColor, result, 31);
+        result = TextFormatUtil.combineHash(this.disabledTextColor, result, 31);
+        // The last colour is added without a further multiply.
+        return Long.hashCode(this.disabledIconColor) + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Each colour is rendered with the colour helper so the output shows the colour form, not
+        // the bare long.
+        String backgroundString = rh2.h(this.backgroundColor);
+        String textString = rh2.h(this.textColor);
+        String iconString = rh2.h(this.iconColor);
+        String disabledTextString = rh2.h(this.disabledTextColor);
+        String disabledIconString = rh2.h(this.disabledIconColor);
+        StringBuilder stringBuilder = SharedUtilsKt.concatFive("ContextMenuColors(backgroundColor=", backgroundString, ", textColor=", textString, ", iconColor=");
+        SharedUtilsKt.appendFour(stringBuilder, iconString, ", disabledTextColor=", disabledTextString, ", disabledIconColor=");
+        return MessageFormatter.appendAndFinish(stringBuilder, disabledIconString, ")");
+    }
+}

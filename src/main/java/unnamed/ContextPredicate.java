@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ContextPredicate {
+
+    boolean test(Object originName, PredicateContext context);
+}

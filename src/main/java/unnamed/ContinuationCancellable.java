@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationCancellable extends Cancellable {
+    public ResumableContinuation continuation;
+    public UnaryFunction onCancel;
+
+    @Override
+    public final void clear() {
+        this.onCancel = null;
+        this.continuation = null;
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        ResumableContinuation continuation2 = this.continuation;
+        if (continuation2 != null) {
+            continuation2.resumeWith(Results.failure(e));
+        }
+    }
+}

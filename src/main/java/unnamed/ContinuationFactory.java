@@ -1,0 +1,97 @@
+package unnamed;
+
+public final class ContinuationFactory extends qne implements k26 {
+    public final int caseIndex;
+
+    public ContinuationFactory(int args, l23 continuation, int caseIndex) {
+        super(args, continuation);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override public final l23 create(l23 continuation) {
+        // create copies caseIndex onto a new instance with arity 1, so invoke and invokeSuspend
+        // pick the same branch. Any index above 19 maps to 20.
+        switch (caseIndex) {
+            case 0: return new ContinuationFactory(1, continuation, 0);
+            case 1: return new ContinuationFactory(1, continuation, 1);
+            case 2: return new ContinuationFactory(1, continuation, 2);
+            case 3: return new ContinuationFactory(1, continuation, 3);
+            case 4: return new ContinuationFactory(1, continuation, 4);
+            case 5: return new ContinuationFactory(1, continuation, 5);
+            case 6: return new ContinuationFactory(1, continuation, 6);
+            case 7: return new ContinuationFactory(1, continuation, 7);
+            case 8: return new ContinuationFactory(1, continuation, 8);
+            case 9: return new ContinuationFactory(1, continuation, 9);
+            case 10: return new ContinuationFactory(1, continuation, 10);
+            case 11: return new ContinuationFactory(1, continuation, 11);
+            case 12: return new ContinuationFactory(1, continuation, 12);
+            case 13: return new ContinuationFactory(1, continuation, 13);
+            case 14: return new ContinuationFactory(1, continuation, 14);
+            case 15: return new ContinuationFactory(1, continuation, 15);
+            case 16: return new ContinuationFactory(1, continuation, 16);
+            case 17: return new ContinuationFactory(1, continuation, 17);
+            case 18: return new ContinuationFactory(1, continuation, 18);
+            case 19: return new ContinuationFactory(1, continuation, 19);
+            default: return new ContinuationFactory(1, continuation, 20);
+        }
+    }
+
+    @Override public final Object invoke(Object completion) {
+        switch (caseIndex) {
+            case 0: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 1: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 2: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 3: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            // Case 4 gives PlaceholderImpl.INSTANCE, case 14 gives null, and cases 15 to 17 give
+            // their singletons. These are the same values that invokeSuspend returns, but invoke
+            // returns them directly, without passing on invokeSuspend's result.
+            case 4: ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a); return PlaceholderImpl.INSTANCE;
+            case 5: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 6: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 7: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 8: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 9: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 10: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 11: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 12: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 13: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 14: ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a); return null;
+            case 15: ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a); return ResultOne.INSTANCE;
+            case 16: ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a); return ResultTwo.INSTANCE;
+            case 17: ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a); return ResultThree.INSTANCE;
+            case 18: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            case 19: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+            default: return ((ContinuationFactory) create((l23) completion)).invokeSuspend(dmf.a);
+        }
+    }
+
+    /**
+     * Each case first runs bq.c0 on the resume value, then returns the screen data for that index.
+     * Note that cases 5 and 11 both give PRODUCTLIST, and 20 or above gives WISHLIST.
+     */
+    @Override public final Object invokeSuspend(Object result) {
+        switch (caseIndex) {
+            case 0: bq.c0(result); return new SplashScreenData();
+            case 1: bq.c0(result); return new HomeScreenData();
+            case 2: bq.c0(result); return new SearchScreenData();
+            case 3: bq.c0(result); return new CheckoutScreenData();
+            case 4: bq.c0(result); return PlaceholderImpl.INSTANCE;
+            case 5: bq.c0(result); return new ScreenViewData(PageType.PRODUCTLIST);
+            case 6: bq.c0(result); return new ScreenViewData(PageType.LOGIN);
+            case 7: bq.c0(result); return new ScreenViewData(PageType.SERVICE_HELP);
+            case 8: bq.c0(result); return new ScreenViewData(PageType.MYACCOUNT);
+            case 9: bq.c0(result); return new ScreenViewData(PageType.DETAIL_VIEW);
+            case 10: bq.c0(result); return new ScreenViewData(PageType.SERP);
+            case 11: bq.c0(result); return new ScreenViewData(PageType.PRODUCTLIST);
+            case 12: bq.c0(result); return new ScreenViewData(PageType.SEARCH);
+            case 13: bq.c0(result); return new ScreenViewData(PageType.HOMEPAGE);
+            case 14: bq.c0(result); return null;
+            case 15: bq.c0(result); return ResultOne.INSTANCE;
+            case 16: bq.c0(result); return ResultTwo.INSTANCE;
+            case 17: bq.c0(result); return ResultThree.INSTANCE;
+            case 18: bq.c0(result); return new ScreenViewData(PageType.CART);
+            case 19: bq.c0(result); return new ScreenViewData(PageType.WEBVIEW);
+            default: bq.c0(result); return new ScreenViewData(PageType.WISHLIST);
+        }
+    }
+}

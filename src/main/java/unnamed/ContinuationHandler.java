@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Both methods take a type, the current value and a projection, and return an Object.
+ */
+public interface ContinuationHandler extends RecordQuery {
+
+    Object collectValue(TaggedValue type, ValueSpec currentValue, KotlinType projection);
+
+    Object transformValue(TaggedValue type, ValueSpec currentValue, KotlinType projection);
+}

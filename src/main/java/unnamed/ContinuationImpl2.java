@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for archiveItem, holding its result and resume label.
+ */
+public final class ContinuationImpl2 extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final RequestDispatcher owner;
+
+    public ContinuationImpl2(RequestDispatcher requestDispatcher, CoroutineContinuation callback) {
+        super(callback);
+        this.owner = requestDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call so archiveItem continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.archiveItem(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Continuation state for the suspending {@link CacheManager#getCachedValue} call. */
+public final class ContinuationImpl6 extends CoroutineContinuation
+{
+
+    public final CacheManager outer;
+    public String name;
+    public int signState;
+    public FunctionReference2 owner;
+    public Object result;
+
+    public ContinuationImpl6(CacheManager outer, CoroutineContinuation continuation)
+    {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result)
+    {
+        this.result = $result;
+        this.signState |= Integer.MIN_VALUE;
+        return this.outer.getCachedValue( null, null, this);
+    }
+}

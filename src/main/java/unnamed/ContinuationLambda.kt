@@ -1,0 +1,1149 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.InputEvent
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import java.lang.ref.WeakReference
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * One suspend-lambda type serving many bodies: raceIndex picks the body, payload/step/flag carry
+ * its captured values, and label records the resume point inside the chosen body.
+ */
+class ContinuationLambda : SuspendLambdaBase, TwoArgFunction {
+    var label: Int = 0
+    val raceIndex: Int
+    var payload: Any? = null
+    var step: Any? = null
+    val flag: Any?
+
+    constructor(channel: NotifyingChannel, continuation: Continuation<*>?) : super(2, continuation) {
+        raceIndex = 16
+        flag = channel
+    }
+
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, variant: Int) : super(2, continuation) {
+        raceIndex = variant
+        step = first
+        flag = second
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, variant: Int) : super(2, continuation) {
+        raceIndex = variant
+        payload = first
+        step = second
+        flag = third
+    }
+
+    constructor(block: TwoArgFunction, completer: androidx.concurrent.futures.b, continuation: Continuation<*>?) : super(2, continuation) {
+        raceIndex = 27
+        flag = block
+        step = completer
+    }
+
+    /**
+     * Each branch copies the captured fields into a fresh instance with the same raceIndex, so
+     * every invocation gets its own label and state. Branches that also store value receive the
+     * lambda's first argument (a scope or receiver) through payload.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val third = flag
+        when (raceIndex) {
+            0 -> return ContinuationLambda(payload as VersionCodes, step as Source2, third as TwoArgFunction, completion, 0)
+            1 -> {
+                val lambda = ContinuationLambda(step, third as ProducerJob, completion, 1)
+                lambda.payload = value
+                return lambda
+            }
+            2 -> {
+                val lambda = ContinuationLambda(step as FlowSourceHolder, third as FlowCollector, completion, 2)
+                lambda.payload = value
+                return lambda
+            }
+            3 -> return ContinuationLambda(payload as LazyFactory, step as String, third as String, completion, 3)
+            4 -> return ContinuationLambda(payload as LifecycleOwner, step as PageSection, third as MutableValue, completion, 4)
+            5 -> return ContinuationLambda(payload as FlowItem, step as Request, third as MutableValue, completion, 5)
+            6 -> return ContinuationLambda(payload as LifecycleOwner, step as RecommendationsViewModel, third as MutableValue, completion, 6)
+            7 -> return ContinuationLambda(payload as RecommendationsViewModel, step as ProductItem, third as Filters, completion, 7)
+            8 -> return ContinuationLambda(payload as Flow, step as NavigationHelper, third as MutableValue, completion, 8)
+            9 -> return ContinuationLambda(payload as ChannelRepository, step as GalleryParams, third as GalleryParams, completion, 9)
+            10 -> return ContinuationLambda(payload as ProfileParcel, step as LazyIntScale, third as FirstStartBottomView, completion, 10)
+            11 -> {
+                val lambda = ContinuationLambda(step as FlowProvider, third as BatchHandler, completion, 11)
+                lambda.payload = value
+                return lambda
+            }
+            12 -> {
+                val lambda = ContinuationLambda(step as ComposeFunction, third as FlowCollector, completion, 12)
+                lambda.payload = value
+                return lambda
+            }
+            13 -> {
+                val lambda = ContinuationLambda(step as Lifecycle, third as Flow, completion, 13)
+                lambda.payload = value
+                return lambda
+            }
+            14 -> return ContinuationLambda(payload as ItemProcessor, step as QueuedItem, third as CompletionCallback?, completion, 14)
+            15 -> return ContinuationLambda(payload as ProviderContext, step as Context, third as Intent, completion, 15)
+            16 -> return ContinuationLambda(third as NotifyingChannel, completion)
+            17 -> return ContinuationLambda(payload as GoogleMobileAdsRepository, step as Context, third as LifecycleOwner, completion, 17)
+            18 -> return ContinuationLambda(payload as AdsLoader, step as Context, third as LifecycleOwner, completion, 18)
+            19 -> return ContinuationLambda(payload as TrackerHolder, step as Context, third as Intent, completion, 19)
+            20 -> return ContinuationLambda(payload as Long, step as RequestBuilder, third as ExecutionJob, completion, 20)
+            21 -> return ContinuationLambda(payload as LifecycleOwner, step as ListViewModel, third as MutableValue, completion, 21)
+            22 -> {
+                val lambda = ContinuationLambda(step as ProductListRepository, third as ListKey, completion, 22)
+                lambda.payload = value
+                return lambda
+            }
+            23 -> {
+                val lambda = ContinuationLambda(step as QueryHolder, third as String, completion, 23)
+                lambda.payload = value
+                return lambda
+            }
+            24 -> return ContinuationLambda(step as InstallmentRequest, third as InstallmentRepository, completion, 24)
+            25 -> {
+                val lambda = ContinuationLambda(step as WeakReference<*>, third as TargetAction, completion, 25)
+                lambda.payload = value
+                return lambda
+            }
+            26 -> return ContinuationLambda(payload as Interval, step as ChannelRepository2, third as StateMutation, completion, 26)
+            27 -> {
+                // Arguments are passed back in constructor order (block, completer), which is the
+                // reverse of how they are stored in flag and step.
+                val lambda = ContinuationLambda(third as TwoArgFunction, step as androidx.concurrent.futures.b, completion)
+                lambda.payload = value
+                return lambda
+            }
+            28 -> return ContinuationLambda(payload as StateFlow, step as Activity, third as ActivityFlow, completion, 28)
+            else -> return ContinuationLambda(payload as NavigatorHolder, step as Uri, third as InputEvent, completion, 29)
+        }
+    }
+
+    /**
+     * Starts a new instance created from the receiver and continuation and runs it up to its first
+     * suspension or its result.
+     */
+    override fun invoke(first: Any?, second: Any?): Any? {
+        when (raceIndex) {
+            1 -> return (create(first as WriterScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+            2 -> {
+                (create(first as CoroutineScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+                // Bodies 2 and 28 end by collecting a StateFlow, which never finishes normally, so
+                // the caller is always told the call suspended.
+                return COROUTINE_SUSPENDED
+            }
+            3 -> return (create(first as StoreScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+            13 -> return (create(first as Flow2Host, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+            22 -> return (create(first as CompositeSource, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+            23 -> return (create(first as SavedViewState, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+            25 -> return (create(first as WorkParams, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+            28 -> {
+                (create(first as CoroutineScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+                return COROUTINE_SUSPENDED
+            }
+            else -> return (create(first as CoroutineScope, second as Continuation<*>) as ContinuationLambda).invokeSuspend(Unit)
+        }
+    }
+
+    @Throws(Throwable::class)
+    override fun invokeSuspend(input: Any?): Any? {
+        // In every body, label 0 means a fresh start and each higher label means resuming after
+        // that numbered suspension point. Any other label throws.
+        when (raceIndex) {
+            0 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val holder = payload as VersionCodes
+                    val executor = holder.executor
+                    val config = holder.config
+                    val source = step as Source2
+                    val block = flag as TwoArgFunction
+                    val forwarder = ResultForwarder(holder, block, null, 29)
+                    // The label is set before the suspending call, so a resume re-enters the
+                    // branch that only checks the result.
+                    label = 1
+                    if (CoroutineBuilders.coroutineScope(ExecutorBlock(source, executor, forwarder, config, null), this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val job = flag as ProducerJob
+                val source = step
+                if (label != 0 && label != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val resumed = label != 0
+                if (!resumed) {
+                    Lists.checkResult(input)
+                }
+                try {
+                    if (resumed) {
+                        Lists.checkResult(input)
+                    } else {
+                        val byteSource = source as ByteSource
+                        val sink = (payload as WriterScope).channel
+                        // Clearing payload drops the reference to the writer scope while the copy
+                        // suspends.
+                        payload = null
+                        label = 1
+                        // Long.MAX_VALUE lets the copy run until the source closes rather than
+                        // stopping after a fixed byte count.
+                        if (ByteCopy.copyTo(byteSource, sink, Long.MAX_VALUE, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    val byteSource = source as ByteSource
+                    // A source that closed with a cause is treated as a failed receive even if the
+                    // copy itself returned normally.
+                    val failure = byteSource.closedCause()
+                    if (failure != null) {
+                        throw failure
+                    }
+                } catch (e: CancellationException) {
+                    CoroutineBuilders.cancel(job, e)
+                    throw e
+                } catch (e: Throwable) {
+                    CoroutineBuilders.cancel(job, FlowUtils.cancellationException("Receive failed", e))
+                    throw e
+                }
+                return Unit
+            }
+            2 -> {
+                val stateResult: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        Lists.checkResult(input)
+                        // Label 2 is the collect of a StateFlow, which does not complete normally,
+                        // so resuming there is treated as unreachable.
+                        Assertions.unreachable()
+                        return null
+                    }
+                    Lists.checkResult(input)
+                    stateResult = input
+                } else {
+                    Lists.checkResult(input)
+                    val scope = payload as CoroutineScope
+                    val source = FlowUtils.adapt((step as FlowSourceHolder).source)
+                    payload = null
+                    label = 1
+                    // stateIn suspends until the source delivers its first value, then returns a
+                    // StateFlow shared in the given scope.
+                    stateResult = CoroutineHelpers.stateIn(source, scope, this)
+                    if (stateResult == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val flow: Flow = stateResult as StateFlow
+                val collector = flag as FlowCollector
+                payload = null
+                label = 2
+                if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                Assertions.unreachable()
+                return null
+            }
+            3 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val factory = payload as LazyFactory
+                    val key = step as String
+                    val value = flag as String
+                    label = 1
+                    if (factory.store(key, value, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val owner = payload as LifecycleOwner
+                    val state = LifecycleState.STARTED
+                    val section = step as PageSection
+                    val target = flag as MutableValue
+                    val task = StartedCollectTask(section, target, null, 24)
+                    label = 1
+                    // repeatOnLifecycle restarts the task each time the owner reaches STARTED and
+                    // cancels it when the owner drops below that state.
+                    if (UiHelpersKt.repeatOnLifecycle(owner, state, task, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            5 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val item = payload as FlowItem
+                    val request = step as Request
+                    val flow = FlowUtils.adapt(FlowEmitter.fromSnapshot(ContinuationCallback(15, item, request)))
+                    val target = flag as MutableValue
+                    val consumer = ValueConsumer(target, 4)
+                    label = 1
+                    if (flow.collect(consumer, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            6 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val owner = payload as LifecycleOwner
+                    val state = LifecycleState.STARTED
+                    val viewModel = step as RecommendationsViewModel
+                    val target = flag as MutableValue
+                    val task = StartedCollectTask(viewModel, target, null, 25)
+                    label = 1
+                    if (UiHelpersKt.repeatOnLifecycle(owner, state, task, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            7 -> {
+                val viewModel = payload as RecommendationsViewModel
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            Lists.checkResult(input)
+                            return Unit
+                        }
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                    loaded = input
+                } else {
+                    Lists.checkResult(input)
+                    val repository = viewModel.repository
+                    val entry = (step as ProductItem).entry
+                    val filters = flag as Filters
+                    // With a single EMPTY_PAGE entry the check always appends, so pages becomes
+                    // [EMPTY_PAGE, RECOMMENDATION].
+                    val pageTypes = Lists.listOf(PageType.EMPTY_PAGE)
+                    val recommendation = PageType.RECOMMENDATION
+                    // Append RECOMMENDATION unless it already is the last page type
+                    val pages = if (CollectionHelpers.lastOrNull(pageTypes) as PageType? != recommendation) {
+                        CollectionHelpers.plus(pageTypes, Lists.listOf(recommendation))
+                    } else {
+                        pageTypes
+                    }
+                    val product = entry.product
+                    val id = product.id
+                    val preferredId = product.preferredId
+                    val enabled = entry.enabled
+                    val args = DetailViewArgs(id, preferredId, null, null, enabled, null, false, pages, null, filters, 2756)
+                    val event = TrackingEvents.create(viewModel.tracking, EventCategory.TAP)
+                    label = 1
+                    // The preferred id is used when present. Otherwise the product id is used.
+                    val key = preferredId ?: id
+                    loaded = RecommendationLoader.load(repository, key, event, CollectionHelpers.lastOrNull(pages) as PageType?, args, ArgsProvider(args, 8), this)
+                    if (loaded == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val items = loaded as List<*>
+                val events = viewModel.events
+                val update = RecommendationsLoaded(items)
+                label = 2
+                // The loaded list is emitted only after loading finishes, so the event is never
+                // sent with partial data.
+                if (events.emit(this, update) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            8 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val flow = payload as Flow
+                    val helper = step as NavigationHelper
+                    val target = flag as MutableValue
+                    val collector = MultiStepCollector(8, helper, target)
+                    label = 1
+                    if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            9 -> {
+                val params = step as GalleryParams
+                val repository = payload as ChannelRepository
+                val loading = repository.loading
+                val loadResult: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                    loadResult = input
+                } else {
+                    Lists.checkResult(input)
+                    val holder = repository.loaderHolder
+                    val request = repository.toRequest(params)
+                    label = 1
+                    loadResult = (holder.loader as FilterLoader).load(request, this)
+                    if (loadResult == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // A null outcome, or one that is neither Found nor ErrorResult, reaches
+                // noWhenBranchMatched.
+                val outcome = loadResult as Outcome?
+                if (outcome != null) {
+                    if (outcome is Found) {
+                        val result = outcome.value as LoadingResult
+                        if (result is FilterSource) {
+                            val loaded = result.params
+                            // The loading flag is cleared before the params change, so observers
+                            // do not see new params while still marked as loading.
+                            loading.updateState(null, false)
+                            // The selection kept from the request params replaces the selection in
+                            // the loaded params.
+                            repository.setParams(GalleryParams.copy(loaded, null, null, params.selection(), null, null, 3839))
+                            val customBefore = LinkedHashMap<Any?, Any?>()
+                            for (entry in params.filters.entries) {
+                                if (entry.value is CustomFilter) {
+                                    customBefore[entry.key] = entry.value
+                                }
+                            }
+                            val beforeKeys = customBefore.keys
+                            val customAfter = LinkedHashMap<Any?, Any?>()
+                            for (entry in loaded.filters.entries) {
+                                if (entry.value is CustomFilter) {
+                                    customAfter[entry.key] = entry.value
+                                }
+                            }
+                            // Custom filters that were dropped by the loaded parameters
+                            val removed = SetHelpers.minus(beforeKeys, customAfter.keys)
+                            // Example: custom keys before {a, b} and after {a} give removed = {b},
+                            // so filtersChanged becomes true.
+                            val changed = repository.filtersChanged
+                            changed.updateState(null, !removed.isEmpty())
+                        } else {
+                            if (!CoroutineHelpers.areEqual(result, LoadingState.instance)) {
+                                Assertions.noWhenBranchMatched()
+                                return null
+                            }
+                            loading.updateState(null, false)
+                            repository.emitEvent(ParamsUpdate(params))
+                        }
+                        return Unit
+                    }
+                    if (outcome is ErrorResult) {
+                        // Errors are reported against the GalleryParams held in flag, not the ones
+                        // stored in step.
+                        repository.handleError(outcome, flag as GalleryParams)
+                        return Unit
+                    }
+                }
+                Assertions.noWhenBranchMatched()
+                return null
+            }
+            10 -> {
+                if (label == 0) {
+                    Lists.checkResult(input)
+                    // Position of the first consent step, or -1 when there is none
+                    var index = 0
+                    val iterator = (payload as ProfileParcel).items.iterator()
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            index = -1
+                            break
+                        }
+                        if (iterator.next() is ConsentState) {
+                            break
+                        }
+                        index++
+                    }
+                    // The refresh runs only when the count equals the consent step's index. When
+                    // there is no consent step, it runs only if the count is -1.
+                    if ((step as LazyIntScale).getCount() != index) {
+                        return Unit
+                    }
+                    label = 1
+                    // Waits 100 ms before refreshing the view.
+                    if (ValueSupplier.delay(100L, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                }
+                try {
+                    FirstStartBottomView.refresh(flag as FirstStartBottomView)
+                } catch (ex: Exception) {
+                    Logging.tree.tag("FirstStartBottomView")
+                    AppLogger.error(ex)
+                }
+                return Unit
+            }
+            11 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val scope = payload as CoroutineScope
+                    val buffer = ArrayList<Any?>()
+                    val flow = (step as FlowProvider).flow()
+                    val handler = flag as BatchHandler
+                    val collector = BufferingCollector(6, buffer, scope, handler)
+                    label = 1
+                    if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            12 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val scope = payload as CoroutineScope
+                    val function = step as ComposeFunction
+                    val collector = flag as FlowCollector
+                    payload = null
+                    label = 1
+                    if (function.invoke(scope, collector, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            13 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val host = payload as Flow2Host
+                    val lifecycle = step as Lifecycle
+                    val state = LifecycleState.STARTED
+                    val flow = flag as Flow
+                    val emitter = ForwardingEmitter(flow, host, null, 0)
+                    label = 1
+                    if (UiHelpersKt.repeatOnLifecycleOf(lifecycle, state, emitter, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            14 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val processor = payload as ItemProcessor
+                    val item = step as QueuedItem
+                    label = 1
+                    if (processor.process(item, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val callback = flag as CompletionCallback?
+                if (callback != null) {
+                    callback.onComplete()
+                }
+                return Unit
+            }
+            15 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        Lists.checkResult(input)
+                        return input
+                    }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Lists.checkResult(input)
+                val provider = payload as ProviderContext
+                val context = step as Context
+                val intent = flag as Intent
+                label = 1
+                // Suspends until something resumes the pending continuation stored on the
+                // provider. The activity is started only after that continuation is published, so
+                // a fast result cannot be missed.
+                val pending = PendingContinuation(1, ContinuationUtils.intercepted(this))
+                pending.initCancellability()
+                provider.pendingResult = pending
+                context.startActivity(intent)
+                // getResult returns COROUTINE_SUSPENDED until the continuation is resumed. When it
+                // is resumed later, label 1 returns that value.
+                return pending.getResult()
+            }
+            16 -> {
+                val channel: CancellableChannel
+                var cursor: ChannelCursor? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    cursor = step as ChannelCursor
+                    channel = payload as CancellableChannel
+                } else {
+                    Lists.checkResult(input)
+                    channel = flag as NotifyingChannel
+                }
+                try {
+                    var hasNext: Any?
+                    if (cursor != null) {
+                        Lists.checkResult(input)
+                        hasNext = input
+                    } else {
+                        cursor = ChannelCursor(channel as NotifyingChannel)
+                        // Channel and cursor are saved in fields before each suspension because
+                        // locals are lost on resume.
+                        payload = channel
+                        step = cursor
+                        label = 1
+                        hasNext = cursor.hasNext(this)
+                        if (hasNext == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    // Each notification sends pending snapshot changes
+                    while (hasNext as Boolean) {
+                        cursor.next()
+                        // The sent flag is reset before the changes are checked, so a change made
+                        // during the check can request another notification.
+                        SnapshotNotifier.sent.set(false)
+                        // The modified set is read under the snapshot lock. The global snapshot is
+                        // advanced only when it actually holds changes.
+                        val hasChanges = synchronized(Snapshots.lock) {
+                            val modified = Snapshots.currentGlobal.modified
+                            modified != null && modified.isNotEmpty()
+                        }
+                        if (hasChanges) {
+                            Snapshots.advanceGlobalSnapshot()
+                        }
+                        payload = channel
+                        step = cursor
+                        label = 1
+                        hasNext = cursor.hasNext(this)
+                        if (hasNext == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (failure: Throwable) {
+                    // A non-cancellation failure is wrapped so that the channel is cancelled with
+                    // that failure as its cause. The original throwable is still rethrown.
+                    var cause = failure as? CancellationException
+                    if (cause == null) {
+                        cause = FlowUtils.cancellationException("Channel was consumed, consumer had failed", failure)
+                    }
+                    channel.cancel(cause)
+                    throw failure
+                }
+                // Normal exhaustion of the channel also cancels it, which releases its resources.
+                channel.cancel(null)
+                return Unit
+            }
+            17 -> {
+                val context = step as Context
+                val owner = flag as LifecycleOwner
+                val repository = payload as GoogleMobileAdsRepository
+                val ready: Any?
+                if (label == 2) {
+                    Lists.checkResult(input)
+                    ready = input
+                } else {
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label != 3 && label != 4) {
+                                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                            }
+                            Lists.checkResult(input)
+                            return Unit
+                        }
+                        Lists.checkResult(input)
+                    } else {
+                        Lists.checkResult(input)
+                        val logger = Logging.tree
+                        logger.tag("GoogleMobileAdsRepository")
+                        AppLogger.debug("loadAd()")
+                        // Without consent for Google advertising products, nothing is loaded and
+                        // nothing is logged beyond the debug line.
+                        if (!repository.consents.isGranted(ConsentPurpose.GOOGLE_ADVERTISING_PRODUCTS)) {
+                            return Unit
+                        }
+                        if (!(repository.initialized.value as Boolean)) {
+                            logger.tag("GoogleMobileAdsRepository")
+                            AppLogger.warn("loadAd() Repository was not initialized yet. initialize() will be called now.")
+                            label = 1
+                            // An uninitialized repository is initialized on the main dispatcher
+                            // first, and then the flow continues to wait for the ready state.
+                            val result = CoroutineBuilders.withContext(RepositoryTask(repository, context, null, 20), repository.mainDispatcher, this)
+                            if (result == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                    }
+                    val readyState = repository.readyState
+                    val predicate = FlowPredicate(2, null, 5)
+                    label = 2
+                    // Suspends until readyState emits a value that matches the predicate. Only a
+                    // value of true goes on to load or show.
+                    ready = FlowTerminals.first(readyState, predicate, this)
+                    if (ready == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                if (CoroutineHelpers.areEqual(ready, true)) {
+                    val loadedAd = repository.loadedAd.value as LoadedAd?
+                    val owners = repository.pendingOwners
+                    if (loadedAd == null) {
+                        // With no ad loaded yet, the owner is recorded and a load starts on the
+                        // work context.
+                        owners.add(owner)
+                        label = 3
+                        val result = CoroutineBuilders.withContext(AdLoadTask(context, repository, owner, null, 6), repository.workContext, this)
+                        if (result == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } else if (owners.add(owner)) {
+                        label = 4
+                        val result = CoroutineBuilders.withContext(AdShowTask(owner, repository, loadedAd, null), repository.mainDispatcher, this)
+                        if (result == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                }
+                return Unit
+            }
+            18 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val repository = (payload as AdsLoader).repository
+                    val context = step as Context
+                    val owner = flag as LifecycleOwner
+                    label = 1
+                    // Runs body 17 with the repository, context and owner, on the repository's
+                    // main dispatcher.
+                    val result = CoroutineBuilders.withContext(ContinuationLambda(repository, context, owner, null, 17), repository.mainDispatcher, this)
+                    if (result == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            19 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        Lists.checkResult(input)
+                        return input
+                    }
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                Lists.checkResult(input)
+                val tracker = payload as TrackerHolder
+                val context = step as Context
+                val intent = flag as Intent
+                label = 1
+                val pending = PendingContinuation(1, ContinuationUtils.intercepted(this))
+                pending.initCancellability()
+                tracker.pendingResult = pending
+                context.startActivity(intent)
+                return pending.getResult()
+            }
+            20 -> {
+                val request = step as RequestBuilder
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    // payload is a millisecond count. For example, 5000 becomes a five-second
+                    // delay before the timeout fires.
+                    val timeout = Durations.toDuration(payload as Long, DurationUnit.MILLISECONDS)
+                    label = 1
+                    if (ValueSupplier.delayFor(timeout, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val url = request.url
+                val urlString = url.buildString()
+                val plugin = TimeoutPlugin.instance
+                // The timeout value in the exception comes from the timeout plugin's per-request
+                // configuration. It is null when the request has none.
+                val capabilities = request.attributes.getOrNull(EngineCapabilities.key) as Map<*, *>?
+                val config = (if (capabilities != null) capabilities[plugin] else null) as TimeoutConfig?
+                val timeoutMillis = if (config != null) config.requestTimeoutMillis else null
+                val exception: Throwable = HttpRequestTimeoutException(urlString, timeoutMillis, null)
+                val logger = TimeoutLogging.logger
+                if (logger.isTraceEnabled()) {
+                    logger.trace("Request timeout: $url")
+                }
+                val job: CancellableJob = flag as ExecutionJob
+                val message = exception.message
+                // Reaching this point means the delay elapsed before the job finished, so the job
+                // is cancelled with the timeout exception as the cause.
+                job.cancel(FlowUtils.cancellationException(message!!, exception))
+                return Unit
+            }
+            21 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val owner = payload as LifecycleOwner
+                    val state = LifecycleState.STARTED
+                    val viewModel = step as ListViewModel
+                    val target = flag as MutableValue
+                    val task = RepositoryTask(viewModel, target, null, 22)
+                    label = 1
+                    if (UiHelpersKt.repeatOnLifecycle(owner, state, task, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            22 -> {
+                val repository = step as ProductListRepository
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val scope = payload as CompositeSource
+                    val key = flag as ListKey
+                    val listener = DatabaseTransaction(scope, repository, key)
+                    val hasItems = !repository.itemsFor(key).isEmpty()
+                    val source = scope as SendingSource
+                    // The current emptiness is sent once at the start, and later changes arrive
+                    // through the listener.
+                    source.trySend(hasItems)
+                    repository.addListener(listener)
+                    val onClose = DeferredAction(6, repository, listener)
+                    payload = null
+                    label = 1
+                    // The listener stays registered until the producer closes. onClose then
+                    // removes it.
+                    if (ProducerHelpers.awaitClose(source, onClose, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            23 -> {
+                val holder = step as QueryHolder
+                val viewState = payload as SavedViewState?
+                val found: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            Lists.checkResult(input)
+                            return Unit
+                        }
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                    found = input
+                } else {
+                    Lists.checkResult(input)
+                    val dao = holder.dao as MessageDao
+                    val query = flag as String
+                    // The view state is kept in payload across the search suspension, because it
+                    // is needed again afterwards.
+                    payload = viewState
+                    label = 1
+                    found = dao.search(query, this)
+                    if (found == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val message = found as MessageRef?
+                if (message != null) {
+                    val history = JsonHelpers.parse(message.metadata).root
+                    // The stored metadata becomes an object holding the previous metadata under
+                    // display_history and the new view_state.
+                    val entries = arrayOf(KeyValue("display_history", history), KeyValue("view_state", viewState))
+                    val merged = JsonBuilders.objectOf(*entries)
+                    message.metadata = JsonValue.factory.fromMap(merged)
+                    val dao = holder.dao as MessageDao
+                    payload = null
+                    label = 2
+                    if (dao.update(message, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            24 -> {
+                val request = step as InstallmentRequest
+                val repository = flag as InstallmentRepository
+                val resolved: ResolvedInstallmentRequest
+                val response: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // On resume the resolved request comes from payload, where it was saved before
+                    // the API call.
+                    resolved = payload as ResolvedInstallmentRequest
+                    Lists.checkResult(input)
+                    response = input
+                } else {
+                    Lists.checkResult(input)
+                    if (request is ResolvedInstallmentRequest) {
+                        resolved = request
+                        // An explicit selection is remembered and reused by later new requests.
+                        repository.lastSelection = resolved.selection
+                    } else {
+                        if (request !is NewInstallmentRequest) {
+                            Assertions.noWhenBranchMatched()
+                            return null
+                        }
+                        val lastSelection = repository.lastSelection
+                        // A new request takes the last remembered selection or, when there is
+                        // none, a default InstallmentSelection(false, null).
+                        resolved = ResolvedInstallmentRequest(request.planId, lastSelection ?: InstallmentSelection(false, null))
+                    }
+                    val api = repository.api
+                    payload = resolved
+                    label = 1
+                    response = CoroutineBuilders.withContext(RepositoryTask(api, resolved, null, 28), api.dispatcher, this)
+                    if (response == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val apiResponse = response as ApiResponse?
+                if (apiResponse != null) {
+                    if (apiResponse is ApiError) {
+                        val failure = JsonBuilders.failureOf(apiResponse.error)
+                        return ErrorResult(failure)
+                    }
+                    if (apiResponse is ApiSuccess) {
+                        try {
+                            return repository.parser.parse(apiResponse.body as InstallmentResponse, resolved)
+                        } catch (ex: Exception) {
+                            val error = MalformedBodyError("installment data - body malformed")
+                            return ErrorResult(error)
+                        }
+                    }
+                }
+                Assertions.noWhenBranchMatched()
+                return null
+            }
+            25 -> {
+                val params = payload as WorkParams?
+                val result: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                    result = input
+                } else {
+                    Lists.checkResult(input)
+                    val target = (step as WeakReference<*>).get()
+                    // Once the weakly held target has been collected, the work fails without
+                    // running the action.
+                    if (target == null) {
+                        return WorkResult.FAILURE
+                    }
+                    val action = flag as TargetAction
+                    payload = null
+                    label = 1
+                    result = action.invoke(target, params, this)
+                    if (result == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val workResult = result as WorkResult?
+                if (workResult != null) {
+                    return workResult
+                }
+                // A null result from the action is reported as FAILURE.
+                return WorkResult.FAILURE
+            }
+            26 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val delay = (payload as Interval).value
+                    label = 1
+                    if (ValueSupplier.delayFor(delay, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val repository = step as ChannelRepository2
+                val mutation = flag as StateMutation
+                val key = mutation.key
+                val state = repository.store.state
+                // Drop the mutation if it is still the one stored under its key
+                while (true) {
+                    val current = state.value
+                    val snapshot = current as StateSnapshot
+                    val entries = MapUtils.toMutableMap(snapshot.entries)
+                    val stored = entries[key] as StateMutation?
+                    if (stored != null && stored == mutation) {
+                        entries.remove(key)
+                    }
+                    // A compare-and-set retry loop: the state is recomputed from the latest
+                    // snapshot until no concurrent writer has intervened.
+                    if (state.compareAndSet(current, StateSnapshot.withEntries(snapshot, entries))) {
+                        break
+                    }
+                }
+                return Unit
+            }
+            27 -> {
+                val completer = step as androidx.concurrent.futures.b
+                if (label != 0 && label != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A resume result is read inside the try, so a failed block reaches the completer
+                // instead of escaping.
+                val resumed = label != 0
+                var scope: CoroutineScope? = null
+                if (!resumed) {
+                    Lists.checkResult(input)
+                    scope = payload as CoroutineScope
+                }
+                try {
+                    val result: Any?
+                    if (resumed) {
+                        Lists.checkResult(input)
+                        result = input
+                    } else {
+                        val block = flag as TwoArgFunction
+                        label = 1
+                        result = block.invoke(scope, this)
+                        if (result == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    // The completer receives the block's result, or its failure in the Throwable
+                    // branch. In every case this body returns Unit.
+                    completer.a(result)
+                } catch (e: CancellationException) {
+                    // Mark the completer as cancelled and release its references
+                    completer.d = true
+                    val future = completer.b
+                    if (future != null && future.delegate.cancel(true)) {
+                        completer.a = null
+                        completer.b = null
+                        completer.c = null
+                    }
+                } catch (e: Throwable) {
+                    completer.b(e)
+                }
+                return Unit
+            }
+            28 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val flow: Flow = payload as StateFlow
+                    val activity = step as Activity
+                    val activityFlow = flag as ActivityFlow
+                    val collector = MultiStepCollector(15, activity, activityFlow)
+                    label = 1
+                    if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The StateFlow collection does not complete normally, so code after it is
+                // unreachable.
+                Assertions.unreachable()
+                return null
+            }
+            else -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Lists.checkResult(input)
+                } else {
+                    Lists.checkResult(input)
+                    val registrar = (payload as NavigatorHolder).registrar
+                    val uri = step as Uri
+                    val event = flag as InputEvent
+                    label = 1
+                    if (registrar.registerSource(uri, event, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

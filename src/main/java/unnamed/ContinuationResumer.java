@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Resumes a continuation with the completed future's value when cancelled; a failure value resumes
+ * it with its exception.
+ */
+public final class ContinuationResumer extends ResumerBase {
+
+    public final ContinuationBase continuation;
+
+    public ContinuationResumer(ContinuationBase continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean isResumable() {
+        return false;
+    }
+
+    @Override
+    public final void onCancelled(Throwable cause) {
+        Object result = getFuture().getValue();
+        if (result instanceof Failure) {
+            this.continuation.resumeWith(ResultUtils.failure(((Failure) result).exception));
+        } else {
+            this.continuation.resumeWith(ResultWrapper.wrap(result));
+        }
+    }
+
+}

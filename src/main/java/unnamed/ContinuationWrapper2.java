@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends CoroutineContinuation {
+    public final SuspendingTask owner;
+    public Rect2 state;
+    public Object[] spilled;
+    public int savedLabel;
+    public int savedIndex;
+    public Object result;
+    public int resultState;
+
+    public ContinuationWrapper2(SuspendingTask owner, CoroutineContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resultState |= 0x80000000;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ContraJsonAdapter implements Adapter2 {
+    public static final List fieldNames = ResultUtils.listOf(new String[]{"", "", "", ""});
+
+    public static ContraJsonResult read(JsonReader2 reader, AdapterContext context) {
+        ArrayList list = null;
+        Boolean hasContra = null;
+        Boolean hasFlag = null;
+        ArrayList list2 = null;
+
+        while (true) {
+            int index = reader.selectName(fieldNames);
+            TokenKind nullToken = TokenKind.NULL;
+            if (index == 0) {
+                TypedObjectAdapter objectAdapter = TypedObjectAdapter.INSTANCE;
+                ByteStringCodecs stringAdapter = StringAdapter.codecs;
+                ListTypeAdapter listAdapter = new ListTypeAdapter(new SignalCollector3(objectAdapter, true), 0);
+                if (reader.peek() == nullToken) {
+                    reader.nextNull();
+                    list = null;
+                } else {
+                    list = listAdapter.readList(reader, context);
+                }
+            } else if (index == 1) {
+                hasContra = (Boolean) StringAdapter.booleanAdapter.read(reader, context);
+            } else if (index == 2) {
+                hasFlag = (Boolean) StringAdapter.booleanAdapter.read(reader, context);
+            } else if (index == 3) {
+                ObjectAdapter objectAdapter = ObjectAdapter.INSTANCE;
+                ByteStringCodecs stringAdapter = StringAdapter.codecs;
+                ListTypeAdapter listAdapter = new ListTypeAdapter(new SignalCollector3(objectAdapter, true), 0);
+                if (reader.peek() == nullToken) {
+                    reader.nextNull();
+                    list2 = null;
+                } else {
+                    list2 = listAdapter.readList(reader, context);
+                }
+            } else {
+                if (hasContra == null) {
+                    ErrorHelper.missingField(reader, "hasContra");
+                    throw null;
+                }
+                boolean booleanValue = hasContra;
+                if (hasFlag == null) {
+                    ErrorHelper.missingField(reader, "");
+                    throw null;
+                }
+                boolean booleanValue1 = hasFlag;
+                return new ContraJsonResult(list, booleanValue, booleanValue1, list2);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContractSerializerHolder {
+    public final KSerializer2 serializer() {
+        return ContractSerializer.INSTANCE;
+    }
+}

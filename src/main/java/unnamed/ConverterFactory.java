@@ -1,0 +1,309 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.urbanairship.AirshipConfigOptions;
+import com.urbanairship.messagecenter.ui.view.MessageListView;
+import com.urbanairship.preferences.PreferenceDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.UUID;
+
+// Runs one of several zero-argument actions, chosen by kind, against the captured payload.
+public final class ConverterFactory implements Function0 {
+    public final int kind;
+    public final Object payload;
+
+    public ConverterFactory(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Wraps another factory as kind 4, so invoking this one invokes the wrapped one; the view
+     * argument is not stored.
+     */
+    public ConverterFactory(MessageListView view, ConverterFactory payload) {
+        this.kind = 4;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object result = null;
+        Object payload = this.payload;
+        // The payload type must match the kind chosen at construction; a mismatch fails with
+        // ClassCastException at the cast.
+        switch (kind) {
+            case 0:
+                // Yields null when there is no arguments bundle, and also when the bundle has no
+                // "message_id" entry.
+                BaseBundle args = ((MessageArgumentsHost) payload).arguments;
+                if (args != null) {
+                    return args.getString("message_id");
+                }
+                return result;
+            case 1:
+                ((CallbackState) payload).callback.invoke();
+                return Unit.INSTANCE;
+            case 2: {
+                MessageListView view = (MessageListView) payload;
+                int count = MessageListView.c;
+                return new MessageCenterViews2(view);
+            }
+            case 3: {
+                MessageCenterViews2 views = (MessageCenterViews2) payload;
+                int count = MessageListView.c;
+                // Stops the pull-to-refresh indicator.
+                views.listRefresh.setRefreshing(false);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ConverterFactory factory = (ConverterFactory) payload;
+                int count = MessageListView.c;
+                factory.invoke();
+                return Unit.INSTANCE;
+            }
+            case 5:
+                ((ActionCallbacks) payload).callback.invoke();
+                return Unit.INSTANCE;
+            case 6:
+                NodeChainInvalidator chain = (NodeChainInvalidator) payload;
+                // The scheduled flag is cleared before the pending lists are drained.
+                chain.scheduled = false;
+                HashSet set = new HashSet();
+                NodeVector semantics = chain.pendingSemantics;
+                if (semantics != null) {
+                    Object[] semanticsNodes = semantics.elements;
+                    int semanticsCount = semantics.size;
+                    for (int semanticsIndex = 0; semanticsIndex < semanticsCount; semanticsIndex++) {
+                        LayoutNode node = (LayoutNode) semanticsNodes[semanticsIndex];
+                        // Entry i of pendingSemantics is paired with entry i of pendingApply by
+                        // index. Both lists are cleared together below so the pairing stays
+                        // aligned for the next pass.
+                        NodeVector applyList = chain.pendingApply;
+                        if (applyList == null) {
+                            applyList = new NodeVector();
+                            chain.pendingApply = applyList;
+                        }
+                        NodeInfo info = (NodeInfo) applyList.get(semanticsIndex);
+                        ModifierNode modifier = (ModifierNode) node.F.h;
+                        // Only attached modifiers are visited; detached ones are dropped when the
+                        // list is cleared.
+                        if (modifier.attached) {
+                            NodeChainInvalidator.visitSubtreeIf(modifier, info);
+                        }
+                    }
+                    semantics.clear();
+                    NodeVector applyList = chain.pendingApply;
+                    if (applyList != null) {
+                        applyList.clear();
+                    }
+                }
+                NodeVector layoutList = chain.pendingLayout;
+                if (layoutList != null) {
+                    Object[] layoutNodes = layoutList.elements;
+                    int layoutCount = layoutList.size;
+                    for (int layoutIndex = 0; layoutIndex < layoutCount; layoutIndex++) {
+                        ModifierNode modifier = (FlushableNode) layoutNodes[layoutIndex];
+                        // Entry i of pendingLayout is paired with entry i of pendingDraw in the
+                        // same way as the semantics lists.
+                        NodeVector drawList = chain.pendingDraw;
+                        if (drawList == null) {
+                            drawList = new NodeVector();
+                            chain.pendingDraw = drawList;
+                        }
+                        NodeInfo info = (NodeInfo) drawList.get(layoutIndex);
+                        if (modifier.attached) {
+                            NodeChainInvalidator.visitSubtreeIf(modifier, info);
+                        }
+                    }
+                    layoutList.clear();
+                    NodeVector drawList = chain.pendingDraw;
+                    if (drawList != null) {
+                        drawList.clear();
+                    }
+                }
+                for (FlushableNode item : (HashSet<FlushableNode>) set) {
+                    item.flush();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                AccountViewModel viewModel = (AccountViewModel) payload;
+                ComposeUtilsKt.startCoroutineDefault(
+                        ViewModelScopes.getViewModelCoroutineScope(viewModel),
+                        null,
+                        null,
+                        new MultiStepCoroutine(viewModel, null, 3),
+                        3);
+                return Unit.INSTANCE;
+            case 8:
+                NavigationEntry entry = (NavigationEntry) payload;
+                // Checks run in order: the entry must be added first, then not destroyed. Each
+                // failure throws IllegalStateException.
+                if (entry.added) {
+                    if (entry.lifecycle.state != Options3.DESTROYED) {
+                        ModelFactory store =
+                                (ModelFactory)
+                                        entry.lazyStore.getValue();
+                        ModelExtras owner = UrlUtils.ownerOf(entry);
+                        store.getClass();
+                        owner.getClass();
+                        ModelStore viewModelStore = entry.getViewModelStore();
+                        ServiceBuilder provider = new ServiceBuilder(viewModelStore, store, owner);
+                        ReflectedClassInfo classInfo =
+                                TypeUtils2.factory.nonNullTypeOf(SavedStateModel.class);
+                        // Local and anonymous classes have no simple name, so they cannot form the
+                        // key and are rejected.
+                        String simpleName = classInfo.getSimpleName();
+                        if (simpleName != null) {
+                            // The key is the fixed prefix plus the simple name, so repeated calls
+                            // on the same entry return the same stored model.
+                            result =
+                                    ((SavedStateModel)
+                                                    provider.getOrCreate(
+                                                            classInfo,
+                                                            "androidx.lifecycle.ViewModelProvider.DefaultKey:"
+                                                                    .concat(simpleName)))
+                                            .value;
+                        } else {
+                            Preconditions4.throwIllegalArgument(
+                                    "Local and anonymous classes can not be ViewModels");
+                        }
+                        return result;
+                    } else {
+                        Preconditions4.throwIllegalState(
+                                "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                        return result;
+                    }
+                } else {
+                    Preconditions4.throwIllegalState(
+                            "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    return result;
+                }
+            case 9:
+                return NumberUtils.formatValue((NumericValue) payload);
+            case 10:
+                return ((NestedScrollScope) payload).scope;
+            case 11:
+                return ((NestedScrollDispatcherNode) payload).getCoroutineScope();
+            case 12:
+                // Returns the current snapshot of the state flow, not a subscription.
+                return (LoadedState) ((FlowLoader) payload).stateHolder.stateFlow.getValue();
+            case 13:
+                return ((BodySource) payload).openSource();
+            case 14:
+                OkHttpClientProvider provider = ((CallAdapterFactory) payload).provider;
+                return new ClientCallAdapter(provider);
+            case 15:
+                ModelState state = (ModelState) payload;
+                return new FlagObserver(state);
+            case 16:
+                ArrayList history =
+                        (ArrayList) ((FlowPropertyCollector) payload).history;
+                ArrayList list = new ArrayList(CollectionUtils.mapList(history, 10));
+                // The log text shows only each history entry's value, in history order.
+                for (HistoryEntry element : (ArrayList<HistoryEntry>) history) {
+                    list.add(element.value);
+                }
+                return "ThomasPager BranchControl updateState: history=" + list;
+            case 17:
+                return "handleGesture: " + (EmptyBase) payload;
+            case 18:
+                PendingApply holder = (PendingApply) payload;
+                return holder.source.apply(holder.argument);
+            case 19:
+                EmailEntryViewModel viewModel2 = (EmailEntryViewModel) payload;
+                // getClass() is used as a null check and throws NullPointerException on null.
+                viewModel2.getClass();
+                ComposeUtilsKt.startCoroutineDefault(
+                        ViewModelScopes.getViewModelCoroutineScope(viewModel2),
+                        null,
+                        null,
+                        new MultiStepSuspendLambda(viewModel2, null, 27),
+                        3);
+                return Unit.INSTANCE;
+            case 20:
+                PolymorphicBase holder2 = (PolymorphicBase) payload;
+                SerialDescriptorImpl descriptor =
+                        Modifiers.createSerialDescriptor(
+                                "kotlinx.serialization.Polymorphic",
+                                SerialKindValues.OPEN,
+                                new SerialDescriptor[0],
+                                new DispatchLambda2(holder2, 21));
+                ReflectedClassInfo classInfo = holder2.classInfo;
+                classInfo.getClass();
+                return new ClassContextDescriptor(descriptor, classInfo);
+            case 21:
+                return PopupView.resolve((PopupView) payload);
+            case 22:
+                PreferenceDatabase_Impl impl = (PreferenceDatabase_Impl) payload;
+                return new PreferenceAccessor(impl);
+            case 23:
+                // String.concat throws NullPointerException if primary is null.
+                String primary = (String) ((ResponseProcessor) payload).primary;
+                return "Failed to deserialize preference ".concat(primary);
+            case 24:
+                String name = ((Named) payload).getName();
+                return ComposerUtils.concatStrings(
+                        "Failed to serialize preference ", name);
+            case 25:
+                String primary2 = (String) ((TaggedHolder2) payload).primary;
+                return "Failed to deserialize preference ".concat(primary2);
+            case 26:
+                ((InstanceHolder) payload).getClass();
+                // Each invocation yields a new random UUID; nothing is cached.
+                UUID uuid = UUID.randomUUID();
+                uuid.getClass();
+                String uuidString = uuid.toString();
+                uuidString.getClass();
+                return uuidString;
+            case 27:
+                PairKey value =
+                        (PairKey) ((SerializedLoader) payload).stateFlow.getValue();
+                // Does nothing when no value is pending. Resumes only a continuation whose context
+                // is a PendingState, with ActionPerformed.
+                if (value != null) {
+                    Continuation3 continuation = value.kind;
+                    if (continuation.getContext() instanceof PendingState) {
+                        continuation.resumeWith(DialogResult.ActionPerformed);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 28:
+                Object installmentData =
+                        ((SettingsHolder2) payload)
+                                .entries
+                                .get("installment_data");
+                if (installmentData != null) {
+                    result = installmentData;
+                }
+                // Returns null when the key is absent. A stored value of another type fails the
+                // cast.
+                return (InstallmentData) result;
+            default:
+                // Any kind not listed above, including out-of-range values, lands here.
+                Pipeline pipeline = (Pipeline) payload;
+                // Locking on the pipeline means concurrent callers create at most one
+                // ConsentSettings. Later calls reuse the stored instance.
+                synchronized (pipeline) {
+                    Object instance = pipeline.instance;
+                    if (instance == null) {
+                        instance =
+                                ConsentSettingsFactory.create(
+                                        (Context)
+                                                pipeline.context,
+                                        (AirshipConfigOptions)
+                                                pipeline.options);
+                        pipeline.instance = instance;
+                    }
+                    return (ConsentSettings) instance;
+                }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Serializer for a two-field cookie with a string key and a string value.
+ */
+public final class CookieSerializer2 implements GeneratedSerializer2 {
+    public static final CookieSerializer2 INSTANCE = new CookieSerializer2();
+    private static final SerialDescriptor2 descriptor;
+    
+    static {
+        final GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("com.rennotro.core.testenvironment.data.TestEnvironmentData.Cookie", INSTANCE, 2);
+        // Neither element is optional, so both are expected.
+        generatedDescriptor.addElement("key", false);
+        generatedDescriptor.addElement("value", false);
+        descriptor = generatedDescriptor;
+    }
+    
+    @Override
+    public final void serialize(final Encoder2 encoder, final Object o) {
+        final TestEnvironmentCookie cookie = (TestEnvironmentCookie)o;
+        cookie.getClass();
+        final SerialDescriptor2 descriptor = CookieSerializer2.descriptor;
+        final CompositeEncoder2 output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, cookie.key);
+        output.encodeStringElement(descriptor, 1, cookie.value);
+        output.endStructure(descriptor);
+    }
+    
+    @Override
+    public final KSerializer2[] childSerializers() {
+        final KSerializer2[] serializers = new KSerializer2[2];
+        // Both elements share the string serializer.
+        serializers[1] = serializers[0] = StringSerializer2.INSTANCE;
+        return serializers;
+    }
+    
+    @Override
+    public final Object deserialize(final Decoder2 decoder) {
+        final SerialDescriptor2 descriptor = CookieSerializer2.descriptor;
+        final CompositeDecoder2 input = decoder.beginStructure(descriptor);
+        boolean reading = true;
+        // Bit 0 is set when key is seen and bit 1 when value is seen. The cookie constructor
+        // receives these bits to check that both fields are present.
+        int seenFields = 0;
+        String key = null;
+        String value = null;
+        while (reading) {
+            final int index = input.decodeElementIndex(descriptor);
+            // -1 means the input has no more elements.
+            if (index == -1) {
+                reading = false;
+            }
+            else if (index == 0) {
+                key = input.decodeStringElement(descriptor, 0);
+                seenFields |= 1;
+            }
+            else if (index == 1) {
+                value = input.decodeStringElement(descriptor, 1);
+                seenFields |= 2;
+            }
+            else {
+                // An unexpected index reports an unknown field. If that returns, the result is
+                // null.
+                SerializationErrors.unknownField(index);
+                return null;
+            }
+        }
+        input.endStructure(descriptor);
+        // Fields that were never read stay null and are flagged only through seenFields.
+        return new TestEnvironmentCookie(seenFields, key, value);
+    }
+    
+    @Override
+    public final SerialDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,980 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageInfo
+import com.urbanairship.Airship
+import com.urbanairship.UALog
+import java.time.Instant
+
+/**
+ * Holds the bodies of several suspend lambdas in one class: [bodyIndex] picks the body,
+ * [resumeLabel] is the point at which the body resumes after a suspension.
+ */
+class CoroutineBody(@JvmField val `state`: Any?, completion: ContinuationCallback?, @JvmField val bodyIndex: Int) : SuspendLambdaBase(2, completion), BinaryFunction {
+    /**
+     * Set before each suspending call so that the next invokeSuspend continues after that call.
+     * Label 0 means not yet started; any value a body does not handle throws an
+     * IllegalStateException.
+     */
+    @JvmField
+    public var resumeLabel: Int = 0
+
+    /**
+     * Each call makes a fresh instance with resumeLabel 0 and the same state and bodyIndex, so one
+     * body can run several times without sharing a resume point. The cast checks that state has
+     * the type the chosen body expects; value is not kept.
+     */
+    override fun create(value: Any?, completion: ContinuationCallback?): ContinuationCallback? {
+        // Any index above 28 falls through to body 29, so bodyIndex must stay in the range 0 to
+        // 29.
+        return when (bodyIndex) {
+            0 -> CoroutineBody(state = state as CacheInterceptor, completion = completion, bodyIndex = 0)
+            1 -> CoroutineBody(state = state as PromotionViewModel, completion = completion, bodyIndex = 1)
+            2 -> CoroutineBody(state = state as SuspendTask2, completion = completion, bodyIndex = 2)
+            3 -> CoroutineBody(state = state as AirshipOptions, completion = completion, bodyIndex = 3)
+            4 -> CoroutineBody(state = state as CacheManager, completion = completion, bodyIndex = 4)
+            5 -> CoroutineBody(state = state as ChannelRegistrar, completion = completion, bodyIndex = 5)
+            6 -> CoroutineBody(state = state as InboxUpdater, completion = completion, bodyIndex = 6)
+            7 -> CoroutineBody(state = state as AppLifecycleReporter, completion = completion, bodyIndex = 7)
+            8 -> CoroutineBody(state = state as CallbackAwaiter, completion = completion, bodyIndex = 8)
+            9 -> CoroutineBody(state = state as ConsentStateHolderV2, completion = completion, bodyIndex = 9)
+            10 -> CoroutineBody(state = state as ConsentRequestFactory, completion = completion, bodyIndex = 10)
+            11 -> CoroutineBody(state = state as JobHolder, completion = completion, bodyIndex = 11)
+            12 -> CoroutineBody(state = state as StateHandle, completion = completion, bodyIndex = 12)
+            13 -> CoroutineBody(state = state as RippleButton, completion = completion, bodyIndex = 13)
+            14 -> CoroutineBody(state = state as QueryProcessor, completion = completion, bodyIndex = 14)
+            15 -> CoroutineBody(state = state as ProfileStateHolder, completion = completion, bodyIndex = 15)
+            16 -> CoroutineBody(state = state as ThumbRangeSlider, completion = completion, bodyIndex = 16)
+            17 -> CoroutineBody(state = state as Identity, completion = completion, bodyIndex = 17)
+            18 -> CoroutineBody(state = state as ContactRepository, completion = completion, bodyIndex = 18)
+            19 -> CoroutineBody(state = state as ConsentRequestFactory, completion = completion, bodyIndex = 19)
+            20 -> CoroutineBody(state = state as DelayedAction, completion = completion, bodyIndex = 20)
+            21 -> CoroutineBody(state = state as ChangeTracker, completion = completion, bodyIndex = 21)
+            22 -> CoroutineBody(state = state as AdvertisingIdProvider, completion = completion, bodyIndex = 22)
+            23 -> CoroutineBody(state = state as Flow2, completion = completion, bodyIndex = 23)
+            24 -> CoroutineBody(state = state as ObservedFlow, completion = completion, bodyIndex = 24)
+            25 -> CoroutineBody(state = state as StartupTask, completion = completion, bodyIndex = 25)
+            26 -> CoroutineBody(state = state as StoreRef, completion = completion, bodyIndex = 26)
+            27 -> CoroutineBody(state = state as GoogleMobileAdsRepository, completion = completion, bodyIndex = 27)
+            28 -> CoroutineBody(state = state as ListViewModel, completion = completion, bodyIndex = 28)
+            else -> CoroutineBody(state = state as VariantAdapter, completion = completion, bodyIndex = 29)
+        }
+    }
+
+    /**
+     * p1 is the receiver and p2 the caller's continuation. The new instance's result is returned
+     * directly, so a suspended body gives COROUTINE_SUSPENDED back to the caller.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (bodyIndex) {
+            // Body 14 is the only one whose receiver is a String. All the others expect a
+            // CoroutineScope, and a wrong receiver type fails with ClassCastException.
+            14 -> {
+                (create(value = p1 as String, completion = p2 as ContinuationCallback?) as CoroutineBody).invokeSuspend(Unit)
+            }
+            // Bodies 9 and 15 end in a collect on a source that does not finish. After that
+            // collect they reach unreachable(), so this branch reports the call as suspended
+            // whatever invokeSuspend returned.
+            9, 15 -> {
+                // these bodies never complete normally
+                (create(value = p1 as CoroutineScope, completion = p2 as ContinuationCallback?) as CoroutineBody).invokeSuspend(Unit)
+                CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+            else -> {
+                (create(value = p1 as CoroutineScope, completion = p2 as ContinuationCallback?) as CoroutineBody).invokeSuspend(Unit)
+            }
+        }
+    }
+
+    /**
+     * $result is the value or failure handed back by the last suspension. Every resumed step runs
+     * it through throwOnFailure first, so a failed call is rethrown at the point where the body
+     * resumes.
+     */
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        // A suspending call returns this marker when it did not finish right away. The body must
+        // then return it unchanged and wait to be resumed.
+        val suspendCoroutine: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (bodyIndex) {
+            0 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val consentRepositoryImpl: ConsentRepositoryImpl = (state as CacheInterceptor).repository as ConsentRepositoryImpl
+                        this.resumeLabel = 1
+                        // Returns the fetch result directly. If fetch suspends, the body resumes
+                        // at label 1 and returns the value it is handed.
+                        return consentRepositoryImpl.store.fetch(this)
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        return `$result`
+                    }
+                    else -> {
+                        // Reached only if resumeLabel holds a value this body never sets.
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            // Submission flow. It sends the request, shows feedback for 3000 ms, then resets the
+            // button. Success also emits FormSubmittedEvent. Failure also clears the feedback to
+            // (false, false).
+            1 -> {
+                val idle = SubmitButtonState.DEFAULT
+                val promotionViewModel: PromotionViewModel = state as PromotionViewModel
+                val label = this.resumeLabel
+                // labels 2 and 4 resume after the feedback delay of the success and failure paths
+                var succeeded = false
+                // Labels 0 and 1 share the response handling. Label 0 sends the request, and label
+                // 1 takes the response from $result.
+                when (label) {
+                    0, 1 -> {
+                        val response: Any?
+                        if (label == 0) {
+                            ResultUtils.throwOnFailure(`$result`)
+                            val promotionRepository = promotionViewModel.promotionRepository
+                            // These are casts on the current form values. promotion.value must be
+                            // a PromotionInfo and quantity must be a Number, or a
+                            // ClassCastException is thrown before anything is sent.
+                            val promotionId: String = (promotionViewModel.promotion.value as PromotionInfo).id
+                            val email = promotionViewModel.email.state.value as String
+                            val optIn = promotionViewModel.optIn.state.value as Boolean
+                            val fullName = promotionViewModel.fullName.state.value as String
+                            val quantity = (promotionViewModel.quantity.state.value as Number).toInt()
+                            val comment = promotionViewModel.comment.state.value as String
+                            val selectedCategories = promotionViewModel.selectedCategories.state.value as Set<*>
+                            val selectedOptions = promotionViewModel.selectedOptions.state.value as Set<*>
+                            val request = PromotionRequest(promotionId, quantity, fullName, email, optIn, comment, selectedCategories,
+                                    selectedOptions)
+                            // Set before withContext, so that if the remote call suspends, the
+                            // body resumes at label 1 with the response.
+                            this.resumeLabel = 1
+                            val remoteDataSource = promotionRepository.remoteDataSource
+                            val dispatcher = remoteDataSource.dispatcher
+                            response = CoroutineBuilders.withContext(RemoteCallBlock(remoteDataSource, request, null, 12), dispatcher, this)
+                            if (response === suspendCoroutine) {
+                                return suspendCoroutine
+                            }
+                        } else {
+                            ResultUtils.throwOnFailure(`$result`)
+                            response = `$result`
+                        }
+                        // A null response or any type other than RequestSuccess or RequestFailure
+                        // throws through noBranchMatched instead of silently doing nothing.
+                        val requestResult = response as RequestResult?
+                        if (requestResult == null) {
+                            ExceptionThrower.noBranchMatched()
+                            return null
+                        }
+                        if (requestResult !is RequestSuccess) {
+                            // On failure, negative feedback stays visible for 3000 ms. After that
+                            // the body falls through to the button reset and clears the feedback.
+                            if (requestResult is RequestFailure) {
+                                promotionViewModel.feedback.updateState(null, SubmissionFeedback(false, true))
+                                this.resumeLabel = 4
+                                if (Delays.delay(3000L, this) === suspendCoroutine) {
+                                    return suspendCoroutine
+                                }
+                            } else {
+                                ExceptionThrower.noBranchMatched()
+                                return null
+                            }
+                        } else {
+                            // Success feedback is shown for 3000 ms before the button is reset and
+                            // the navigation event is emitted.
+                            promotionViewModel.feedback.updateState(null, SubmissionFeedback(true, false))
+                            this.resumeLabel = 2
+                            if (Delays.delay(3000L, this) === suspendCoroutine) {
+                                return suspendCoroutine
+                            }
+                            // Reached only when the delay finished without suspending. Label 2
+                            // covers the resumed case.
+                            succeeded = true
+                        }
+                    }
+                    2 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        succeeded = true
+                    }
+                    // Label 3 resumes after the navigation event was emitted, so nothing is left
+                    // to do.
+                    3 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        return Unit
+                    }
+                    // Resuming after the failure delay falls through with succeeded still false,
+                    // which leads to the failure cleanup below.
+                    4 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The button goes back to the default state on both paths. Only success goes on to
+                // emit the navigation event.
+                if (succeeded) {
+                    promotionViewModel.buttonState.updateState(null, idle)
+                    val navigationEvents = promotionViewModel.navigationEvents
+                    this.resumeLabel = 3
+                    // If emit completes without suspending, the body finishes here. Otherwise it
+                    // resumes at label 3.
+                    if (navigationEvents.emit(FormSubmittedEvent.INSTANCE, this) !== suspendCoroutine) {
+                        return Unit
+                    }
+                    return suspendCoroutine
+                }
+                promotionViewModel.buttonState.updateState(null, idle)
+                promotionViewModel.feedback.updateState(null, SubmissionFeedback(false, false))
+                return Unit
+            }
+            2 -> {
+                val suspendTask2: SuspendTask2 = state as SuspendTask2
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        // distinctUntilChanged means the collector runs only when the consent
+                        // value changes, not for repeated equal values.
+                        val consentFlow: Flow2 = FlowOperators.distinctUntilChanged(suspendTask2.consentRepository.observeConsent(ConsentVendor.ADJUST))
+                        val collector = FlowCollectorLambda(suspendTask2, 0)
+                        this.resumeLabel = 1
+                        // The body stays suspended for as long as the consent flow keeps emitting.
+                        // It returns Unit only once that flow completes.
+                        if (consentFlow.collect(collector, this) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        this.resumeLabel = 1
+                        return Airship.a.n(state as AirshipOptions, this)
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        return `$result`
+                    }
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            // Failures of the transaction are logged and not rethrown. This holds both when it
+            // fails at once and when it fails on resume, and in both cases the body returns Unit.
+            4 -> {
+                val failure: Exception
+                if (this.resumeLabel != 0) {
+                    if (this.resumeLabel != 1) {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // A failure handed back on resume is rethrown by throwOnFailure and caught
+                    // here, so it is logged in the same way as an immediate one.
+                    try {
+                        ResultUtils.throwOnFailure(`$result`)
+                        return Unit
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                } else {
+                    // A failure at label 0 is checked outside the try, so it propagates instead of
+                    // being logged.
+                    ResultUtils.throwOnFailure(`$result`)
+                    try {
+                        val cacheManager: CacheManager = state as CacheManager
+                        this.resumeLabel = 1
+                        val appVersion = cacheManager.appVersion
+                        val version = cacheManager.version
+                        // The time is read once, before the transaction, and passed in, so every
+                        // write in that transaction uses the same Instant.
+                        val now: Instant = TimeProvider.now()
+                        val dao = cacheManager.dao
+                        // The transaction receives the app version, the version, the dao and that
+                        // timestamp. Its result is ignored apart from the suspension check.
+                        val outcome = DatabaseRunner.performSuspending(this, dao.database, false, true,
+                                TransactionLambda(appVersion, version, dao, now, 1))
+                        if (outcome === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                        return Unit
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                }
+                UALog.e(failure, LogMessageLambda(10))
+                return Unit
+            }
+            5 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val registrar: ChannelRegistrar = state as ChannelRegistrar
+                        val changes = registrar.config.changes
+                        val collector = FlowCollectorLambda(registrar, 1)
+                        this.resumeLabel = 1
+                        // Runs the collector for each configuration change. The body ends only
+                        // when the source completes.
+                        if (changes.source.collect(collector, this) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            6 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        // The message is logged before every refresh attempt, even if the refresh
+                        // later fails.
+                        UALog.i(null, LogMessageLambda(28))
+                        val inbox = (state as InboxUpdater).inbox
+                        this.resumeLabel = 1
+                        if (inbox.refresh(this) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            // Emits APP_INIT once per reporter. It then refreshes the stored app version details
+            // if shouldRefresh says so, and finally collects the merged details, session and
+            // consent flows until they complete.
+            7 -> {
+                val reporter: AppLifecycleReporter = state as AppLifecycleReporter
+                val appDetails = reporter.appDetails as MutableState
+                val appInfo = reporter.appInfo as AppInfoProvider
+                val label = this.resumeLabel
+                var updateVersion = true
+                var isReady: Any? = null
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        // The initialized flag makes later runs skip both the launch event and the
+                        // version update and go straight to the merged collection.
+                        if (reporter.initialized) {
+                            // the launch event and the version update only run once
+                            updateVersion = false
+                        } else {
+                            // The flag is set before the emit, so a run that suspends inside emit
+                            // still counts as the first one.
+                            reporter.initialized = true
+                            val events = reporter.events as SharedEventFlow
+                            val eventType = LifecycleEventType.APP_INIT
+                            val event = LifecycleEvent(eventType, null, 6)
+                            this.resumeLabel = 1
+                            if (events.emit(event, this) === suspendCoroutine) {
+                                return suspendCoroutine
+                            }
+                        }
+                    }
+                    // Resuming after the APP_INIT emit leaves updateVersion true, so the version
+                    // update still runs.
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    // Label 2 resumes with the answer of shouldRefresh. The check below then uses
+                    // that answer instead of asking again.
+                    2 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        isReady = `$result`
+                    }
+                    3 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        return Unit
+                    }
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (updateVersion) {
+                    // Skipped on label 2, where isReady already holds the resumed Boolean.
+                    if (label != 2) {
+                        this.resumeLabel = 2
+                        isReady = appInfo.shouldRefresh(this)
+                        if (isReady === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    if (isReady as Boolean) {
+                        // A compare-and-set loop. If appDetails changed between the read and the
+                        // write, the package info is read again and the copy is built from the
+                        // newer value, so no other update is lost.
+                        do {
+                            val current: Any? = appDetails.value
+                            val details = current as AppDetailsState
+                            val context: Context = appInfo.context
+                            val packageInfo: PackageInfo? = context.packageManager
+                                    .getPackageInfo(context.packageName, 0)
+                            // With no package info, the version code becomes the string "-1".
+                            val versionCode = (if (packageInfo != null) CompatHelpers.longVersionCode(packageInfo) else -1L).toString()
+                            val sameContext: Context = appInfo.context
+                            val packageInfo1: PackageInfo? = sameContext.packageManager
+                                    .getPackageInfo(sameContext.packageName, 0)
+                            // A missing version name becomes "", which is then stored as null
+                            // rather than as an empty string.
+                            val versionName: String = packageInfo1?.versionName ?: ""
+                        } while (!appDetails.compareAndSet(current,
+                                AppDetailsState.copy(details, null, versionCode, if (versionName.isEmpty()) null else versionName,
+                                        appInfo.buildFlavor, appInfo.buildType, 1)))
+                    }
+                }
+                val detailsFlow = TransformedFlow(appDetails, 4)
+                val sessions = (reporter.sessionSource as SessionTracker).sessions
+                val sessionsFlow = TransformedFlow(sessions, 5)
+                val consentChanges = (reporter.consentSource as ConsentTracker).changes
+                // The three sources are merged, so the collector receives a value whenever any of
+                // them emits, in the order they arrive.
+                val flows = arrayOf<Flow2>(detailsFlow, sessionsFlow, SourceFlow(consentChanges, 0))
+                val iterable = ArrayUtils.asIterable(flows)
+                val overflow = OverflowStrategy.SUSPEND
+                val context = EmptyContext.INSTANCE
+                val merged: ChannelFlowBase = MergedChannelFlow(iterable, context, -2, overflow, 1)
+                val collector = FlowCollectorLambda(reporter, 6)
+                // The collection is the last step, so resuming at label 3 only returns Unit.
+                this.resumeLabel = 3
+                if (merged.collect(collector, this) !== suspendCoroutine) {
+                    return Unit
+                }
+                return suspendCoroutine
+            }
+            8 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val awaiter: CallbackAwaiter = state as CallbackAwaiter
+                        this.resumeLabel = 1
+                        // The continuation is stored on the awaiter before start(), so a callback
+                        // fired during start() can already resume it. getResult() returns the
+                        // value at once if it was resumed synchronously, or COROUTINE_SUSPENDED if
+                        // not.
+                        val continuation = SuspendableContinuation(1, CompatHelpers.intercepted(this))
+                        // This makes the wait cancellable, so cancelling the caller does not leave
+                        // it hanging until the callback arrives.
+                        continuation.initCancellability()
+                        awaiter.continuation = continuation
+                        awaiter.start()
+                        return continuation.getResult()
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        return `$result`
+                    }
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            9 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val holder: BaseConsentStateHolder = state as ConsentStateHolderV2
+                        val consentState = holder.consentState
+                        val collector = FlowCollectorLambda(holder, 8)
+                        this.resumeLabel = 1
+                        // Collects consent state. The source is not expected to complete, so the
+                        // code after it is marked unreachable.
+                        if (consentState.source.collect(collector, this) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                ExceptionThrower.unreachable()
+                return null
+            }
+            10 -> {
+                val factory: ConsentRequestFactory = state as ConsentRequestFactory
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val client = (factory.clientProvider as ClientProvider).client()
+                        val identifier: String = (factory.config as ConsentConfig).identifier
+                        this.resumeLabel = 1
+                        // The fetch uses the configured identifier. The result, or a failure,
+                        // reaches the caller through label 1.
+                        return client.fetch(identifier, this)
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        return `$result`
+                    }
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            11 -> {
+                val jobHolder: JobHolder = state as JobHolder
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        this.resumeLabel = 1
+                        // Waits 5000 ms before checking the counter. A new user that arrives
+                        // during this time keeps the job alive.
+                        if (Delays.delay(5000L, this) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The job is cancelled and dropped only if no users remain after the wait. A count
+                // above zero leaves it running.
+                if ((jobHolder.counter as RefCounter).count <= 0) {
+                    val task: CancellableTask? = jobHolder.job as StandaloneTask?
+                    if (task != null) {
+                        task.cancel(null)
+                    }
+                    jobHolder.job = null
+                }
+                return Unit
+            }
+            12 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val stateHandle: StateHandle = state as StateHandle
+                        this.resumeLabel = 1
+                        // Returns whatever request(1) yields. A suspended request resumes at label
+                        // 1.
+                        return stateHandle.request(1, this)
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        return `$result`
+                    }
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            13 -> {
+                val button: RippleButton = state as RippleButton
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        // The pressed state is only shown when a foreground is set. It is always
+                        // reset after the delay.
+                        if (button.foreground != null) {
+                            button.isPressed = true
+                        }
+                        val pressDuration: Long = button.pressDuration
+                        this.resumeLabel = 1
+                        // The pressed state lasts for pressDuration. A cancelled delay throws, so
+                        // the reset below is skipped in that case.
+                        if (Delays.delayDuration(pressDuration, this) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                button.isPressed = false
+                return Unit
+            }
+            14 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val processor: QueryProcessor = state as QueryProcessor
+                        this.resumeLabel = 1
+                        // Returns the processor's result as it is. If it suspends, label 1 returns
+                        // the value it is handed.
+                        return processor.process(this)
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        return `$result`
+                    }
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            15 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val holder: ProfileStateHolder = state as ProfileStateHolder
+                        val profile = holder.profileSource.profile
+                        val collector = ProfileCollector(holder, 0)
+                        this.resumeLabel = 1
+                        // Collects profile changes. The source is not expected to complete, so the
+                        // code after it is marked unreachable.
+                        if (profile.source.collect(collector, this) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                ExceptionThrower.unreachable()
+                return null
+            }
+            16 -> {
+                val slider: ThumbRangeSlider = state as ThumbRangeSlider
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        // With resetOnStart set, thumb 1 is selected before the target is chosen,
+                        // so the animation goes to endValue unless index() maps that thumb to 0.
+                        if (slider.resetOnStart) {
+                            slider.sliderState.selectThumb(1)
+                        }
+                        val sliderState = slider.sliderState
+                        val animationSpec = slider.animationSpec
+                        this.resumeLabel = 1
+                        // The target is startValue when the active thumb has index 0 and endValue
+                        // otherwise. It is clamped by coerce before the animation starts.
+                        val target: Float = sliderState.coerce(if (sliderState.activeThumb.index() == 0) sliderState.startValue else sliderState.endValue)
+                        val mutex = sliderState.mutex
+                        val animateBlock = AnimateBlock(sliderState, target, animationSpec, null, 1)
+                        // The animation runs under the slider's mutex with PreventUserInput, so
+                        // dragging cannot interrupt it while it runs.
+                        val priority = MutationPriority.PreventUserInput
+                        val outcome = CoroutineBuilders.coroutineScope(MutateBlock(priority, mutex, animateBlock, null, 6), this)
+                        if (outcome === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            17 -> {
+                val identity: Identity = state as Identity
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        // Maps the repository changes, filters them and drops repeats before
+                        // collecting, so the collector only sees distinct values that pass the
+                        // filter.
+                        val changes = identity.repository.changes
+                        val mapped = TransformedFlow(changes, 14)
+                        val distinctFlow: Flow2 = FlowOperators.distinctUntilChanged(FilteredFlow(mapped, 2))
+                        val collector = FlowCollectorLambda(identity, 10)
+                        this.resumeLabel = 1
+                        if (distinctFlow.collect(collector, this) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            18 -> {
+                val contactRepository: ContactRepository = state as ContactRepository
+                val registrar: ChannelRegistrar = contactRepository.channelRegistrar
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        // The channel id is read once, when the body starts. The filtering
+                        // collector compares against this value even if the id changes later.
+                        val channelId: String = registrar.channelIdStore.currentId()
+                        val registrationState = registrar.registrationState
+                        val collector = FlowCollectorLambda(contactRepository, 11)
+                        this.resumeLabel = 1
+                        val filteringCollector = FilteringCollector(collector, channelId, 1)
+                        val outcome = registrationState.source.collect(filteringCollector, this)
+                        if (outcome === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            19 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val client = ((state as ConsentRequestFactory).clientProvider as ClientProvider).client()
+                        this.resumeLabel = 1
+                        // Returns the refresh result directly. A failure is rethrown on resume at
+                        // label 1.
+                        return client.refresh(this)
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        return `$result`
+                    }
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            20 -> {
+                val action: DelayedAction? = state as DelayedAction?
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        // A null action ends the body at once, without the 300 ms delay.
+                        if (action == null) {
+                            return Unit
+                        }
+                        this.resumeLabel = 1
+                        if (Delays.delay(300L, this) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Runs the action after a 300 ms delay. If the delay is cancelled, the action
+                // never runs.
+                DelayedAction.run(action)
+                return Unit
+            }
+            21 -> {
+                val tracker: ChangeTracker = state as ChangeTracker
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        // Three fresh holders are made on every run, so values carried between
+                        // emissions are not shared between separate runs.
+                        val firstRef = ValueRef()
+                        val secondRef = ValueRef()
+                        val thirdRef = ValueRef()
+                        val flow: Flow2 = tracker.source.observe()
+                        val collector = TrackingCollector(firstRef, secondRef, thirdRef, tracker, 4)
+                        this.resumeLabel = 1
+                        if (flow.collect(collector, this) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            22 -> {
+                val provider: AdvertisingIdProvider = state as AdvertisingIdProvider
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val value: String? = provider.advertisingId
+                        // A load is started only when no advertising id is present or the present
+                        // one is blank. A non-blank id skips it.
+                        if (value == null || StringUtils2.isBlank(value)) {
+                            val context: Context = provider.context
+                            this.resumeLabel = 1
+                            if (provider.loadAdvertisingId(context, this) === suspendCoroutine) {
+                                return suspendCoroutine
+                            }
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            23 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val flow: Flow2 = state as Flow2
+                        this.resumeLabel = 1
+                        // Collects the flow only for its side effects. The emitted values are
+                        // thrown away.
+                        val outcome = flow.collect(NoOpCollector.INSTANCE, this)
+                        if (outcome === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            24 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val flow: ObservedFlow = state as ObservedFlow
+                        this.resumeLabel = 1
+                        // Suspends until collectAll returns. Its result is not used.
+                        if (FlowLaunchers.collectAll(flow, null, this) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            25 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val task: StartupTask = state as StartupTask
+                        this.resumeLabel = 1
+                        if (task.run(this) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            26 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val storeRef: StoreRef = state as StoreRef
+                        this.resumeLabel = 1
+                        // updateData may suspend until the store write finishes. Its result is
+                        // ignored apart from the suspension check.
+                        val outcome = (storeRef.store as PreferenceStore).updateData(UpdateBlock(storeRef, null, 4), this)
+                        if (outcome === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            27 -> {
+                val repository: GoogleMobileAdsRepository = state as GoogleMobileAdsRepository
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        // The collector runs on every emission of the vendor consent flow. The
+                        // body ends only when that flow completes.
+                        val consentFlow: SourceFlow = repository.consentManager.vendorConsentFlow(ConsentVendor.GOOGLE_ADVERTISING_PRODUCTS)
+                        val collector = FlowCollectorLambda(repository, 17)
+                        this.resumeLabel = 1
+                        if (consentFlow.collect(collector, this) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            28 -> {
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val events = (state as ListViewModel).events
+                        this.resumeLabel = 1
+                        // emitEvent takes the continuation first and the event second. It suspends
+                        // if the event cannot be delivered right away.
+                        if (events.emitEvent(this, RefreshEvent.INSTANCE) === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val adapter: VariantAdapter = state as VariantAdapter
+                when (this.resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(`$result`)
+                        val callbacks = adapter.callbacks
+                        // The selection is read once, when the body starts. Later changes to it
+                        // are not passed to this call.
+                        val selection = adapter.selection.state.value as VariantSelection
+                        val productId: String = adapter.product.id
+                        this.resumeLabel = 1
+                        // onSelected is called with the product id and the selected ids. A failure
+                        // it returns is rethrown when the body resumes at label 1.
+                        val outcome = (callbacks.onSelected as TernaryFunction).invoke(productId, selection.selectedIds(), this)
+                        if (outcome === suspendCoroutine) {
+                            return suspendCoroutine
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(`$result`)
+                    else -> {
+                        ChannelContactParser.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineContinuation2 extends CoroutineContinuation {
+    public AudienceResult result;
+    public String key;
+    public String name;
+    public Object data;
+    public int labelState;
+    public final ComponentHolder holder;
+
+    public CoroutineContinuation2(ComponentHolder mParaHolder, CoroutineContinuation completion) {
+        super(completion);
+        this.holder = mParaHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.holder.resolveAudienceResult(null, null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A context element that is its own single-entry context.
+ */
+public interface CoroutineElement extends CoroutineContextBase
+{
+    @Override
+    default Object fold(final CoroutineContextBase operationResult, final FactoryLambda factoryLambda) {
+        return factoryLambda.invoke(operationResult, this);
+    }
+    
+    /**
+     * Removing this element's own key gives the empty context; any other key leaves it unchanged.
+     */
+    @Override
+    default CoroutineContextBase minusKey(final ContextKey key) {
+        key.getClass();
+        if (this.getKey().equals(key)) {
+            return EmptyContext.a;
+        }
+        return this;
+    }
+    
+    @Override
+    default CoroutineElement getElement(final ContextKey key) {
+        key.getClass();
+        if (this.getKey().equals(key)) {
+            return this;
+        }
+        return null;
+    }
+    
+    ContextKey getKey();
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Bundles several coroutine tasks into one callable, and kind selects which one runs. The meaning
+ * of number, first, second and third depends on kind. Each secondary constructor fixes one kind
+ * (0, 3, 4, 5, 6). Kinds 1 and 2 come only from the primary constructor.
+ */
+class CoroutineJobTask(
+    val number: Int,
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(repository: FeatureRepository, category: ItemModel, source: ParcelableBase, number: Int) :
+        this(number, 0, repository, category, source)
+
+    constructor(viewModel: PdfLoaderViewModel, url: String, retries: Int) :
+        this(retries, 3, null, viewModel, url)
+
+    constructor(holder: SearchHolder, page: Int, filters: SearchFilters) :
+        this(page, 5, null, holder, filters)
+
+    constructor(viewModel: WishlistViewModel, item: ProductRef) :
+        this(0, 6, null, viewModel, item)
+
+    constructor(count: Int, provider: LayoutProvider, listState: ListScrollState, gridState: ScopedTask) :
+        this(count, 4, provider, listState, gridState)
+
+    // The task to run is selected by [kind].
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val repository = first as FeatureRepository
+                val category = second as ItemModel
+                val source = third as ParcelableBase
+
+                val features = fetchFeatures(
+                    repository.api,
+                    category.id,
+                    null,
+                    interactionContext(repository.screen, InteractionType.TAP),
+                    repository.session,
+                    FeatureRequest(FeatureFilter(61, null, category.id, null, null), null, true),
+                    FeatureMapper(20)
+                )
+                repository.events.emit(ShowScreen(features))
+                repository.analytics.bus.dispatch(
+                    FeatureEvent::class,
+                    CategoryEventTask(number, 5, null, category, source, repository)
+                )
+            }
+
+            1 -> {
+                val count = second as AtomicInteger
+                val continuation = third as NodeFieldUpdaters
+                val factoryIds = first as Array<FlowSource>
+                try {
+                    val factoryId = factoryIds[number]
+                    factoryId.collect(IndexedCollector(continuation, number))
+                } finally {
+                    // Decremented in finally so the count still falls if collect throws. Only the
+                    // task that brings it to zero resumes the continuation, so it resumes once.
+                    val i = count.decrementAndGet()
+                    if (i == 0) {
+                        continuation.resume(null)
+                    }
+                }
+            }
+
+            2 -> {
+                val daysPerMonth = first as ListScrollState
+                val year = second as ResponseMeta
+                val start = third as CalendarMonth
+
+                // The index counts months from startYear, with start.month taken as 1-based. For
+                // example, number three past startYear with start.month 2 gives 3 * 12 + 2 - 1 =
+                // 37.
+                val month = (number - year.startYear) * 12 + start.month - 1
+                ListScrollState.scrollTo(daysPerMonth, month)
+            }
+
+            3 -> {
+                val id = second as PdfLoaderViewModel
+                val url = third as String
+                val result = runCatching {
+                    val store = id.fileStore
+                    val client = store.client
+                    val file = File(store.path + "/temp.pdf")
+                    withContext(client.dispatcher, PdfDownloadTask(url, store.api, file, client, null, 1)) as File
+                }
+                result.onSuccess { id.loadFile(it) }
+                // On failure, retry until the remaining attempts run out.
+                var retries = number
+                if (result.exceptionOrNull() != null) {
+                    if (--retries <= 0) {
+                        id.launchEvent(ErrorEvent)
+                        id.launchEvent(CloseEvent)
+                    } else {
+                        // The next attempt is launched separately and not awaited, so this
+                        // invocation returns at once.
+                        id.viewModelScope.launch(block = CoroutineJobTask(id, url, retries))
+                    }
+                }
+            }
+
+            4 -> {
+                // Nothing scrolls when count is zero or negative. The first mode ordinal scrolls
+                // third, the second scrolls second, and any other ordinal throws.
+                if (number > 0) {
+                    val scroll = (first as DataValue).settings.layout.mode()
+                    when (scroll.ordinal) {
+                        0 -> ScopedTask.scrollTo(third as ScopedTask, 0)
+                        1 -> ListScrollState.scrollTo(second as ListScrollState, 0)
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                }
+            }
+
+            5 -> {
+                val filters = third as SearchFilters
+                val em = second as SearchHolder
+                val result = em.repository.fetchSummary(em.session.state.value.id, number, 100)
+                // Any result other than SearchSummary keeps the old filters and only clears the
+                // flag.
+                if (result !is SearchSummary) {
+                    em.filterState.value = SearchFilters.copy(filters, false)
+                    return
+                }
+                delay(1000L)
+                // Merges the old and new tags and drops duplicates. The first occurrence keeps its
+                // place.
+                val merged = listOf(filters.tags, result.tags).flatten().toSet()
+                em.filterState.value =
+                    SearchFilters(merged, result.total, result.results, false, result.score, result.sort, result.message)
+            }
+
+            else -> {
+                val item = third as ProductRef
+                val viewModel = second as WishlistViewModel
+                viewModel.pendingItems.removeAll { it == item }
+                // Stops here unless the shared state holds a ResultWrapper.
+                val shared = viewModel.sharedLoadingState.value as? ResultWrapper ?: return
+                val filtered = shared.items.filterNotTo(ArrayList()) {
+                    it is RecordEntry && it.ref.product.info.id == item.product.info.id
+                }
+                // If record entries remain, the trimmed list is emitted and no reload happens.
+                // Otherwise the wishlist is fetched again.
+                if (filtered.any { it is RecordEntry }) {
+                    viewModel.sharedLoadingState.emit(ResultWrapper(filtered))
+                    return
+                }
+                val ok = viewModel.pageFetcher.fetchService.loadWishlist()
+                val current = viewModel.mutableState.state.value
+                viewModel.emitDialogState(ok, current)
+            }
+        }
+    }
+}

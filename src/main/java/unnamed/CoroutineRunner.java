@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class CoroutineRunner {
+    public final AtomicReference pending;
+    public final Storage storage;
+
+    public CoroutineRunner() {
+        this.pending = new AtomicReference(null);
+        this.storage = new Storage();
+    }
+
+    public static Object runCoroutine(CoroutineRunner runner, SuspendBlock block, ContinuationCallback cont) {
+        runner.getClass();
+        return ComposeUtilsKt.runBlockingCoroutine(new SuspendTaskCoroutine(runner, block, null, 4), cont);
+    }
+}

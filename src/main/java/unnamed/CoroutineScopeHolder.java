@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds a job controller together with a coroutine context derived from the given one.
+ */
+public final class CoroutineScopeHolder
+{
+   public final CancellableJobController store;
+
+   public final Dispatcher4 coroutineContext;
+
+
+   /**
+    * The given context is extended with the shared dispatcher, so that dispatcher overrides any
+    * dispatcher already in it.
+    */
+   public CoroutineScopeHolder(CancellableJobController controller, Dispatcher4 context) {
+      super();
+
+      // This fails fast with a NullPointerException when the context is null.
+      context.getClass();
+
+      this.store = controller;
+      Dispatcher3 defaultRegion = ProductDefaults.DEFAULT_REGION;
+      this.coroutineContext = context.plus(DispatcherTable.INSTANCE.dispatcher);
+   }
+}

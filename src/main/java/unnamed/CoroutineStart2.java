@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum CoroutineStart2 {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineStateMachine2 extends CoroutineContinuation {
+    public Object result;
+    public ResultHolder2 holder;
+    public int label;
+    public TakeWhileCollector collector;
+
+    public CoroutineStateMachine2(ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call before collectWhile is re-entered with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return CursorUtil.collectWhile(null, null, this);
+    }
+}

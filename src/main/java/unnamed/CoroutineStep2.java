@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Flow operator that runs a transform over the upstream flow.
+ */
+public final class CoroutineStep2 extends OperatorFlow {
+    public final Function3 transform;
+
+    public CoroutineStep2(Function3 function3, Flow2 flow2, Dispatcher4 coroutineContext, int capacity, OverflowStrategy overflowBehavior) {
+        super(capacity, overflowBehavior, coroutineContext, flow2);
+        this.transform = function3;
+    }
+
+    @Override
+    public final ChannelFlow createChild(Dispatcher4 context, int capacity, OverflowStrategy onBufferOverflow) {
+        // Copies keep the same transform and upstream with new buffering settings.
+        return new CoroutineStep2(this.transform, this.upstream, context, capacity, onBufferOverflow);
+    }
+
+    @Override
+    public final Object flowCollect(FlowCollector flowCollector, ContinuationCallback continuation) {
+        Object result = ComposeUtilsKt.runBlockingCoroutine(new CollectBlock(this, flowCollector, null), continuation);
+        // Passes suspension through; otherwise completion returns Unit.
+        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

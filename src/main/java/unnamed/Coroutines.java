@@ -1,0 +1,1865 @@
+package unnamed;
+
+import android.text.Layout;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class Coroutines {
+    public static final int FLAG_NONE = 0;
+    public static final int FLAG_DEFAULT;
+    public static final int UNSET_FLAGS = 0;
+    public static final int[] VECTOR_ATTRS;
+    public static final int[] GROUP_ATTRS;
+    public static final int[] PATH_ATTRS;
+    public static final int[] CLIP_PATH_ATTRS;
+    public static final ComposableFunction ComposableLambda1938;
+    public static final ComposableFunction ComposableLambda205;
+    public static final ComposableFunction ComposableLambda2021;
+    public static final ComposableFunction ComposableLambda871;
+    public static final ComposableFunction ComposableLambda2104;
+    public static final ComposableFunction ComposableLambda702;
+    public static final StateHolder DefaultStateHolder;
+    public static final Object LOCK;
+    public static final FactoryLambdas LazyFactory;
+    public static final ScopeLambdas ScopeFactory;
+
+    static {
+        FLAG_DEFAULT = 0;
+        VECTOR_ATTRS = new int[]{android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
+                android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
+                android.R.attr.viewportWidth, android.R.attr.viewportHeight};
+        GROUP_ATTRS = new int[]{android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX,
+                android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
+        PATH_ATTRS = new int[]{android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
+                android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart,
+                android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap,
+                android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
+                android.R.attr.fillAlpha, android.R.attr.fillType};
+        CLIP_PATH_ATTRS = new int[]{android.R.attr.name, android.R.attr.pathData};
+        ComposableBodies body23 = new ComposableBodies(23);
+        ComposableLambda1938 = new ComposableFunction(body23, -1938387628, false);
+        ComposableBodies body24 = new ComposableBodies(24);
+        ComposableLambda205 = new ComposableFunction(body24, -205175797, false);
+        ShapeBuilder builder4 = new ShapeBuilder(4);
+        ComposableLambda2021 = new ComposableFunction(builder4, 2021792115, false);
+        ShapeBuilder builder5 = new ShapeBuilder(5);
+        ComposableLambda871 = new ComposableFunction(builder5, -871194936, false);
+        ComposableBodies body25 = new ComposableBodies(25);
+        ComposableLambda2104 = new ComposableFunction(body25, -2104820636, false);
+        ComposableBodies body26 = new ComposableBodies(26);
+        ComposableLambda702 = new ComposableFunction(body26, 702514027, false);
+        DefaultStateHolder = new StateHolder(false);
+        LOCK = new Object();
+        LazyFactory = new FactoryLambdas(11);
+        ScopeFactory = new ScopeLambdas(18);
+    }
+
+    // Inverts a column-major 3x3 matrix through its cofactors.
+    public static final float[] invertMatrix3x3(float[] matrix) {
+        float a0 = matrix[0];
+        float a3 = matrix[3];
+        float a6 = matrix[6];
+        float a1 = matrix[1];
+        float a4 = matrix[4];
+        float a7 = matrix[7];
+        float a2 = matrix[2];
+        float a5 = matrix[5];
+        float a8 = matrix[8];
+        float cofactor0 = a4 * a8 - a7 * a5;
+        float cofactor1 = a7 * a2 - a1 * a8;
+        float cofactor2 = a1 * a5 - a4 * a2;
+        // This is cofactor expansion along the first row. In column-major storage, indices 0, 3
+        // and 6 are row 0, and cofactor0-2 become column 0 of the inverse.
+        float determinant = a6 * cofactor2 + (a3 * cofactor1 + a0 * cofactor0);
+        // The result has the input's length, but only the first nine entries are read and written.
+        // A singular matrix gives a zero determinant, and float division then produces infinities
+        // or NaN rather than an exception.
+        float[] inverse = new float[matrix.length];
+        inverse[0] = cofactor0 / determinant;
+        inverse[1] = cofactor1 / determinant;
+        inverse[2] = cofactor2 / determinant;
+        inverse[3] = (a6 * a5 - a3 * a8) / determinant;
+        inverse[4] = (a8 * a0 - a6 * a2) / determinant;
+        inverse[5] = (a2 * a3 - a5 * a0) / determinant;
+        inverse[6] = (a3 * a7 - a6 * a4) / determinant;
+        inverse[7] = (a6 * a1 - a7 * a0) / determinant;
+        inverse[8] = (a0 * a4 - a3 * a1) / determinant;
+        return inverse;
+    }
+
+    /**
+     * This is an identity comparison, so only that exact instance counts.
+     */
+    public static final boolean isEmptySentinel(Object obj) {
+        return obj == ValueFlow.CLOSED;
+    }
+
+    /**
+     * Measures one line of children along the main axis. Children without a positive weight are
+     * measured first and take what they need; the space left over is then split among weighted
+     * children in proportion to their weights. Entries already present in placeables are reused
+     * instead of being measured again, and every measured entry is written back into the array.
+     * Indices run from startIndex inclusive to endIndex exclusive, while mainAxisSizes and
+     * positions are indexed relative to startIndex.
+     */
+    public static final MeasureResult measureWeightedChildren(ChildMeasurer measurer, int mainAxisMin, int crossAxisMin,
+            int mainAxisMax, int crossAxisMax, int spacing, MeasureScope measureScope, List list,
+            SizedLayoutNode[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int lineIndex) {
+        // This is a long so that (weightedCount - 1) * spacing below is computed in 64 bits and
+        // cannot wrap for large spacing values.
+        long spacingLong = spacing;
+        int count = endIndex - startIndex;
+        int[] mainAxisSizes = new int[count];
+        int crossAxisSize = 0;
+        int weightedCount = 0;
+        int fixedSpace = 0;
+        int lastSpacing = 0;
+        float totalWeight = 0.0F;
+        for (int index = startIndex; index < endIndex; index++) {
+            ChildMeasurable child = (ChildMeasurable) list.get(index);
+            float weight = EffectHelper.weight(EffectHelper.layoutData(child));
+            // Zero, negative and NaN weights all take the fixed branch, because the comparison is
+            // false for each of them.
+            if (weight > 0.0F) {
+                totalWeight += weight;
+                weightedCount++;
+            } else {
+                // This is the space still free after the fixed children measured so far and their
+                // gaps. It goes negative once they overflow mainAxisMax.
+                int remaining = mainAxisMax - fixedSpace;
+                SizedLayoutNode placeable = placeables[index];
+                if (placeable == null) {
+                    int maxMainSize;
+                    // An unbounded main axis stays unbounded for the child. Otherwise the child is
+                    // offered at most the free space, and never less than 0.
+                    if (mainAxisMax == Integer.MAX_VALUE) {
+                        maxMainSize = Integer.MAX_VALUE;
+                    } else {
+                        maxMainSize = remaining < 0 ? 0 : remaining;
+                    }
+                    placeable = child.measure(measurer.createConstraints(0, maxMainSize, crossAxisMax, false));
+                }
+                int mainSize = measurer.mainAxisSize(placeable);
+                int crossSize = measurer.crossAxisSize(placeable);
+                mainAxisSizes[index - startIndex] = mainSize;
+                int left = remaining - mainSize;
+                if (left < 0) {
+                    left = 0;
+                }
+                // The gap after a child is capped by the space left behind it, so a line that is
+                // already full adds no gap. With remaining 50, mainSize 45 and spacing 8, the gap
+                // is 5; with mainSize 60 it is 0.
+                lastSpacing = Math.min(spacing, left);
+                fixedSpace += mainSize + lastSpacing;
+                crossAxisSize = Math.max(crossAxisSize, crossSize);
+                placeables[index] = placeable;
+            }
+        }
+        int weightedSpace;
+        if (weightedCount == 0) {
+            // With no weighted children, the gap recorded after the last fixed child is trailing,
+            // so it is taken back off the used space.
+            fixedSpace -= lastSpacing;
+            weightedSpace = 0;
+        } else {
+            // These are the gaps between weighted children; fixedSpace already counts the gap
+            // after each fixed child. For example, three weighted children with spacing 8 reserve
+            // 16.
+            long totalSpacing = (weightedCount - 1) * spacingLong;
+            // The weighted share is taken from mainAxisMax when that is bounded and from
+            // mainAxisMin when it is not. In an unbounded line the weighted children therefore
+            // only fill up to the minimum. A negative result is clamped to 0 so no weighted child
+            // is offered a negative share.
+            long remainingSpace = (mainAxisMax != Integer.MAX_VALUE ? mainAxisMax : mainAxisMin) - fixedSpace - totalSpacing;
+            if (remainingSpace < 0L) {
+                remainingSpace = 0L;
+            }
+            // totalWeight is positive here, because weightedCount > 0 means at least one positive
+            // weight was added.
+            float weightUnit = remainingSpace / totalWeight;
+            // After this loop remainingSpace holds only the rounding error of the proportional
+            // shares. It runs over every child, but a fixed child adds round(0 * unit) = 0, so
+            // only weighted children change it.
+            for (int index = startIndex; index < endIndex; index++) {
+                remainingSpace -= (long) Math.round(
+                        EffectHelper.weight(EffectHelper.layoutData((ChildMeasurable) list.get(index))) * weightUnit);
+            }
+            int weightedSize = 0;
+            for (int index = startIndex; index < endIndex; index++) {
+                if (placeables[index] == null) {
+                    ChildMeasurable child = (ChildMeasurable) list.get(index);
+                    WeightSpec spec = EffectHelper.layoutData(child);
+                    float weight = EffectHelper.weight(spec);
+                    // Every entry still unmeasured at this point must have a positive weight,
+                    // since the first pass measured all the others.
+                    if (!(weight > 0.0F)) {
+                        Checks.illegalState("All weights <= 0 should have placeables");
+                    }
+                    // Hands out the rounding remainder one pixel at a time.
+                    int signum = Long.signum(remainingSpace);
+                    // For 100 px over weights 1, 1, 1, the unit is 33.33, each share rounds to 33
+                    // and the leftover is 1. The first weighted child therefore gets 33 + 1 = 34,
+                    // the leftover drops to 0, the others get 33, and the total is exactly 100.
+                    // Rounding can also overshoot: 101 px over weights 1, 1 gives 50.5 each,
+                    // Math.round makes 51 + 51 with a leftover of -1, so the first child gets 50.
+                    int size = Math.round(weight * weightUnit) + signum;
+                    remainingSpace -= (long) signum;
+                    // A size pushed below zero by the one-pixel adjustment is clamped to 0 before
+                    // it becomes a constraint.
+                    int max = Math.max(0, size);
+                    // A filling child, or one with no layout data, gets its minimum equal to its
+                    // maximum so it takes exactly its share. A non-filling child may stay smaller.
+                    // When max is Integer.MAX_VALUE the minimum falls back to 0.
+                    SizedLayoutNode placeable = child.measure(measurer.createConstraints(
+                            (spec != null ? spec.fill : true) && max != Integer.MAX_VALUE ? max : 0, max,
+                            crossAxisMax, true));
+                    int mainSize = measurer.mainAxisSize(placeable);
+                    int crossSize = measurer.crossAxisSize(placeable);
+                    mainAxisSizes[index - startIndex] = mainSize;
+                    weightedSize += mainSize;
+                    crossAxisSize = Math.max(crossAxisSize, crossSize);
+                    placeables[index] = placeable;
+                }
+            }
+            weightedSpace = (int) (weightedSize + totalSpacing);
+            int available = mainAxisMax - fixedSpace;
+            if (weightedSpace < 0) {
+                weightedSpace = 0;
+            }
+            // The upper clamp runs after the lower one, so weightedSpace + fixedSpace never
+            // exceeds mainAxisMax. When the fixed children already overflow, this can leave
+            // weightedSpace negative.
+            if (weightedSpace > available) {
+                weightedSpace = available;
+            }
+        }
+        int usedSpace = weightedSpace + fixedSpace;
+        // The line is at least mainAxisMin long even when its children need less. A negative
+        // crossAxisMin is treated as 0.
+        int mainSize = Math.max(usedSpace < 0 ? 0 : usedSpace, mainAxisMin);
+        int crossSize = Math.max(crossAxisSize, Math.max(crossAxisMin, 0));
+        int[] positions = new int[count];
+        measurer.arrange(mainSize, mainAxisSizes, positions, measureScope);
+        return measurer.placeHelper(placeables, measureScope, positions, mainSize, crossSize, crossAxisOffsets,
+                lineIndex, startIndex, endIndex);
+    }
+
+    /**
+     * A null key throws NullPointerException before the comparison. A matching key yields
+     * EmptyContext; otherwise the element is returned unchanged.
+     */
+    public static Dispatcher4 minusKey(CoroutineElement element, Serializer key) {
+        key.getClass();
+        return Objects2.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    }
+
+    /**
+     * This is the column-major product lhs × rhs, with entry index 3 * column + row. For example,
+     * product[1] is row 1 of lhs dotted with column 0 of rhs. If either array has fewer than nine
+     * entries, the result is all zeros and no exception is thrown.
+     */
+    public static final float[] multiplyMatrices3x3(float[] lhs, float[] rhs) {
+        float[] product = new float[9];
+        if (lhs.length < 9 || rhs.length < 9) {
+            return product;
+        }
+        product[0] = (lhs[0] * rhs[0]) + (lhs[3] * rhs[1]) + (lhs[6] * rhs[2]);
+        product[1] = (lhs[1] * rhs[0]) + (lhs[4] * rhs[1]) + (lhs[7] * rhs[2]);
+        product[2] = (lhs[2] * rhs[0]) + (lhs[5] * rhs[1]) + (lhs[8] * rhs[2]);
+        product[3] = (lhs[0] * rhs[3]) + (lhs[3] * rhs[4]) + (lhs[6] * rhs[5]);
+        product[4] = (lhs[1] * rhs[3]) + (lhs[4] * rhs[4]) + (lhs[7] * rhs[5]);
+        product[5] = (rhs[4] * lhs[5]) + (rhs[3] * lhs[2]) + (rhs[5] * lhs[8]);
+        product[6] = (lhs[0] * rhs[6]) + (lhs[3] * rhs[7]) + (lhs[6] * rhs[8]);
+        product[7] = (lhs[1] * rhs[6]) + (lhs[4] * rhs[7]) + (lhs[7] * rhs[8]);
+        product[8] = (rhs[7] * lhs[5]) + (rhs[6] * lhs[2]) + (rhs[8] * lhs[8]);
+        return product;
+    }
+
+    /**
+     * The vector is overwritten in place and the same array is returned. If either array is too
+     * short, the vector is returned unchanged.
+     */
+    public static final float[] transformPoint3x3(float[] matrix, float[] vector) {
+        if (matrix.length < 9 || vector.length < 3) {
+            return vector;
+        }
+        // x, y and z are copied first, because writing vector[0] would otherwise corrupt the
+        // inputs of the next two rows.
+        float x = vector[0];
+        float y = vector[1];
+        float z = vector[2];
+        vector[0] = (matrix[0] * x) + (matrix[3] * y) + (matrix[6] * z);
+        vector[1] = (matrix[1] * x) + (matrix[4] * y) + (matrix[7] * z);
+        vector[2] = (matrix[2] * x) + (matrix[5] * y) + (matrix[8] * z);
+        return vector;
+    }
+
+    public static Dispatcher4 plusContext(CoroutineElement element, Dispatcher4 context) {
+        context.getClass();
+        // Adding EmptyContext returns this element itself. Any other context is folded starting
+        // from this element.
+        if (context == EmptyContext.INSTANCE) {
+            return element;
+        }
+        return (Dispatcher4) context.fold(element, new ContextFolder(1));
+    }
+
+    /**
+     * The recorder is created once per slot, but run(0, composer) is called on every call.
+     */
+    public static final Recorder rememberRecorder(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == BufferPoolHolder.POOL) {
+            value = new Recorder();
+            composer.updateRememberedValue(value);
+        }
+        Recorder recorder = (Recorder) value;
+        recorder.run(0, composer);
+        return recorder;
+    }
+
+    /**
+     * This always throws; it never returns normally.
+     */
+    public static final void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * A success result is passed to onSuccess and an error result to onFailure. null, or any other
+     * subtype, reaches noWhenBranchMatched.
+     */
+    public static final Object handleSealedSuspend(PartsResult result, TwoArgFunction onFailure,
+            TwoArgFunction onSuccess, CoroutineContinuation continuation) {
+        if (result != null) {
+            boolean isSuccess = result instanceof SuccessResult2;
+            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            if (isSuccess) {
+                Object outcome = onSuccess.invoke(((SuccessResult2) result).value, continuation);
+                // COROUTINE_SUSPENDED is returned unchanged so the caller suspends as well; any
+                // other outcome is replaced by Unit.
+                if (outcome == suspended) {
+                    return outcome;
+                }
+                return Unit.INSTANCE;
+            }
+            if (result instanceof ErrorResult3) {
+                Object outcome = onFailure.invoke(((ErrorResult3) result).error, continuation);
+                if (outcome == suspended) {
+                    return outcome;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        BranchErrors.noWhenBranchMatched();
+        return null;
+    }
+
+    /**
+     * A box holds content, with an optional badge image overlaid in a second box that matches the
+     * parent's size and uses the badge's alignment. The modifier slot is always written as 0x30
+     * and the box builds its own modifier, so a changed modifier alone never re-executes the body.
+     */
+    public static final void SectionContent(Badge badge, ChainedInterceptor modifier, ComposableFunction content,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1072646302);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(badge) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        ChainedInterceptor resultModifier;
+        // The body is skipped only when badge, slot 1 and content all report unchanged (2 + 16 +
+        // 128 = 146) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ChainedInterceptor boxModifier = Brush.wrapContentHeight(Brush.fillMaxWidth(base, 1.0F), 3);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            ChainedInterceptor materialized = ModifierOps.materialize(composer, boxModifier);
+            NodeFactory.FACTORY.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.S;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ShapeBuilder setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setPolicy, composer, boxPolicy);
+            ShapeBuilder setLocals = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ShapeBuilder setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.applyPending(composer);
+            ShapeBuilder setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            ComposeHelpers2 boxScope = ComposeHelpers2.INSTANCE;
+            content.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
+            // The two branches use different replace-group keys, so switching between having and
+            // not having a badge replaces the group rather than reusing the other branch's slots.
+            if (badge == null) {
+                composer.startReplaceGroup(-2100305879);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2100305878);
+                ChainedInterceptor overlayModifier = boxScope.matchParentSize();
+                MeasurePolicy overlayPolicy = BoxPolicies.boxPolicy(AlignmentConverter.alignmentOf(badge.alignment), false);
+                int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap overlayLocals = composer.currentLocalMap();
+                ChainedInterceptor overlayMaterialized = ModifierOps.materialize(composer, overlayModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setPolicy, composer, overlayPolicy);
+                Updater.set(setLocals, composer, overlayLocals);
+                ComposeSupport.setKeyHash(overlayKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, overlayMaterialized);
+                String imageUrl = badge.imageUrl;
+                Object loader = composer.rememberedValue();
+                // The loader lambda is created once and kept for as long as this slot lives.
+                if (loader == BufferPoolHolder.POOL) {
+                    loader = new ContentLambdas(28);
+                    composer.updateRememberedValue(loader);
+                }
+                EffectHelper.contentView(ContentLoaders.rememberContent(imageUrl, null, (Function1) loader, composer, 384, 1),
+                        Resources.stringResource(2131952430, composer), null, 0L, null, composer, 0, 28);
+                // end(true) closes the overlay node and end(false) closes the replace group; the
+                // outer box is closed after the branch.
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.end(true);
+            resultModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambdas(badge, resultModifier, content, changed, 4);
+        }
+    }
+
+    /**
+     * The title, icon and action label depend on the state subtype. null gives an empty title and
+     * action label and leaves the icon unset; a plain state has no icon; an icon state adds the
+     * icon resource. Any other subtype throws from invalidGroup. Slot 2 (modifier) is always
+     * written as 0x180.
+     */
+    public static final void StatusBanner(BannerState state, Function0 onAction, ChainedInterceptor modifier,
+            boolean enabled, Composer composer, int changed) {
+        onAction.getClass();
+        composer.startRestartGroup(-1151479316);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
+                | 0x180 | (composer.changedBoolean(enabled) ? 2048 : 1024);
+        ChainedInterceptor resultModifier;
+        // The body is skipped only when all four slots report unchanged (0x492 = 1170) and bit 0
+        // is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // These holders are handed to BannerContent by reference and are filled by the branch
+            // below before the lambda is remembered.
+            ValueRef title = new ValueRef();
+            title.value = "";
+            ValueRef icon = new ValueRef();
+            ValueRef actionLabel = new ValueRef();
+            actionLabel.value = "";
+            if (state == null) {
+                composer.startReplaceGroup(184386191);
+                composer.end(false);
+                title.value = "";
+            } else if (state instanceof PlainBannerState) {
+                composer.startReplaceGroup(183874505);
+                title.value = Resources.stringResource(2131951819, composer);
+                icon.value = null;
+                actionLabel.value = Resources.stringResource(2131951696, composer);
+                composer.end(false);
+            } else {
+                if (!(state instanceof IconBannerState)) {
+                    throw ComposeErrors.invalidGroup(composer, 1529948203, false);
+                }
+                composer.startReplaceGroup(184149940);
+                title.value = Resources.stringResource(2131951817, composer);
+                icon.value = 2131230873;
+                actionLabel.value = Resources.stringResource(2131951694, composer);
+                composer.end(false);
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ChainedInterceptor bannerModifier = Brush.fillMaxWidth(base, 1.0F);
+            SurfaceKit.surface(((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS)).surfaceContainer(), 8.0F,
+                    bannerModifier, Lambdas.rememberLambda(-1857274987,
+                            new BannerContent(title, icon, state, enabled, onAction, actionLabel), composer),
+                    composer, 3120, 0);
+            resultModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusBannerRestarter(state, onAction, resultModifier, enabled, changed);
+        }
+    }
+
+    /**
+     * The sample list is rebuilt only when the typography instance reports a change. It has 28
+     * entries, Regular and Emphasized for each size, from the largest headline down to body Xxs.
+     */
+    public static final void TextSizeTable(ChainedInterceptor modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1497843363);
+        int dirty = changed | 6;
+        ChainedInterceptor resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            LabelLargeStyleHolder styles = (LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            boolean stylesChanged = composer.changed(styles);
+            Object samples = composer.rememberedValue();
+            EmptyMarker empty = BufferPoolHolder.POOL;
+            if (stylesChanged || samples == empty) {
+                samples = ListUtils.listOf(new TextSizeSample[]{
+                        new TextSizeSample("textSizeHeadline5xl", styles.headline5xl, "Regular"),
+                        new TextSizeSample("textSizeHeadline5xlEmphasized", styles.headline5xlEmphasized, "Emphasized (Bold)"),
+                        new TextSizeSample("textSizeHeadline4xl", styles.headline4xl, "Regular"),
+                        new TextSizeSample("textSizeHeadline4xlEmphasized", styles.headline4xlEmphasized, "Emphasized (Bold)"),
+                        new TextSizeSample("textSizeHeadline3xl", styles.headline3xl, "Regular"),
+                        new TextSizeSample("textSizeHeadline3xlEmphasized", styles.headline3xlEmphasized, "Emphasized (Bold)"),
+                        new TextSizeSample("textSizeHeadline2xl", styles.headline2xl, "Regular"),
+                        new TextSizeSample("textSizeHeadline2xlEmphasized", styles.headline2xlEmphasized, "Emphasized (Bold)"),
+                        new TextSizeSample("textSizeHeadlineXl", styles.headlineXl, "Regular"),
+                        new TextSizeSample("textSizeHeadlineXlEmphasized", styles.headlineXlEmphasized, "Emphasized (Bold)"),
+                        new TextSizeSample("textSizeHeadlineBase", styles.headlineBase, "Regular"),
+                        new TextSizeSample("textSizeHeadlineBaseEmphasized", styles.headlineBaseEmphasized, "Emphasized (Bold)"),
+                        new TextSizeSample("textSizeHeadlineSm", styles.headlineSm, "Regular"),
+                        new TextSizeSample("textSizeHeadlineSmEmphasized", styles.headlineSmEmphasized, "Emphasized (Bold)"),
+                        new TextSizeSample("textSizeBody2XL", styles.body2Xl, "Regular"),
+                        new TextSizeSample("textSizeBody2XLEmphasized", styles.body2XlEmphasized, "Emphasized (Bold)"),
+                        new TextSizeSample("textSizeBodyXl", styles.bodyXl, "Regular"),
+                        new TextSizeSample("textSizeBodyXlEmphasized", styles.bodyXlEmphasized, "Emphasized (Bold)"),
+                        new TextSizeSample("textSizeBodyLg", styles.bodyLg, "Regular"),
+                        new TextSizeSample("textSizeBodyLgEmphasized", styles.bodyLgEmphasized, "Emphasized (Bold)"),
+                        new TextSizeSample("textSizeBodyBase", styles.bodyBase, "Regular"),
+                        new TextSizeSample("textSizeBodyBaseEmphasized", styles.bodyBaseEmphasized, "Emphasized (Bold)"),
+                        new TextSizeSample("textSizeBodySm", styles.bodySm, "Regular"),
+                        new TextSizeSample("textSizeBodySmEmphasized", styles.bodySmEmphasized, "Emphasized (Bold)"),
+                        new TextSizeSample("textSizeBodyXs", styles.bodyXs, "Regular"),
+                        new TextSizeSample("textSizeBodyXsEmphasized", styles.bodyXsEmphasized, "Emphasized (Bold)"),
+                        new TextSizeSample("textSizeBodyXxs", styles.bodyXxs, "Regular"),
+                        new TextSizeSample("textSizeBodyXxsEmphasized", styles.bodyXxsEmphasized, "Emphasized (Bold)")});
+                composer.updateRememberedValue(samples);
+            }
+            List sampleList = (List) samples;
+            resultModifier = EmptyModifier.INSTANCE;
+            ChainedInterceptor listModifier = Brush.fillMaxWidth(resultModifier, 1.0F);
+            // The items lambda is rebuilt only when the list instance changes, which happens only
+            // after the typography changes.
+            boolean listChanged = composer.changedInstance(sampleList);
+            Object items = composer.rememberedValue();
+            if (listChanged || items == empty) {
+                items = new ListLambdas(5, sampleList);
+                composer.updateRememberedValue(items);
+            }
+            LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) items, composer, 0, 510);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntRestartLambdas(changed, 10, resultModifier);
+        }
+    }
+
+    /**
+     * The defaults bitmask marks arguments that take their default: 0x1 modifier, 0x2 top bar, 0x4
+     * bottom bar, 0x8 snackbar host, 0x10 floating button, 0x20 its position, 0x40 container
+     * color, 0x100 insets. No bit is checked for contentColor; it is recomputed from
+     * containerColor whenever defaults are evaluated.
+     */
+    public static final void Container(ChainedInterceptor modifier, TwoArgFunction topBar, TwoArgFunction bottomBar,
+            TwoArgFunction snackbarHost, TwoArgFunction floatingActionButton, int fabPosition, long containerColor,
+            long contentColor, SizeMeasurer insets, ComposableFunction content, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-756609222);
+        int modifierDefault = defaults & 1;
+        // Each parameter owns a three-bit slot in dirty, with slot n starting at bit 3n+1; bit 0
+        // is passed to shouldExecute on its own. Within a slot the code writes 0b10 when the value
+        // changed, 0b01 when it did not, and 0b11 where no comparison is made. For example, the
+        // top bar in slot 1 gets 32, 16 or 0x30.
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int topBarDefault = defaults & 2;
+        TwoArgFunction topBarValue;
+        if (topBarDefault != 0) {
+            dirty |= 0x30;
+            topBarValue = topBar;
+        } else if ((changed & 0x30) == 0) {
+            topBarValue = topBar;
+            dirty |= composer.changedInstance(topBar) ? 32 : 16;
+        } else {
+            topBarValue = topBar;
+        }
+        int bottomBarDefault = defaults & 4;
+        TwoArgFunction bottomBarValue;
+        if (bottomBarDefault != 0) {
+            dirty |= 0x180;
+            bottomBarValue = bottomBar;
+        } else if ((changed & 0x180) == 0) {
+            bottomBarValue = bottomBar;
+            dirty |= composer.changedInstance(bottomBar) ? 256 : 128;
+        } else {
+            bottomBarValue = bottomBar;
+        }
+        int snackbarDefault = defaults & 8;
+        TwoArgFunction snackbarValue;
+        if (snackbarDefault != 0) {
+            dirty |= 0xc00;
+            snackbarValue = snackbarHost;
+        } else if ((changed & 0xc00) == 0) {
+            snackbarValue = snackbarHost;
+            dirty |= composer.changedInstance(snackbarHost) ? 2048 : 1024;
+        } else {
+            snackbarValue = snackbarHost;
+        }
+        int fabDefault = defaults & 0x10;
+        TwoArgFunction fabValue;
+        if (fabDefault != 0) {
+            dirty |= 0x6000;
+            fabValue = floatingActionButton;
+        } else if ((changed & 0x6000) == 0) {
+            fabValue = floatingActionButton;
+            dirty |= composer.changedInstance(floatingActionButton) ? 16384 : 8192;
+        } else {
+            fabValue = floatingActionButton;
+        }
+        // The position is compared only when the caller did not ask for its default; a defaulted
+        // position is reported as unchanged (65536).
+        if ((0x30000 & changed) == 0) {
+            int positionFlag;
+            if ((defaults & 0x20) == 0 && composer.changedInt(fabPosition)) {
+                positionFlag = 131072;
+            } else {
+                positionFlag = 65536;
+            }
+            dirty |= positionFlag;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= (defaults & 0x40) == 0 && composer.changedLong(containerColor) ? 1048576 : 524288;
+        }
+        // The contentColor slot (bits 22-24) is always written as unchanged, because the value is
+        // recomputed below.
+        if ((changed & 0xc00000) == 0) {
+            dirty |= 0x400000;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && composer.changed(insets) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+        }
+        SizeMeasurer insetsValue;
+        ChainedInterceptor modifierValue;
+        // The mask keeps bit 0 and the low bit of all ten slots. 306783378 (0x12492492) is the
+        // pattern in which every slot has that bit set, meaning unchanged or not compared, and
+        // that is the only case in which the body is skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.startDefaults();
+            int passedDirty;
+            // On a restart with bit 0 of changed set and valid defaults, the previously resolved
+            // arguments are reused as they are, and only the slots of defaulted arguments are
+            // cleared. Otherwise all defaults are evaluated again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x20) != 0) {
+                    // 0x70000 is slot 5, the floating-button position. Zeroing it stops a
+                    // defaulted value from being reported as unchanged to the callee.
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                insetsValue = insets;
+                // 0xfe3fffff zeroes slot 7 (contentColor), since the value passed on is
+                // recomputed. 0xf03fffff also zeroes slot 8 (insets) when the insets come from the
+                // default.
+                passedDirty = (defaults & 0x100) != 0 ? dirty & 0xf03fffff : dirty & 0xfe3fffff;
+                modifierValue = modifier;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = EmptyModifier.INSTANCE;
+                } else {
+                    modifierValue = modifier;
+                }
+                if (topBarDefault != 0) {
+                    topBarValue = EmptySlots.TOP_BAR;
+                }
+                if (bottomBarDefault != 0) {
+                    bottomBarValue = EmptySlots.BOTTOM_BAR;
+                }
+                if (snackbarDefault != 0) {
+                    snackbarValue = EmptySlots.SNACKBAR_HOST;
+                }
+                if (fabDefault != 0) {
+                    fabValue = EmptySlots.FLOATING_BUTTON;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                    // A defaulted floating-button position is 2.
+                    fabPosition = 2;
+                }
+                if ((defaults & 0x40) != 0) {
+                    containerColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS)).primary();
+                    dirty &= ~0x380000;
+                }
+                // This overwrites the contentColor argument on every pass that evaluates defaults,
+                // even when the caller supplied one.
+                contentColor = ColorDefaults.contentColorFor(containerColor, composer);
+                passedDirty = 0xfe3fffff & dirty;
+                if ((defaults & 0x100) != 0) {
+                    insetsValue = Updater.contentInsets(composer);
+                    passedDirty = dirty & 0xf03fffff;
+                } else {
+                    insetsValue = insets;
+                }
+            }
+            composer.endDefaults();
+            Scaffolds.scaffold(modifierValue, topBarValue, bottomBarValue, snackbarValue, fabValue, fabPosition,
+                    containerColor, contentColor, insetsValue, content, composer, 0x7ffffffe & passedDirty);
+        } else {
+            composer.skipToGroupEnd();
+            modifierValue = modifier;
+            insetsValue = insets;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the resolved values along with the original changed and
+            // defaults, so a restart repeats the same default handling.
+            scope.block = new ScaffoldRestarter(modifierValue, topBarValue, bottomBarValue, snackbarValue, fabValue,
+                    fabPosition, containerColor, contentColor, insetsValue, content, changed, defaults);
+        }
+    }
+
+    /**
+     * This forwards to ProgressContent with a fixed label style and minimum width. Slot 6 holds no
+     * argument and is always written as 0x180000, so content sits in slot 7 (0xc00000).
+     */
+    public static final void ContentCard(Function0 onClick, ChainedInterceptor modifier, ShapeSpec shape,
+            long containerColor, long contentColor, ElevationSpec elevation, ComposableFunction content,
+            Composer composer, int changed) {
+        composer.startRestartGroup(748201188);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(shape) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedLong(containerColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedLong(contentColor) ? 16384 : 8192;
+        }
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.changed(elevation) ? 131072 : 65536) : dirty)
+                | 0x180000;
+        if ((0xc00000 & changed) == 0) {
+            dirtyAll |= composer.changedInstance(content) ? 8388608 : 4194304;
+        }
+        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            TextStyleSpec textStyle = TypographyTokens.styleFor(SurfaceKit.LABEL_TOKEN, composer);
+            float minWidth = ButtonSizes.MIN_WIDTH;
+            // Shifting by 9 moves each slot three places up, because ProgressContent puts
+            // textStyle, minWidth and a constant in front. Modifier moves from slot 1 (0x70) to
+            // slot 4 (0xe000), and elevation from slot 5 to slot 8. 0xd80 marks slots 2 and 3 with
+            // 0b11, and content (slot 7) moves to slot 0 of the second flag word through >> 21.
+            int shifted = dirtyAll << 9;
+            ProgressContent(onClick, textStyle, minWidth, modifier, shape, containerColor, contentColor, elevation,
+                    content, composer,
+                    dirtyAll & 0xe | 0xd80 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
+                    | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000, dirtyAll >> 21 & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentCardRestarter(onClick, modifier, shape, containerColor, contentColor, elevation,
+                    content, changed);
+        }
+    }
+
+    /**
+     * changed1 carries the content slot as its slot 0. Slot 3 always compares the constant 56.0F,
+     * and slot 9 compares null.
+     */
+    public static final void ProgressContent(Function0 onClick, TextStyleSpec textStyle, float minWidth,
+            ChainedInterceptor modifier, ShapeSpec shape, long containerColor, long contentColor,
+            ElevationSpec elevation, ComposableFunction content, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(121669932);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(textStyle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedFloat(minWidth) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedFloat(56.0F) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(shape) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedLong(containerColor) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedLong(contentColor) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changed(elevation) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.changed(null) ? 536870912 : 268435456;
+        }
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(content) ? 4 : 2) : changed1;
+        // The body is skipped only when all ten slots of dirty and the content slot of dirty1
+        // report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            composer.startReplaceGroup(-282833393);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = BufferPoolHolder.POOL;
+            WindowBox interactionSource = (WindowBox) (remembered == empty
+                    ? ComposeSupport.newInteractionSource(composer) : remembered);
+            composer.end(false);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == empty) {
+                semanticsBlock = new SemanticsLambdas(3);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            ChainedInterceptor surfaceModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
+            float defaultElevation = elevation.defaultElevation;
+            int elevationFlags = dirty >> 21;
+            int elevationBits = elevationFlags & 0x70;
+            boolean sourceChanged = composer.changed(interactionSource);
+            Object animatorValue = composer.rememberedValue();
+            if (sourceChanged || animatorValue == empty) {
+                // The animator captures the four elevation values when it is created. It is
+                // rebuilt only when the interaction source changes, not when elevation changes.
+                animatorValue = new ElevationAnimator(elevation.defaultElevation, elevation.pressedElevation,
+                        elevation.hoveredElevation, elevation.focusedElevation);
+                composer.updateRememberedValue(animatorValue);
+            }
+            ElevationAnimator animator = (ElevationAnimator) animatorValue;
+            // The elevation counts as changed when its slot holds the changed code (32 after the
+            // shift). It is compared only when that slot is zero; a slot reporting unchanged or
+            // not compared skips the comparison.
+            boolean elevationChanged = composer.changedInstance(animator)
+                    | ((elevationBits ^ 0x30) > 32 && composer.changed(elevation) || (elevationFlags & 0x30) == 32);
+            Object elevationEffect = composer.rememberedValue();
+            if (elevationChanged || elevationEffect == empty) {
+                elevationEffect = new ElevationLambdas(animator, elevation, null, 10);
+                composer.updateRememberedValue(elevationEffect);
+            }
+            // The effect is keyed by elevation, so a new elevation value restarts it.
+            EffectHelper.launchedEffect((TwoArgFunction) elevationEffect, composer, elevation);
+            boolean interactionChanged = composer.changed(interactionSource) | composer.changedInstance(animator);
+            Object interactionEffect = composer.rememberedValue();
+            if (interactionChanged || interactionEffect == empty) {
+                interactionEffect = new InteractionLambdas(interactionSource, animator, null, 11);
+                composer.updateRememberedValue(interactionEffect);
+            }
+            EffectHelper.launchedEffect((TwoArgFunction) interactionEffect, composer, interactionSource);
+            float currentElevation = ((Dp) animator.animatable.internalState.valueState.getValue()).value;
+            ComposableFunction body = Lambdas.rememberLambda(-1779603465,
+                    new FabContent(contentColor, textStyle, minWidth, content), composer);
+            // dirty >> 6 moves shape (slot 5), containerColor (slot 6) and contentColor (slot 7)
+            // into slots 3, 4 and 5 of the surface call, while onClick stays in slot 0.
+            int shifted = dirty >> 6;
+            Surfaces.clickableSurface(onClick, surfaceModifier, false, shape, containerColor, contentColor,
+                    defaultElevation, currentElevation, null, interactionSource, body, composer,
+                    dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 260);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProgressContentRestarter(onClick, textStyle, minWidth, modifier, shape, containerColor,
+                    contentColor, elevation, content, changed, changed1);
+        }
+    }
+
+    public static final void LabelText(String text, ChainedInterceptor modifier, Composer composer, int changed) {
+        // A null text throws NullPointerException before the restart group is started.
+        text.getClass();
+        composer.startRestartGroup(-821096259);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
+        ChainedInterceptor resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ChainedInterceptor rowModifier = ModifierOps.padding(Brush.fillMaxWidth(base, 1.0F), 16.0F, 23.0F, 16.0F, 3.0F);
+            VerticalAlign alignment = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            ChainedInterceptor materialized = ModifierOps.materialize(composer, rowModifier);
+            NodeFactory.FACTORY.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            Integer keyHashValue = keyHash;
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            Updater.applyPending(composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Texts.text(text, ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSm,
+                    null, 0L, 0, 0, null, 0, 0, null, composer, dirty & 0xe, 0, 2044);
+            composer.end(true);
+            resultModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelRestartLambdas(text, resultModifier, changed, 3);
+        }
+    }
+
+    public static final JsonFormatter buildPrettyPrinter(JsonFormat format, Function1 configure) {
+        format.getClass();
+        JsonConfigBuilder builder = new JsonConfigBuilder();
+        JsonConfiguration configuration = format.configuration;
+        builder.encodeDefaults = configuration.encodeDefaults;
+        builder.explicitNulls = configuration.explicitNulls;
+        builder.ignoreUnknownKeys = configuration.ignoreUnknownKeys;
+        builder.isLenient = configuration.isLenient;
+        builder.prettyPrint = configuration.prettyPrint;
+        builder.prettyPrintIndent = configuration.prettyPrintIndent;
+        builder.coerceInputValues = configuration.coerceInputValues;
+        builder.allowSpecialFloatingPointValues = configuration.allowSpecialFloatingPointValues;
+        builder.classDiscriminator = configuration.classDiscriminator;
+        builder.useArrayPolymorphism = configuration.useArrayPolymorphism;
+        builder.allowStructuredMapKeys = configuration.allowStructuredMapKeys;
+        builder.serializersModule = format.module;
+        builder.useAlternativeNames = configuration.useAlternativeNames;
+        // The block sees a builder preloaded with every setting of format, so anything it leaves
+        // untouched is inherited.
+        configure.invoke(builder);
+        boolean prettyPrint = builder.prettyPrint;
+        String indent = builder.prettyPrintIndent;
+        // Without pretty printing, the indent must stay the default four spaces. With pretty
+        // printing, a custom indent may contain only spaces, tabs, carriage returns and newlines.
+        if (!prettyPrint) {
+            if (!Objects2.areEqual(indent, "    ")) {
+                UtilLambdas.illegalArgument("Indent should not be specified when default printing mode is used");
+                return null;
+            }
+        } else if (!Objects2.areEqual(indent, "    ")) {
+            String customIndent = builder.prettyPrintIndent;
+            for (int index = 0; index < customIndent.length(); index++) {
+                char charAt = customIndent.charAt(index);
+                if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
+                    ArgumentErrors.invalidValue(builder.prettyPrintIndent,
+                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ");
+                    return null;
+                }
+            }
+        }
+        // The constructor takes the settings in its own positional order, which differs from the
+        // order of the builder fields above. Keep the two in step when adding a setting.
+        JsonConfiguration built = new JsonConfiguration(builder.encodeDefaults, builder.ignoreUnknownKeys,
+                builder.isLenient, builder.allowStructuredMapKeys, builder.prettyPrint, builder.explicitNulls,
+                builder.prettyPrintIndent, builder.coerceInputValues, builder.useArrayPolymorphism,
+                builder.classDiscriminator, builder.allowSpecialFloatingPointValues, builder.useAlternativeNames);
+        ModuleSpec module;
+        // If the block sets serializersModule to null, this throws NullPointerException.
+        JsonFormatter formatter = new JsonFormatter(built, Objects.requireNonNull(module = builder.serializersModule));
+        // Only a non-empty module is checked against the new configuration.
+        if (module != EmptyModules.EMPTY) {
+            module.dumpTo(new ModuleChecker(built));
+        }
+        return formatter;
+    }
+
+    public static final void TitleRow(SuspendStateMachine9 viewModel, Function1 onSelect, Function1 onQuantity,
+            ChainedInterceptor modifier, Composer composer, int changed) {
+        viewModel.getClass();
+        onSelect.getClass();
+        onQuantity.getClass();
+        composer.startRestartGroup(616244925);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
+                | (composer.changedInstance(onQuantity) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ObservedState uiState = StateCollectors.collectAsState(viewModel.uiState, ScreenStates.INITIAL, composer, 48, 2);
+            ObservedState sourceState = StateCollectors.collectAsState((ObservableFlow) viewModel.stateSource.flow, null,
+                    composer, 48, 2);
+            ObservedState counterState = StateCollectors.collectAsState(viewModel.counter, 0, composer, 48, 2);
+            ObservedState detailState = StateCollectors.collectStateFlow(viewModel.details, composer, 0);
+            ObservedState selectionState = StateCollectors.collectAsState(viewModel.selection, null, composer, 48, 2);
+            Object hostValue = composer.rememberedValue();
+            EmptyMarker empty = BufferPoolHolder.POOL;
+            if (hostValue == empty) {
+                hostValue = new MessageHostState();
+                composer.updateRememberedValue(hostValue);
+            }
+            MessageHostState hostState = (MessageHostState) hostValue;
+            String firstMessage = Resources.stringResource(2131951818, composer);
+            String secondMessage = Resources.stringResource(2131951821, composer);
+            // (dirty & 0xe) == 4 is the changed code for viewModel. The effect is also rebuilt
+            // when either resolved message string changes.
+            boolean effectChanged = ((dirty & 0xe) == 4 || composer.changedInstance(viewModel))
+                    | composer.changed(secondMessage) | composer.changed(firstMessage);
+            Object effectValue = composer.rememberedValue();
+            Object effect;
+            if (!effectChanged && effectValue != empty) {
+                effect = effectValue;
+            } else {
+                effect = new EffectTasks(viewModel, secondMessage, firstMessage, hostState, null, 28);
+                composer.updateRememberedValue(effect);
+            }
+            // The launched effect is keyed on hostState and viewModel.
+            EffectHelper.launchedEffectKeys(hostState, viewModel, (TwoArgFunction) effect, composer);
+            LifecycleRef lifecycle = (LifecycleRef) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            ModelChecks.collectEvents(viewModel.events, onSelect, onQuantity, viewModel.effects, lifecycle, null, composer,
+                    dirty & 0x3f0);
+            // 496 (0x1f0) sets defaults bits 0x10 to 0x100. Container therefore replaces the null
+            // and zero arguments for the floating button, its position, the container color and
+            // the insets with its own defaults. The modifier, bars and snackbar host are passed
+            // explicitly.
+            Container(modifier, Lambdas.rememberLambda(-5950785, new TitleLambdas(8, onSelect, viewModel, selectionState), composer),
+                    Lambdas.rememberLambda(3819776, new TitleLambdas(9, viewModel, uiState, selectionState), composer),
+                    Lambdas.rememberLambda(13590337, new SnackbarLambdas(hostState, onQuantity, 0), composer), null, 0, 0L,
+                    0L, null, Lambdas.rememberLambda(1760451658,
+                            new DetailContent(viewModel, onSelect, uiState, counterState, detailState, sourceState), composer),
+                    composer, 805309878, 496);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitleRestartLambdas(changed, 16, viewModel, onSelect, onQuantity, modifier);
+        }
+    }
+
+    /**
+     * Scrolling product column: a header holds the first image, title, summary, optional badge and
+     * data-sheet link, followed by the counter and price row, the option selector when options
+     * exist, reviews when there are any, and a 40 spacer.
+     */
+    public static final void DetailScreen(ProductScreenState state, int quantity, int secondaryCount,
+            boolean showCounter, ReviewsState reviews, PurchaseAction purchaseAction, Function0 onIncrement,
+            Function0 onDecrement, Function1 onOptionSelected, Function1 onDataSheetPrimary,
+            Function1 onDataSheetSecondary, Function1 onOptionsClick, Function1 onReviewSelected,
+            TwoArgFunction onReviewPrimary, TwoArgFunction onReviewSecondary, ButtonPaddings paddings,
+            ChainedInterceptor modifier, TwoArgFunction buttonContent, Composer composer, int changed) {
+        purchaseAction.getClass();
+        onIncrement.getClass();
+        onDecrement.getClass();
+        onOptionSelected.getClass();
+        onDataSheetPrimary.getClass();
+        onDataSheetSecondary.getClass();
+        onOptionsClick.getClass();
+        onReviewSelected.getClass();
+        onReviewPrimary.getClass();
+        onReviewSecondary.getClass();
+        composer.startRestartGroup(-1010330504);
+        int dirtyState = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInt(quantity) ? 32 : 16);
+        int dirtyCounter = dirtyState | (composer.changedBoolean(showCounter) ? 2048 : 1024);
+        int dirtyReviews = dirtyCounter | (composer.changed(reviews) ? 16384 : 8192);
+        int dirtyAction = dirtyReviews | (composer.changedInstance(purchaseAction) ? 131072 : 65536);
+        int dirtyIncrement = dirtyAction | (composer.changedInstance(onIncrement) ? 1048576 : 524288);
+        int dirty = dirtyIncrement | (composer.changedInstance(onDecrement) ? 8388608 : 4194304)
+                | (composer.changedInstance(onOptionSelected) ? 67108864 : 33554432)
+                | (composer.changedInstance(onDataSheetPrimary) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.changedInstance(onDataSheetSecondary) ? 4 : 2)
+                | (composer.changedInstance(onOptionsClick) ? 32 : 16)
+                | (composer.changedInstance(onReviewSelected) ? 256 : 128)
+                | (composer.changedInstance(onReviewPrimary) ? 2048 : 1024)
+                | (composer.changedInstance(onReviewSecondary) ? 16384 : 8192)
+                | (composer.changed(paddings) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288)
+                | (composer.changedInstance(buttonContent) ? 8388608 : 4194304);
+        // 0x12492413 leaves out 0x80, the low bit of slot 2. secondaryCount is never compared, so
+        // its slot stays zero; if that bit were kept, the pattern could never match and the body
+        // would never be skipped. dirtyExtra holds the later parameters as slots 0-7 of a second
+        // word.
+        if (composer.shouldExecute(dirty & 1, (0x12492413 & dirty) != 306783250 || (dirtyExtra & 0x492493) != 4793490)) {
+            ProductDetail product = state.product;
+            ArrayList options = product.options;
+            BadgeInfo badgeInfo = product.badgeInfo;
+            ChainedInterceptor scrollModifier = ScrollKit.verticalScroll(modifier.then(Brush.FILL_MAX_SIZE),
+                    ScrollKit.rememberScrollState(0, composer, 0, 1), true);
+            HorizontalAlign start = Alignments.START;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnPolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            ChainedInterceptor materialized = ModifierOps.materialize(composer, scrollModifier);
+            NodeFactory.FACTORY.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.S;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ShapeBuilder setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setPolicy, composer, columnPolicy);
+            ShapeBuilder setLocals = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ShapeBuilder setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.applyPending(composer);
+            ShapeBuilder setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ChainedInterceptor headerWidth = Brush.fillMaxWidth(base, 1.0F);
+            SemanticsKey colorsKey = ColorSchemes.LOCAL_COLORS;
+            ChainedInterceptor headerModifier = ModifierOps.paddingAll(Backgrounds.background(headerWidth,
+                    ((ColorScheme) composer.consume(colorsKey)).surface(), Shapes.RECTANGLE), 16.0F);
+            ColumnPolicy headerPolicy = Columns.columnPolicy(top, start, composer, 0);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentLocalMap();
+            ChainedInterceptor headerMaterialized = ModifierOps.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
+            ComposeSupport.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, headerMaterialized);
+            ChainedInterceptor topRowModifier = Brush.fillMaxWidth(base, 1.0F);
+            VerticalAlign topAlign = Alignments.TOP;
+            HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            RowPolicy topRowPolicy = Rows.rowPolicy(spaceBetween, topAlign, composer, 6);
+            int topRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap topRowLocals = composer.currentLocalMap();
+            ChainedInterceptor topRowMaterialized = ModifierOps.materialize(composer, topRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, topRowPolicy);
+            Updater.set(setLocals, composer, topRowLocals);
+            ComposeSupport.setKeyHash(topRowKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, topRowMaterialized);
+            ProductImage firstImage = (ProductImage) CollectionOps.firstOrNull(state.images);
+            String imageUrl;
+            ImageModel image;
+            // An image is requested only when a first image exists and its url is non-null;
+            // otherwise the empty image is used.
+            if (firstImage != null && (imageUrl = firstImage.url) != null) {
+                image = new ImageRequest(imageUrl, new ImageKey("app_ios_product_variation"), null, null, null, 0L, null, 124);
+            } else {
+                image = ImageDefaults.EMPTY;
+            }
+            Object imageSemantics = composer.rememberedValue();
+            EmptyMarker empty = BufferPoolHolder.POOL;
+            if (imageSemantics == empty) {
+                imageSemantics = new ClearLambdas(1);
+                composer.updateRememberedValue(imageSemantics);
+            }
+            ScrollKit.asyncImage(image, Brush.width(Brush.height(SemanticsModifiers.clearAndSetSemantics(base,
+                    (Function1) imageSemantics), 100.0F), 100.0F), true, 0, composer, 392, 8);
+            Spacers.spacer(composer, Brush.width(base, 12.0F));
+            ChainedInterceptor infoModifier = Brush.fillMaxWidth(base, 1.0F);
+            ColumnPolicy infoPolicy = Columns.columnPolicy(top, start, composer, 0);
+            int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap infoLocals = composer.currentLocalMap();
+            ChainedInterceptor infoMaterialized = ModifierOps.materialize(composer, infoModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, infoPolicy);
+            Updater.set(setLocals, composer, infoLocals);
+            ComposeSupport.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, infoMaterialized);
+            ChainedInterceptor titleRowModifier = Brush.fillMaxWidth(base, 1.0F);
+            RowPolicy titleRowPolicy = Rows.rowPolicy(spaceBetween, topAlign, composer, 54);
+            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap titleRowLocals = composer.currentLocalMap();
+            ChainedInterceptor titleRowMaterialized = ModifierOps.materialize(composer, titleRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, titleRowPolicy);
+            Updater.set(setLocals, composer, titleRowLocals);
+            ComposeSupport.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, titleRowMaterialized);
+            String title = product.title;
+            Object titleSemantics = composer.rememberedValue();
+            if (titleSemantics == empty) {
+                titleSemantics = new ClearLambdas(2);
+                composer.updateRememberedValue(titleSemantics);
+            }
+            RichContent titleContent = ContentLoaders.rememberContent(title, null, (Function1) titleSemantics, composer, 384, 1);
+            TextStyleSpec titleStyle = ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmEmphasized;
+            long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface();
+            Texts.annotatedText(titleContent, titleStyle, ModifierOps.paddingDefaults(new WeightModifier(1.0F, true), 0.0F,
+                    0.0F, 12.0F, 0.0F, 11), titleColor, 0, 2, null, 0, 0, composer, 196608, 976);
+            composer.end(true);
+            Spacers.spacer(composer, Brush.height(base, 12.0F));
+            ProductWidgets.richText(product.summary, Brush.fillMaxWidth(base, 1.0F), composer, 48, 0);
+            Spacers.spacer(composer, Brush.height(base, 12.0F));
+            if (badgeInfo instanceof BadgeData) {
+                composer.startReplaceGroup(305423852);
+                ChainedInterceptor badgeModifier = ModifierOps.paddingDefaults(base, 8.0F, 8.0F, 0.0F, 8.0F, 4);
+                badgeInfo.getClass();
+                BadgeWidgets.badge((BadgeData) badgeInfo, badgeModifier, BadgeStyle.SHORT_WITH_TEXT, composer, 384, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(305930020);
+                composer.end(false);
+            }
+            DataSheet dataSheet = state.documents.dataSheet;
+            if (dataSheet == null) {
+                composer.startReplaceGroup(306015114);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(306015115);
+                long linkColor = ThemeTokens.INSTANCE.colors(composer).palette.accent;
+                LinkSize linkSize = LinkSize.SMALL;
+                ChainedInterceptor sheetModifier = Brush.wrapContentWidth(Brush.fillMaxWidth(base, 1.0F), null, 3);
+                DataSheetWidgets.dataSheetLink(dataSheet, DocumentKind.COMPONENT_AND_DATA_SHEET_TEXT, linkColor,
+                        onDataSheetPrimary, onDataSheetSecondary, linkSize, sheetModifier, composer,
+                        dirty >> 18 & 0x1c00 | 0x1b0030 | dirtyExtra << 12 & 0xe000);
+                Spacers.spacer(composer, Brush.height(base, 12.0F));
+                composer.end(false);
+            }
+            // end(true) closes the most recently opened node: this closes the info column, and the
+            // next line closes the top row. Dropping or reordering one of these calls attaches
+            // every later child to the wrong parent.
+            composer.end(true);
+            composer.end(true);
+            Spacers.spacer(composer, Brush.height(base, 12.0F));
+            ChainedInterceptor actionsModifier = Brush.fillMaxWidth(base, 1.0F);
+            RowPolicy actionsPolicy = Rows.rowPolicy(spaceBetween, Alignments.CENTER_VERTICALLY, composer, 54);
+            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap actionsLocals = composer.currentLocalMap();
+            ChainedInterceptor actionsMaterialized = ModifierOps.materialize(composer, actionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, actionsPolicy);
+            Updater.set(setLocals, composer, actionsLocals);
+            ComposeSupport.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, actionsMaterialized);
+            if (showCounter) {
+                composer.startReplaceGroup(1656663656);
+                int shifted = dirty >> 12;
+                CounterBadge(quantity, onIncrement, onDecrement, null, composer,
+                        dirty >> 3 & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00);
+                Spacers.spacer(composer, Brush.size(base, 48.0F));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1656974400);
+                // A zero-size spacer stands in for the counter, so the row always has a child
+                // before the price row.
+                Spacers.spacer(composer, base);
+                composer.end(false);
+            }
+            ProductWidgets.priceRow(product.pricing, ThemeTokens.INSTANCE, IconPlacement.END, purchaseAction, null, null,
+                    false, new ButtonPaddingValues(paddings.start, paddings.top, paddings.end), buttonContent, false,
+                    false, null, null, composer, dirty >> 6 & 0x1c00 | 0x180 | dirtyExtra << 3 & 0xe000000, 7792);
+            // This closes the actions row, and the next line closes the header column. The outer
+            // scrolling column stays open until the final spacer has been added.
+            composer.end(true);
+            composer.end(true);
+            if (!options.isEmpty()) {
+                composer.startReplaceGroup(319426177);
+                ImmutableList optionList = ImmutableLists.toImmutable(options);
+                OptionStyle optionStyle = product.optionStyle;
+                String selected = state.selection.value;
+                ChainedInterceptor optionsModifier = ModifierOps.paddingSymmetric(base, 12.0F, 0.0F, 2);
+                // 67108864 (bit 26) is the changed code of slot 8, onOptionSelected. The selector
+                // is rebuilt only then, from the flag alone without a new comparison.
+                int selectorChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
+                Object selector = composer.rememberedValue();
+                if (selectorChanged != 0 || selector == empty) {
+                    selector = new SelectorLambdas(6, onOptionSelected);
+                    composer.updateRememberedValue(selector);
+                }
+                Selectors.optionSelector(selected, onOptionsClick, (Function1) selector, optionList, optionStyle,
+                        optionsModifier, composer, dirtyExtra & 0x70);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(319915636);
+                composer.end(false);
+            }
+            ReviewsList reviewList;
+            // Reviews are shown only for a ReviewsList with at least one item.
+            if (reviews instanceof ReviewsList && !(reviewList = (ReviewsList) reviews).items.isEmpty()) {
+                composer.startReplaceGroup(320045836);
+                ChainedInterceptor reviewsModifier = ModifierOps.paddingDefaults(base, 12.0F, 12.0F, 12.0F, 0.0F, 8);
+                int shifted = dirtyExtra >> 3;
+                Reviews.reviewsSection(reviewList, onReviewSelected, onReviewPrimary, onReviewSecondary, reviewsModifier,
+                        composer, dirty >> 12 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(320524724);
+                composer.end(false);
+            }
+            Spacers.spacer(composer, Brush.height(base, 40.0F));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DetailScreenRestarter(state, quantity, secondaryCount, showCounter, reviews, purchaseAction,
+                    onIncrement, onDecrement, onOptionSelected, onDataSheetPrimary, onDataSheetSecondary, onOptionsClick,
+                    onReviewSelected, onReviewPrimary, onReviewSecondary, paddings, modifier, buttonContent, changed);
+        }
+    }
+
+    /**
+     * The count sits between a decrement and an increment button. Decrement is enabled only above
+     * 1 and increment only below 10, so 1 to 10 is the range the buttons allow. Slot 1 compares
+     * the constant 10 and slot 4 is always written as 0x6000.
+     */
+    public static final void CounterBadge(int count, Function0 onIncrement, Function0 onDecrement,
+            ChainedInterceptor modifier, Composer composer, int changed) {
+        onIncrement.getClass();
+        onDecrement.getClass();
+        composer.startRestartGroup(-382106239);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(count) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(10) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onIncrement) ? 256 : 128;
+        }
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onDecrement) ? 2048 : 1024) : dirty)
+                | 0x6000;
+        ChainedInterceptor resultModifier;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ChainedInterceptor buttonModifier = Brush.size(base, 28.0F);
+            SemanticsKey colorsKey = ColorSchemes.LOCAL_COLORS;
+            long primary = ((ColorScheme) composer.consume(colorsKey)).primary();
+            long onPrimary = ((ColorScheme) composer.consume(colorsKey)).onPrimary();
+            // The disabled container and content colors are primary and onPrimary at 35% alpha.
+            long disabledContainer = ColorValue.copyAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).primary());
+            long disabledContent = ColorValue.copyAlpha(0.35F, ((ColorScheme) composer.consume(colorsKey)).onPrimary());
+            MaterialColors materialColors = (MaterialColors) composer.consume(ColorDefaults.LOCAL_MATERIAL_COLORS);
+            long contentColor = ((ColorValue) composer.consume(ContentColors.LOCAL_CONTENT_COLOR)).value;
+            IconButtonPalette defaults = materialColors.cachedIconButtonColors;
+            // The default palette is built once and stored on MaterialColors for later calls; this
+            // badge applies its own colors through copy.
+            if (defaults == null) {
+                long unspecified;
+                defaults = new IconButtonPalette(unspecified = ColorValue.UNSPECIFIED, contentColor, unspecified,
+                        ColorValue.copyAlpha(0.38F, contentColor));
+                materialColors.cachedIconButtonColors = defaults;
+            }
+            IconButtonPalette colors = defaults.copy(primary, onPrimary, disabledContainer, disabledContent);
+            VerticalAlign center = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(4.0F, true, new UtilLambdas(4)), center, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            ChainedInterceptor materialized = ModifierOps.materialize(composer, base);
+            NodeFactory.FACTORY.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.S;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ShapeBuilder setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setPolicy, composer, rowPolicy);
+            ShapeBuilder setLocals = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ShapeBuilder setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.applyPending(composer);
+            ShapeBuilder setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            boolean canDecrement = count > 1;
+            Selectors.iconButton(onDecrement, buttonModifier, canDecrement, colors, null,
+                    Lambdas.rememberLambda(-562611265, new CounterLambdas(count, 2), composer), composer,
+                    dirtyAll >> 9 & 0xe | 0x180030, 48);
+            ChainedInterceptor valueModifier = Backgrounds.background(ModifierOps.paddingSymmetric(Borders.border(
+                    Brush.height(Brush.width(base, 60.0F), 36.0F), 1.0F,
+                    ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant(), CornerShapes.rounded(8.0F)), 8.0F,
+                    0.0F, 2), ColorValue.TRANSPARENT, CornerShapes.rounded(8.0F));
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.currentLocalMap();
+            ChainedInterceptor boxMaterialized = ModifierOps.materialize(composer, valueModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
+            ComposeSupport.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, boxMaterialized);
+            Texts.text(String.valueOf(count), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySm,
+                    null, ((ColorScheme) composer.consume(colorsKey)).onSurface(), 0, 0, new TextAlignValue(3), 0, 0,
+                    null, composer, 0, 0, 1908);
+            composer.end(true);
+            Selectors.iconButton(onIncrement, buttonModifier, count < 10, colors, null,
+                    Lambdas.rememberLambda(1785136296, new CounterLambdas(count, 3), composer), composer,
+                    dirtyAll >> 6 & 0xe | 0x180030, 48);
+            composer.end(true);
+            resultModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CounterBadgeRestarter(count, onIncrement, onDecrement, resultModifier, changed);
+        }
+    }
+
+    public static final void SampleTextItem(TextSizeSample sample, Composer composer, int changed) {
+        composer.startRestartGroup(631506961);
+        int dirty = changed | (composer.changed(sample) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ChainedInterceptor itemModifier = ModifierOps.paddingBoth(Brush.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            ChainedInterceptor materialized = ModifierOps.materialize(composer, itemModifier);
+            NodeFactory.FACTORY.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            Integer keyHashValue = keyHash;
+            Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            Updater.applyPending(composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            TextStyleSpec style = sample.style;
+            SemanticsKey colorsKey = ColorSchemes.LOCAL_COLORS;
+            Texts.text("Franz jagt im komplett verwahrlosten Taxi quer durch Bayern", style, null,
+                    ((ColorScheme) composer.consume(colorsKey)).onSurface(), 0, 0, null, 0, 0, null, composer, 6, 0, 2036);
+            Spacers.spacer(composer, Brush.height(base, 6.0F));
+            String fontSize = TextUnits.format(style.spanStyle.fontSize) + " sp";
+            String lineHeight = TextUnits.format(style.paragraphStyle.lineHeight) + " sp";
+            String name = sample.name;
+            String weightLabel = sample.weightLabel;
+            // The caption reads "<name> • <size> sp • LineHeight: <height> sp • <weightLabel>".
+            Texts.text(ComposeSupport.concat(StringJoins.join(name, " \u2022 ", fontSize, " \u2022 LineHeight: ", lineHeight),
+                    " \u2022 ", weightLabel), ((LabelLargeStyleHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyXs,
+                    null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant(), 0, 0, null, 0, 0, null, composer,
+                    0, 0, 2036);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestartLambdas(sample, changed, 17);
+        }
+    }
+
+    // Adapts an RGB color space (model 12884901888L) to the D65 white point.
+    public static ColorSpace2 convertToSrgb(ColorSpace2 colorSpace) {
+        ColorSpaceCatalog d65 = Illuminants.D65;
+        PackedColorSpace adaptation = PackedColorSpace.DEFAULT_ADAPTATION;
+        // Only color spaces of this model are cast to RgbSpace. Any other space, or one whose
+        // white point is already within tolerance of D65, is returned as the same instance.
+        if (ModelChecks.sameModel(colorSpace.model, 12884901888L)) {
+            RgbSpace rgb = (RgbSpace) colorSpace;
+            ColorSpaceCatalog whitePoint = rgb.whitePoint;
+            if (!isSameWhitePoint(whitePoint, d65)) {
+                float[] targetXyz = d65.toXyz();
+                // The adaptation is multiplied on the left, so the result applies rgb.transform
+                // first and then the adaptation.
+                float[] transform = multiplyMatrices3x3(
+                        computeChromaticAdaptation((float[]) adaptation.matrix, whitePoint.toXyz(), targetXyz), rgb.transform);
+                // Name, primaries, transfer functions, range and transfer parameters are kept;
+                // only the white point and the transform change.
+                return new RgbSpace(rgb.name, rgb.primaries, d65, transform, rgb.oetf, rgb.eotf, rgb.min, rgb.max,
+                        rgb.transferParameters, -1);
+            }
+        }
+        return colorSpace;
+    }
+
+    public static final ScopeUpdate rememberMeasured(Recorder recorder, float initialValue, float targetValue,
+            Animator2 spec, Composer composer) {
+        return rememberAnimatable(recorder, initialValue, targetValue, Converters.FLOAT, spec, composer, 33208, 0);
+    }
+
+    public static final ScopeUpdate rememberAnimatable(Recorder recorder, Number initialValue, Number targetValue,
+            ValueConverter converter, Animator2 spec, Composer composer, int changed, int defaults) {
+        // The animation state is created once per slot. Later initial and target values reach it
+        // only through the update block below.
+        Object value = composer.rememberedValue();
+        EmptyMarker empty = BufferPoolHolder.POOL;
+        if (value == empty) {
+            ScopeUpdate created = new ScopeUpdate(recorder, initialValue, targetValue, converter, spec);
+            composer.updateRememberedValue(created);
+            value = created;
+        }
+        ScopeUpdate animationState = (ScopeUpdate) value;
+        // The spec is rebuilt when its slot (0xe000) holds the changed code 16384, or when an
+        // instance comparison reports a change. rememberMeasured passes 33208, which leaves that
+        // slot at 0x8000, so the spec is compared by instance on every call.
+        int specChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.changedInstance(spec)
+                || (changed & 0x6000) == 16384 ? 1 : 0;
+        Object update = composer.rememberedValue();
+        if (specChanged != 0 || update == empty) {
+            AnimationLambdas updateBlock = new AnimationLambdas(initialValue, animationState, targetValue, spec, 4);
+            composer.updateRememberedValue(updateBlock);
+            update = updateBlock;
+        }
+        EffectHelper.sideEffect((Function0) update, composer);
+        boolean recorderChanged = composer.changedInstance(recorder);
+        Object dispose = composer.rememberedValue();
+        // The dispose lambda is rebuilt when the recorder instance changes, and the disposable
+        // effect is keyed by the animation state.
+        if (recorderChanged || dispose == empty) {
+            dispose = new RecorderLambdas(25, recorder, animationState);
+            composer.updateRememberedValue(dispose);
+        }
+        EffectHelper.disposableEffect(animationState, (Function1) dispose, composer);
+        return animationState;
+    }
+
+    /**
+     * This cancels workId and every transitive dependent in the database, but only the root id is
+     * passed to the processor and the schedulers.
+     */
+    public static final void cancelWork(WorkManagerConfig config, String workId) {
+        WorkDatabase workDatabase = config.workDatabase;
+        workDatabase.getClass();
+        WorkSpecDao workSpecDao = workDatabase.x();
+        DependencyDao dependencyDao = workDatabase.s();
+        ArrayList pending = ListUtils.mutableListOf(new String[]{workId});
+        // Marks the work and every dependent as cancelled unless already finished.
+        while (!pending.isEmpty()) {
+            // Taking from the end makes the walk depth-first.
+            String id = (String) Lists.removeLast(pending);
+            WorkState state = workSpecDao.getState(id);
+            if (state != WorkState.SUCCEEDED && state != WorkState.FAILED) {
+                ((Number) Objects2.performBlocking(workSpecDao.database, false, true, new DaoLambdas(id, 24))).intValue();
+            }
+            // Dependents are enqueued even when this work has already finished, so the chain
+            // beneath it is still walked.
+            pending.addAll(dependencyDao.getDependentIds(id));
+        }
+        WorkProcessor processor = config.processor;
+        processor.getClass();
+        WorkerHandle handle;
+        // Recording the cancelled id and cleaning up happen together under the processor lock. The
+        // interrupt runs after the lock is released.
+        synchronized (processor.lock) {
+            Logger2.get().debug(WorkProcessor.TAG, "Processor cancelling " + workId);
+            processor.cancelledIds.add(workId);
+            handle = processor.cleanUp(workId);
+        }
+        WorkProcessor.interrupt(workId, handle, 1);
+        for (MessageSink scheduler : (List<MessageSink>) config.schedulers) {
+            scheduler.cancel(workId);
+        }
+    }
+
+    /**
+     * Only the first count entries are checked; a count larger than the array throws
+     * ArrayIndexOutOfBoundsException. A null at index 3 throws with the message "at index 3".
+     */
+    public static void checkNotNullElements(int count, Object[] elements) {
+        for (int index = 0; index < count; index++) {
+            if (elements[index] == null) {
+                throw new NullPointerException(new StringBuilder(20).append("at index ").append(index).toString());
+            }
+        }
+    }
+
+    // Builds the von Kries style adaptation matrix from the source to the destination white point.
+    public static final float[] computeChromaticAdaptation(float[] matrix, float[] sourceWhite, float[] destinationWhite) {
+        // Both white-point arrays are transformed in place, so the caller's arrays are left
+        // holding the transformed values.
+        transformPoint3x3(matrix, sourceWhite);
+        transformPoint3x3(matrix, destinationWhite);
+        // A zero component in the transformed source white makes the matching ratio infinite or
+        // NaN.
+        float[] ratios = {destinationWhite[0] / sourceWhite[0], destinationWhite[1] / sourceWhite[1],
+                destinationWhite[2] / sourceWhite[2]};
+        float[] inverse = invertMatrix3x3(matrix);
+        float ratio0 = ratios[0];
+        float scaled0 = matrix[0] * ratio0;
+        float ratio1 = ratios[1];
+        float scaled1 = matrix[1] * ratio1;
+        float ratio2 = ratios[2];
+        // The array is the diagonal of ratios times matrix in column-major order: row i of every
+        // column is scaled by ratios[i]. The result is inverse times diagonal times matrix.
+        // Identical white points give ratios 1, 1, 1 and the identity up to rounding.
+        return Coroutines.multiplyMatrices3x3(inverse, new float[]{scaled0, scaled1, matrix[2] * ratio2,
+                matrix[3] * ratio0, matrix[4] * ratio1, matrix[5] * ratio2, ratio0 * matrix[6], ratio1 * matrix[7],
+                ratio2 * matrix[8]});
+    }
+
+    public static final boolean isSameWhitePoint(ColorSpaceCatalog first, ColorSpaceCatalog second) {
+        // Matching instances short-circuit. Otherwise both chromaticity coordinates must differ by
+        // less than 0.001.
+        return first == second || (Math.abs(first.x - second.x) < 0.001f && Math.abs(first.y - second.y) < 0.001f);
+    }
+
+    public static final ColorTransition createColorTransition(ColorSpace2 source, ColorSpace2 destination) {
+        // The identity transition applies only to the same instance. An equal but distinct
+        // instance goes through the paths below.
+        if (source == destination) {
+            return new IdentityTransition(source, source, 1);
+        }
+        // An RGB-specific transition is used only when both sides have the RGB model; a mixed pair
+        // falls back to the generic transition.
+        if (ModelChecks.sameModel(source.model, 12884901888L) && ModelChecks.sameModel(destination.model, 12884901888L)) {
+            return new RgbTransition((RgbSpace) source, (RgbSpace) destination);
+        }
+        return new ColorTransition(source, destination, 0);
+    }
+
+    /**
+     * A single element applies operation exactly once, to initial and the element.
+     */
+    public static Object foldContext(CoroutineElement element, Object initial, TwoArgFunction operation) {
+        operation.getClass();
+        return operation.invoke(initial, element);
+    }
+
+    /**
+     * All three fields are optional, and a missing key leaves its field null. Each present field
+     * is read through a fixed target type; a type outside the supported list raises the "Invalid
+     * type" error and returns null. context is kept as the raw JsonValue without any type check.
+     */
+    public static LinkParams parseLinkParams(JsonValue json) {
+        JsonMap map = json.optMap();
+        JsonValue bypassValue = map.get("bypass");
+        Class<Integer> intType = int.class;
+        Class<Float> floatType = float.class;
+        Class<Double> doubleType = double.class;
+        Class<Long> longType = long.class;
+        Class<Boolean> booleanType = boolean.class;
+        String url = null;
+        Boolean bypass;
+        if (bypassValue == null) {
+            bypass = null;
+        } else {
+            ReflectionFactory factory = Reflections.FACTORY;
+            ClassRef type = factory.classRef(Boolean.class);
+            if (type.equals(factory.classRef(String.class))) {
+                bypass = (Boolean) (Object) bypassValue.optString();
+            } else if (type.equals(factory.classRef(CharSequence.class))) {
+                bypass = (Boolean) (Object) bypassValue.optString();
+            } else if (type.equals(factory.classRef(booleanType))) {
+                bypass = bypassValue.getBoolean(false);
+            } else if (type.equals(factory.classRef(longType))) {
+                bypass = (Boolean) (Object) Long.valueOf(bypassValue.getLong(0L));
+            } else if (type.equals(factory.classRef(UnsignedLong.class))) {
+                long longValue = bypassValue.getLong(0L);
+                bypass = (Boolean) (Object) new UnsignedLong(longValue);
+            } else if (type.equals(factory.classRef(doubleType))) {
+                bypass = (Boolean) (Object) Double.valueOf(bypassValue.getDouble(0.0));
+            } else if (type.equals(factory.classRef(floatType))) {
+                bypass = (Boolean) (Object) Float.valueOf(bypassValue.getFloat(0.0F));
+            } else if (type.equals(factory.classRef(Integer.class))) {
+                bypass = (Boolean) (Object) Integer.valueOf(bypassValue.getInt(0));
+            } else if (type.equals(factory.classRef(intType))) {
+                bypass = (Boolean) (Object) Integer.valueOf(bypassValue.getInt(0));
+            } else if (type.equals(factory.classRef(IntBox.class))) {
+                int intValue = bypassValue.getInt(0);
+                bypass = (Boolean) (Object) new IntBox(intValue);
+            } else if (type.equals(factory.classRef(JsonList.class))) {
+                bypass = (Boolean) (Object) bypassValue.getList();
+            } else if (type.equals(factory.classRef(JsonMap.class))) {
+                bypass = (Boolean) (Object) bypassValue.getMap();
+            } else {
+                if (!type.equals(factory.classRef(JsonValue.class))) {
+                    ArgumentErrors.invalid("Invalid type 'Boolean' for field 'bypass'");
+                    return null;
+                }
+                bypass = (Boolean) (Object) bypassValue;
+            }
+        }
+        JsonValue context = map.get("context");
+        JsonValue urlValue = map.get("url");
+        if (urlValue != null) {
+            ReflectionFactory factory = Reflections.FACTORY;
+            ClassRef type = factory.classRef(String.class);
+            if (type.equals(factory.classRef(String.class))) {
+                url = urlValue.optString();
+            } else if (type.equals(factory.classRef(CharSequence.class))) {
+                url = urlValue.optString();
+            } else if (type.equals(factory.classRef(booleanType))) {
+                url = (String) (Object) Boolean.valueOf(urlValue.getBoolean(false));
+            } else if (type.equals(factory.classRef(longType))) {
+                url = (String) (Object) Long.valueOf(urlValue.getLong(0L));
+            } else if (type.equals(factory.classRef(UnsignedLong.class))) {
+                long longValue = urlValue.getLong(0L);
+                url = (String) (Object) new UnsignedLong(longValue);
+            } else if (type.equals(factory.classRef(doubleType))) {
+                url = (String) (Object) Double.valueOf(urlValue.getDouble(0.0));
+            } else if (type.equals(factory.classRef(floatType))) {
+                url = (String) (Object) Float.valueOf(urlValue.getFloat(0.0F));
+            } else if (type.equals(factory.classRef(Integer.class))) {
+                url = (String) (Object) Integer.valueOf(urlValue.getInt(0));
+            } else if (type.equals(factory.classRef(intType))) {
+                url = (String) (Object) Integer.valueOf(urlValue.getInt(0));
+            } else if (type.equals(factory.classRef(IntBox.class))) {
+                int intValue = urlValue.getInt(0);
+                url = (String) (Object) new IntBox(intValue);
+            } else if (type.equals(factory.classRef(JsonList.class))) {
+                url = (String) (Object) urlValue.getList();
+            } else if (type.equals(factory.classRef(JsonMap.class))) {
+                url = (String) (Object) urlValue.getMap();
+            } else {
+                if (!type.equals(factory.classRef(JsonValue.class))) {
+                    ArgumentErrors.invalid("Invalid type 'String' for field 'url'");
+                    return null;
+                }
+                url = (String) (Object) urlValue;
+            }
+        }
+        return new LinkParams(bypass, context, url);
+    }
+
+    /**
+     * A null key throws NullPointerException. A non-matching key gives null.
+     */
+    public static CoroutineElement filterKey(CoroutineElement element, Serializer key) {
+        key.getClass();
+        if (Objects2.areEqual(element.getKey(), key)) {
+            return element;
+        }
+        return null;
+    }
+
+    // At a line boundary, upstream picks the line before the offset and downstream the line after it.
+    public static final int getLineForOffsetAdjusted(Layout layout, int offset, boolean upstream) {
+        // Offsets at or below 0 map to line 0, and offsets at or past the end of the text map to
+        // the last line.
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int lineForOffset = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(lineForOffset);
+        int lineEnd = layout.getLineEnd(lineForOffset);
+        if (lineStart != offset && lineEnd != offset) {
+            return lineForOffset;
+        }
+        // When line 1 starts at offset 4, offset 4 gives line 0 upstream and line 1 downstream.
+        if (lineStart == offset) {
+            if (upstream) {
+                return lineForOffset - 1;
+            }
+            return lineForOffset;
+        } else if (upstream) {
+            return lineForOffset;
+        } else {
+            return lineForOffset + 1;
+        }
+    }
+
+    /**
+     * Any object other than ValueFlow.CLOSED is cast to Segment. CLOSED raises an illegal-state
+     * error instead.
+     */
+    public static final Segment requireSegment(Object obj) {
+        if (!isEmptySentinel(obj)) {
+            return (Segment) obj;
+        }
+        UtilLambdas.illegalState("Does not contain segment");
+        return null;
+    }
+
+    /**
+     * The callback is rebuilt when the position instance changes. Without a store owner, this
+     * raises an illegal-state error instead of returning a model.
+     */
+    public static PayloadHandler rememberViewModel(NavigationPosition position, Composer composer) {
+        boolean changed = composer.changedInstance(position);
+        Object value = composer.rememberedValue();
+        if (changed || value == BufferPoolHolder.POOL) {
+            value = new ViewModelLambdas(position, 0);
+            composer.updateRememberedValue(value);
+        }
+        Function1 callback = (Function1) value;
+        ViewStoreOwner owner = OwnerLocals.current(composer);
+        if (owner != null) {
+            ModelFactory factory = Lambdas.rememberFactory(OwnerDefaults.defaultFactoryOf(owner), composer);
+            ModelExtras extras = ExtrasOps.withCallback(OwnerDefaults.defaultExtrasOf(owner), callback);
+            return (PayloadHandler) ViewModels.obtain(Reflections.FACTORY.classRef(PayloadHandler.class), owner, factory,
+                    extras, composer);
+        }
+        UtilLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Counter state with a buffer, a plain count and a flow starting at 0; count and flow are separate
+ * values.
+ */
+public final class CounterState {
+    public final Storage buffer = new Storage();
+    public int count;
+    public final FlowEmitter stateFlow = ResultStates.toState(0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CountingProvider extends ProviderBase {
+
+  int count(ProviderArg input);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class CuiPingMessage extends OutputBuilder {
+  private static volatile MessageParser parser;
+  private int flags;
+  private int mode;
+  private long maxTimeMs;
+  private long lastTimeMs;
+  private int count;
+  private static final CuiPingMessage defaultInstance;
+
+  @Override
+  public final Object dispatch(int i, OutputBuilder outputBuilder) {
+    switch (BitUtils.methodIndex(i)) {
+      case 0:
+      {
+        return (byte) 1;
+      }
+      case 2:
+      {
+        return new SchemaInfo(defaultInstance, "", new Object[] { "", "", EnumVerifiers.VERIFIER, "", "", "" });
+      }
+      case 3:
+      {
+        return new CuiPingMessage();
+      }
+      case 4:
+      {
+        return new MessageAdapter(defaultInstance);
+      }
+      case 5:
+      {
+        return defaultInstance;
+      }
+      case 6:
+      {
+        // Lazily created parser, double-checked under the class lock
+        MessageParser parser = CuiPingMessage.parser;
+        if (parser == null) {
+          MessageParser created;
+          synchronized (CuiPingMessage.class) {
+            created = CuiPingMessage.parser;
+            if (created == null) {
+              created = new DefaultMessageParser(defaultInstance);
+              CuiPingMessage.parser = created;
+            }
+          }
+          return created;
+        }
+        return parser;
+      }
+      default:
+    }
+    throw null;
+  }
+
+  static {
+    OutputBuilder.registerDefault(CuiPingMessage.class, defaultInstance = new CuiPingMessage());
+  }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Both elements are declared optional, so either may be missing from the input.
+ */
+public final class CurrentAccountBalanceSerializer implements GeneratedSerializer {
+    public static final CurrentAccountBalanceSerializer INSTANCE = new CurrentAccountBalanceSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.customer.CustomerStatusResponse.Maturities.CurrentAccountBalance", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("currencyCode", true);
+        pluginGeneratedSerialDescriptor.addElement("value", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        CurrentAccountBalance currentAccountBalance = (CurrentAccountBalance) obj;
+        currentAccountBalance.getClass();
+        Integer value = currentAccountBalance.value;
+        String currencyCode = currentAccountBalance.currencyCode;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+
+        // A null field is skipped unless the output reports that every element is to be written.
+        if (output.isEnabled(serialDesc) || currencyCode != null) {
+            output.writeObject(serialDesc, 0, StringSerializer.INSTANCE, currencyCode);
+        }
+
+        if (output.isEnabled(serialDesc) || value != null) {
+            output.writeObject(serialDesc, 1, IntSerializer.INSTANCE, value);
+        }
+
+        output.flush(serialDesc);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Bit 1 records that currencyCode was read and bit 2 that value was read. The mask goes to
+        // the constructor along with the values.
+        int i = 0;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+
+        String obj = null;
+        Integer obj2 = null;
+        boolean decode = true;
+        while (decode) {
+            int decodeElementIndex = input.decodeElementIndex(serialDesc);
+            if (decodeElementIndex == -1) {
+                decode = false;
+            } else if (decodeElementIndex == 0) {
+                // A repeated key is decoded with the earlier value passed in.
+                obj = (String) input.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, obj);
+                i |= 1;
+            } else if (decodeElementIndex != 1) {
+                // Any index other than -1, 0 or 1 goes to the unknown-field helper. The null
+                // return is reached only if that helper returns.
+                TaggedDispatcher.throwUnknownField(decodeElementIndex);
+                return null;
+            } else {
+                obj2 = (Integer) input.decodeNullableElement(serialDesc, 1, IntSerializer.INSTANCE, obj2);
+                i |= 2;
+            }
+        }
+        input.endStructure(serialDesc);
+        // Arguments follow the constructor order, value before currencyCode, which is the reverse
+        // of the descriptor order.
+        return new CurrentAccountBalance(i, obj2, obj);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE)};
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class CustomerInformationQuery implements GraphQLQuery {
+
+    @Override
+    public SignalCollector3 a() {
+        CustomerInformationAdapter adapter = CustomerInformationAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.a;
+        return new SignalCollector3(adapter, false);
+    }
+
+    @Override
+    public String b() {
+        return "";
+    }
+
+    @Override
+    public String c() {
+        return "query customerInformation { customerInformation { __typename ...customerInformation } } "
+                + " fragment visitor on VisitorTrackingInformation { login id a gen art stat loc postco employee rataff grp noret groaff sortaff gutaff appu pk createDate markCC cuid } "
+                + " fragment customerInformation on CustomerInformation { hashEmail tmpLegacyHashEmail reference debitBalance dunningThread dunningLevel creditWorthiness accountBlockSign blockadeMessageId amountDue deathSign visitor { __typename ...visitor } newsletter newsCount }";
+    }
+
+    @Override
+    public void d(JsonWriter2 jsonWriter, AdapterContext adapterContext) {
+        adapterContext.getClass();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        return other != null && other.getClass() == CustomerInformationQuery.class;
+    }
+
+    public int hashCode() {
+        return TypeUtils2.factory.nonNullTypeOf(CustomerInformationQuery.class).hashCode();
+    }
+
+    @Override
+    public String name() {
+        return "customerInformation";
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Serializer for the four optional fields of CustomerLoginResponse. The descriptor order fixes the
+ * element indices 0 to 3.
+ */
+public final class CustomerLoginResponseSerializer implements GeneratedSerializer2 {
+    public static final CustomerLoginResponseSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        CustomerLoginResponseSerializer customerLoginResponseSerializer = new CustomerLoginResponseSerializer();
+        INSTANCE = customerLoginResponseSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.customer.login.CustomerLoginResponse", customerLoginResponseSerializer, 4);
+        // The true flag marks each element optional, so the input may leave any of them out.
+        pluginGeneratedSerialDescriptor.addElement("customer", true);
+        pluginGeneratedSerialDescriptor.addElement("tokens", true);
+        pluginGeneratedSerialDescriptor.addElement("errors", true);
+        pluginGeneratedSerialDescriptor.addElement("warnings", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        CustomerLoginResponse customerLoginResponse = (CustomerLoginResponse) value;
+        MessageList messageList = customerLoginResponse.warnings;
+        MessageList messageList2 = customerLoginResponse.errors;
+        CustomerTokenResponse customerTokenResponse = customerLoginResponse.tokens;
+        Customer customer = customerLoginResponse.customer;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // A null element is written only when f(descriptor) returns true. Otherwise nulls are
+        // skipped, and the optional flag lets deserialize accept that.
+        if (beginStructure.f(serialDescriptor) || customer != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, CustomerSerializer.INSTANCE, customer);
+        }
+        if (beginStructure.f(serialDescriptor) || customerTokenResponse != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, CustomerTokenResponseSerializer.INSTANCE, customerTokenResponse);
+        }
+        if (beginStructure.f(serialDescriptor) || messageList2 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, MessageListSerializer.INSTANCE, messageList2);
+        }
+        if (beginStructure.f(serialDescriptor) || messageList != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, MessageListSerializer.INSTANCE, messageList);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        MessageListSerializer messageListSerializer = MessageListSerializer.INSTANCE;
+        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(CustomerSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(CustomerTokenResponseSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(messageListSerializer), ComposeHelpers2.wrapDispatcher(messageListSerializer)};
+    }
+
+    @Override
+    public final CustomerLoginResponse deserialize(Decoder2 decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // i is a presence bitmask: bit 1 is customer, 2 is tokens, 4 is errors and 8 is warnings.
+        // For example, customer plus errors gives 5, which the constructor receives.
+        boolean z2 = true;
+        int i = 0;
+        Customer customer = null;
+        CustomerTokenResponse customerTokenResponse = null;
+        MessageList messageList = null;
+        MessageList messageList2 = null;
+        while (z2) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex == 3) {
+                                i |= 8;
+                                // The previous value is passed in so a repeated key decodes with
+                                // the earlier value as its old value.
+                                messageList = (MessageList) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, MessageListSerializer.INSTANCE, messageList);
+                            } else {
+                                // An index outside 0..3 is rejected rather than ignored.
+                                TaggedDispatcher.throwUnknownField(decodeElementIndex);
+                                return null;
+                            }
+                        } else {
+                            i |= 4;
+                            messageList2 = (MessageList) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, MessageListSerializer.INSTANCE, messageList2);
+                        }
+                    } else {
+                        customerTokenResponse = (CustomerTokenResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, CustomerTokenResponseSerializer.INSTANCE, customerTokenResponse);
+                        i |= 2;
+                    }
+                } else {
+                    i |= 1;
+                    customer = (Customer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, CustomerSerializer.INSTANCE, customer);
+                }
+            } else {
+                z2 = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Note that messageList2 holds errors and messageList holds warnings, matching the
+        // constructor's argument order.
+        return new CustomerLoginResponse(i, customer, customerTokenResponse, messageList2, messageList);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CustomerStatusContinuation extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final CustomerRepository repository;
+
+    public CustomerStatusContinuation(CustomerRepository customerRepository, CoroutineContinuation c) {
+        super(c);
+        this.repository = customerRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption so fetchCustomerStatus continues from
+        // its saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchCustomerStatus(this);
+    }
+}

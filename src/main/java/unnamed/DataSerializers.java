@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DataSerializers {
+    public final TypeSerializer serializer() {
+        return SessionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DatabaseConnectionHolder {
+    public final Supplier3 source;
+    public final SegmentData buffer;
+
+    public DatabaseConnectionHolder(FlowCollector3 savedStateHandle) {
+        this.source = savedStateHandle;
+        this.buffer = new SegmentData(0);
+    }
+}

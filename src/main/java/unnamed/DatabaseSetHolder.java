@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class DatabaseSetHolder extends StoreBase {
+
+    public DatabaseSetHolder(Set found) {
+        super(found);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/**
+ * Produces calendars in the clock's configured zone; locale settings and date format are held for
+ * other callers.
+ */
+public final class DateCalculator {
+    public final LocaleSettings localeSettings;
+    public final SimpleDateFormat dateFormat;
+    public final TimeSource clock;
+
+    public DateCalculator(LocaleSettings localeSettings, SimpleDateFormat dateFormat, TimeSource clock) {
+        this.localeSettings = localeSettings;
+        this.dateFormat = dateFormat;
+        this.clock = clock;
+    }
+
+    /**
+     * Current moment in the clock's zone, with no day offset.
+     */
+    public static Calendar now(DateCalculator calculator) {
+        return calculator.calendar(null);
+    }
+
+    /**
+     * A null offset gives today; otherwise the day field (Calendar.DATE, 5) is shifted, so 3
+     * yields three days ahead and -1 yesterday, rolling over months as needed.
+     */
+    public final Calendar calendar(Integer num) {
+        TimeSource clock = this.clock;
+        if (num == null) {
+            Calendar instance = Calendar.getInstance(clock.settings.zone);
+            return instance;
+        }
+        Calendar instance2 = Calendar.getInstance(clock.settings.zone);
+        instance2.add(5, num.intValue());
+        return instance2;
+    }
+}

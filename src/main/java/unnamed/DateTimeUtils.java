@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DecimalStyle;
+import java.time.format.FormatStyle;
+import java.util.Locale;
+
+public abstract class DateTimeUtils {
+
+  public static final DateTimeFormatter LONG_DATE_FORMAT =
+      DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG);
+
+  public static String formatLongDate(final Instant utcDateTime) {
+    ZoneId zoneId = ZoneId.systemDefault();
+    zoneId.getClass();
+    Locale locale = Locale.getDefault();
+    locale.getClass();
+    utcDateTime.getClass();
+    String format =
+        LONG_DATE_FORMAT
+            .withLocale(locale)
+            .withDecimalStyle(DecimalStyle.of(locale))
+            .format(utcDateTime.atZone(zoneId));
+    format.getClass();
+    return format;
+  }
+
+  // measured from end to start
+  public static final long durationBetween(final Instant start, final Instant end) {
+    start.getClass();
+    end.getClass();
+    Duration duration = Duration.between(end, start);
+    duration.getClass();
+    return Duration2.plus(
+        CharMatcher.toDuration(duration.getSeconds(), DurationUnit.SECONDS),
+        CharMatcher.toDurationInt(duration.getNano(), DurationUnit.NANOSECONDS));
+  }
+
+  public static final Instant plusDuration(final Instant instant, final long duration) {
+    instant.getClass();
+    UrlAndCurrencyHelper companion = Duration2.Companion;
+    Duration duration1 =
+        Duration.ofSeconds(
+            Duration2.toLong(duration, DurationUnit.SECONDS),
+            Duration2.nanosOfSecond(duration));
+    duration1.getClass();
+    Instant instant1 = instant.plus(duration1);
+    instant1.getClass();
+    return instant1;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+
+/**
+ * Holds every day-of-week value as a shared enum list.
+ */
+public abstract class DayOfWeekTable {
+    public static final EnumList allDays = DescriptorFactory.entriesOf(DayOfWeek.values());
+}

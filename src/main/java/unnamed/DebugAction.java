@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.ActivityManager;
+
+public final class DebugAction implements h26 {
+    public final int actionId;
+    public final PreferencesViewModel viewModel;
+
+    public DebugAction(PreferencesViewModel viewModel, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // actionId picks the action. Action 2 throws a RuntimeException on purpose, action 4
+        // clears the app's user data, and unknown ids set the status to NONE. Every other branch
+        // returns dmf.a.
+        int action = this.actionId;
+        dmf unit = dmf.a;
+        PreferencesViewModel viewModel = this.viewModel;
+        switch (action) {
+            case 0:
+                viewModel.setStatus(LoginEnvironment.TEST_ENVIRONMENT);
+                return unit;
+            case 1:
+                viewModel.setStatus(LoginEnvironment.COOKIE);
+                return unit;
+            case 2:
+                viewModel.getClass();
+                throw new RuntimeException("Test Exception");
+            case 3:
+                viewModel.getClass();
+                // Actions 3 and 5 start the same coroutine class, with variant 9 here and variant
+                // 0 in action 5.
+                ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new StartupFlowCoroutine(viewModel, null, 9), 3);
+                return unit;
+            case 4:
+                Object v = ((LazyValue) viewModel.systemServices.activityManager).getValue();
+                ((ActivityManager) v).clearApplicationUserData();
+                return unit;
+            case 5:
+                viewModel.getClass();
+                ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new StartupFlowCoroutine(viewModel, null, 0), 3);
+                return unit;
+            default:
+                viewModel.setStatus(LoginEnvironment.NONE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface DecoratedSource extends ContentSource {
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+public final class DefaultValueSupplier implements Function0 {
+    public final int id;
+
+    public DefaultValueSupplier(int id) {
+        this.id = id;
+    }
+
+    // Each id selects one default value, or fails for a local that has no provider.
+    @Override
+    public final Object invoke() {
+        // Ids 0 to 28 are fixed per instance; any id above 28 falls to the default branch and
+        // yields 0.0f, the same as id 28.
+        switch (this.id) {
+            case 0:
+                MissingLocals.noLocalProvidedFor("LocalFontLoader");
+                // Unreachable in practice, since noLocalProvidedFor is expected not to return; the
+                // throw satisfies the compiler's need for a value or exit on this path.
+                throw null;
+            case 1:
+                MissingLocals.noLocalProvidedFor("LocalHapticFeedback");
+                throw null;
+            case 2:
+                MissingLocals.noLocalProvidedFor("LocalInputManager");
+                throw null;
+            case 3:
+                MissingLocals.noLocalProvidedFor("LocalLayoutDirection");
+                throw null;
+            case 4:
+                MissingLocals.noLocalProvidedFor("LocalProvidableLocaleList");
+                throw null;
+            case 5:
+                // Ids 5 and 6 supply null as their default instead of failing.
+                return null;
+            case 6:
+                return null;
+            case 7:
+                MissingLocals.noLocalProvidedFor("LocalTextToolbar");
+                throw null;
+            case 8:
+                MissingLocals.noLocalProvidedFor("LocalUriHandler");
+                throw null;
+            case 9:
+                ErrorUtils.fail("Unexpected call to default provider");
+                // fail is declared to never return; this throw only ends the branch for the
+                // compiler.
+                throw new KotlinNothingValueException();
+            case 10:
+                return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
+            case 11:
+                return "Contacts is disabled, ignoring contact identifying.";
+            case 12:
+                return "Ignoring SMS registration while contacts are disabled.";
+            case 13:
+                return "Ignoring Email registration while contacts are disabled.";
+            case 14:
+                return "Contacts is disabled, ignoring contact reset.";
+            case 15:
+                return "Ignoring contact tag edits while contacts and/or tags and attributes are disabled.";
+            case 16:
+                return new CollectionAdapter(EntrySerializer.INSTANCE, 0);
+            case 17:
+                return new KeyValueSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
+            case 18:
+                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            case 19:
+                return Unit.INSTANCE;
+            case 20:
+                {
+                    // The ChoiceType name passed below must stay as is, because it identifies the
+                    // serialized enum, while the constants come from DecisionType.
+                    DecisionType[] values = DecisionType.values();
+                    // Forces an early failure if values() ever yields null.
+                    values.getClass();
+                    return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", values);
+                }
+            case 21:
+                return new CollectionAdapter(RecordSerializer.INSTANCE, 0);
+            case 22:
+                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            case 23:
+                return new CollectionAdapter(ValueSerializer.INSTANCE, 0);
+            case 24:
+                return new CollectionAdapter(ComposeHelpers2.wrapDispatcher(ElementSerializer.INSTANCE), 0);
+            case 25:
+                return new CollectionAdapter(ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), 0);
+            case 26:
+                // Each call creates a fresh state holder, so callers never share one instance.
+                return NumberUtils.createState(new Event(7, 0L, null));
+            case 27:
+                return NumberUtils.createState(Boolean.FALSE);
+            case 28:
+                return Float.valueOf(0.0f);
+            default:
+                return Float.valueOf(0.0f);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Defaults11 {
+   public static final int NO_FLAGS = 0;
+
+   static {
+      new MapOptions(EmptyMap.INSTANCE, false);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults7 {
+    EventConfig DEFAULT_VALUE = EventConfig.DEFAULT;
+}

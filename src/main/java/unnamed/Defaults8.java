@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds the default dispatcher in a static field.
+ */
+public abstract class Defaults8 {
+    public static final MainDispatcherImpl defaultDispatcher;
+
+    static {
+        Dispatchers dispatchers = DispatcherDefaults.INSTANCE;
+        defaultDispatcher = ProductDefaults.DEFAULT_REGION;
+    }
+}

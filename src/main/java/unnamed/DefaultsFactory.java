@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.window.extensions.layout.WindowLayoutComponent;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import com.urbanairship.Airship;
+import com.urbanairship.actions.WalletAction;
+
+import java.lang.annotation.Annotation;
+import java.util.Set;
+
+public final class DefaultsFactory implements Function0 {
+    public final int kind;
+
+    public DefaultsFactory(int kind) {
+        this.kind = kind;
+    }
+
+    public DefaultsFactory(WorkDatabase_Impl database) {
+        this.kind = 16;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new CollectionAdapter(FacetSerializer.INSTANCE, 0);
+            case 1:
+                return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
+            case 2:
+                return new CollectionAdapter(VisualSearchChoice.Companion.serializer(), 0);
+            case 3:
+                return new CollectionAdapter(CookieSerializer.INSTANCE, 0);
+            case 4: {
+                Set walletNames = WalletAction.f;
+                return Airship.h();
+            }
+            case 5: {
+                Set walletNames = WalletAction.f;
+                return Airship.b();
+            }
+            case 6: {
+                Set walletNames = WalletAction.f;
+                return Airship.e();
+            }
+            case 7: {
+                ReflectionFactory factory = TypeUtils2.factory;
+                ReflectedClassInfo baseClass = factory.getKotlinClass(LazySerializedBase.class);
+                ReflectedClassInfo[] subclasses = {
+                        factory.getKotlinClass(BasketWebView.class),
+                        factory.getKotlinClass(LoginWebView.class),
+                        factory.getKotlinClass(ConfigRequest.class)};
+                KSerializer2[] serializers = {
+                        BasketWebViewArgsSerializer.INSTANCE,
+                        LoginWebViewArgsSerializer.INSTANCE,
+                        NormalWebViewArgsSerializer.INSTANCE};
+                Annotation[] annotations = new Annotation[0];
+                return new SealedClassSerializer("com.rennotro.ui.webview.model.WebViewArgs", baseClass, subclasses, serializers, annotations);
+            }
+            case 8:
+                return new EnumSerializer("com.rennotro.core.features.tracking.SourceOfLink", PageType.values());
+            case 9:
+                return new EnumSerializer("com.rennotro.core.features.tracking.SourceOfLink", PageType.values());
+            case 10:
+                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            case 11:
+                return new EnumSerializer("com.rennotro.core.features.tracking.SourceOfLink", PageType.values());
+            case 12:
+                return new Bundle();
+            case 13:
+                return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
+            case 14: {
+                WindowBackendApi0 backend = null;
+                try {
+                    ClassLoader loader = WindowInfoHelper.class.getClassLoader();
+                    LayoutComponentLoader componentLoader;
+                    if (loader != null) {
+                        ReflectiveWindowLayoutProvider provider = new ReflectiveWindowLayoutProvider(loader);
+                        componentLoader = new LayoutComponentLoader(loader, provider);
+                    } else {
+                        componentLoader = null;
+                    }
+                    if (componentLoader != null) {
+                        WindowLayoutComponent component = componentLoader.getWindowLayoutComponent();
+                        if (component != null) {
+                            ReflectiveWindowLayoutProvider provider = new ReflectiveWindowLayoutProvider(loader);
+                            int version = ExtensionsVersion.get();
+                            backend = version >= 9 ? new WindowLayoutAdapter(component, provider)
+                                    : version >= 6 ? new WindowBackendApi6(component, provider)
+                                    : version >= 2 ? new WindowLayoutTracker2(component, provider)
+                                    : version == 1 ? new WindowBackendApi1(component, provider)
+                                    : new WindowBackendApi0();
+                        }
+                    }
+                } catch (Throwable ignored) {
+                    // Any failure while loading the extensions leaves the backend null.
+                }
+                return backend;
+            }
+            case 15:
+                return new EnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", AvailabilityType.values());
+            default:
+                return new RoomDelegate(0);
+        }
+    }
+}

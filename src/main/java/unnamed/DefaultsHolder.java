@@ -1,0 +1,6 @@
+package unnamed;
+
+@Serializable2
+public final class DefaultsHolder {
+    public static final DefaultsHolderCompanion Companion = new DefaultsHolderCompanion();
+}

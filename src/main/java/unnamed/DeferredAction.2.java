@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DeferredAction implements Function0 {
+   public final int kind;
+   public final Function1 callback;
+   public final ParcelableRef argument;
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            this.callback.invoke(this.argument);
+            return Boolean.TRUE;
+         case 1:
+            if (this.argument != null) {
+               this.callback.invoke(this.argument);
+            }
+            break;
+         default:
+            this.callback.invoke(this.argument);
+            return Unit.INSTANCE;
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public DeferredAction(Function1 callback, ParcelableRef argument, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.argument = argument;
+   }
+
+   public DeferredAction(ParcelableRef argument, Function1 callback) {
+      this.kind = 1;
+      this.argument = argument;
+      this.callback = callback;
+   }
+}

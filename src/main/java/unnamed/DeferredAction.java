@@ -1,0 +1,458 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.urbanairship.messagecenter.ui.view.MessageView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlinx.serialization.json.JsonDecodingException;
+
+/**
+ * One class holds many small deferred actions. kind picks the branch, and b and c are its two
+ * arguments, cast according to kind.
+ */
+public final class DeferredAction implements Animator2 {
+    public final int kind;
+    public final Object b;
+    public final Object c;
+
+    public DeferredAction(int kind, Object b, Object c) {
+        this.kind = kind;
+        this.b = b;
+        this.c = c;
+    }
+
+    /**
+     * The back-navigation action. It uses kind 19, so it must stay in line with case 19 below.
+     */
+    public DeferredAction(NavBackStack c, Function1 b) {
+        this.kind = 19;
+        this.c = c;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        int index = 0;
+        Http2StreamHandle[] streams = null;
+        Object pending = null;
+        switch (kind) {
+            case 0:
+                {
+                    ((Function1) this.b).invoke(((ItemHolder) this.c).item);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                ((NodeObserverRegistry) this.b).unsubscribe((Node2) this.c);
+                return Unit.INSTANCE;
+            case 2:
+                {
+                    Http2Session connection = (Http2Session) this.b;
+                    Http2StreamHandle stream = (Http2StreamHandle) this.c;
+                    // A listener failure is logged, and the stream is closed with PROTOCOL_ERROR.
+                    // Errors from that close are dropped, so one bad stream does not escalate.
+                    try {
+                        connection.listener.onStream(stream);
+                    } catch (IOException e) {
+                        PlatformLogger platform = PlatformLogger.INSTANCE;
+                        PlatformLogger.INSTANCE.log(4, "Http2Connection.Listener failure for " + connection.connectionName, e);
+                        try {
+                            stream.close(StreamErrorCode.PROTOCOL_ERROR, e);
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    SettingsReader reader = (SettingsReader) this.b;
+                    Http2Settings newSettings = (Http2Settings) this.c;
+                    ActionArgs finalSettings = new ActionArgs();
+                    Http2Session connection = (Http2Session) reader.connection;
+                    long delta;
+                    // The writer lock is taken before the connection lock. Settings are merged and
+                    // stored under both, then acked under the writer lock only, so no other frame
+                    // is written between the update and the ack.
+                    synchronized (connection.writer) {
+                        synchronized (connection) {
+                            Http2Settings oldSettings = connection.peerSettings;
+                            Http2Settings mergedSettings = new Http2Settings();
+                            oldSettings.getClass();
+                            // Only the flagged ids 0 to 9 are copied from the old settings. The
+                            // new settings are then laid on top, so a new value wins for any id
+                            // both have.
+                            for (int bit = 0; bit < 10; bit++) {
+                                if ((1 << bit & oldSettings.setFlags) != 0) {
+                                    mergedSettings.put(bit, oldSettings.values[bit]);
+                                }
+                            }
+                            for (int bit = 0; bit < 10; bit++) {
+                                if ((1 << bit & newSettings.setFlags) != 0) {
+                                    mergedSettings.put(bit, newSettings.values[bit]);
+                                }
+                            }
+                            finalSettings.value = mergedSettings;
+                            // The change in initial window size. Example: going from 65535 to
+                            // 100000 gives a delta of 34465, which is added to every open stream's
+                            // write limit.
+                            delta = (long) mergedSettings.initialWindowSize() - oldSettings.initialWindowSize();
+                            if (delta != 0L && !connection.streams.isEmpty()) {
+                                // The streams are copied under the lock so their limits can be
+                                // changed after the locks are released.
+                                streams = (Http2StreamHandle[]) connection.streams.values().toArray(new Http2StreamHandle[0]);
+                                pending = streams;
+                            }
+                            Http2Settings appliedSettings = (Http2Settings) finalSettings.value;
+                            appliedSettings.getClass();
+                            connection.peerSettings = appliedSettings;
+                            // The listener is notified later on the settings queue through kind 4,
+                            // never while the connection lock is held.
+                            TaskInfo.schedule(connection.settingsQueue, connection.connectionName + " onSettings", 0L, new DeferredAction(4, connection, finalSettings), 6);
+                        }
+                        try {
+                            connection.writer.applyAndAckSettings((Http2Settings) finalSettings.value);
+                        } catch (IOException e) {
+                            StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
+                            // If the ack cannot be written, the whole connection is closed with
+                            // PROTOCOL_ERROR.
+                            connection.close(errorCode, errorCode, e);
+                        }
+                    }
+                    if (pending != null) {
+                        int length = streams.length;
+                        for (; index < length; index++) {
+                            Http2StreamHandle stream = streams[index];
+                            // A negative delta only lowers the limit. A positive delta also wakes
+                            // writers that were waiting for window space.
+                            synchronized (stream) {
+                                stream.writeLimit += delta;
+                                if (delta > 0L) {
+                                    stream.notifyAll();
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Http2Session connection = (Http2Session) this.b;
+                    ActionArgs newSettings = (ActionArgs) this.c;
+                    connection.listener.onSettings(connection, (Http2Settings) newSettings.value);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    View messageView = (ImageMessageView) this.b;
+                    ImageModel model = (ImageModel) this.c;
+                    // Builds an image view that fills its parent and keeps the image's aspect
+                    // ratio. The description is set only when it is not empty.
+                    ScaledImageView imageView = new ScaledImageView(Objects.requireNonNull(messageView.getContext()));
+                    imageView.setId(model.viewId);
+                    imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                    imageView.setAdjustViewBounds(true);
+                    imageView.setPadding(0, 0, 0, 0);
+                    Context context = imageView.getContext();
+                    context.getClass();
+                    String altText = model.resolveContentDescription(context);
+                    if (altText != null && altText.length() != 0) {
+                        imageView.setContentDescription(altText);
+                    }
+                    return imageView;
+                }
+            case 6:
+                ((ListenerRegistry) this.b).unregister((RegistryListener) this.c);
+                return Unit.INSTANCE;
+            case 7:
+                {
+                    ObserverHost host = (ObserverHost) this.b;
+                    ObserverEntry old = (ObserverEntry) this.c;
+                    ObserverStore store = host.store;
+                    store.getClass();
+                    // Removes only this one entry from the host's store.
+                    store.entries.remove(old);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    ScheduleKey scheduleKey = (ScheduleKey) this.b;
+                    DisplayDecision decision = (DisplayDecision) this.c;
+                    return Texts.join("Schedule ", scheduleKey.id, " skipped display: ", decision.reason);
+                }
+            case 9:
+                return "Preparing assets " + (String) this.b + ": " + (ArrayList) this.c;
+            case 10:
+                {
+                    Function1 callback = (Function1) this.b;
+                    CardEvent event = (CardEvent) this.c;
+                    callback.invoke(new NavigationEvent(new TargetAction(new UrlTarget(14, event.content.link, null, null))));
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    SerialDescriptor descriptor = (SerialDescriptor) this.b;
+                    JsonFormat json = (JsonFormat) this.c;
+                    Map result = new LinkedHashMap<>();
+                    JsonSettings configuration = json.configuration;
+                    JsonNamesHelper.checkDescriptor(json, descriptor);
+                    // Maps every alternative JSON name to the index of its element. A name given
+                    // twice throws, and the message names both elements.
+                    int count = descriptor.elementsCount();
+                    for (int elementIndex = 0; elementIndex < count; elementIndex++) {
+                        Iterable annotations = descriptor.elementAnnotations(elementIndex);
+                        ArrayList list = new ArrayList<>();
+                        for (Object annotation : annotations) {
+                            if (annotation instanceof JsonAlternativeNames) {
+                                list.add(annotation);
+                            }
+                        }
+                        // Only a single JsonAlternativeNames annotation is used; none or several
+                        // give null, and the element gets no alternative names.
+                        JsonAlternativeNames jsonAlias = (JsonAlternativeNames) CollectionUtils.singleOrNull(list);
+                        if (jsonAlias != null) {
+                            String[] names = jsonAlias.names();
+                            if (names != null) {
+                                for (String name : names) {
+                                    String contextString;
+                                    // The wording in the error depends on the kind: an enum's
+                                    // names are values, otherwise they are properties.
+                                    if (Intrinsics.areEqual(descriptor.getKind(), KindConstants.ENUM)) {
+                                        contextString = "enum value";
+                                    } else {
+                                        contextString = "property";
+                                    }
+                                    if (result.containsKey(name)) {
+                                        String message = "The suggested name '" + name + "' for " + contextString + " " + descriptor.elementName(elementIndex)
+                                                + " is already one of the names for " + contextString + " "
+                                                + descriptor.elementName(((Number) MapBuilder.getValue(name, result)).intValue()) + " in " + descriptor;
+                                        throw new JsonDecodingException(ComposeUtils2.buildJsonErrorMessage(-1, message, null, null, null));
+                                    }
+                                    result.put(name, elementIndex);
+                                }
+                            }
+                        }
+                    }
+                    // With no alternative names at all, the shared empty map is returned instead
+                    // of a new one.
+                    return result.isEmpty() ? EmptyMap2.INSTANCE : result;
+                }
+            case 12:
+                {
+                    LayoutNode layoutNode = (LayoutNode) this.b;
+                    ActionArgs innerScope = (ActionArgs) this.c;
+                    NodeChain2 nodes = layoutNode.F;
+                    // Bit 8 marks semantics nodes. The chain is walked only if some node in it
+                    // aggregates that bit.
+                    if ((((Node2) nodes.head).aggregateChildKindSet & 8) != 0) {
+                        for (Node2 node = (HeadNode) nodes.innerNode; node != null; node = node.child) {
+                            if ((node.kindSet & 8) != 0) {
+                                Node2 current = node;
+                                NodeVector stack = null;
+                                while (current != null) {
+                                    if (current instanceof SemanticsNode2) {
+                                        SemanticsNode2 semanticsNode = (SemanticsNode2) current;
+                                        // A merging node starts a new InspectorInfo in innerScope,
+                                        // so the nodes after it apply to that new info.
+                                        if (semanticsNode.mergesDescendants()) {
+                                            InspectorInfo info = new InspectorInfo();
+                                            innerScope.value = info;
+                                            info.merging = true;
+                                        }
+                                        if (semanticsNode.clearsDescendants()) {
+                                            ((InspectorInfo) innerScope.value).clearing = true;
+                                        }
+                                        semanticsNode.applyTo((Receiver) innerScope.value);
+                                    } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode2) {
+                                        Node2 childNode = ((DelegatingNode2) current).delegate;
+                                        int matches = 0;
+                                        for (; childNode != null; childNode = childNode.next) {
+                                            if ((childNode.kindSet & 8) != 0) {
+                                                // A delegate with exactly one matching child
+                                                // descends into it without using the stack. With two
+                                                // or more, all of them are pushed onto the stack and
+                                                // visited depth-first.
+                                                if (++matches == 1) {
+                                                    current = childNode;
+                                                } else {
+                                                    if (stack == null) {
+                                                        stack = new NodeVector(new Node2[16]);
+                                                    }
+                                                    if (current != null) {
+                                                        stack.add(current);
+                                                        current = null;
+                                                    }
+                                                    stack.add(childNode);
+                                                }
+                                            }
+                                        }
+                                        if (matches == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    // When a branch is finished, work resumes from the stack. The
+                                    // loop ends when the stack is empty or was never made.
+                                    current = TypeUtils.popOrNull(stack);
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    LazyState lazyState = (LazyState) this.b;
+                    IntRange range = (IntRange) this.c;
+                    TypeRegistry keyIndexMap = (TypeRegistry) lazyState.getValue();
+                    // Builds an item provider from the key map and the nearest range of the
+                    // current scroll position.
+                    NearestRangeMap nearestRange = new NearestRangeMap((IndexRange) range.scrollPosition.nearestRange.getValue(), keyIndexMap);
+                    return new LazyListItemProvider(range, keyIndexMap, nearestRange);
+                }
+            case 14:
+                {
+                    LazyState lazyState = (LazyState) this.b;
+                    LayoutState state = (LayoutState) this.c;
+                    ItemKeyMapping keyMapping = (ItemKeyMapping) lazyState.getValue();
+                    NearestRangeMap nearestRange = new NearestRangeMap((IndexRange) ((RangeState) state.scrollPosition.nearestRange).getValue(), keyMapping);
+                    return new LazyItemProvider(state, keyMapping, nearestRange);
+                }
+            case 15:
+                {
+                    SourceConfig source = (SourceConfig) this.b;
+                    ModifierProvider mediaCache = (ModifierProvider) this.c;
+                    return new HeaderSource(source, EmptyMap2.INSTANCE, mediaCache);
+                }
+            case 16:
+                {
+                    Set liveDefIds = (Set) this.b;
+                    Set scheduleIds = (Set) this.c;
+                    return "Retaining ledger events for live schedules " + liveDefIds + " shared " + scheduleIds;
+                }
+            case 17:
+                {
+                    ViewModelFlowHolder holder = (ViewModelFlowHolder) this.b;
+                    String dispatchId = ((DispatchState) ((EventSink3) this.c).getValue()).id;
+                    holder.getClass();
+                    CoroutineBuilders.startCoroutineDefault(ViewModelScopes.scopeOf(holder), null, null, new DispatchTask(holder, dispatchId, null, 0), 3);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    Disposable2 disposable = (Disposable2) this.b;
+                    ReleasableState state = (ReleasableState) this.c;
+                    // The disposable may be null. The state is always released.
+                    if (disposable != null) {
+                        ((DisposableHandle2) disposable).dispose();
+                    }
+                    ReleasableState.release(state);
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    NavBackStack backStack = (NavBackStack) this.c;
+                    Function1 onBack = (Function1) this.b;
+                    // Logs the current entry, then passes the back event on to onBack.
+                    Logger4.INSTANCE.log("MainNavigation-".concat(backStack.currentEntry.name()));
+                    Logs.debug("NavDisplay onBack called");
+                    onBack.invoke(BackEvent.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    ((Function1) this.b).invoke((CallbackArgument) this.c);
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    ((Function1) this.b).invoke((ActionArgument) this.c);
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    ((Function1) this.b).invoke(((ArgumentHolder) this.c).argument);
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    VideoEmbedModel model = (VideoEmbedModel) this.b;
+                    PlaybackEvent it = (PlaybackEvent) this.c;
+                    return "MediaModel[" + model.elementKey + "] playback event: " + it;
+                }
+            case 24:
+                {
+                    VideoEmbedModel model = (VideoEmbedModel) this.b;
+                    String js = (String) this.c;
+                    return Texts.join("MediaView[", model.elementKey, "] evaluateJavascript: ", js);
+                }
+            case 25:
+                {
+                    MediaWebClient client = (MediaWebClient) this.b;
+                    String url = (String) this.c;
+                    return "MediaWebViewClient onPageFinished with error, retrying in " + client.retryDelayMs + "ms: url=" + url;
+                }
+            case 26:
+                {
+                    WebResourceRequest request = (WebResourceRequest) this.b;
+                    WebResourceError error = (WebResourceError) this.c;
+                    Uri url = request.getUrl();
+                    boolean forMainFrame = request.isForMainFrame();
+                    int errorCode = error.getErrorCode();
+                    CharSequence description = error.getDescription();
+                    return "MediaWebViewClient onReceivedError: url=" + url + ", isForMainFrame=" + forMainFrame
+                            + ", errorCode=" + errorCode + ", description=" + description;
+                }
+            case 27:
+                {
+                    ((Function1) this.b).invoke((EventArgument) this.c);
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    MessageView messageView = (MessageView) this.b;
+                    String messageId = (String) this.c;
+                    PendingMessage pendingMessage = messageView.i;
+                    // Reacts only if the pending message is still this messageId, so a late load
+                    // for an older message is ignored.
+                    if (Intrinsics.areEqual(pendingMessage != null ? (String) pendingMessage.messageId : null, messageId)) {
+                        PendingMessage latestMessage = messageView.i;
+                        if (latestMessage != null) {
+                            latestMessage.handled = true;
+                        }
+                        MessageListener2 listener = messageView.b;
+                        if (listener != null) {
+                            ((MessageCallback) ((ListenerAdapter) listener).target).notifyLoaded();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    MessageView messageView = (MessageView) this.b;
+                    Repository activeBindingJob = (Repository) this.c;
+                    // Clears the bindings only if this job is still the active one, so a newer
+                    // binding is never wiped.
+                    if (messageView.getActiveBindingJob$urbanairship_message_center() == activeBindingJob) {
+                        messageView.setActiveBindingJob$urbanairship_message_center(null);
+                        messageView.setAnalyticsFactory$urbanairship_message_center(null);
+                        messageView.setStorageFactory$urbanairship_message_center(null);
+                        messageView.setAiProvider$urbanairship_message_center(null);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DeferredAction3 implements h26 {
+   public final int kind;
+   public final o74 target;
+
+   public DeferredAction3(o74 target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      Object result = this.target;
+      switch (this.kind) {
+         case 0:
+            break;
+         default:
+            this.target.b.a(false);
+            n3f.b.a();
+            ComposeDefaults.defaultState.l(null, ar4.a);
+            result = dmf.a;
+      }
+
+      return result;
+   }
+}

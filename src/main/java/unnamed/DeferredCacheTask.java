@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DeferredCacheTask implements NullaryFunction {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+    public final long startMillis;
+    public final long endMillis;
+
+    public DeferredCacheTask(String str, List list, long j, long j2) {
+        this.kind = 0;
+        this.target = str;
+        this.payload = list;
+        this.startMillis = j;
+        this.endMillis = j2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.payload;
+        long j = this.endMillis;
+        long j2 = this.startMillis;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                String type = (String) obj2;
+                return TextFormatUtil.formatElapsed(j2 - j, "", BitUtils.buildMessage(((List) obj).size(), "AssetsManager: Cached ", type, ": ", ""));
+            default:
+                TimedTarget timedTarget = (TimedTarget) obj2;
+                TimingCallbackHolder callbackHolder = (TimingCallbackHolder) obj;
+                timedTarget.getTiming().active = false;
+                timedTarget.getTiming().start = j2;
+                timedTarget.getTiming().end = j;
+                UnaryFunction callback = callbackHolder.source.getCallback();
+                if (callback != null) {
+                    callback.invoke(timedTarget.getTiming());
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public DeferredCacheTask(TimedTarget timedTarget, long j, long j2, TimingCallbackHolder callbackHolder) {
+        this.kind = 1;
+        this.target = timedTarget;
+        this.startMillis = j;
+        this.endMillis = j2;
+        this.payload = callbackHolder;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Runs the callback with a fresh Tag built from tag, plus argument. Both kinds currently do the
+ * same work.
+ */
+public final class DeferredInvocation implements Function0 {
+    public final int kind;
+    public final TwoArgFunction callback;
+    public final String tag;
+    public final String argument;
+
+    public DeferredInvocation(TwoArgFunction callback, String tag, String argument, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.tag = tag;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        String argument = this.argument;
+        String tag = this.tag;
+        TwoArgFunction callback = this.callback;
+        switch (i) {
+            case 0:
+                // A new Tag is made on every invocation rather than cached.
+                callback.invoke(new Tag(tag), argument);
+                return unit;
+            default:
+                callback.invoke(new Tag(tag), argument);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class DeferredRequestHandler extends ModifierNode implements RequestHandler, EventObserver {
+   public NodeScope scope;
+   public boolean initialized;
+
+   public static final Rect2 resolveAction(final DeferredRequestHandler handler, final RequestContext child, final DispatchingLambda boundsProvider) {
+      if (handler.attached && handler.initialized) {
+         RequestContext coordinates = TypeUtils.createChildContext(handler);
+         RequestContext target = child;
+         if (!child.getConfig().attached) {
+            target = null;
+         }
+
+         if (target != null) {
+            Rect2 bounds = (Rect2) boundsProvider.invoke();
+            if (bounds != null) {
+               return bounds.intersect(coordinates.lookup(target, false).get());
+            }
+         }
+      }
+
+      return null;
+   }
+
+   @Override
+   public final boolean shouldHandleSync() {
+      return false;
+   }
+
+   @Override
+   public final Object handle(RequestContext requestContext, DispatchingLambda boundsProvider, CoroutineContinuation continuation) {
+      IndexedLambda function = new IndexedLambda(2, this, requestContext, boundsProvider);
+      SuspendDispatchLambda block = new SuspendDispatchLambda(this, requestContext, boundsProvider, function, null);
+      Object result = ComposeUtilsKt.runBlockingCoroutine(block, continuation);
+      if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+         return result;
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final void onEvent(PlacedCoordinates event) {
+      this.initialized = true;
+   }
+}

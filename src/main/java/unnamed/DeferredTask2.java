@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.IntentSender;
+
+import com.lansano.otpublishers.headless.Internal.Log.OTLogger;
+
+import org.json.JSONObject;
+
+/**
+ * One Runnable that picks its job by kind: 0 delivers a stored result, 1 reports a failed
+ * intent-sender launch, 2 forwards to a reporter, 3 calls a web view listener, 4 updates a TV list
+ * and any other value saves consent.
+ */
+public final class DeferredTask2 implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final int code;
+    public final Object payload;
+
+    /**
+     * The two constructors take the same values in a different order; both store kind, target,
+     * payload and code the same way.
+     */
+    public DeferredTask2(Object target, Object payload, int code, int i) {
+        this.kind = i;
+        this.target = target;
+        this.payload = payload;
+        this.code = code;
+    }
+
+    public DeferredTask2(Object target, int code, Object payload, int i) {
+        this.kind = i;
+        this.target = target;
+        this.code = code;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        ComposeLambda9 callback;
+        int i = this.kind;
+        int i2 = this.code;
+        Object obj2 = this.payload;
+        Object obj3 = this.target;
+        switch (i) {
+            case 0:
+                ResultRegistry this$0 = (ResultRegistry) obj3;
+                Object obj4 = ((ResultHolder) obj2).value;
+                // Code is a request code mapped to a key; an unknown code is dropped without
+                // effect.
+                String str = (String) this$0.keys.get(i2);
+                if (str == null) {
+                    return;
+                }
+                ResourcePair resourcePair = (ResourcePair) this$0.consumers.get(str);
+                // With no consumer registered, the value is parked in results and the key leaves
+                // pendingResults so a later registration can pick it up.
+                if ((resourcePair != null ? resourcePair.consumer : null) == null) {
+                    this$0.pendingResults.remove(str);
+                    this$0.results.put(str, obj4);
+                } else {
+                    ValueConsumer consumer = resourcePair.consumer;
+                    // The consumer is called only if the key was still marked as launched, so a
+                    // result is not delivered twice.
+                    if (this$0.launched.remove(str)) {
+                        consumer.accept(obj4);
+                    }
+                }
+                return;
+            case 1:
+                ResultRegistry this$02 = (ResultRegistry) obj3;
+                // The failure travels as an ordinary dispatch with result code 0 and the exception
+                // stored as an extra.
+                this$02.dispatch(i2, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) obj2));
+                return;
+            case 2:
+                ((ResultReporter) ((ResultFetcher) obj3).reporter).report(i2, obj2);
+                return;
+            case 3:
+                TouchAwareWebView this$03 = (TouchAwareWebView) obj3;
+                String str2 = (String) obj2;
+                WebViewListener webViewListener2 = this$03.getWebViewListener();
+                // Nothing happens when either the listener or its callback is null.
+                if (webViewListener2 != null && (callback = webViewListener2.callback) != null) {
+                    callback.invoke(i2, str2);
+                }
+                return;
+            case 4:
+                com.lansano.otpublishers.headless.UI.TVUI.adapter.l tvItemAdapter = (com.lansano.otpublishers.headless.UI.TVUI.adapter.l) obj3;
+                JSONObject jSONObject = (JSONObject) obj2;
+                com.lansano.otpublishers.headless.UI.TVUI.fragments.z tvFragment = tvItemAdapter.e_2;
+                tvFragment.d0(jSONObject);
+                // A code of -1, or one equal to the adapter's current h, leaves the selection as
+                // it is; otherwise the adapter's h and the fragment's a1 both take the new code.
+                if (!(i2 == -1 || i2 == tvFragment.W0.h)) {
+                    com.lansano.otpublishers.headless.UI.TVUI.adapter.l tvItemAdapter2 = tvFragment.W0;
+                    tvItemAdapter2.h = i2;
+                    tvFragment.a1 = i2;
+                }
+                return;
+            default:
+                com.lansano.otpublishers.headless.UI.TVUI.fragments.z0 consentFragment = (com.lansano.otpublishers.headless.UI.TVUI.fragments.z0) obj3;
+                String str3 = (String) obj2;
+                // The log text says this runs on a background thread; saveConsent is called before
+                // either event is sent.
+                OTLogger.c("OneTrust", 4, "Saving Consent on BG thread");
+                consentFragment.Y0.saveConsent(str3);
+                consentFragment.b1.getClass();
+                // Two events follow the save: one built from code, then one with type 17 that
+                // carries the consent string.
+                com.lansano.otpublishers.headless.Internal.Helper.g.G(new ViewEvent(i2, 2), consentFragment.Z0);
+                ViewEvent viewEvent = new ViewEvent(17, 2);
+                viewEvent.payload = str3;
+                consentFragment.b1.getClass();
+                com.lansano.otpublishers.headless.Internal.Helper.g.G(viewEvent, consentFragment.Z0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Each invocation suspends once for the fixed delay given at construction.
+ */
+class DelayContinuation(val delayMillis: Long) {
+    suspend operator fun invoke() {
+        suspendFor(delayMillis)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+class DelayedAssignment(
+    @JvmField val source: ItemProcessor,
+    @JvmField val value: LongValue,
+    @JvmField val target: ViewModelHost,
+    @JvmField val variant: Int,
+) : suspend (j63) -> Unit {
+    override suspend fun invoke(scope: j63) {
+        ujf.K(Delays.DEFAULT_DELAY)
+        source.process(
+            value
+        )
+        // The target is written only after process returns. Variant 0 selects primaryValue and any
+        // other selects secondaryValue.
+        if (this.variant == 0) {
+            this.target.primaryValue = value
+        } else {
+            this.target.secondaryValue = value
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DelegateWrapper {
+   public final Tracker delegate;
+
+   public DelegateWrapper(Tracker delegate) {
+      super();
+      this.delegate = delegate;
+   }
+}

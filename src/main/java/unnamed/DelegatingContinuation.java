@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegatingContinuation extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final StateOwner owner;
+
+    public DelegatingContinuation(StateOwner owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Same resumption marker as other continuations; the owner reads label and result to
+        // continue where it stopped.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(this);
+    }
+}

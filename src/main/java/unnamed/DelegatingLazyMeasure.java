@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * hs8 that forwards every density and layout call unchanged to density. It only adds a per-index
+ * cache in getPlaceablesForItem.
+ */
+public final class DelegatingLazyMeasure implements hs8 {
+
+    public final b78 factory;
+    public final vhe density;
+    public final c78 itemProvider;
+    public final ub9 cache;
+
+    /**
+     * factory.b is invoked once here, so this instance keeps the same itemProvider for its
+     * lifetime.
+     */
+    public DelegatingLazyMeasure(b78 factory, vhe density) {
+        this.factory = factory;
+        this.density = density;
+        this.itemProvider = (c78) factory.b.invoke();
+        v57.a();
+        this.cache = new ub9();
+    }
+
+    @Override
+    public final float B0(long j) {
+        return this.density.B0(j);
+    }
+
+    @Override
+    public final long J(float f) {
+        return this.density.J(f);
+    }
+
+    @Override
+    public final float P(int i) {
+        return this.density.P(i);
+    }
+
+    @Override
+    public final float S(float f) {
+        return this.density.S(f);
+    }
+
+    @Override
+    public final float X() {
+        return this.density.X();
+    }
+
+    @Override
+    public final boolean Z() {
+        return this.density.Z();
+    }
+
+    /**
+     * Each index is built at most once while its cache entry holds. Later calls return the stored
+     * list.
+     */
+    public final List getPlaceablesForItem(int index) {
+        ub9 cache = this.cache;
+        List list = (List) cache.b(index);
+
+        // A null lookup counts as a miss, so the item is built and stored again.
+        if (list != null) {
+            return list;
+        } else {
+            c78 itemProvider = this.itemProvider;
+            Object b = itemProvider.b(index);
+            Object c = itemProvider.c(index);
+            // The same index yields b and c, which feed both factory.a and density.F.
+            v26 composableLambda = this.factory.a(index, b, c);
+            List F = this.density.F(b, composableLambda);
+            cache.i(index, F);
+            return F;
+        }
+    }
+
+    @Override
+    public final float b() {
+        return this.density.b();
+    }
+
+    @Override
+    public final gs8 c0(int i, int i2, Map map, k26 function1) {
+        return this.density.c0(i, i2, map, function1);
+    }
+
+    @Override
+    public final float d0(float f) {
+        return this.density.d0(f);
+    }
+
+    @Override
+    public final a18 getLayoutDirection() {
+        return this.density.getLayoutDirection();
+    }
+
+    @Override
+    public final long q(float f) {
+        return this.density.q(f);
+    }
+
+    @Override
+    public final int q0(float f) {
+        return this.density.q0(f);
+    }
+
+    @Override
+    public final long r(long j) {
+        return this.density.r(j);
+    }
+
+    @Override
+    public final gs8 u(int i, int i2, Map map, k26 function1, k26 function12) {
+        return this.density.u(i, i2, map, function1, function12);
+    }
+
+    @Override
+    public final float y(long j) {
+        return this.density.y(j);
+    }
+
+    @Override
+    public final long z0(long j) {
+        return this.density.z0(j);
+    }
+}

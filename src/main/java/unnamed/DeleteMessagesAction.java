@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Action whose equality and hash come only from the message list, so two actions with equal lists
+ * are equal. A null list is rejected.
+ */
+public final class DeleteMessagesAction extends ChatAction {
+    public final List messages;
+
+    public DeleteMessagesAction(List list) {
+        if (list == null) {
+            throw null;
+        }
+        this.messages = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteMessagesAction)) {
+            return false;
+        }
+        if (Objects2.equal(this.messages, ((DeleteMessagesAction) obj).messages)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.messages.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return SharedUtilsKt.appendList("DeleteMessages(messages=", ")", this.messages);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.Objects;
+
+public abstract class DescriptorResolver {
+   public static final int DEFAULT_VALUE;
+
+   static {
+      DEFAULT_VALUE = 0;
+      Key2.identifier("value");
+   }
+
+   /**
+    * Returns whether any node reachable from this one parameter, following
+    * MultiKindAdapter.KIND_7, matches PredicateHolder.PREDICATE.
+    */
+   public static final boolean collectBoolean(ValueParameterDescriptorImpl parameter) {
+      Boolean result = Durations.anyReachable(ResultUtils.listOf(parameter), MultiKindAdapter.KIND_7, PredicateHolder.PREDICATE);
+      // The Boolean is auto-unboxed here, so a null result throws NullPointerException.
+      return result;
+   }
+
+   public static CollectionNode mapFlow(CollectionNode node, Fn1 predicate) {
+      ResultHolder2 holder = new ResultHolder2();
+      return (CollectionNode)Durations.traverseDepthFirst(ResultUtils.listOf(node), new ByteStringCodecs(), new ListingFilter(holder, predicate));
+   }
+
+   public static final Scope getPropertyType(DeclarationDescriptor descriptor) {
+      ClassId2 name = DescriptorLookups.findClassId(descriptor);
+      // An id that fails isSafe() is treated as absent, so the method returns null instead of a
+      // scope.
+      if (!name.isSafe()) {
+         name = null;
+      }
+
+      if (name != null) {
+         return name.toScope();
+      }
+
+      return null;
+   }
+
+   public static final TypeAliasDescriptor getClassOf(AnnotationEntry annotation) {
+      LayoutSpec classifier = annotation.getType().getConstructor().getDeclaration();
+      if (classifier instanceof TypeAliasDescriptor) {
+         return (TypeAliasDescriptor)classifier;
+      }
+
+      return null;
+   }
+
+   public static final BuiltIns getMemberScope(DeclarationDescriptor descriptor) {
+      ArticleSource source = DescriptorLookups.findArticleSource(descriptor);
+      return source.getState();
+   }
+
+   /**
+    * Returns null for a null classifier, for a missing container, and for any container that is
+    * neither a package nor a class.
+    */
+   public static final Endpoint getClassId(LayoutSpec classifier) {
+      if (classifier != null) {
+         DeclarationDescriptor container = classifier.getContainingDeclaration();
+         if (container != null) {
+            if (container instanceof PackageDescriptor) {
+               // This cast assumes every PackageDescriptor here is a PackageDescriptorImpl. A null
+               // classifier name throws.
+               return new Endpoint(((PackageDescriptorImpl)(PackageDescriptor)container).fqName, Objects.requireNonNull(classifier.getName()));
+            }
+
+            // nested classifiers extend the id of their containing class
+            if (container instanceof ClassDescriptor) {
+               Endpoint outer = getClassId((LayoutSpec)container);
+               if (outer != null) {
+                  Key2 name = classifier.getName();
+                  return outer.child(name);
+               }
+            }
+         }
+      }
+
+      return null;
+   }
+
+   public static final Scope getTypeOrDefault(DeclarationDescriptor descriptor) {
+      Scope scope = DescriptorLookups.findScope(descriptor);
+      // Falls back to the class scope when findScope gives null. That lookup must then be
+      // non-null.
+      return scope == null ? DescriptorLookups.findClassScope(descriptor).toScope() : scope;
+   }
+
+   public static final void checkAnnotation(ArticleSource source) {
+      // Reporting happens only when the refiner evaluation yields a non-null value.
+      if (source.evaluate(TypeRefinerHolder.KOTLIN_TYPE_REFINER) == null) {
+         return;
+      }
+
+      ErrorReporter.report();
+   }
+
+   public static final CollectionNode unwrapDelegate(CollectionNode node) {
+      // Unwraps only one level of delegation.
+      return node instanceof DelegatingCollection ? ((DelegatingCollection)node).delegate : node;
+   }
+}

@@ -1,0 +1,296 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+public abstract class DetailComposables
+{
+    public static final AvatarSize defaultSize;
+
+    public static final void renderLabel(LabelEntry label, Function1 onClick, ChainedInterceptor modifier, Composer composer, int changed)
+    {
+        int i;
+        String text;
+        boolean changed0;
+        String text0;
+        Object obj;
+        label.getClass();
+        text = label.text;
+        onClick.getClass();
+        composer.startRestartGroup(622936774);
+        // Each parameter takes two bits of the changed mask: 4, 32 or 256 marks it changed, and 2,
+        // 16 or 128 marks it unchanged since the last composition.
+        i = changed | (composer.changedInstance(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        // 147 masks the three parameter pairs plus bit 0. A result of 146 means all three are
+        // unchanged, so the body may be skipped.
+        if(composer.shouldExecute(i & 1, (i & 147) != 146))
+        {
+            text0 = StringResources.format(2131952562, new Object[]{text}, composer);
+            obj = composer.rememberedValue();
+            // The POOL sentinel means nothing has been remembered yet, so the converter is built
+            // once and reused on later recompositions.
+            if(obj == BufferPoolHolder.POOL)
+            {
+                obj = new ModelConverter(15);
+                composer.updateRememberedValue(obj);
+            }
+            StringValue state = TextStates.remember(text, null, (Function1)obj, composer, 384, 1);
+            long color = ((ColorScheme)composer.consume(ResourceColors.DefaultPainter)).contentColor();
+            changed0 = composer.changed(text0);
+            obj = composer.rememberedValue();
+            // The semantics lambda is rebuilt only when the formatted description changes.
+            // Otherwise the old instance is kept, which keeps the modifier stable.
+            if(changed0 || obj == BufferPoolHolder.POOL)
+            {
+                obj = new DescriptionLambda(text0, 26);
+                composer.updateRememberedValue(obj);
+            }
+            ChainedInterceptor modifier1 = Semantics.semantics(modifier, false, (Function1)obj);
+            // With the bits at 0x70 equal to 32, the caller has reported onClick as changed, so
+            // the click lambda has to capture the new one.
+            changed0 = (i & 0x70) == 32;
+            boolean changed1 = composer.changedInstance(label) | changed0;
+            obj = composer.rememberedValue();
+            if(changed1 || obj == BufferPoolHolder.POOL)
+            {
+                obj = new EntryClickLambda(1, onClick, label);
+                composer.updateRememberedValue(obj);
+            }
+            EntryViews.textRow(state, color, true, BufferChecks.clickable(modifier1, false, null, null, (Function0)obj, 15), null, null, null, null, null, null, composer, 384, 1008);
+        } else
+        {
+            composer.skipToGroupEnd();
+        }
+        // A non-null state means the group can be restarted. The stored lambda re-invokes this
+        // function with the same arguments and changed mask.
+        ReceiverState state1 = composer.endRestartGroup();
+        if(state1 != null)
+        {
+            state1.cache = new ComposableLambda7(label, onClick, modifier, changed, 20);
+        }
+    }
+
+    public static final void renderChips(ProfileEntry label, Function1 onClick, Function1 onChipClick, ChainedInterceptor modifier, Composer composer, int changed)
+    {
+        int i;
+        String text;
+        List chips;
+        boolean flag;
+        boolean changed0;
+        Object obj1;
+        String text0;
+        label.getClass();
+        text = label.name;
+        onClick.getClass();
+        onChipClick.getClass();
+        composer.startRestartGroup(875478853);
+        i = changed | (composer.changedInstance(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        // onChipClick is checked only when the caller left its bits at 0x180 unset. Otherwise the
+        // caller's own verdict on that parameter is used as given.
+        if((changed & 0x180) == 0)
+        {
+            i |= (composer.changedInstance(onChipClick) ? 256 : 128);
+        }
+        i |= (composer.changed(modifier) ? 2048 : 1024);
+        // 1171 covers the four parameter pairs plus bit 0, and 1170 means all four are unchanged.
+        if(composer.shouldExecute(i & 1, (i & 1171) != 1170))
+        {
+            chips = label.chips;
+            // An empty chip list is turned into null, so the fallback to the tag below also covers
+            // an empty list.
+            if(chips != null)
+            {
+                if(!chips.isEmpty())
+                {
+                    flag = false;
+                } else
+                {
+                    flag = true;
+                }
+                if(flag)
+                {
+                    chips = null;
+                }
+            }
+            // Without chips, a non-blank tag becomes a single chip. A blank or null tag leaves
+            // chips null, and then no chip row is drawn.
+            if(chips == null)
+            {
+                String tag = label.tag;
+                if(tag != null)
+                {
+                    if(!StringUtils2.isBlank(tag))
+                    {
+                        flag = false;
+                    } else
+                    {
+                        flag = true;
+                    }
+                    if(flag)
+                    {
+                        tag = null;
+                    }
+                }
+                chips = tag != null ? ResultUtils.listOf(new SearchParcel(null, tag, null, tag, null, null, 52)) : null;
+            }
+            text0 = StringResources.format(2131952238, new Object[] {
+                text
+            }, composer);
+            ChainedInterceptor fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            changed0 = (i & 0x70) == 32 | composer.changedInstance(label);
+            obj1 = composer.rememberedValue();
+            if(changed0 || obj1 == BufferPoolHolder.POOL)
+            {
+                obj1 = new ProfileClickLambda(28, onClick, label);
+                composer.updateRememberedValue(obj1);
+            }
+            ChainedInterceptor rowModifier = Modifiers.padding(BufferChecks.clickable(fullWidth, false, null, null, (Function0)obj1, 15), 12.0F);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, InsetsHelper.verticalCenter, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            ChainedInterceptor rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            UiNodes.companion.getClass();
+            // The row node is created on first insertion and reused on recomposition. Either way,
+            // the setters below then push the policy, locals, key hash and modifier into it.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNode.S;
+            if(inserting)
+            {
+                composer.createNode(factory);
+            } else
+            {
+                composer.useNode();
+            }
+            NodeSetter policySetter = TypeAdapterHub.rectPolicy;
+            NodeUpdates.set(policySetter, composer, rowPolicy);
+            NodeSetter localsSetter = TypeAdapterHub.pagePolicy;
+            NodeUpdates.set(localsSetter, composer, locals);
+            Integer hash = hashCode;
+            NodeSetter hashSetter = TypeAdapterHub.dataPolicy;
+            NodeUpdates.set(hashSetter, composer, hash);
+            // The key hash must be synced after the hash setter so that saved state stays keyed to
+            // this position in the tree.
+            NodeUpdates.syncKeyHash(composer);
+            NodeSetter modifierSetter = TypeAdapterHub.cardPolicy;
+            NodeUpdates.set(modifierSetter, composer, rowMaterialized);
+            RemoteScalableImage image = new RemoteScalableImage(label.imageUrl, null, null, null, null, 0L, null, 126);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            ImageViews.image(image, SizeModifiers.size(base, 100.0F), false, 0, composer, 56, 12);
+            Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+            ChainedInterceptor columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, InsetsHelper.verticalTop, composer, 0);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals1 = composer.currentLocals();
+            ChainedInterceptor columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            // The column is nested inside the row node, so it is closed by the first of the two
+            // end(true) calls at the end.
+            composer.startReusableNode();
+            if(composer.inserting)
+            {
+                composer.createNode(factory);
+            } else
+            {
+                composer.useNode();
+            }
+            NodeUpdates.set(policySetter, composer, columnPolicy);
+            NodeUpdates.set(localsSetter, composer, locals1);
+            NodeHelpers.setKeyHash(hashCode1, composer, hashSetter, composer);
+            NodeUpdates.set(modifierSetter, composer, columnMaterialized);
+            String title = label.title;
+            Object obj2 = composer.rememberedValue();
+            if(obj2 == BufferPoolHolder.POOL)
+            {
+                obj2 = new ModelConverter(13);
+                composer.updateRememberedValue(obj2);
+            }
+            CursorUtil.text(TextStates.remember(title, null, (Function1)obj2, composer, 384, 1), Spec.copy(((AppTheme)composer.consume(ThemeDefaults.defaultTheme)).bodyLarge, ((ColorScheme)composer.consume(ResourceColors.DefaultPainter)).contentColor(), 0L, null, null, 0L, null, 0L, null, 0, 0, 16777214), Modifiers.paddingSides(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), 0L, 0, 2, null, 0, 0, composer, 196608, 984);
+            AvatarAlignment centerAlign = AvatarAlignment.CENTER;
+            AvatarSize avatarSize = DetailComposables.defaultSize;
+            Avatars.avatar(text, null, null, avatarSize, centerAlign, text0, null, null, null, null, null, null, false, false, null, null, composer, 28080, 0, 65472);
+            // Both branches open a replace group with their own key, so switching between having
+            // chips and having none replaces the subtree instead of reusing mismatched slots.
+            if(chips != null && !chips.isEmpty())
+            {
+                composer.startReplaceGroup(-210436763);
+                Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+                long chipColor = avatarSize.resolve(composer).style.color;
+                ScaleLevel scaleLevel = ScaleLevel.SMALL;
+                ChainedInterceptor chipsModifier = Modifiers.paddingSides(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                // Shifting i left by 3 and masking with 0x1c00 moves the onChipClick changed bits
+                // into the slot chipRow expects for its fourth parameter.
+                EntryViews.chipRow(chips, LayoutMode.FLOW_ROW_WITHOUT_TEXT, chipColor, onChipClick, scaleLevel, chipsModifier, composer, i << 3 & 0x1c00 | 0x6030);
+                composer.end(false);
+            } else
+            {
+                composer.startReplaceGroup(-209896681);
+                composer.end(false);
+            }
+            // The first call closes the column node and the second closes the row node. The order
+            // must mirror the two startReusableNode calls.
+            composer.end(true);
+            composer.end(true);
+        } else
+        {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState state2 = composer.endRestartGroup();
+        if(state2 != null)
+        {
+            state2.cache = new DispatchingLambda4(label, onClick, onChipClick, modifier, changed, 19);
+        }
+    }
+
+    public static final void renderError(ErrorEntry label, Function1 onClick, Function1 onRetry, ChainedInterceptor modifier, Composer composer, int changed)
+    {
+        boolean flag;
+        boolean flag1;
+        String obj;
+        Object obj1;
+        int i;
+        label.getClass();
+        onClick.getClass();
+        onRetry.getClass();
+        composer.startRestartGroup(-196227111);
+        // This is the same two-bits-per-parameter mask as renderChips, here with four parameters.
+        i = changed | (composer.changedInstance(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if(composer.shouldExecute(i & 1, (i & 1171) != 1170))
+        {
+            obj = StringResources.get(2131952563, composer);
+            String text = label.text;
+            obj1 = composer.rememberedValue();
+            if(obj1 == BufferPoolHolder.POOL)
+            {
+                obj1 = new ModelConverter(14);
+                composer.updateRememberedValue(obj1);
+            }
+            StringValue state = TextStates.remember(text, null, (Function1)obj1, composer, 384, 1);
+            long color = ((ColorScheme)composer.consume(ResourceColors.DefaultPainter)).contentColor();
+            flag = (i & 0x70) == 32;
+            flag1 = composer.changedInstance(label) | flag;
+            obj1 = composer.rememberedValue();
+            if(flag1 || obj1 == BufferPoolHolder.POOL)
+            {
+                obj1 = new EntryClickLambda(0, onClick, label);
+                composer.updateRememberedValue(obj1);
+            }
+            // The retry action is passed as a cached composable slot, keyed so that it keeps its
+            // identity across recompositions.
+            EntryViews.textRow(state, color, true, BufferChecks.clickable(modifier, false, null, null, ((Function0) (obj1)), 15), null, null, null, null, null, ComposeHelpers2.rememberCachedState(1772679976, new ComposableLambda7(21, onRetry, obj, state), composer), composer, 805306752, 496);
+        } else
+        {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState state2 = composer.endRestartGroup();
+        if(state2 != null)
+        {
+            state2.cache = new ComposeLambda7(changed, 27, label, onClick, onRetry, modifier);
+        }
+    }
+
+    static
+    {
+        defaultSize = AvatarSize.SMALL;
+    }
+}

@@ -1,0 +1,274 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for DetailViewArgs whose element indices 0 to 11 must match the descriptor order,
+ * childSerializers and the deserialize switch.
+ */
+public final class DetailViewArgsSerializer implements KSerializer {
+   public static final DetailViewArgsSerializer INSTANCE = new DetailViewArgsSerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      // The 12 elements declared here must equal the number of addElement calls below.
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.productdetail.DetailViewArgs", INSTANCE, 12);
+      generated.addElement("akl", false);
+      generated.addElement("sku", false);
+      // The true flag marks an optional element, which serialize may omit.
+      generated.addElement("aklOrSku", true);
+      generated.addElement("rawImageUrl", true);
+      generated.addElement("selectAllFieldsFromVariant", false);
+      generated.addElement("categoryForTracking", true);
+      generated.addElement("wasArticleNumberSearch", true);
+      generated.addElement("startWithSceneTransition", true);
+      generated.addElement("source", false);
+      generated.addElement("productPositionInSearchResultList", true);
+      generated.addElement("recommendationTrackingData", true);
+      generated.addElement("lanmeTorAction", true);
+      descriptor = generated;
+   }
+
+   @Override
+   public final void serialize(Encoder2 encoder, Object value) {
+      DetailViewArgs args = (DetailViewArgs) value;
+      SerialDescriptor descriptor = DetailViewArgsSerializer.descriptor;
+      CompositeEncoder output = encoder.open(descriptor);
+      LazySerializer[] serializers = DetailViewArgs.childSerializers;
+      AklSerializer aklSerializer = AklSerializer.INSTANCE;
+      String akl = args.akl;
+      EmptyValue2 lanmeTorAction = args.lanmeTorAction;
+      TrackingData recommendationTrackingData = args.recommendationTrackingData;
+      Integer productPosition = args.productPositionInSearchResultList;
+      boolean startWithSceneTransition = args.startWithSceneTransition;
+      boolean wasArticleNumberSearch = args.wasArticleNumberSearch;
+      String categoryForTracking = args.categoryForTracking;
+      String rawImageUrl = args.rawImageUrl;
+      String aklOrSku = args.aklOrSku;
+      LinkValue missingCategory = null;
+      AccountRef aklRef;
+      // The nullable akl string is wrapped in AccountRef only when present, because the serializer
+      // works on that wrapper type.
+      if (akl == null) {
+         aklRef = null;
+      } else {
+         aklRef = new AccountRef(akl);
+      }
+
+      output.encodeNullable(descriptor, 0, aklSerializer, aklRef);
+      SkuSerializer skuSerializer = SkuSerializer.INSTANCE;
+      String sku = args.sku;
+      ParcelableString skuValue;
+      if (sku == null) {
+         skuValue = null;
+      } else {
+         skuValue = new ParcelableString(sku);
+      }
+
+      output.encodeNullable(descriptor, 1, skuSerializer, skuValue);
+      // Optional elements are written only when the format asks for defaults or the value differs
+      // from its default, either null or false.
+      if (output.shouldEncode(descriptor) || aklOrSku != null) {
+         AklOrSkuSerializer aklOrSkuSerializer = AklOrSkuSerializer.INSTANCE;
+         AklOrSkuHolder aklOrSkuValue;
+         if (aklOrSku == null) {
+            aklOrSkuValue = null;
+         } else {
+            aklOrSkuValue = new AklOrSkuHolder(aklOrSku);
+         }
+
+         output.encodeNullable(descriptor, 2, aklOrSkuSerializer, aklOrSkuValue);
+      }
+
+      if (output.shouldEncode(descriptor) || rawImageUrl != null) {
+         output.encodeNullable(descriptor, 3, StringSerializer.INSTANCE, rawImageUrl);
+      }
+
+      // Required elements 0, 1, 4 and 8 are always written.
+      output.encodeBool(descriptor, 4, args.selectAllFieldsFromVariant);
+      if (output.shouldEncode(descriptor) || categoryForTracking != null) {
+         CategoryIdSerializer categorySerializer = CategoryIdSerializer.INSTANCE;
+         LinkValue category;
+         if (categoryForTracking == null) {
+            // missingCategory is always null, so an absent category is encoded as null.
+            category = missingCategory;
+         } else {
+            category = new LinkValue(categoryForTracking);
+         }
+
+         output.encodeNullable(descriptor, 5, categorySerializer, category);
+      }
+
+      if (output.shouldEncode(descriptor) || wasArticleNumberSearch) {
+         output.encodeBool(descriptor, 6, wasArticleNumberSearch);
+      }
+
+      if (output.shouldEncode(descriptor) || startWithSceneTransition) {
+         output.encodeBool(descriptor, 7, startWithSceneTransition);
+      }
+
+      SourceSerializer sourceSerializer = SourceSerializer.INSTANCE;
+      List source = args.source;
+      output.encodeSerializable(descriptor, 8, sourceSerializer, new TokenList(source));
+      if (output.shouldEncode(descriptor) || productPosition != null) {
+         output.encodeNullable(descriptor, 9, IntSerializer.INSTANCE, productPosition);
+      }
+
+      if (output.shouldEncode(descriptor) || recommendationTrackingData != null) {
+         output.encodeNullable(descriptor, 10, TrackingDataSerializer.INSTANCE, recommendationTrackingData);
+      }
+
+      if (output.shouldEncode(descriptor) || lanmeTorAction != null) {
+         output.encodeNullable(descriptor, 11, (KSerializer2) serializers[11].getValue(), lanmeTorAction);
+      }
+
+      output.close(descriptor);
+   }
+
+   @Override
+   public final KSerializer2[] childSerializers() {
+      LazySerializer[] serializers = DetailViewArgs.childSerializers;
+      KSerializer2 akl = ComposeHelpers2.wrapDispatcher(AklSerializer.INSTANCE);
+      KSerializer2 sku = ComposeHelpers2.wrapDispatcher(SkuSerializer.INSTANCE);
+      KSerializer2 aklOrSku = ComposeHelpers2.wrapDispatcher(AklOrSkuSerializer.INSTANCE);
+      KSerializer2 rawImageUrl = ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE);
+      KSerializer2 categoryForTracking = ComposeHelpers2.wrapDispatcher(CategoryIdSerializer.INSTANCE);
+      KSerializer2 productPosition = ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE);
+      KSerializer2 recommendationTrackingData = ComposeHelpers2.wrapDispatcher(TrackingDataSerializer.INSTANCE);
+      KSerializer2 lanmeTorAction = ComposeHelpers2.wrapDispatcher((KSerializer2) serializers[11].getValue());
+      KSerializer2 bool = BooleanSerializer.INSTANCE;
+      // The array order mirrors element indices; bool serves indices 4, 6 and 7.
+      return new KSerializer2[]{akl, sku, aklOrSku, rawImageUrl, bool, categoryForTracking, bool, bool, SourceSerializer.INSTANCE, productPosition, recommendationTrackingData, lanmeTorAction};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = DetailViewArgsSerializer.descriptor;
+      CompositeDecoder input = decoder.open(descriptor);
+      LazySerializer[] serializers = DetailViewArgs.childSerializers;
+      EmptyValue2 lanmeTorAction = null;
+      // Loops until decodeIndex returns -1, the end of the object.
+      int reading = 1;
+      List source = null;
+      int mask = 0;
+      String akl = null;
+      String sku = null;
+      String aklOrSku = null;
+      String rawImageUrl = null;
+      Integer productPosition = null;
+      String categoryForTracking = null;
+      TrackingData recommendationTrackingData = null;
+      boolean selectAllFieldsFromVariant = false;
+      boolean wasArticleNumberSearch = false;
+      boolean startWithSceneTransition = false;
+
+      String decoded;
+      while (reading != 0) {
+         int index = input.decodeIndex(descriptor);
+         switch (index) {
+            case -1:
+               reading = 0;
+               break;
+            case 0:
+               // The current value is passed as the previous one, so a repeated field decodes over
+               // it.
+               AccountRef aklRef = (AccountRef) input.decodeNullable(descriptor, 0, AklSerializer.INSTANCE, akl == null ? null : new AccountRef(akl));
+               if (aklRef == null) {
+                  decoded = null;
+               } else {
+                  decoded = aklRef.value;
+               }
+
+               akl = decoded;
+               // Each decoded element sets its bit in mask, for example akl sets 1 and
+               // lanmeTorAction sets 2048; DetailViewArgs gets the mask to tell missing fields
+               // from present ones.
+               mask |= 1;
+               break;
+            case 1:
+               ParcelableString skuValue = (ParcelableString) input.decodeNullable(descriptor, 1, SkuSerializer.INSTANCE, sku == null ? null : new ParcelableString(sku));
+               if (skuValue == null) {
+                  decoded = null;
+               } else {
+                  decoded = skuValue.value;
+               }
+
+               sku = decoded;
+               mask |= 2;
+               break;
+            case 2:
+               AklOrSkuHolder aklOrSkuValue = (AklOrSkuHolder) input.decodeNullable(descriptor, 2, AklOrSkuSerializer.INSTANCE, aklOrSku == null ? null : new AklOrSkuHolder(aklOrSku));
+               if (aklOrSkuValue == null) {
+                  decoded = null;
+               } else {
+                  decoded = aklOrSkuValue.value;
+               }
+
+               aklOrSku = decoded;
+               mask |= 4;
+               break;
+            case 3:
+               rawImageUrl = (String) input.decodeNullable(descriptor, 3, StringSerializer.INSTANCE, rawImageUrl);
+               mask |= 8;
+               break;
+            case 4:
+               selectAllFieldsFromVariant = input.decodeBool(descriptor, 4);
+               mask |= 16;
+               break;
+            case 5:
+               LinkValue category = (LinkValue) input.decodeNullable(descriptor, 5, CategoryIdSerializer.INSTANCE, categoryForTracking == null ? null : new LinkValue(categoryForTracking));
+               if (category == null) {
+                  decoded = null;
+               } else {
+                  decoded = category.value;
+               }
+
+               categoryForTracking = decoded;
+               mask |= 32;
+               break;
+            case 6:
+               wasArticleNumberSearch = input.decodeBool(descriptor, 6);
+               mask |= 64;
+               break;
+            case 7:
+               startWithSceneTransition = input.decodeBool(descriptor, 7);
+               mask |= 128;
+               break;
+            case 8:
+               TokenList sourceValue = (TokenList) input.decodeSerializable(descriptor, 8, SourceSerializer.INSTANCE, source == null ? null : new TokenList(source));
+               if (sourceValue == null) {
+                  source = null;
+               } else {
+                  source = sourceValue.value;
+               }
+
+               mask |= 256;
+               break;
+            case 9:
+               productPosition = (Integer) input.decodeNullable(descriptor, 9, IntSerializer.INSTANCE, productPosition);
+               mask |= 512;
+               break;
+            case 10:
+               recommendationTrackingData = (TrackingData) input.decodeNullable(descriptor, 10, TrackingDataSerializer.INSTANCE, recommendationTrackingData);
+               mask |= 1024;
+               break;
+            case 11:
+               lanmeTorAction = (EmptyValue2) input.decodeNullable(descriptor, 11, (KSerializer2) serializers[11].getValue(), lanmeTorAction);
+               mask |= 2048;
+               break;
+            default:
+               // An index outside 0 to 11 is an unknown field, so this throws.
+               TaggedDispatcher.throwUnknownField(index);
+               return null;
+         }
+      }
+
+      input.close(descriptor);
+      return new DetailViewArgs(mask, akl, sku, aklOrSku, rawImageUrl, selectAllFieldsFromVariant, categoryForTracking, wasArticleNumberSearch, startWithSceneTransition, source, productPosition, recommendationTrackingData, lanmeTorAction);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

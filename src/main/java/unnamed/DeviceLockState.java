@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.Iterator;
+
+/**
+ * Process-wide lock state, starting unlocked and not secure.
+ */
+public final class DeviceLockState {
+    public static final DeviceLockState INSTANCE;
+    public WeakReference listenerRef;
+    public boolean locked;
+    public boolean secure;
+
+    static {
+        DeviceLockState deviceLockState = new DeviceLockState();
+        deviceLockState.locked = false;
+        deviceLockState.secure = false;
+        INSTANCE = deviceLockState;
+    }
+
+    /**
+     * The stored fields are never updated here, so the comparison always uses their initial
+     * values.
+     */
+    public final void updateDeviceLockState(boolean isLocked, boolean isSecure) {
+        // Notify only when the combined state differs from the stored one.
+        if ((isSecure || isLocked) != (this.secure || this.locked)) {
+            for (Iterator iterator = Collections.unmodifiableCollection(DeviceLockRegistry.holder.listeners).iterator(); iterator.hasNext();) {
+                LockListener lockListener = (LockListener) iterator.next();
+                SessionPublisher publisher = lockListener.publisher;
+                boolean nowLocked = isSecure || isLocked;
+                // Publishers whose view has been collected are skipped.
+                if (publisher.viewRef.get() != null) {
+                    String state = !nowLocked ? "unlocked" : "locked";
+                    TypeAdapterHub.visibilityHandler.call(publisher.getKey(), "setDeviceLockState", state);
+                }
+            }
+        }
+    }
+}

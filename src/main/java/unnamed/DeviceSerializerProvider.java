@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DeviceSerializerProvider {
+   public final KSerializer serializer() {
+      // Returns the serializer instance exactly as it is named here.
+      return DisplayProductSerializer.INSTANCE;
+   }
+}

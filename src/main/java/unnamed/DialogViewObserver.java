@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.View;
+
+/**
+ * Once a lifecycle owner appears, puts the fragment's view into its dialog when the fragment shows
+ * as a dialog.
+ */
+public final class DialogViewObserver implements ValueObserver {
+    public final BaseFragment mFragment;
+
+    public DialogViewObserver(BaseFragment baseFragment) {
+        this.mFragment = baseFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        BaseFragment baseFragment;
+        LifecycleHost lifecycleOwner = (LifecycleHost) obj;
+        if (lifecycleOwner != null && (baseFragment = this.mFragment).showsDialog) {
+            View view = baseFragment.requireView();
+            // A view already attached to a parent cannot become the dialog content, so that case
+            // throws.
+            if (view.getParent() == null) {
+                // Without a dialog yet, nothing is attached.
+                if (baseFragment.dialog != null) {
+                    if (Controller.isLoggingEnabled(3)) {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("DialogFragment ");
+                        sb.append(this);
+                        sb.append(" setting the content view on ");
+                        sb.append(baseFragment.dialog);
+                        Log.d("FragmentManager", sb.toString());
+                    }
+                    baseFragment.dialog.setContentView(view);
+                    return;
+                }
+                return;
+            }
+            Preconditions4.illegalState("DialogFragment can not be attached to a container view");
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public abstract class DiscountParser implements Adapter2 {
+
+    public static final List TYPENAME_FIELDS;
+
+    public static Discount parse(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        Set scope = context.scope;
+        Set deferredFragmentIdentifiers = context.deferredFragmentIdentifiers;
+        String s = null;
+        AbsoluteDiscount absoluteDiscount = null;
+        PercentDiscount percentDiscount = null;
+        while(true) {
+            switch(reader.selectName(DiscountParser.TYPENAME_FIELDS)) {
+                case 0: {
+                    s = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+                    continue;
+                }
+            }
+            break;
+        }
+        if(s != null) {
+            if(FlowAwaiter.evaluate(FlowAwaiter.possibleTypes("AbsoluteDiscount"), deferredFragmentIdentifiers, s, scope)) {
+                reader.rewind();
+                absoluteDiscount = AbsoluteDiscountParser.parse(reader, context);
+            }
+            if(FlowAwaiter.evaluate(FlowAwaiter.possibleTypes("PercentDiscount"), deferredFragmentIdentifiers, s, scope)) {
+                reader.rewind();
+                percentDiscount = PercentDiscountParser.parse(reader, context);
+            }
+            return new Discount(s, absoluteDiscount, percentDiscount);
+        }
+        ChannelContactParser.throwIllegalState("__typename was not found");
+        return null;
+    }
+
+    static {
+        TYPENAME_FIELDS = ResultUtils.listOf("__typename");
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Function reference whose kind picks which receiver method runs.
+ */
+public final class DispatchAction extends FunctionReference implements Function1 {
+    public final int kind;
+
+    public DispatchAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        Object obj2 = this.receiver;
+        switch (i) {
+            case 0:
+                ((ArrayList) obj2).add(obj);
+                return unit;
+            case 1:
+                ((ArrayList) obj2).add((String) obj);
+                return unit;
+            case 2:
+                CandidateCollector candidateCollector = (CandidateCollector) obj2;
+                ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) obj;
+                candidateCollector.collect(scrollCaptureCandidate);
+                return unit;
+            default:
+                Object await = ((ResponseWrapper) obj2).await((ContinuationCallback) obj);
+                // A suspension marker is passed back up; otherwise the call completes with Unit.
+                return await == CoroutineSuspendState.COROUTINE_SUSPENDED ? await : unit;
+        }
+    }
+}

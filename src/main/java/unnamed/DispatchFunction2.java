@@ -1,0 +1,479 @@
+package unnamed;
+
+import android.view.Choreographer;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import androidx.work.impl.WorkerStoppedException;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One function object holding two captured values; kind picks which behavior invoke runs, so first
+ * and second must match the types that case casts them to.
+ */
+public final class DispatchFunction2 implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchFunction2(int i, Object obj, Object obj2) {
+        kind = i;
+        first = obj;
+        second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each case casts first, second and the argument to fixed types; constructing with a
+        // mismatched kind fails with ClassCastException at call time.
+        switch (kind) {
+            case 0:
+                ConfigMap configMap = (ConfigMap) first;
+                JavaTypeQualifiers[] javaTypeQualifiersArr = (JavaTypeQualifiers[]) second;
+                int intValue = ((Number) obj).intValue();
+                JavaTypeQualifiers qualifiers = null;
+                // An entry in the map overrides the array, and a null configMap skips the override
+                // entirely.
+                if (configMap != null) {
+                    qualifiers = (JavaTypeQualifiers) configMap.map.get(intValue);
+                    if (qualifiers != null) {
+                        return qualifiers;
+                    }
+                }
+                // Out-of-range indexes, including negatives, fall back to DEFAULT rather than
+                // throwing; with an array of length 3, index 3 yields DEFAULT.
+                if (intValue >= 0 && intValue < javaTypeQualifiersArr.length) {
+                    qualifiers = javaTypeQualifiersArr[intValue];
+                } else {
+                    qualifiers = JavaTypeQualifiers.DEFAULT;
+                }
+                return qualifiers;
+            case 1:
+                BaseSwipeAction swipeHandler = (BaseSwipeAction) first;
+                SubtreeProcessor subtreeProcessor = (SubtreeProcessor) second;
+                TypeTreeNode node = (TypeTreeNode) obj;
+                node.getClass();
+                MarkerInterface nodeType = node.type;
+                ArrayList list = null;
+                // Returns null when the node has no type, or when strict mode is on and the type
+                // is excluded; the caller sees null rather than an empty list.
+                if ((!swipeHandler.isStrict() || nodeType == null || !subtreeProcessor.isExcluded(nodeType)) && nodeType != null) {
+                    NodeConstructor constructor = subtreeProcessor.constructorOf(nodeType);
+                    if (constructor != null) {
+                        // One child per constructor parameter, so a parameter count of zero yields
+                        // an empty list, not null.
+                        int count = subtreeProcessor.parameterCount(constructor);
+                        list = new ArrayList(count);
+                        for (int i = 0; i < count; i++) {
+                            NodeParameter parameter = subtreeProcessor.parameterAt(constructor, i);
+                            MarkerInterface argumentType = subtreeProcessor.typeOf(subtreeProcessor.argumentAt(nodeType, i));
+                            NodeQualifiers parentQualifiers = node.qualifiers;
+                            // A child without a resolvable argument type inherits the parent
+                            // qualifiers unchanged; otherwise base, parent and argument qualifiers
+                            // are combined.
+                            TypeTreeNode child = argumentType == null ? new TypeTreeNode(null, parentQualifiers, parameter) : new TypeTreeNode(argumentType, ArticleRegistry.combine(swipeHandler.baseQualifiers(), parentQualifiers, swipeHandler.qualifiersOf(argumentType)), parameter);
+                            list.add(child);
+                        }
+                    }
+                }
+                return list;
+            case 2:
+                Throwable th = (Throwable) obj;
+                ScopedOwner scopedOwner = (ScopedOwner) first;
+                // Marking closed under the same lock as the sweep lets code that checks closed
+                // under that lock see either the full set of connections or a closed owner, never
+                // a partial state.
+                synchronized (scopedOwner.lock) {
+                    scopedOwner.closed = true;
+                    ObjectVector connections = scopedOwner.connections;
+                    Object[] objArr = connections.items;
+                    int size = connections.size;
+                    for (int index = 0; index < size; index++) {
+                        // Holders are weakly referenced, so collected ones are skipped; each open
+                        // connection is closed once and its slot nulled so it cannot be closed
+                        // again.
+                        ConnectionHolder holder = (ConnectionHolder) ((WeakRefHolder) objArr[index]).get();
+                        if (holder != null) {
+                            ClosableConnection connection = holder.connection;
+                            if (connection != null) {
+                                connection.closeConnection();
+                                holder.connection = null;
+                            }
+                        }
+                    }
+                    scopedOwner.connections.clear();
+                }
+                RequestState state = ((ScopedRequest) second).state;
+                // Clearing the pending value before releasing the signal means a waiter woken by
+                // the release already sees null.
+                state.pending.set(null);
+                state.signal.release();
+                return Unit.INSTANCE;
+            case 3:
+                Throwable th2 = (Throwable) obj;
+                FrameCallbackRegistry registry = (FrameCallbackRegistry) first;
+                FrameCallbackEntry entry = (FrameCallbackEntry) second;
+                // Removal is done under the registry lock so it does not race with code iterating
+                // the callbacks under that lock.
+                synchronized (registry.lock) {
+                    registry.callbacks.remove(entry);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Throwable th3 = (Throwable) obj;
+                ((Choreographer) ((FrameAwaitElement) first).choreographer).removeFrameCallback((FrameCallbackEntry) second);
+                return Unit.INSTANCE;
+            case 5:
+                int intValue2 = ((Number) obj).intValue();
+                // These indexed cases look up the list element for the given index and forward it;
+                // an index outside the list throws from List.get.
+                return ((SwitchFunction2) first).invoke(((List) second).get(intValue2));
+            case 6:
+                KeyEvent keyEvent = ((KeyEventHolder) obj).event;
+                boolean refreshing = ((RefreshController) first).isRefreshing();
+                EventSink3 bridge = (EventSink3) second;
+                // The event is never consumed, since false is always returned; only the bridge
+                // value is reset when not refreshing.
+                if (!refreshing) {
+                    bridge.setValue(false);
+                }
+                return false;
+            case 7:
+                int intValue3 = ((Number) obj).intValue();
+                return ((ComposeSwitchFunction) first).invoke(intValue3, ((List) second).get(intValue3));
+            case 8:
+                KeyEvent keyEvent2 = ((KeyEventHolder) obj).event;
+                // Only a matching key event while in selection mode clears the selection and
+                // consumes it; everything else passes through with false.
+                if (((SelectionViewModel) first).getMode() != InteractionMode.Selection || keyEvent2.getKeyCode() != 4 || VersionCodes.keyEventType(keyEvent2) != 1) {
+                    return false;
+                }
+                ((SelectionController) second).select(null);
+                return true;
+            case 9:
+                AuthRepository authRepository = (AuthRepository) first;
+                Handler4 handler4 = (Handler4) second;
+                ResolverContext resolverContext = handler4.context;
+                ClassTypeSignature classTypeSignature = (ClassTypeSignature) obj;
+                classTypeSignature.getClass();
+                EntryDescriptor entryDescriptor = (EntryDescriptor) ((LinkedHashMap) authRepository.entries).get(classTypeSignature);
+                // Names absent from the entries map resolve to null; present ones get a class
+                // whose contents are produced lazily from the entry.
+                return entryDescriptor != null
+                        ? DescriptorFactory.createClass((StorageContext) ((ComponentHolder) resolverContext.holder).storage, handler4, classTypeSignature, (LazyValue) authRepository.lazyNames,
+                        new LazyProvider((StorageContext) ((ComponentHolder) resolverContext.holder).storage, new DispatchFunction(12, handler4, entryDescriptor)), SourceElements.EMPTY) : null;
+            case 10:
+                int intValue4 = ((Number) obj).intValue();
+                return ((ConfigurableFunction) first).invoke(((List) second).get(intValue4));
+            case 11:
+                int intValue5 = ((Number) obj).intValue();
+                return ((ConfigurableFunction) first).invoke(((List) second).get(intValue5));
+            case 12:
+                int intValue6 = ((Number) obj).intValue();
+                return ((ConfigurableFunction) first).invoke(((List) second).get(intValue6));
+            case 13:
+                int intValue7 = ((Number) obj).intValue();
+                return ((ConfigurableFunction) first).invoke(((List) second).get(intValue7));
+            case 14:
+                int intValue8 = ((Number) obj).intValue();
+                return ((FactoryLambda) first).invoke(intValue8, ((List) second).get(intValue8));
+            case 15:
+                ScopeKey scopeKey = (ScopeKey) obj;
+                long id;
+                synchronized (IdGenerator.LOCK) {
+                    // The counter is read and incremented under the lock so concurrent callers
+                    // never receive the same id.
+                    id = IdGenerator.nextId++;
+                }
+                return new TrackedEntry(id, scopeKey, (Function1) first, (Function1) second);
+            case 16:
+                LayoutConstraintScope scope = (LayoutConstraintScope) obj;
+                scope.getClass();
+                AnchorLinks.link(scope.anchor, ((ValueKey) first).primaryAnchor, 6.0F, 4);
+                LayoutConstraintScope.linkTo(scope, scope.parent.secondaryAnchor, ((ValueKey) second).secondaryAnchor, 60);
+                scope.applyDimension(new DimensionRange("preferWrap"));
+                return Unit.INSTANCE;
+            case 17:
+                NamedElement element = (NamedElement) first;
+                ElementContainer container = (ElementContainer) second;
+                String str = (String) obj;
+                str.getClass();
+                // The element itself short-circuits the scan when its name matches, returning just
+                // that one element.
+                if (element.getName().equals(str)) {
+                    return Lists.singleton(element);
+                }
+                Iterable elements = ElementScanner.collect(container);
+                ArrayList arrayList = new ArrayList();
+                for (Object next : elements) {
+                    if (((NamedElement) next).getName().equals(str)) {
+                        arrayList.add(next);
+                    }
+                }
+                return arrayList;
+            case 18:
+                Throwable th4 = (Throwable) obj;
+                StatefulHolder statefulHolder = (StatefulHolder) first;
+                StateListener listener = (StateListener) second;
+                synchronized (statefulHolder.lock) {
+                    ((ArrayList) statefulHolder.listeners).remove(listener);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                ClassMemberScope memberScope = (ClassMemberScope) first;
+                ResolutionContext resolutionContext = (ResolutionContext) second;
+                ClassTypeSignature name = (ClassTypeSignature) obj;
+                name.getClass();
+                LazyValue nestedNames = memberScope.nestedClassNames;
+                ClassModel owner = memberScope.ownerDescriptor;
+                // Three sources are tried in order: nested names, then generated names, then
+                // fields; a name in an earlier set is never looked up in a later one.
+                if (((Set) nestedNames.invoke()).contains(name)) {
+                    ResultCache resultCache = (ResultCache) ((AirshipRuntime) resolutionContext.runtime).classFinder;
+                    ClassIdentity ownerId = ClassIds.of(owner);
+                    ownerId.getClass();
+                    ClassIdentity nestedId = ownerId.child(name);
+                    ClassId packageId = nestedId.packageName;
+                    // binary name: nested classes are separated by '$'
+                    String className = StringReplacer.replaceChar(nestedId.relativeName.fqName.value, '.', '$');
+                    if (!packageId.fqName.isRoot()) {
+                        // The root package has no prefix, so the binary name stays unqualified
+                        // there.
+                        className = packageId.fqName.value + "." + className;
+                    }
+                    ClassLoader classLoader = (ClassLoader) resultCache.classLoader;
+                    Class foundClass = null;
+                    try {
+                        // Passing false loads the class without running its static initializers; a
+                        // missing class simply yields null.
+                        foundClass = Class.forName(className, false, classLoader);
+                    } catch (ClassNotFoundException e) {
+                        // not on the class path
+                    }
+                    CatalogData javaClass;
+                    if (foundClass != null) {
+                        javaClass = new CatalogData(foundClass);
+                    } else {
+                        javaClass = null;
+                    }
+                    if (javaClass != null) {
+                        return new JavaClassModel(resolutionContext, owner, javaClass, null);
+                    }
+                    return null;
+                } else if (((Set) memberScope.generatedNestedNames.invoke()).contains(name)) {
+                    ListBuilder builder = Lists.newBuilder();
+                    ExtensionList extensions = (ExtensionList) (ExtensionHolder) ((AirshipRuntime) resolutionContext.runtime).extensions;
+                    owner.getClass();
+                    resolutionContext.getClass();
+                    IndexedList generated = Lists.build(builder);
+                    int count = generated.count();
+                    // Zero generated matches means not found; more than one is reported and also
+                    // treated as not found rather than picking one.
+                    if (count == 0) {
+                        return null;
+                    }
+                    if (count != 1) {
+                        Logger3.reportDuplicates(generated, "Multiple classes with same name are generated: ");
+                        return null;
+                    }
+                    return (ClassModel) CollectionUtils.single(generated);
+                } else {
+                    FieldMember fieldMember = (FieldMember) ((Map) memberScope.fieldsByName.invoke()).get(name);
+                    if (fieldMember != null) {
+                        StorageContext storage = (StorageContext) ((AirshipRuntime) resolutionContext.runtime).storage;
+                        MemberScopeLambda initializer = new MemberScopeLambda(memberScope, 2);
+                        LazyValue lazyValue = new LazyValue(storage, initializer);
+                        return DescriptorFactory.createClass(storage, memberScope.ownerDescriptor, name, lazyValue, AnnotationResolver.resolve(resolutionContext, fieldMember), SourceFactory.sourceOf(fieldMember));
+                    }
+                    return null;
+                }
+            case 20:
+                MemberHolder memberHolder = (PropertyMember) first;
+                ClassMemberScope ownerScope = (ClassMemberScope) second;
+                ClassTypeSignature requestedName = (ClassTypeSignature) obj;
+                requestedName.getClass();
+                // A holder whose own name matches is returned alone, without consulting the owner
+                // scope.
+                if (Objects2.areEqual(memberHolder.getName(), requestedName)) {
+                    return Lists.singleton(memberHolder);
+                }
+                ArrayList members = ownerScope.membersNamed(requestedName);
+                return CollectionUtils.plus(ownerScope.additionalMembersNamed(requestedName), members);
+            case 21:
+                LazyMemberScope lazyMemberScope = (LazyMemberScope) first;
+                ResolutionContext ownContext = lazyMemberScope.context;
+                ResolutionContext lookupContext = (ResolutionContext) second;
+                ClassRequest request = (ClassRequest) obj;
+                request.getClass();
+                PackagePart packagePart = lazyMemberScope.packagePart;
+                ClassId packageFqName = packagePart.packageId;
+                ClassTypeSignature requestedClassName = request.name;
+                packageFqName.getClass();
+                QualifiedName packageName = packageFqName.fqName;
+                requestedClassName.getClass();
+                ClassId rootId = ClassId.ROOT;
+                QualifiedName topLevelName = TypeUtils.topLevel(requestedClassName).fqName;
+                topLevelName.isRoot();
+                String relativeName = topLevelName.value;
+                CatalogData catalogData = request.javaClass;
+                AirshipRuntime runtime = (AirshipRuntime) lookupContext.runtime;
+                LookupResult lookupResult;
+                // With catalog data the lookup uses its class id; otherwise the binary name is
+                // built from the package and the '$'-joined relative name.
+                if (catalogData != null) {
+                    ClassLookup classLookup = (ClassLookup) runtime.classResolver;
+                    ((Settings) ((ModuleComponents) ((AirshipRuntime) ownContext.runtime).moduleComponents).components().configuration).getClass();
+                    MetadataVersions.CURRENT.getClass();
+                    ClassId catalogId = catalogData.classId();
+                    if (catalogId != null) {
+                        String binaryName = catalogId.fqName.value;
+                        if (binaryName != null) {
+                            lookupResult = classLookup.find(binaryName);
+                        } else {
+                            lookupResult = null;
+                        }
+                    } else {
+                        lookupResult = null;
+                    }
+                } else {
+                    ClassLookup classLookup = (ClassLookup) runtime.classResolver;
+                    ((Settings) ((ModuleComponents) ((AirshipRuntime) ownContext.runtime).moduleComponents).components().configuration).getClass();
+                    MetadataVersions.CURRENT.getClass();
+                    String nestedName = StringReplacer.replaceChar(relativeName, '.', '$');
+                    lookupResult = classLookup.find(!packageName.isRoot() ? packageFqName + "." + nestedName : nestedName);
+                }
+                BinaryClass binaryClass;
+                if (lookupResult != null) {
+                    binaryClass = (BinaryClass) lookupResult.value;
+                } else {
+                    binaryClass = null;
+                }
+                ClassIdentity classIdentity;
+                if (binaryClass != null) {
+                    classIdentity = ClassIdParser.parse(binaryClass.id);
+                } else {
+                    classIdentity = null;
+                }
+                // A result that resolves to a nested or local class is ignored here, so only
+                // top-level classes in this package are returned.
+                if (classIdentity == null || !classIdentity.isNestedClass() && !classIdentity.isLocal) {
+                    LookupOutcome outcome = LookupNotFound.INSTANCE;
+                    if (binaryClass != null) {
+                        // Only binaries of kind CLASS are deserialized; other kinds end the lookup
+                        // as skipped and return null without falling back.
+                        if ((ClassKind) binaryClass.header.kind == ClassKind.CLASS) {
+                            ModuleComponents moduleComponents = (ModuleComponents) ((AirshipRuntime) ownContext.runtime).moduleComponents;
+                            ClassData classData = moduleComponents.readClassData(binaryClass);
+                            ClassModel found;
+                            if (classData == null) {
+                                found = null;
+                            } else {
+                                found = ((ClassDeserializer) moduleComponents.components().deserializer).deserialize(ClassIdParser.parse(binaryClass.id), classData);
+                            }
+                            if (found != null) {
+                                outcome = new LookupFound(found);
+                            }
+                        } else {
+                            outcome = LookupSkipped.INSTANCE;
+                        }
+                    }
+                    if (outcome instanceof LookupFound) {
+                        return ((LookupFound) outcome).descriptor;
+                    } else if (!(outcome instanceof LookupSkipped)) {
+                        if (outcome instanceof LookupNotFound) {
+                            // On a miss, the class loader is the fallback, and only when no
+                            // catalog data came with the request.
+                            if (catalogData == null) {
+                                ResultCache classFinder = (ResultCache) runtime.classFinder;
+                                String binaryClassName = StringReplacer.replaceChar(relativeName, '.', '$');
+                                if (!packageName.isRoot()) {
+                                    binaryClassName = packageName.value + "." + binaryClassName;
+                                }
+                                ClassLoader loader = (ClassLoader) classFinder.classLoader;
+                                Class loadedClass = null;
+                                try {
+                                    loadedClass = Class.forName(binaryClassName, false, loader);
+                                } catch (ClassNotFoundException e) {
+                                    // not on the class path
+                                }
+                                if (loadedClass != null) {
+                                    catalogData = new CatalogData(loadedClass);
+                                } else {
+                                    catalogData = null;
+                                }
+                            }
+                            ClassId foundId;
+                            if (catalogData != null) {
+                                foundId = catalogData.classId();
+                            } else {
+                                foundId = null;
+                            }
+                            // The fallback result is accepted only if it is not the root and sits
+                            // directly in this package part's package.
+                            if (foundId != null && !foundId.fqName.isRoot() && foundId.parent().equals(packagePart.packageId)) {
+                                return new JavaClassModel(lookupContext, packagePart, catalogData, null);
+                            }
+                        } else {
+                            // The outcome is always one of found, skipped or not found, so this
+                            // branch is never reached.
+                            Assertions.unreachable();
+                        }
+                    }
+                }
+                return null;
+            case 22:
+                FlowPropertyCollector flowPropertyCollector = (FlowPropertyCollector) obj;
+                ((FlowAwaiter) first).attach((FlowPropertyCollector) second, flowPropertyCollector);
+                return Unit.INSTANCE;
+            case 23:
+                int intValue9 = ((Number) obj).intValue();
+                return ((ItemContentFunction) first).invoke(intValue9, ((List) second).get(intValue9));
+            case 24:
+                int intValue10 = ((Number) obj).intValue();
+                return ((RetryPolicy) first).invoke(((IndexedList) second).get(intValue10));
+            case 25:
+                KeyEvent keyEvent3 = ((KeyEventHolder) obj).event;
+                FocusManager focusManager = (FocusManager) first;
+                InputDevice device = keyEvent3.getDevice();
+                boolean handled = true;
+                // D-pad keys move focus, the center key clicks the current target
+                if (device != null && device.supportsSource(513) && ((!device.isVirtual()
+                        || keyEvent3.getSource() == 33554433) && (VersionCodes.keyEventType(keyEvent3) == 2 && keyEvent3.getSource() != 257))) {
+                    if (KeyMatcher.matches(19, keyEvent3)) {
+                        handled = ((FocusManagerImpl) focusManager).moveFocus(5, true);
+                    } else if (KeyMatcher.matches(20, keyEvent3)) {
+                        handled = ((FocusManagerImpl) focusManager).moveFocus(6, true);
+                    } else if (KeyMatcher.matches(21, keyEvent3)) {
+                        handled = ((FocusManagerImpl) focusManager).moveFocus(3, true);
+                    } else if (KeyMatcher.matches(22, keyEvent3)) {
+                        handled = ((FocusManagerImpl) focusManager).moveFocus(4, true);
+                    } else if (KeyMatcher.matches(23, keyEvent3)) {
+                        // The center key counts as handled even when there is no click target.
+                        ClickTarget clickTarget = ((SelectionViewModel) second).clickTarget;
+                        if (clickTarget != null) {
+                            ((ClickTargetImpl) clickTarget).performClick();
+                        }
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            default:
+                Throwable th5 = (Throwable) obj;
+                // Only a worker-stopped cause forwards its stop reason; every cause, including
+                // null, cancels the future without interrupting it.
+                if (th5 instanceof WorkerStoppedException) {
+                    ((StoppableWorker) first).stop(((WorkerStoppedException) th5).reason);
+                }
+                ((Future2) second).cancel(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

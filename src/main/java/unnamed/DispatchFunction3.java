@@ -1,0 +1,585 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.datastore.core.CorruptionException;
+
+import java.io.IOException;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * Holds one behaviour per kind value; invoke casts target and the argument to the types that kind
+ * expects, so a mismatched pair fails with ClassCastException at call time.
+ */
+public final class DispatchFunction3 implements UnaryFunction {
+    public final int kind;
+    public final Object target;
+
+    public DispatchFunction3(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The buffer is not kept; this builds the kind 19 formatter, which marks current when it meets
+     * the same instance.
+     */
+    public DispatchFunction3(EditCommand current, EditBuffer buffer) {
+        this.kind = 19;
+        this.target = current;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Every throwable, checked ones included, leaves through sneakyThrow unchanged, so callers
+        // see the original exception type and not a wrapper.
+        try {
+            boolean z = true;
+            UnitValue unit = UnitValue.INSTANCE;
+            Object target = this.target;
+            switch (this.kind) {
+                case 0: {
+                    InflateConfig config = (InflateConfig) target;
+                    Context context = (Context) arg;
+                    // The getClass call fails fast with NullPointerException on a null context
+                    // before inflation begins.
+                    context.getClass();
+                    return ViewInflation.inflate(context, config.layout, config.attributes);
+                }
+
+                case 1: {
+                    FailureHandler handler = (FailureHandler) target;
+                    Throwable error = (Throwable) arg;
+                    // A null throwable means normal completion, so the handler runs only for a
+                    // real failure.
+                    if (error != null) {
+                        handler.onFailure(error);
+                    }
+                    return unit;
+                }
+
+                case 2: {
+                    SurveyActions actions = (SurveyActions) target;
+                    SurveyEvent event = (SurveyEvent) arg;
+                    event.getClass();
+                    SurveyViewModel surveyViewModel = actions.viewModel;
+                    surveyViewModel.getClass();
+                    // The event is handled in a coroutine on the view model's scope, so this
+                    // returns before the event is processed.
+                    Coroutines.launch(ViewModelScopes.scopeOf(surveyViewModel), null, null, new SurveyEventTask(surveyViewModel, event, null, 2), 3);
+                    return unit;
+                }
+
+                case 3: {
+                    MatchKey expected = (MatchKey) target;
+                    MatchKey candidate = (MatchKey) arg;
+                    candidate.getClass();
+                    return Boolean.valueOf(candidate.equals(expected));
+                }
+
+                case 4: {
+                    ScopedController controller = (ScopedController) target;
+                    ControllerEvent event = (ControllerEvent) arg;
+                    Coroutines.launch(controller.coroutineScope(), null, null, new ControllerEventTask(controller, event, null, 1), 3);
+                    return unit;
+                }
+
+                case 5: {
+                    StringBuilder sb = (StringBuilder) target;
+                    Byte boxed = (Byte) arg;
+                    byte byteValue = boxed;
+                    // Byte 32 is a space; it is emitted as %20, never as a plus sign.
+                    if (byteValue == 32) {
+                        sb.append("%20");
+                        return unit;
+                    }
+                    // Unreserved and sub-delimiter bytes pass through as single characters; every
+                    // other byte is percent-encoded, so "a b" becomes "a%20b".
+                    if ((UrlEncoding.UNRESERVED.contains(boxed)) || (UrlEncoding.SUB_DELIMITERS.contains(boxed))) {
+                        sb.append((char) byteValue);
+                        return unit;
+                    }
+                    sb.append(UrlEncoding.percentEncode(byteValue));
+                    return unit;
+                }
+
+                case 6: {
+                    CancellationSignal signal = (CancellationSignal) target;
+                    Throwable error = (Throwable) arg;
+                    // Only a failed completion cancels the signal; a null throwable leaves it
+                    // alone.
+                    if (error != null) {
+                        signal.cancel();
+                    }
+                    return unit;
+                }
+
+                case 7: {
+                    ViewHost host = (ViewHost) target;
+                    LocalReader reader = (LocalReader) arg;
+                    ViewWrapper wrapper = host.cachedWrapper;
+                    // The wrapper is created once per host and cached, so later calls return the
+                    // same instance.
+                    if (wrapper == null) {
+                        ViewWrapper created = new ViewWrapper(host.view);
+                        host.cachedWrapper = created;
+                        return created;
+                    }
+                    return wrapper;
+                }
+
+                case 8: {
+                    ViewTagKey tagKey = (ViewTagKey) target;
+                    LocalReader reader = (LocalReader) arg;
+                    LocalKey hostKey = HostLocals.LOCAL_HOST;
+                    reader.getClass();
+                    HostView hostView = (HostView) Locals.currentValueOf(reader, hostKey);
+                    View view = hostView.view;
+                    // Walk up the view hierarchy until a view carrying the tag is found.
+                    while (view != null) {
+                        Object tag = view.getTag(tagKey.tagId());
+                        if (tag != null) {
+                            return tag;
+                        }
+                        ViewParent parent = ViewParents.parentOf(view);
+                        view = parent instanceof View ? (View) parent : null;
+                    }
+                    return null;
+                }
+
+                case 9: {
+                    ContactRepository contactRepository = (ContactRepository) target;
+                    String contactId = (String) arg;
+                    contactId.getClass();
+                    ContactSession session = contactRepository.currentSession();
+                    // With no current session, or when the session belongs to another contact,
+                    // every override list is null rather than empty.
+                    if (session == null) {
+                        return new AudienceOverrides(null, null, null, null);
+                    }
+                    Iterable pendingOperations = contactRepository.pendingOperations();
+                    // The pending operations are copied before the contact check, so that copy is
+                    // made even when the result is discarded.
+                    ArrayList operations = new ArrayList(CollectionUtils.sizeOrDefault(pendingOperations, 10));
+                    Iterator it = pendingOperations.iterator();
+                    while (it.hasNext()) {
+                        operations.add(((QueuedOperation) it.next()).operation);
+                    }
+                    if (!contactId.equals(session.contactId)) {
+                        return new AudienceOverrides(null, null, null, null);
+                    }
+                    ArrayList tagUpdates = new ArrayList();
+                    ArrayList attributeUpdates = new ArrayList();
+                    ArrayList subscriptionUpdates = new ArrayList();
+                    ArrayList channels = new ArrayList();
+                    Iterator it2 = operations.iterator();
+                    String namedUserId = null;
+                    while (it2.hasNext()) {
+                        ContactOperation operation = (ContactOperation) it2.next();
+                        // A reset ends the scan, and operations after it contribute nothing.
+                        if (operation instanceof ResetOperation) {
+                            break;
+                        }
+                        if (operation instanceof IdentifyRequest) {
+                            // Stop at the first identify that switches to another user.
+                            if (!session.isAnonymous && !Objects2.areEqual(((IdentifyRequest) operation).namedUserId, session.namedUserId)
+                                    || namedUserId != null && !namedUserId.equals(((IdentifyRequest) operation).namedUserId)) {
+                                break;
+                            }
+                            namedUserId = ((IdentifyRequest) operation).namedUserId;
+                        }
+                        else if (operation instanceof UpdateOperation) {
+                            UpdateOperation update = (UpdateOperation) operation;
+                            List tags = update.tagUpdates;
+                            // A null update list is skipped, so the merged lists hold only the
+                            // entries that exist, in queue order.
+                            if (tags != null) {
+                                tagUpdates.addAll(tags);
+                            }
+                            List attributes = update.attributeUpdates;
+                            if (attributes != null) {
+                                attributeUpdates.addAll(attributes);
+                            }
+                            List subscriptions = update.subscriptionUpdates;
+                            if (subscriptions != null) {
+                                subscriptionUpdates.addAll(subscriptions);
+                            }
+                        }
+                        else if (operation instanceof RegisterSmsOperation) {
+                            RegisterSmsOperation smsOperation = (RegisterSmsOperation) operation;
+                            String msisdn = smsOperation.msisdn;
+                            SmsRegistrationOptions smsOptions = smsOperation.options;
+                            SmsChannelInfo smsChannelInfo = new SmsChannelInfo(msisdn, smsOptions);
+                            SmsChannelRegistration smsChannelRegistration = new SmsChannelRegistration(smsChannelInfo);
+                            channels.add(new PendingChannelRegistration(smsChannelRegistration));
+                        }
+                        else if (operation instanceof RegisterEmailOperation) {
+                            RegisterEmailOperation emailOperation = (RegisterEmailOperation) operation;
+                            String address = emailOperation.address;
+                            EmailRegistrationOptions emailOptions = emailOperation.options;
+                            EmailChannelInfo emailChannelInfo = new EmailChannelInfo(address, emailOptions);
+                            EmailChannelRegistration emailChannelRegistration = new EmailChannelRegistration(emailChannelInfo);
+                            channels.add(new PendingChannelRegistration(emailChannelRegistration));
+                        }
+                        else if (operation instanceof RegisterOpenChannelOperation) {
+                            OpenChannelOptions openOptions = ((RegisterOpenChannelOperation) operation).options;
+                            channels.add(new PendingOpenChannel(openOptions, null));
+                        }
+                        else if (operation instanceof AssociateChannelOperation) {
+                            AssociateChannelOperation associateOperation = (AssociateChannelOperation) operation;
+                            String channelId = associateOperation.channelId;
+                            ChannelType channelType = associateOperation.channelType;
+                            channels.add(new PendingChannelAssociation(channelId, channelType));
+                        }
+                    }
+                    return new AudienceOverrides(tagUpdates, attributeUpdates, subscriptionUpdates, channels);
+                }
+
+                case 10: {
+                    KeyedItem expected = (KeyedItem) target;
+                    KeyedItem candidate = (KeyedItem) arg;
+                    candidate.getClass();
+                    // Items match on key alone, so two items with equal keys but different other
+                    // fields count as equal.
+                    return Objects2.areEqual(candidate.key, expected.key);
+                }
+
+                case 11: {
+                    ModuleContext moduleContext = (ModuleContext) target;
+                    SessionRegistry sessionRegistry = (SessionRegistry) arg;
+                    sessionRegistry.getClass();
+                    // Each binding pairs a type with its factory in the root scope. The factory
+                    // numbers pick the construction for each type, so a type must not be paired
+                    // with another type's number.
+                    FactoryLambda factoryLambda = new FactoryLambda(6);
+                    ClassRefFactory factory = TypeUtils2.factory;
+                    ClassRef type0 = factory.classFor(LocaleUtils.class);
+                    ScopeQualifier rootQualifier = AnimatedValueHolder.rootQualifier;
+                    ProviderBinding binding = new ProviderBinding(rootQualifier, type0, factoryLambda, null);
+                    sessionRegistry.registerRequest(new RegistryRequest(binding));
+                    FactoryLambda factoryLambda2 = new FactoryLambda(7);
+                    ClassRef type1 = factory.classFor(EventQueue.class);
+                    ProviderBinding binding2 = new ProviderBinding(rootQualifier, type1, factoryLambda2, null);
+                    sessionRegistry.registerRequest(new RegistryRequest(binding2));
+                    // ModuleContext is bound to the given instance instead of a numbered factory.
+                    ComposableLambda4 contextLambda = new ComposableLambda4(moduleContext, 10);
+                    ClassRef type2 = factory.classFor(ModuleContext.class);
+                    ProviderBinding binding3 = new ProviderBinding(rootQualifier, type2, contextLambda, null);
+                    sessionRegistry.registerRequest(new RegistryRequest(binding3));
+                    FactoryLambda factoryLambda3 = new FactoryLambda(8);
+                    ClassRef type3 = factory.classFor(UserRepository.class);
+                    ProviderBinding binding4 = new ProviderBinding(rootQualifier, type3, factoryLambda3, null);
+                    sessionRegistry.registerRequest(new RegistryRequest(binding4));
+                    FactoryLambda factoryLambda4 = new FactoryLambda(9);
+                    ClassRef type4 = factory.classFor(AnalyticsConfig.class);
+                    ProviderBinding binding5 = new ProviderBinding(rootQualifier, type4, factoryLambda4, null);
+                    sessionRegistry.registerRequest(new RegistryRequest(binding5));
+                    FactoryLambda factoryLambda5 = new FactoryLambda(10);
+                    ClassRef type5 = factory.classFor(SessionManager3.class);
+                    ProviderBinding binding6 = new ProviderBinding(rootQualifier, type5, factoryLambda5, null);
+                    sessionRegistry.registerRequest(new RegistryRequest(binding6));
+                    FactoryLambda factoryLambda6 = new FactoryLambda(11);
+                    ClassRef type6 = factory.classFor(HttpTransport.class);
+                    ProviderBinding binding7 = new ProviderBinding(rootQualifier, type6, factoryLambda6, null);
+                    sessionRegistry.registerRequest(new RegistryRequest(binding7));
+                    FactoryLambda factoryLambda7 = new FactoryLambda(12);
+                    ClassRef type7 = factory.classFor(EventSender.class);
+                    ProviderBinding binding8 = new ProviderBinding(rootQualifier, type7, factoryLambda7, null);
+                    sessionRegistry.registerRequest(new RegistryRequest(binding8));
+                    FactoryLambda factoryLambda8 = new FactoryLambda(13);
+                    ClassRef type8 = factory.classFor(EventTracker.class);
+                    ProviderBinding binding9 = new ProviderBinding(rootQualifier, type8, factoryLambda8, null);
+                    sessionRegistry.registerRequest(new RegistryRequest(binding9));
+                    FactoryLambda factoryLambda9 = new FactoryLambda(5);
+                    ClassRef type9 = factory.classFor(MessageStore.class);
+                    ProviderBinding binding10 = new ProviderBinding(rootQualifier, type9, factoryLambda9, null);
+                    sessionRegistry.registerRequest(new RegistryRequest(binding10));
+                    return unit;
+                }
+
+                case 12: {
+                    TextHolder textHolder = (TextHolder) target;
+                    ContentWriter.writeText((ContentBuilder) arg, (String) textHolder.value);
+                    return unit;
+                }
+
+                case 13: {
+                    Call call = (Call) target;
+                    Throwable error = (Throwable) arg;
+                    // Any completion cancels the call, whether or not it failed.
+                    call.cancel();
+                    return unit;
+                }
+
+                case 14: {
+                    SocketSession socketSession = (SocketSession) target;
+                    Throwable error = (Throwable) arg;
+                    // Closes with WebSocket code 1001, going away, and no reason text.
+                    socketSession.close(1001, null);
+                    return unit;
+                }
+
+                case 15: {
+                    DiskJournal diskJournal = (DiskJournal) target;
+                    ((IOException) arg).getClass();
+                    TimeZone timeZone = TimeZones.DEFAULT;
+                    // The error is only recorded as a flag; it is not rethrown.
+                    diskJournal.hasJournalErrors = true;
+                    return unit;
+                }
+
+                case 16: {
+                    JournalCache journalCache = (JournalCache) target;
+                    IOException error = (IOException) arg;
+                    journalCache.hasJournalErrors = true;
+                    return unit;
+                }
+
+                case 17: {
+                    TraversalFilter filter = (TraversalFilter) target;
+                    TraversableNode node = (TraversableNode) arg;
+                    TraversalAction action = TraversalAction.SkipSubtreeAndContinueTraversal;
+                    // A detached node skips its subtree. An attached node first clears its active
+                    // child's chain recursively, then drops its own active child and state.
+                    if (node.modifierNode.isAttached) {
+                        TraversableNode child = node.activeChild;
+                        action = TraversalAction.ContinueTraversal;
+                        if (child != null) {
+                            DispatchFunction3 visitor = new DispatchFunction3(filter, 17);
+                            // Descendants are visited only when the child itself says to continue.
+                            if (visitor.invoke(child) == action) {
+                                NodeTraversal.traverseDescendants(child, visitor);
+                            }
+                        }
+                        node.activeChild = null;
+                        node.activeState = null;
+                    }
+                    return action;
+                }
+
+                case 18: {
+                    NodePredicate predicate = (NodePredicate) target;
+                    TreeNode treeNode = (TreeNode) arg;
+                    // Nodes that are not layout nodes always pass; only layout nodes are tested.
+                    return (treeNode instanceof LayoutTreeNode ? ((Boolean) predicate.invoke(treeNode)).booleanValue() : z);
+                }
+
+                case 19: {
+                    EditCommand current = (EditCommand) target;
+                    EditCommand command = (EditCommand) arg;
+                    // Marks the command that was being applied.
+                    String prefix = current == command ? " > " : "   ";
+                    String description;
+                    if (command instanceof CommitTextCommand) {
+                        // Only the text length is logged for text commands, not their contents.
+                        int textLength = ((CommitTextCommand) command).annotatedString.text.length();
+                        int cursorPosition = ((CommitTextCommand) command).newCursorPosition;
+                        description = TextFormatUtil.joinValues(textLength, cursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
+                    }
+                    else if (command instanceof SetComposingTextCommand) {
+                        int textLength = ((SetComposingTextCommand) command).annotatedString.text.length();
+                        int cursorPosition = ((SetComposingTextCommand) command).newCursorPosition;
+                        description = TextFormatUtil.joinValues(textLength, cursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
+                    }
+                    else if (command instanceof SetComposingRegionCommand) {
+                        description = ((SetComposingRegionCommand) command).toString();
+                    }
+                    else if (command instanceof DeleteSurroundingTextCommand) {
+                        description = ((DeleteSurroundingTextCommand) command).toString();
+                    }
+                    else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                        description = ((DeleteSurroundingTextInCodePointsCommand) command).toString();
+                    }
+                    else if (command instanceof SetSelectionCommand) {
+                        description = ((SetSelectionCommand) command).toString();
+                    }
+                    else if (command instanceof FinishComposingTextCommand) {
+                        description = "FinishComposingTextCommand()";
+                    }
+                    else if (command instanceof DeleteAllCommand) {
+                        description = "DeleteAllCommand()";
+                    }
+                    else {
+                        Class commandClass = command.getClass();
+                        String className = TypeUtils2.factory.classFor(commandClass).getQualifiedName();
+                        // Command types not listed here are named by qualified class name, with a
+                        // placeholder for anonymous classes.
+                        description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                    }
+                    return prefix.concat(description);
+                }
+
+                case 20: {
+                    RowMapper rowMapper = (RowMapper) target;
+                    SqlCursor sqlCursor = (SqlCursor) arg;
+                    sqlCursor.getClass();
+                    // Columns are read by position: 0 is a long, 1 a string and 2 a long. A null
+                    // in any of them fails before the mapper runs.
+                    Long first = sqlCursor.getLong(0);
+                    first.getClass();
+                    String text = sqlCursor.getString(1);
+                    text.getClass();
+                    Long third = sqlCursor.getLong(2);
+                    third.getClass();
+                    return rowMapper.invoke(first, text, third);
+                }
+
+                case 21: {
+                    InputConnectionProxy inputConnectionProxy = (InputConnectionProxy) target;
+                    SqlDriver sqlDriver = (SqlDriver) arg;
+                    sqlDriver.getClass();
+                    SqlStatement statement = sqlDriver.prepare("SELECT * FROM events");
+                    ArrayList list;
+                    try {
+                        int eventIdIndex = StatementUtils.columnIndexOrThrow(statement, "eventId");
+                        int entityIdIndex = StatementUtils.columnIndexOrThrow(statement, "entityId");
+                        int typeIndex = StatementUtils.columnIndexOrThrow(statement, "type");
+                        int productIndex = StatementUtils.columnIndexOrThrow(statement, "product");
+                        int reportingContextIndex = StatementUtils.columnIndexOrThrow(statement, "reportingContext");
+                        int timestampIndex = StatementUtils.columnIndexOrThrow(statement, "timestamp");
+                        int contactIdIndex = StatementUtils.columnIndexOrThrow(statement, "contactId");
+                        list = new ArrayList<>();
+                        // Each column index is looked up by name once, before any row is read, and
+                        // a missing column throws before anything is read.
+                        while (statement.step()) {
+                            String eventId = statement.getText(eventIdIndex);
+                            String entityId = statement.isNull(entityIdIndex) ? null : statement.getText(entityIdIndex);
+                            String type = statement.getText(typeIndex);
+                            MeteredUsageConverter converters = inputConnectionProxy.converters;
+                            type.getClass();
+                            MeteredUsageType.Companion.getClass();
+                            // iax_impression is the only type accepted; any other stored type
+                            // stops the whole read with IllegalStateException.
+                            if (!type.equals("iax_impression")) {
+                                throw new IllegalStateException("Invalid metered usage type");
+                            }
+                            String product = statement.getText(productIndex);
+                            ReportingContext reportingContext = EventConverters.toReportingContext(statement.isNull(reportingContextIndex) ? null : statement.getText(reportingContextIndex));
+                            Instant timestamp = InstantConverters.fromEpochMillis(statement.isNull(timestampIndex) ? null : Long.valueOf(statement.getLong(timestampIndex)));
+                            String contactId = statement.isNull(contactIdIndex) ? null : statement.getText(contactIdIndex);
+                            list.add(new MeteredUsageEvent(eventId, entityId, product, reportingContext, timestamp, contactId));
+                        }
+                    }
+                    finally {
+                        // The statement is closed even when a row fails to convert.
+                        statement.close();
+                    }
+                    return list;
+                }
+
+                case 22: {
+                    NodeMap nodeMap = (NodeMap) target;
+                    CursorAdapter cursorAdapter = (CursorAdapter) arg;
+                    cursorAdapter.getClass();
+                    Cursor cursor = cursorAdapter.cursor;
+                    Object result = null;
+                    // No row gives a result holding null, one row gives the mapped value, and a
+                    // second row is reported as an error instead of returning a result.
+                    if (!cursor.moveToNext()) {
+                        result = new QueryResultValue(null);
+                    } else {
+                        Object value = ((UnaryFunction) nodeMap.mapper).invoke(cursorAdapter);
+                        if (!cursor.moveToNext()) {
+                            result = new QueryResultValue(value);
+                        } else {
+                            ErrorReporter.fail(nodeMap, "ResultSet returned more than 1 row for ");
+                        }
+                    }
+                    return result;
+                }
+
+                case 23: {
+                    FilterArguments filterArguments = (FilterArguments) target;
+                    ViewModelContext viewModelContext = (ViewModelContext) arg;
+                    viewModelContext.getClass();
+                    ComponentHolder components = viewModelContext.components;
+                    ViewModelComponent viewModelComponent = components.viewModelComponent;
+                    ProductListRepository productListRepository = (ProductListRepository) viewModelComponent.parentComponent.productListRepositoryProvider.get();
+                    ProductListUseCase productListUseCase = new ProductListUseCase(productListRepository);
+                    AppLogger appLogger = (AppLogger) components.appComponent.appLoggerProvider.get();
+                    FilterState filterState = viewModelComponent.filterState();
+                    return new FilterViewModel2(productListUseCase, appLogger, filterState, filterArguments);
+                }
+
+                case 24: {
+                    ProviderContext providerContext = (ProviderContext) target;
+                    CorruptionException error = (CorruptionException) arg;
+                    error.getClass();
+                    // Corrupt session data is logged and replaced with a fresh session, so the
+                    // corruption is not passed on.
+                    Log.w("FirebaseSessions", "CorruptionException in session data DataStore", error);
+                    return new SessionData(providerContext.factory.create(null), null, null);
+                }
+
+                case 25:
+                    ((Renderer) target).currentValue = (Integer) arg;
+                    return unit;
+
+                case 26: {
+                    ArrayBag arrayBag = (ArrayBag) target;
+                    CompilerMarker compilerMarker = (CompilerMarker) arg;
+                    Object[] items = arrayBag.items;
+                    int size = arrayBag.size;
+                    // Only the first size slots are disposed; slots past size are ignored.
+                    for (int i = 0; i < size; ++i) {
+                        ((MeasureResult) items[i]).dispose();
+                    }
+                    return unit;
+                }
+
+                case 27: {
+                    FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) target;
+                    TypefaceRequest request = (TypefaceRequest) arg;
+                    FontWeight fontWeight = request.fontWeight;
+                    int fontStyle = request.fontStyle;
+                    int fontSynthesis = request.fontSynthesis;
+                    Object cacheKey = request.cacheKey;
+                    // The request is resolved again with its family set to null, keeping weight,
+                    // style, synthesis and cache key.
+                    return fontFamilyResolver.resolve(new TypefaceRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).getValue();
+                }
+
+                case 28: {
+                    PendingRequest pendingRequest = (PendingRequest) target;
+                    RequestResult requestResult = (RequestResult) arg;
+                    requestResult.getClass();
+                    ResumableContinuation continuation = (ResumableContinuation) pendingRequest.continuation;
+                    // With no waiting continuation the result is dropped.
+                    if (continuation != null) {
+                        continuation.resumeWith(requestResult);
+                    }
+                    return unit;
+                }
+
+                default: {
+                    ResultSink resultSink = (ResultSelector) target;
+                    // Deliver only once across all callers.
+                    if (!OneShotFlags.fired.compareAndSet(false, true)) {
+                        z = false;
+                    }
+                    if (z) {
+                        resultSink.deliver(unit);
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

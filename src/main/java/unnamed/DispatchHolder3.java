@@ -1,0 +1,982 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.IBinder;
+import android.os.LocaleList;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.google.android.gms.internal.ads.AdRequestFailure;
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+import com.urbanairship.push.PushMessage;
+
+import java.io.BufferedOutputStream;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.lang.reflect.InvocationTargetException;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/**
+ * Holds one of many unrelated behaviours, chosen by kind. The meaning of primary, secondary and
+ * tertiary depends on which constructor set kind, so every method only works for the kind whose
+ * constructor stored the types it casts to.
+ */
+public final class DispatchHolder3 implements CallbackHandler, Cancellable, ImageTransformer, Converter2, EventSink {
+    public final int kind;
+    /**
+     * Both policies share the same minimum-long sentinel as their second argument and differ only
+     * in the first value, 2 against 3.
+     */
+    public static final RetryPolicy shortRetryPolicy = new RetryPolicy(2, -9223372036854775807L);
+    public static final RetryPolicy longRetryPolicy = new RetryPolicy(3, -9223372036854775807L);
+    public static DispatchHolder3 lastInstance;
+    public static DispatchHolder3 instance;
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+
+    /**
+     * Sets only kind and leaves all three slots null. The boolean is ignored and only tells this
+     * overload apart from the int-only constructor.
+     */
+    public DispatchHolder3(int i, boolean z) {
+        kind = i;
+    }
+
+    public DispatchHolder3(AppSettings appSettings, String str) {
+        this.kind = 25;
+        this.primary = appSettings;
+        this.secondary = str;
+    }
+
+    public DispatchHolder3(AdapterHost adapterHost, RemoteServiceProxy3 serviceProxy, NativeAdMapping nativeAdMapping) {
+        this.kind = 23;
+        this.secondary = adapterHost;
+        this.tertiary = serviceProxy;
+        this.primary = nativeAdMapping;
+    }
+
+    public DispatchHolder3(UploadService uploadService, AtomicReference atomicReference, UploadRow uploadRow) {
+        this.kind = 29;
+        this.primary = uploadService;
+        this.tertiary = atomicReference;
+        this.secondary = uploadRow;
+    }
+
+    public DispatchHolder3(int i, Object obj, Object obj2, Object obj3) {
+        this.kind = i;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = obj3;
+    }
+
+    public DispatchHolder3(JsEngineHolder jsEngineHolder, JsEngine jsEngine, ScriptLoadRequest scriptLoadRequest) {
+        this.kind = 22;
+        this.primary = jsEngine;
+        this.secondary = scriptLoadRequest;
+        this.tertiary = jsEngineHolder;
+    }
+
+    public DispatchHolder3(Activity activity) {
+        this.kind = 21;
+        this.tertiary = null;
+        this.primary = activity;
+        // The window manager is looked up once here and kept, so later calls reuse the one bound
+        // to this activity.
+        this.secondary = (WindowManager) activity.getSystemService("window");
+    }
+
+    public DispatchHolder3(Context context, String str) {
+        this.kind = 20;
+        Random random = new Random();
+        // The context and name are checked before being stored, so a null fails at construction
+        // rather than in getPreferences.
+        ArgChecks.checkNotNull(context);
+        this.primary = context;
+        ArgChecks.checkNotNull(str);
+        this.tertiary = str;
+        this.secondary = random;
+    }
+
+    public DispatchHolder3(Context context, LiteSdkInfoService liteSdkInfoService) {
+        this.kind = 0;
+        // Starts empty. setAdapterCreator fills it once and never replaces a value already there.
+        this.tertiary = new AtomicReference();
+        this.primary = context;
+        this.secondary = liteSdkInfoService;
+    }
+
+    public DispatchHolder3(Context context, AnalyticsController analyticsController) {
+        this.kind = 26;
+        // -1 means nothing has been sent yet, so the first logEvent call always sends.
+        this.tertiary = new AtomicLong(-1L);
+        StringKey stringKey = new StringKey("measurement:api");
+        this.secondary = new MeasurementClient(context, MeasurementClient.defaultOptions, stringKey, MainLooperHolder.MAIN_INSTANCE);
+        this.primary = analyticsController;
+    }
+
+    public DispatchHolder3(ConsentNetworkClient consentNetworkClient, TaggedHolder3 taggedHolder3, AppConfig appConfig) {
+        this.kind = 15;
+        consentNetworkClient.getClass();
+        this.primary = consentNetworkClient;
+        this.secondary = taggedHolder3;
+        this.tertiary = appConfig;
+    }
+
+    public DispatchHolder3(OkHttpClientProvider okHttpClientProvider, String str, ConsentSettings consentSettings) {
+        this.kind = 11;
+        okHttpClientProvider.getClass();
+        this.primary = okHttpClientProvider;
+        this.secondary = str;
+        this.tertiary = consentSettings;
+    }
+
+    public DispatchHolder3(StreamSession streamSession, ConsentManager consentManager, EventLauncher eventLauncher) {
+        this.kind = 18;
+        streamSession.getClass();
+        consentManager.getClass();
+        eventLauncher.getClass();
+        this.primary = streamSession;
+        this.secondary = consentManager;
+        this.tertiary = eventLauncher;
+    }
+
+    public DispatchHolder3(LocalCache localCache, AppConfig appConfig, ApplicationContextHolder applicationContextHolder) {
+        this.kind = 19;
+        localCache.getClass();
+        this.primary = appConfig;
+        this.secondary = localCache;
+        this.tertiary = applicationContextHolder;
+    }
+
+    @Override
+    public Object convert(Object obj) throws AdRequestFailure {
+        return performRequest((AdServerRequest) obj);
+    }
+
+    public DispatchHolder3(OTPublishersHeadlessSDK oTPublishersHeadlessSDK, UploadContextHolder2 uploadContextHolder2, AppLogger appLogger, ApplicationScope applicationScope) {
+        this.kind = 13;
+        oTPublishersHeadlessSDK.getClass();
+        uploadContextHolder2.getClass();
+        appLogger.getClass();
+        applicationScope.getClass();
+        this.primary = oTPublishersHeadlessSDK;
+        this.secondary = uploadContextHolder2;
+        this.tertiary = appLogger;
+        // This runs during construction, so the SDK's file logging is switched off before any
+        // caller can use the holder.
+        oTPublishersHeadlessSDK.writeLogsToFile(false, false);
+    }
+
+    public DispatchHolder3(Context context, PushMessage pushMessage) {
+        this.kind = 17;
+        this.secondary = pushMessage;
+        this.primary = context.getApplicationContext();
+    }
+
+    public DispatchHolder3(String str, HashMap hashMap) {
+        this.kind = 9;
+        this.primary = str;
+        this.secondary = hashMap;
+        // Request headers start empty. putHeader adds to them and fetchHttpResponse sends them.
+        this.tertiary = new HashMap();
+    }
+
+    public DispatchHolder3(ServiceContainer serviceContainer) {
+        this.kind = 10;
+        this.primary = serviceContainer;
+        this.secondary = new ConcurrentHashMap();
+        this.tertiary = new ConcurrentHashMap();
+    }
+
+    public DispatchHolder3(ComponentRegistry componentRegistry, ConfigSource configSource, ConfigClock clock, ConfigTracker tracker, Context context, String str, Scheduler2 scheduler, ScheduledExecutorService scheduledExecutorService) {
+        this.kind = 5;
+        // The same set instance is handed to ConsentCheck, so entries added there are visible
+        // through primary.
+        this.primary = new LinkedHashSet();
+        this.secondary = new ConsentCheck(componentRegistry, configSource, clock, tracker, context, str, (Set) this.primary, scheduler, scheduledExecutorService);
+        this.tertiary = scheduledExecutorService;
+    }
+
+    public DispatchHolder3(DrawScopeState drawScopeState) {
+        this.kind = 4;
+        this.tertiary = drawScopeState;
+        // The bridge gets a reference to this holder before construction finishes. It must not
+        // read the draw state from its own constructor.
+        this.primary = new ServiceBridge(this);
+    }
+
+    public DispatchHolder3(ResponseSource responseSource) {
+        this.kind = 8;
+        this.tertiary = responseSource;
+        FsaSource fsaSource = (FsaSource) responseSource.delegate;
+        // Both wrappers share the same ResponseSource. Reading uses the read limit and the cached
+        // store uses the write limit.
+        this.primary = new BufferSource(responseSource, fsaSource.getSettings().getReadLimit(), -1L, true);
+        this.secondary = new ContentLengthSource(responseSource, fsaSource.getSettings().getWriteLimit(), -1L, true);
+    }
+
+    public DispatchHolder3(String str) {
+        this.kind = 12;
+        this.secondary = new ListHolder2();
+        // secondary and tertiary start as the same head node. toString walks from secondary.next,
+        // so the head itself is never printed.
+        this.tertiary = this.secondary;
+        this.primary = str;
+    }
+
+    /**
+     * Any kind other than 2, 14 and 27 gets a single-thread loader executor. Choosing an unlisted
+     * kind by mistake still starts that thread.
+     */
+    public DispatchHolder3(int i) {
+        this.kind = i;
+        switch (i) {
+            case 2:
+                this.tertiary = new ResourceRegistry(27);
+                return;
+            case 14:
+                this.primary = new ValueStore();
+                return;
+            case 27:
+                this.primary = null;
+                this.secondary = null;
+                this.tertiary = null;
+                return;
+            default:
+                ExecutorService executorService = Executors.newSingleThreadExecutor(new NamedThreadFactory(1,
+                        "ExoPlayer:Loader:ProgressiveMediaPeriod"));
+                this.primary = new ExecutorHolder(executorService, 1);
+                return;
+        }
+    }
+
+    public static String buildQueryUrl(String str, HashMap<String, String> hashMap) throws UnsupportedEncodingException {
+        StringBuilder sb = new StringBuilder();
+        Iterator<Map.Entry<String, String>> it = hashMap.entrySet().iterator();
+        Map.Entry<String, String> next = it.next();
+        sb.append(next.getKey());
+        sb.append("=");
+        sb.append(next.getValue() != null ? URLEncoder.encode(next.getValue(), "UTF-8") : "");
+        while (it.hasNext()) {
+            Map.Entry<String, String> next2 = it.next();
+            sb.append("&");
+            sb.append(next2.getKey());
+            sb.append("=");
+            sb.append(next2.getValue() != null ? URLEncoder.encode(next2.getValue(), "UTF-8") : "");
+        }
+        String sb2 = sb.toString();
+        if (sb2.isEmpty()) {
+            return str;
+        }
+        // An existing query string gets "&" added before the new pairs unless the URL already ends
+        // with one.
+        if (str.contains("?")) {
+            if (!str.endsWith("&")) {
+                return str + "&" + sb2;
+            }
+            return str + sb2;
+        }
+        return TextUtil.join(str, "?", sb2);
+    }
+
+    public static void assertPreApi29() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            throw new UnsupportedClassVersionError("This function can only be used for API Level < 29.");
+        }
+    }
+
+    /**
+     * Lazily builds the process-wide instance under the class lock. It keeps only the application
+     * context, so an activity passed in is not retained.
+     */
+    public static DispatchHolder3 getInstance(Context context) {
+        DispatchHolder3 current;
+        synchronized (DispatchHolder3.class) {
+            current = instance;
+            if (current == null) {
+                Context applicationContext = context.getApplicationContext();
+                long version = (Long) DebugFlags.DYNAMITE_VERSION.get();
+                LiteSdkInfoService liteSdkInfoService = null;
+                // The lite SDK info class is loaded only when the dynamite version is set and at
+                // most 262180000. Outside that range, or if reflection fails, the service stays
+                // null and callers fall back.
+                if (version > 0L && version <= 262180000L) {
+                    try {
+                        liteSdkInfoService = LiteSdkInfoStub.asInterface((IBinder) applicationContext.getClassLoader()
+                                .loadClass("com.google.android.gms.ads.internal.client.LiteSdkInfo")
+                                .getConstructor(Context.class).newInstance(applicationContext));
+                    } catch (ClassCastException | ClassNotFoundException | NoSuchMethodException
+                            | IllegalAccessException | InstantiationException | InvocationTargetException e) {
+                        AdLogger.error("Failed to retrieve lite SDK info.", e);
+                    }
+                }
+                instance = new DispatchHolder3(applicationContext, liteSdkInfoService);
+                return instance;
+            }
+        }
+        return current;
+    }
+
+    /**
+     * Clearing tertiary first discards any result from an earlier load before the new load is
+     * started.
+     */
+    public synchronized void loadAdWithParams(AdLoadRequest adLoadRequest, int i) {
+        this.tertiary = null;
+        ErrorInfo errorInfo = new ErrorInfo(i);
+        LoadCallback2 loadCallback2 = new LoadCallback2(this);
+        String str = (String) this.secondary;
+        ((AppSettings) this.primary).loadAd(adLoadRequest, str, errorInfo, loadCallback2);
+    }
+
+    /**
+     * Publishes an adapter creator at most once. When the flag is on, the lite SDK's creator wins
+     * over the argument. A RemoteException or null result falls back to the argument.
+     */
+    public void setAdapterCreator(RemoteAdapterCreator remoteAdapterCreator) {
+        boolean compareAndSet;
+        AtomicReference atomicReference = (AtomicReference) this.tertiary;
+        if (((Boolean) DebugFlags.ADAPTER_ENABLED.get()).booleanValue()) {
+            LiteSdkInfoService liteSdkInfoService = (LiteSdkInfoService) this.secondary;
+            RemoteAdapterCreator remoteAdapterCreatorZzc = null;
+            try {
+                if (liteSdkInfoService != null) {
+                    remoteAdapterCreatorZzc = liteSdkInfoService.getAdapterCreator();
+                }
+            } catch (RemoteException e) {
+                remoteAdapterCreatorZzc = null;
+            }
+            if (remoteAdapterCreatorZzc == null) {
+                remoteAdapterCreatorZzc = remoteAdapterCreator;
+            }
+            // The loop retries only while the reference is still null. Once another thread has
+            // stored a value, the existing value is kept and this one is dropped.
+            do {
+                compareAndSet = atomicReference.compareAndSet(null, remoteAdapterCreatorZzc);
+                if (compareAndSet) {
+                    return;
+                }
+            } while (atomicReference.get() == null);
+            return;
+        }
+        do {
+            compareAndSet = atomicReference.compareAndSet(null, remoteAdapterCreator);
+            if (compareAndSet) {
+                return;
+            }
+        } while (atomicReference.get() == null);
+    }
+
+    /**
+     * Returns null, after logging, when parameters or key material are missing, when the key
+     * length differs from keySize, or when an ID is present without being required, or required
+     * without being present.
+     */
+    public CmacKey buildKey() {
+        if (this.primary == null || this.secondary == null) {
+            KeyLogger.fail("Cannot build without parameters and/or key material");
+            return null;
+        }
+        if (((KeyParameters) this.primary).keySize != ((ResultPolicy) ((ResultConfig) this.secondary).secondary).data.length) {
+            KeyLogger.fail("Key size mismatch");
+            return null;
+        }
+        if (((KeyParameters) this.primary).hasIdRequirement() && ((Integer) this.tertiary) == null) {
+            KeyLogger.fail("Cannot create key without ID requirement with parameters with ID requirement");
+            return null;
+        }
+        if (!((KeyParameters) this.primary).hasIdRequirement() && ((Integer) this.tertiary) != null) {
+            KeyLogger.fail("Cannot create key with ID requirement with parameters without ID requirement");
+            return null;
+        }
+        PrefixVariant variant = ((KeyParameters) this.primary).variant;
+        ResultPolicy outputPrefix;
+        // The output prefix follows the variant. NO_PREFIX gives an empty prefix. LEGACY and
+        // CRUNCHY share the legacy prefix. STANDARD uses the standard prefix built from the ID.
+        if (variant == PrefixVariant.NO_PREFIX) {
+            outputPrefix = OutputPrefixes.EMPTY;
+        } else if (variant == PrefixVariant.LEGACY || variant == PrefixVariant.CRUNCHY) {
+            outputPrefix = OutputPrefixes.legacyPrefix((Integer) this.tertiary);
+        } else if (variant == PrefixVariant.STANDARD) {
+            outputPrefix = OutputPrefixes.standardPrefix((Integer) this.tertiary);
+        } else {
+            String strValueOf = String.valueOf(variant);
+            Failures.raise(strValueOf.length() != 0 ? "Unknown AesCmacParametersParameters.Variant: ".concat(strValueOf) : new String("Unknown AesCmacParametersParameters.Variant: "));
+            return null;
+        }
+        return new CmacKey((KeyParameters) this.primary, (ResultConfig) this.secondary, outputPrefix, (Integer) this.tertiary);
+    }
+
+    public boolean isNightMode() {
+        // Masks the UI mode's night bits (48) and compares them with the night-yes value (32).
+        return (((Activity) this.primary).getResources().getConfiguration().uiMode & 48) == 32;
+    }
+
+    /**
+     * Returns a uniform random delay in [0, upperBound). With 0 forbidden responses the bound is
+     * j. Negative stored counts are treated as 0. For example, j=1000, j2=5000, forbidden=3,
+     * successful=0 gives 1000 + 3/4*4000 = 4000.
+     */
+    public long randomBackoffDelay(long j, long j2) {
+        SharedPreferences sharedPreferencesPreferences = getPreferences();
+        long jMax = Math.max(0L, sharedPreferencesPreferences.getLong("FORBIDDEN_COUNT", 0L));
+        // The upper bound moves from j towards j2 as the share of forbidden responses grows
+        long upperBound = j + (long) (((float) jMax) / (jMax + Math.max(0L, sharedPreferencesPreferences.getLong("SUCCESSFUL_COUNT", 0L)) + 1L) * (j2 - j));
+        return (long) (((Random) this.secondary).nextFloat() * upperBound);
+    }
+
+    public SharedPreferences getPreferences() {
+        // Each container name has its own preferences file, so refresh counts are not shared
+        // between containers.
+        String strValueOf = String.valueOf((String) this.tertiary);
+        return ((Context) this.primary).getSharedPreferences(strValueOf.length() != 0 ? "v5_gtmContainerRefreshPolicy_".concat(strValueOf) : new String("v5_gtmContainerRefreshPolicy_"), 0);
+    }
+
+    /**
+     * Collects every missing required field before failing, so one message lists both backendName
+     * and priority. The payload bytes may be null.
+     */
+    public TransportInfo build() {
+        String str = "";
+        if (((String) this.primary) == null) {
+            str = " backendName";
+        }
+        if (((Priority3) this.tertiary) == null) {
+            str = str.concat(" priority");
+        }
+        if (str.isEmpty()) {
+            return new TransportInfo((String) this.primary, (byte[]) this.secondary, (Priority3) this.tertiary);
+        }
+        String strValueOf = String.valueOf(str);
+        Failures.raise(strValueOf.length() != 0 ? "Missing required properties:".concat(strValueOf) : new String("Missing required properties:"));
+        return null;
+    }
+
+    @Override
+    public void onEngineLoaded(Object obj) {
+        EngineResult engineResult = (EngineResult) obj;
+        AdLogger.debug("loadNewJavascriptEngine (success): Trying to acquire lock");
+        JsEngineHolder jsEngineHolder = (JsEngineHolder) this.tertiary;
+        synchronized (jsEngineHolder.lock) {
+            AdLogger.debug("loadNewJavascriptEngine (success): Lock acquired");
+            // Status is reset and the engine swapped under the holder's lock, so readers never see
+            // a half-updated state.
+            jsEngineHolder.status = 0;
+            JsEngine jsEngine2 = (JsEngine) jsEngineHolder.engine;
+            // The previous engine is only marked destroyable, not destroyed. Reloading the same
+            // engine does not mark it.
+            if (jsEngine2 != null && ((JsEngine) this.primary) != jsEngine2) {
+                AdLogger.debug("New JS engine is loaded, marking previous one as destroyable.");
+                ((JsEngine) jsEngineHolder.engine).markDestroyable();
+            }
+            jsEngineHolder.engine = (JsEngine) this.primary;
+            if (((Boolean) CuiMonitoringFlags.CUI_MONITORING_V3_ENABLED.get()).booleanValue()) {
+                CuiPinger cuiPinger = (CuiPinger) jsEngineHolder.pinger;
+                if (cuiPinger != null) {
+                    ScriptLoadRequest scriptLoadRequest = (ScriptLoadRequest) this.secondary;
+                    scriptLoadRequest.setSucceeded(true);
+                    cuiPinger.submit(scriptLoadRequest.build());
+                }
+            }
+        }
+        AdLogger.debug("loadNewJavascriptEngine (success): Lock released");
+    }
+
+    @Override
+    public void cancel() {
+        ((FsaSource) ((ResponseSource) this.tertiary).delegate).cancel();
+    }
+
+    /**
+     * Sends a GET with the query built from secondary and the headers from tertiary. Both timeouts
+     * are 10 seconds. It returns the status code and the body, which is null if no stream was
+     * returned.
+     */
+    public StringOrBytes fetchHttpResponse() throws IOException {
+        NetworkGuard.check();
+        String body = null;
+        InputStream inputStream = null;
+        HttpsURLConnection httpsURLConnection = null;
+        int responseCode;
+        try {
+            String strBuildQueryUrl = buildQueryUrl((String) this.primary, (HashMap) this.secondary);
+            String str = "GET Request URL: ".concat(strBuildQueryUrl);
+            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                Log.v("FirebaseCrashlytics", str, null);
+            }
+            httpsURLConnection = (HttpsURLConnection) new URL(strBuildQueryUrl).openConnection();
+            httpsURLConnection.setReadTimeout(10000);
+            httpsURLConnection.setConnectTimeout(10000);
+            httpsURLConnection.setRequestMethod("GET");
+            for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.tertiary).entrySet()) {
+                httpsURLConnection.addRequestProperty((String) entry.getKey(), (String) entry.getValue());
+            }
+            httpsURLConnection.connect();
+            responseCode = httpsURLConnection.getResponseCode();
+            // getInputStream throws for error status codes. The catch below closes the stream and
+            // disconnects before rethrowing.
+            inputStream = httpsURLConnection.getInputStream();
+            if (inputStream != null) {
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
+                char[] cArr = new char[8192];
+                StringBuilder sb = new StringBuilder();
+                while (true) {
+                    int i = bufferedReader.read(cArr);
+                    if (i == -1) {
+                        break;
+                    }
+                    sb.append(cArr, 0, i);
+                }
+                body = sb.toString();
+            }
+        } catch (Throwable th) {
+            if (inputStream != null) {
+                inputStream.close();
+            }
+            if (httpsURLConnection != null) {
+                httpsURLConnection.disconnect();
+            }
+            throw th;
+        }
+        if (inputStream != null) {
+            inputStream.close();
+        }
+        httpsURLConnection.disconnect();
+        return new StringOrBytes(responseCode, body);
+    }
+
+    @Override
+    public ResourceHandle transformDrawable(ResourceHandle resourceHandle, TransformOptions transformOptions) {
+        Drawable drawable = (Drawable) resourceHandle.get();
+        if (drawable instanceof BitmapDrawable) {
+            return ((DrawableTransformer) this.secondary).transform(BitmapUtils.wrap((BitmapCache) this.primary, ((BitmapDrawable) drawable).getBitmap()), transformOptions);
+        }
+        if (drawable instanceof BitmapWrapperDrawable) {
+            return ((SharedHelpers) this.tertiary).copyReadOnlyBytes(resourceHandle, transformOptions);
+        }
+        return null;
+    }
+
+    public Event2 getInnerSignal() {
+        return ((DrawScopeState) this.tertiary).drawParams.signal;
+    }
+
+    @Override
+    public void onUploadResult(int i, Throwable th, byte[] bArr) {
+        UploadService uploadService = (UploadService) this.primary;
+        uploadService.checkThread();
+        UploadRow uploadRow = (UploadRow) this.secondary;
+        ResultCode resultCodeM = null;
+        if ((i == 200 || i == 204 || i == 304) && th == null) {
+            MeasurementLog measurementLog = ((AnalyticsController) uploadService.analytics).measurementLog;
+            AnalyticsController.checkInitialized(measurementLog);
+            measurementLog.verbose.logWith(uploadRow.rowId, "[sgtm] Upload succeeded for row_id");
+            resultCodeM = ResultCode.SUCCESS;
+        } else {
+            MeasurementLog measurementLog2 = ((AnalyticsController) uploadService.analytics).measurementLog;
+            AnalyticsController.checkInitialized(measurementLog2);
+            LogChannel logChannel = measurementLog2.error;
+            Long lValueOf = Long.valueOf(uploadRow.rowId);
+            logChannel.log("[sgtm] Upload failed for row_id. response, exception", lValueOf, Integer.valueOf(i), th);
+            List listAsList = Arrays.asList(((String) ServerFlags.DOMAINS.get(null)).split(","));
+            if (listAsList.contains(String.valueOf(i))) {
+                resultCodeM = ResultCode.BACKOFF;
+            } else {
+                resultCodeM = ResultCode.FAILURE;
+            }
+        }
+        AtomicReference atomicReference = (AtomicReference) this.tertiary;
+        DatabaseHandle databaseHandle = ((AnalyticsController) uploadService.analytics).getDatabase();
+        long j = uploadRow.rowId;
+        int i2 = resultCodeM.code;
+        UploadStatus status = new UploadStatus(i2, j, uploadRow.detail);
+        // The status row is written on the database thread before waiters are released, so they
+        // observe the updated row.
+        databaseHandle.assertThread();
+        databaseHandle.commit();
+        Query query = databaseHandle.query(true);
+        databaseHandle.run(new UpdateTask(13, databaseHandle, query, status));
+        MeasurementLog measurementLog3 = ((AnalyticsController) uploadService.analytics).measurementLog;
+        AnalyticsController.checkInitialized(measurementLog3);
+        measurementLog3.verbose.logWithBoth(j, resultCodeM, "[sgtm] Updated status for row_id");
+        // Waiters block on this reference's monitor. The result is set and notifyAll is called
+        // under the same lock.
+        synchronized (atomicReference) {
+            atomicReference.set(resultCodeM);
+            atomicReference.notifyAll();
+        }
+    }
+
+    /**
+     * Keeps one cached snapshot per LocaleList instance, guarded by the registry's lock. A new
+     * default list object causes a rebuild even if its contents are equal.
+     */
+    public LocaleSnapshot getLocales() {
+        LocaleList defaultLocaleList = LocaleList.getDefault();
+        LocaleSnapshot snapshot;
+        synchronized ((ResourceRegistry) this.tertiary) {
+            snapshot = (LocaleSnapshot) this.secondary;
+            // Rebuilt only when the default locale list is a different instance
+            if (snapshot == null || defaultLocaleList != (LocaleList) this.primary) {
+                int size = defaultLocaleList.size();
+                ArrayList arrayList = new ArrayList(size);
+                for (int i = 0; i < size; i++) {
+                    arrayList.add(new LocaleWrapper(defaultLocaleList.get(i)));
+                }
+                LocaleSnapshot fresh = new LocaleSnapshot(arrayList);
+                this.primary = defaultLocaleList;
+                this.secondary = fresh;
+                return fresh;
+            }
+        }
+        return snapshot;
+    }
+
+    public ScreenDensity getInnerConfig() {
+        return ((DrawScopeState) this.tertiary).drawParams.density;
+    }
+
+    public LayoutDir getInnerState() {
+        return ((DrawScopeState) this.tertiary).drawParams.layoutDirection;
+    }
+
+    public long getInnerDuration() {
+        return ((DrawScopeState) this.tertiary).drawParams.size;
+    }
+
+    @Override
+    public Closeable2 getCachedStore() {
+        return (ContentLengthSource) this.secondary;
+    }
+
+    public void putHeader(String str, String str2) {
+        ((HashMap) this.tertiary).put(str, str2);
+    }
+
+    /**
+     * Registers a handler for the event matching the consent state, then records that consent is
+     * tracked. It returns the suspended marker when the write suspends. Any other state fails the
+     * check and returns null.
+     */
+    public Object handleBillingEvent(PageStateSupport pageStateSupport, CoroutineContinuation coroutineContinuation) {
+        StreamSession consumableSessionStream = (StreamSession) this.primary;
+        if (pageStateSupport instanceof ConsentGranted) {
+            consumableSessionStream.register(TypeUtils2.factory.classOf(ConsentEvent.class), new ConsentEventHandler(this, (Object) null, 11));
+        } else if (pageStateSupport instanceof TrackingConsentPartlyAccepted) {
+            consumableSessionStream.register(TypeUtils2.factory.classOf(ConsentPartlyAcceptedEvent.class), new ConsentStateHandler(this, pageStateSupport, null));
+        } else {
+            if (!(pageStateSupport instanceof ConsentRejected)) {
+                Checks.fail();
+                return null;
+            }
+            consumableSessionStream.register(TypeUtils2.factory.classOf(ConsentRejectedEvent.class), new ContinuationFactory(1, (CoroutineContinuation) null, 15));
+        }
+        Object objBuild = ((ConsentManager) this.secondary).store.store.writeValue(AppDataStore.isConsentStateTrackedKey, Boolean.TRUE, coroutineContinuation);
+        return objBuild == CoroutineSuspendState.COROUTINE_SUSPENDED ? objBuild : UnitValue.INSTANCE;
+    }
+
+    /**
+     * The key is "<class key>:<'_root_' or empty>:<scope qualifier>". Only the presence of the
+     * qualifier is encoded, not its value, and a null scope qualifier appends "null".
+     */
+    public DefinitionEntry lookupKey(ReflectedClassInfo reflectedClassInfo, RootKey qualifier, RootKey scopeQualifier) {
+        reflectedClassInfo.getClass();
+        StringBuilder sb = new StringBuilder(ReflectionNames.keyOf(reflectedClassInfo));
+        sb.append(':');
+        sb.append(qualifier == null ? "" : "_root_");
+        sb.append(':');
+        sb.append(scopeQualifier);
+        return (DefinitionEntry) ((ConcurrentHashMap) this.secondary).get(sb.toString());
+    }
+
+    public void setBackendName(String str) {
+        if (str == null) {
+            Checks.failNull("Null backendName");
+        } else {
+            this.primary = str;
+        }
+    }
+
+    public void setInnerSignal(Event2 event2) {
+        ((DrawScopeState) this.tertiary).drawParams.signal = event2;
+    }
+
+    public void setInnerConfig(ScreenDensity density) {
+        ((DrawScopeState) this.tertiary).drawParams.density = density;
+    }
+
+    public void setInnerState(LayoutDir layoutDirection) {
+        ((DrawScopeState) this.tertiary).drawParams.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 12 prints its collected values. Every other kind uses Object.toString.
+        int i = this.kind;
+        if (i != 12) {
+            return super.toString();
+        }
+        StringBuilder sb = new StringBuilder(32);
+        sb.append((String) this.primary);
+        sb.append('{');
+        String strConcat = "";
+        for (ListHolder2 lifoValue = (ListHolder2) ((ListHolder2) this.secondary).next; lifoValue != null; lifoValue = (ListHolder2) lifoValue.next) {
+            Object obj = lifoValue.value;
+            sb.append(strConcat);
+            if (obj != null && obj.getClass().isArray()) {
+                // Arrays go through deepToString on a one-element wrapper, and the outer brackets
+                // are trimmed, so nested arrays print in full.
+                String deepToString = Arrays.deepToString(new Object[]{obj});
+                sb.append((CharSequence) deepToString, 1, deepToString.length() - 1);
+            } else {
+                sb.append(obj);
+            }
+            strConcat = ", ";
+        }
+        sb.append('}');
+        return sb.toString();
+    }
+
+    public void setInnerDuration(long j) {
+        ((DrawScopeState) this.tertiary).drawParams.size = j;
+    }
+
+    @Override
+    public ReadableStream getBackingStore() {
+        return (BufferSource) this.primary;
+    }
+
+    /**
+     * Follows redirects by hand up to the MAX_REDIRECTS flag and disconnects each hop. When the
+     * RESPONSE_ON_ERROR flag is on, an AdRequestFailure returns the partial response instead of
+     * throwing. IO errors always surface as AdRequestFailure.
+     */
+    public AdResponse performRequest(AdServerRequest adRequest) throws AdRequestFailure {
+        String str = adRequest.url;
+        int i = adRequest.requestType;
+        HashMap<String, String> map = adRequest.headers;
+        byte[] bArr = adRequest.body;
+        AdsEnvironment.INSTANCE.getClass();
+        long jElapsedRealtime = SystemClock.elapsedRealtime();
+        try {
+            AdResponse adResponse = new AdResponse();
+            adResponse.statusCode = 0;
+            adResponse.headers = new HashMap<>();
+            adResponse.body = "";
+            adResponse.elapsedMillis = -1L;
+            // While ads are blocked and the flag is on, it answers 410 without any network call,
+            // and elapsedMillis stays at -1.
+            if (((Boolean) RemoteFlags.INSTANCE.reader.get(Flags.GONE_WHEN_BLOCKED)).booleanValue() && AdsState.current.blocked) {
+                adResponse.statusCode = 410;
+                return adResponse;
+            }
+            String str2 = (String) this.secondary;
+            StringBuilder sb = new StringBuilder(String.valueOf(str2).length() + 13);
+            sb.append("SDK version: ");
+            sb.append(str2);
+            AdLogger.info(sb.toString());
+            StringBuilder sb2 = new StringBuilder(String.valueOf(str).length() + 39);
+            sb2.append("AdRequestServiceImpl: Sending request: ");
+            sb2.append(str);
+            AdLogger.verbose(sb2.toString());
+            URL url = new URL(str);
+            HashMap<String, List<String>> map2 = new HashMap<>();
+            int iIntValue = 0;
+            while (true) {
+                HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
+                String str3 = (String) this.tertiary;
+                if (str3 != null) {
+                    httpURLConnection.setRequestMethod(str3);
+                }
+                try {
+                    AdsEnvironment.INSTANCE.networkHelper.configureConnection((Context) this.primary, str2, httpURLConnection, i);
+                    for (Map.Entry<String, String> entry : map.entrySet()) {
+                        httpURLConnection.addRequestProperty(entry.getKey(), entry.getValue());
+                    }
+                    if (!TextUtils.isEmpty(adRequest.contentType)) {
+                        httpURLConnection.setRequestProperty("Content-Type", adRequest.contentType);
+                    }
+                    Constants constants = new Constants();
+                    try {
+                        // Logging failures are reported but never stop the request.
+                        constants.logRequest(httpURLConnection, bArr);
+                    } catch (Throwable th) {
+                        AdLogger.error("Network request logging failed.", th);
+                        AdsEnvironment.INSTANCE.logger.report("HttpRequestFunction.logAdRequest", th);
+                    }
+                    if (bArr.length > 0) {
+                        httpURLConnection.setDoOutput(true);
+                        // Fixed-length streaming sends the body without buffering it and requires
+                        // exactly bArr.length bytes to be written.
+                        httpURLConnection.setFixedLengthStreamingMode(bArr.length);
+                        OutputStream outputStreamCloseQuietly = null;
+                        try {
+                            outputStreamCloseQuietly = new BufferedOutputStream(httpURLConnection.getOutputStream());
+                            outputStreamCloseQuietly.write(bArr);
+                        } catch (Throwable th2) {
+                            IoUtils.closeQuietly(outputStreamCloseQuietly);
+                            throw th2;
+                        }
+                        IoUtils.closeQuietly(outputStreamCloseQuietly);
+                    }
+                    int responseCode = httpURLConnection.getResponseCode();
+                    for (Map.Entry<String, List<String>> entry2 : httpURLConnection.getHeaderFields().entrySet()) {
+                        String key = entry2.getKey();
+                        List<String> value = entry2.getValue();
+                        // Headers from every redirect hop accumulate, so a repeated name collects
+                        // the values of all hops.
+                        if (map2.containsKey(key)) {
+                            map2.get(key).addAll(value);
+                        } else {
+                            map2.put(key, new ArrayList(value));
+                        }
+                    }
+                    constants.logResponse(httpURLConnection, responseCode);
+                    adResponse.statusCode = responseCode;
+                    adResponse.headers = map2;
+                    adResponse.body = "";
+                    if (responseCode >= 200 && responseCode < 300) {
+                        InputStreamReader inputStreamReader = null;
+                        String string;
+                        try {
+                            inputStreamReader = new InputStreamReader(httpURLConnection.getInputStream());
+                            BodyBuffer bodyBuffer = AdsEnvironment.INSTANCE.networkHelper;
+                            StringBuilder sb3 = new StringBuilder(8192);
+                            char[] cArr = new char[2048];
+                            while (true) {
+                                int i2 = inputStreamReader.read(cArr);
+                                if (i2 == -1) {
+                                    break;
+                                }
+                                sb3.append(cArr, 0, i2);
+                            }
+                            string = sb3.toString();
+                        } catch (Throwable th3) {
+                            IoUtils.closeQuietly(inputStreamReader);
+                            throw th3;
+                        }
+                        IoUtils.closeQuietly(inputStreamReader);
+                        if (Constants.isEnabled()) {
+                            constants.emit("onNetworkResponseBody", new MediaCodecWrapper(string.getBytes()));
+                        }
+                        adResponse.body = string;
+                        // An empty success body counts as failure code 3 unless the
+                        // ALLOW_EMPTY_BODY flag is set.
+                        if (TextUtils.isEmpty(string) && !((Boolean) RemoteFlags.INSTANCE.reader.get(Flags.ALLOW_EMPTY_BODY)).booleanValue()) {
+                            throw new AdRequestFailure(3);
+                        }
+                        AdsEnvironment.INSTANCE.getClass();
+                        adResponse.elapsedMillis = SystemClock.elapsedRealtime() - jElapsedRealtime;
+                        return adResponse;
+                    }
+                    // Only 3xx responses reach the redirect handling below. Other non-2xx codes
+                    // fail with code 1.
+                    if (responseCode < 300 || responseCode >= 400) {
+                        StringBuilder sb4 = new StringBuilder(String.valueOf(responseCode).length() + 35);
+                        sb4.append("Received error HTTP response code: ");
+                        sb4.append(responseCode);
+                        AdLogger.warn(sb4.toString());
+                        StringBuilder sb5 = new StringBuilder(String.valueOf(responseCode).length() + 35);
+                        sb5.append("Received error HTTP response code: ");
+                        sb5.append(responseCode);
+                        throw new AdRequestFailure(1, sb5.toString());
+                    }
+                    String headerField = httpURLConnection.getHeaderField("Location");
+                    if (TextUtils.isEmpty(headerField)) {
+                        AdLogger.warn("No location header to follow redirect.");
+                        throw new AdRequestFailure(1, "No location header to follow redirect");
+                    }
+                    if (((Boolean) RemoteFlags.INSTANCE.reader.get(Flags.PARSE_REDIRECT_AS_URI)).booleanValue()) {
+                        try {
+                            url = new URI(headerField).toURL();
+                        } catch (URISyntaxException e) {
+                            throw new AdRequestFailure(e.getMessage(), e);
+                        }
+                    } else {
+                        url = new URL(headerField);
+                    }
+                    // The count is checked after the next URL is parsed, so MAX_REDIRECTS hops are
+                    // allowed and the next one fails.
+                    int i3 = iIntValue + 1;
+                    if (i3 > ((Integer) RemoteFlags.INSTANCE.reader.get(Flags.MAX_REDIRECTS)).intValue()) {
+                        AdLogger.warn("Too many redirects.");
+                        throw new AdRequestFailure(1, "Too many redirects");
+                    }
+                    iIntValue = i3;
+                } catch (AdRequestFailure e2) {
+                    if (!((Boolean) RemoteFlags.INSTANCE.reader.get(Flags.RESPONSE_ON_ERROR)).booleanValue()) {
+                        throw e2;
+                    }
+                    AdsEnvironment.INSTANCE.getClass();
+                    adResponse.elapsedMillis = SystemClock.elapsedRealtime() - jElapsedRealtime;
+                    return adResponse;
+                } finally {
+                    httpURLConnection.disconnect();
+                }
+            }
+        } catch (IOException e3) {
+            String strValueOf = String.valueOf(e3.getMessage());
+            String strConcat = "Error while connecting to ad server: ".concat(strValueOf);
+            AdLogger.warn(strConcat);
+            throw new AdRequestFailure(strConcat, e3);
+        }
+    }
+
+    public void hideLoading() {
+        Log.i("HsdpLoadingPanel", "try to hideLoading");
+        // Nothing happens when no loading view was stored. Otherwise the view is removed on the UI
+        // thread.
+        View view = (View) this.tertiary;
+        if (view == null) {
+            return;
+        }
+        ((Activity) this.primary).runOnUiThread(new HideLoadingTask(this, view, false, 9));
+    }
+
+    public synchronized void logEvent(int i, int i2, long j, long j2) {
+        ((AnalyticsController) this.primary).eventLogger.getClass();
+        long jElapsedRealtime = SystemClock.elapsedRealtime();
+        // Sends at most once every 30 minutes
+        if (((AtomicLong) this.tertiary).get() == -1 || jElapsedRealtime - ((AtomicLong) this.tertiary).get() > 1800000) {
+            PendingTask taskSend = ((MeasurementClient) this.secondary).send(new TelemetryBatch(0, Arrays.asList(new TrackingInfo(36301, i, 0, j, j2, null, null, 0, i2))));
+            ThrottleCallback throttleCallback = new ThrottleCallback(this, jElapsedRealtime, 12);
+            taskSend.getClass();
+            taskSend.addListener(MainExecutor.INSTANCE, throttleCallback);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class DispatchInvoker2 implements v26 {
+    public final int kind;
+    public final ParcelableRef context;
+    public final LabelHolder config;
+    public final DispatchOptions options;
+    public final long delayMillis;
+    public final k26 onStart;
+    public final k26 onStop;
+    public final DispatchListener listener;
+    public final int flags;
+
+    public DispatchInvoker2(ParcelableRef context, LabelHolder config, DispatchOptions options, long delayMillis,
+                            k26 onStart, k26 onStop, DispatchListener listener, int flags,
+                            int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.config = config;
+        this.options = options;
+        this.delayMillis = delayMillis;
+        this.onStart = onStart;
+        this.onStop = onStop;
+        this.listener = listener;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Every kind, known or not, runs the same call.
+        switch (this.kind) {
+            case 0:
+            default:
+                s46 composer = (s46) composerObject;
+                ((Integer) changedObject).intValue();
+                FlowAwaiter.DispatchContent(
+                        this.context,
+                        this.config,
+                        this.options,
+                        this.delayMillis,
+                        this.onStart,
+                        this.onStop,
+                        this.listener,
+                        composer,
+                        dj3.G(this.flags | 1)
+                );
+                return dmf.a;
+        }
+    }
+}

@@ -1,0 +1,373 @@
+package unnamed
+
+import android.app.Dialog
+import android.content.BroadcastReceiver
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.urbanairship.UALog
+import com.urbanairship.push.NotificationProxyReceiver
+import java.io.File
+import java.util.ArrayList
+import kotlin.jvm.functions.Function1
+
+/** Runs one of several small callbacks, chosen by [caseId], against the captured [payload]. */
+class DispatchLambda2(val payload: Any?, val caseId: Int) : Function1<Any?, Any?> {
+
+    // The third argument is accepted but not kept.
+    constructor(caseId: Int, payload: Any?, extra: Any?) : this(payload, caseId)
+
+    /**
+     * Every branch casts payload and arg to the types its case expects, so a caseId paired with
+     * the wrong payload fails with ClassCastException at the first cast.
+     */
+    override fun invoke(arg: Any?): Any? = when (caseId) {
+        0 -> {
+            val self = payload as BoundedAnimatable
+            val scope = arg as LayerScope
+            val floatValue = (self.getValue() as Number).toFloat()
+            val width = ExpandablePanel.computeWidthFraction(scope, floatValue)
+            val height = ExpandablePanel.computeHeightFraction(scope, floatValue)
+            // A zero height would divide by zero, so the ratio falls back to 1.0; otherwise width
+            // 0.5 over height 0.25 gives 2.0.
+            scope.setScaleRatio(if (height == 0.0f) 1.0f else width / height)
+            scope.setOrigin(ExpandablePanel.HalfOffset)
+            Unit
+        }
+
+        1 -> {
+            val self: Dialog = payload as PromptDialog
+            val result = arg as DialogResult?
+            self.show()
+            DisposeAction(self, 12)
+        }
+
+        2 -> {
+            val self = payload as ProviderContext
+            val value = arg as ResultValue
+            (self.continuation as PendingContinuation<Any?>?)?.resumeWith(value)
+            Unit
+        }
+
+        3 -> {
+            val self = payload as PaymentResumeHandler
+            val signature = arg as AbstractSignature
+            val links = self.links
+
+            // The branches are tested in order: a SignatureWithCode is handled by its target, and
+            // anything unmatched ends in Assertions.unreachable() and yields null instead of Unit.
+            if (signature is SignatureWithCode) {
+                val target = signature.target
+                if (target == null) {
+                    Assertions.unreachable()
+                    null
+                } else if (target is UrlTarget) {
+                    val link = target.link
+                    // The match ignores case, and only a matching URL sends the screen-view event;
+                    // the web route is emitted in either case.
+                    if (TextMatcher.matches(link.url, "service-hilfe", true)) {
+                        val tracking = self.tracking
+                        val factory = ContinuationFactory(1, null, 7)
+                        val screenClass = ScreenViewData::class
+                        (tracking.dispatcher as EventDispatcher<ScreenViewData>).dispatch(screenClass, factory)
+                    }
+                    // The page opens in-app when the target is not external, so isExternal is
+                    // negated here.
+                    val data = WebViewRoute(ConfigRequest(links.resolveUrl(link.url), null, target.isExternal.not(), PageType.MY_ACCOUNT, false))
+                    self.emit(PaymentResumeRequest(data))
+                    Unit
+                } else if (target is ZeroTarget) {
+                    val data = BaseStep.toRoute(target.destination, PageType.MY_ACCOUNT)
+                    self.emit(PaymentResumeRequest(data))
+                    Unit
+                } else {
+                    Assertions.unreachable()
+                    null
+                }
+            } else if (signature is AbstractSignatureUrl) {
+                // Unlike a coded URL target, a signature path always opens in-app.
+                val data = WebViewRoute(ConfigRequest(links.urlFor(signature.path), null, true, PageType.MY_ACCOUNT, false))
+                self.emit(PaymentResumeRequest(data))
+                Unit
+            } else if (signature == SignatureEvents.LOGIN) {
+                val data = LoginResult(LoginArgs(false))
+                self.emit(PaymentResumeRequest(data))
+                Unit
+            } else if (signature == SignatureEvents.RETRY) {
+                // RETRY, RESUME and CANCEL start the same task type, told apart only by its last
+                // argument (1, 0 and 4).
+                val scope = ScopeProvider.scopeOf(self)
+                CoroutineLauncher.launch(scope, null, null, PaymentResumeTask(self, null, 1), 3)
+                Unit
+            } else if (signature == SignatureEvents.RESUME) {
+                val scope = ScopeProvider.scopeOf(self)
+                CoroutineLauncher.launch(scope, null, null, PaymentResumeTask(self, null, 0), 3)
+                Unit
+            } else if (signature == SignatureEvents.START) {
+                val scope = ScopeProvider.scopeOf(self)
+                CoroutineLauncher.launch(scope, null, null, PaymentResumeStartTask(self, null, 0), 3)
+                Unit
+            } else if (signature == SignatureEvents.CANCEL) {
+                val scope = ScopeProvider.scopeOf(self)
+                CoroutineLauncher.launch(scope, null, null, PaymentResumeTask(self, null, 4), 3)
+                Unit
+            } else {
+                Assertions.unreachable()
+                null
+            }
+        }
+
+        4 -> {
+            val self = payload as StateSink<Any?>
+            val value = arg as StateValue<Any?>?
+            self.state.setValue(value)
+            Unit
+        }
+
+        5 -> {
+            val factory = payload as ProviderFactory
+            val holder = arg as ComponentHolder
+            val entry = holder.entry
+            val component = entry.component
+            val applicationScope = component.applicationScopeProvider.get() as ApplicationScope
+            val bugsnag = component.firebaseBugsnagProvider.get() as FirebaseBugsnag
+            val module = entry.module
+            val localizer = module.component.localizerProvider.get() as Localizer
+            val localizerDelegate = TypedDelegate<Localizer>(localizer)
+            val moduleComponent = module.component
+            val stateHolder = moduleComponent.stateHolderProvider.get() as StateHolder
+            val sdkDelegate = SdkDelegate<StateHolder>(stateHolder)
+            val valueProvider = moduleComponent.valueProviderProvider.get() as ValueProvider
+            val valueWrapper = ValueProviderWrapper(valueProvider)
+            val handle = module.handle
+            DeviceInfoProvider(applicationScope, bugsnag, localizerDelegate, sdkDelegate, valueWrapper, factory, handle)
+        }
+
+        6 -> {
+            val mapper = payload as RouteMapper<Any?>
+            val entry = arg as RouteEntry<Any?>
+            val key = entry.key
+            // A missing key yields null, and so does a key the mapper cannot map.
+            if (key == null) {
+                null
+            } else {
+                entry.content()
+                val mapped = mapper.map(key)
+                if (mapped == null) {
+                    null
+                } else if (mapped == key) {
+                    entry
+                } else {
+                    mapper.factory().create(mapped, mapped.adapt(entry.content()))
+                }
+            }
+        }
+
+        7 -> {
+            val key = payload as ActionKey<Any?>
+            ((arg as NavState).action === key)
+        }
+
+        8 -> {
+            (payload as ValueHolder<Any?>).update(arg as StateUpdate<Any?>?)
+            true
+        }
+
+        9 -> {
+            val result = payload as BroadcastReceiver.PendingResult
+            val outcome = arg as Result<*>
+            val receiverField = NotificationProxyReceiver.b
+            val error = outcome.exceptionOrNull()
+            if (error == null) {
+                val value = outcome.getOrNull() as Unit
+                UALog.v(null, ResultBlock(value, 1))
+            } else {
+                UALog.e(error, ResultCallback<Any?>(18))
+            }
+            // finish() runs after logging on both success and failure, so the pending broadcast is
+            // always released.
+            result.finish()
+            Unit
+        }
+
+        10 -> {
+            val element = payload as ListenerNodeElement
+            val registry = arg as ElementRegistry
+            val annotations = element.annotations
+            registry.annotations = annotations as List<Any?>
+            Unit
+        }
+
+        11 -> {
+            val geometry = payload as FrameGeometry
+            val error = arg as Throwable?
+            geometry.close()
+            Unit
+        }
+
+        12 -> {
+            (payload as TypedDelegate2).accept(arg as ValueEvent?)
+            Unit
+        }
+
+        13 -> {
+            val timer = payload as TickTimer
+            val pager = arg as Pager
+            val total = timer.total
+            // Remaining time as a percentage of the total duration.
+            val progress = if (!TtlDuration.isEqual(total, 0L)) {
+                val running = timer.isRunning
+                val remaining = timer.remaining
+                // While running, the time elapsed since startTime is subtracted from the stored
+                // remaining time; while paused the stored value is used as is.
+                val left = (if (running) TtlDuration.subtract(remaining, TtlDuration.since(DurationConversions.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS), timer.startTime)) else remaining)
+                val leftMs = TtlDuration.inWholeMillis(left)
+                val totalMs = TtlDuration.inWholeMillis(total)
+                (leftMs * 100L / totalMs).toInt()
+            } else {
+                0
+            }
+            Pager.copyWith(pager, 0, 0, false, null, null, progress, null, false, false, false, false, 8127)
+        }
+
+        14 -> {
+            val controller = payload as PlaybackController
+            val model = arg as ViewModelBase
+            val flags = PlaybackController.flags
+            CoroutineLauncher.launch(controller.scope, null, null, PlaybackController9(controller, model, null, 9), 3)
+            Unit
+        }
+
+        15 -> {
+            val view = payload as GestureView
+            val gesture = arg as EmptyBase
+            val listener = view.listener
+            if (listener != null) {
+                ((listener as MultiTypeHandler).handler as GestureSink as GestureSinkImpl).dispatch(gesture)
+            }
+            Unit
+        }
+
+        16 -> {
+            val provider = payload as SliderValueProvider
+            val floatValue = arg as Float
+            val model = provider.model
+            // The drag distance becomes a whole number of pages, and a page size of zero means no
+            // change; 250f over a page size of 100 rounds to 3 pages.
+            val steps = Rounding.roundToInt(if (model.pageSize() != 0) floatValue / model.pageSize() else 0.0f)
+            // The new index is passed through coerceIndex, so a large drag cannot leave the valid
+            // range.
+            val index = model.coerceIndex(model.currentIndex() + steps)
+            model.indexState.setInt(index)
+            Unit
+        }
+
+        17 -> {
+            (payload as EmailEntryViewModel).updateEmail(arg as String)
+            Unit
+        }
+
+        18 -> {
+            val file = payload as File
+            val view = arg as FileProgressView
+            view.sourceFile = file
+            val image = file.path?.let { path ->
+                val uriString = if (path.contains("://")) path else "file:///${path.startsWith("/").let { if (it) path.substring(1) else path }}"
+                NormalizedUri(Uri.parse(uriString))
+            } ?: run {
+                // A null path fails the assertion, and setImage then receives null.
+                Assertions.fail("Uri must not be null")
+                null
+            }
+            view.setRegionDecoderFactory(ImageDecoderFactory(view))
+            view.setImage(image)
+            Unit
+        }
+
+        19 -> {
+            val descriptor = payload as SerialDescriptor
+            val index = arg as Int
+            "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
+        }
+
+        20 -> {
+            val handler = payload as TouchEventHandler
+            val event = arg as MotionEvent?
+            (handler.callback() as TouchCallback).invoke(event)
+            Unit
+        }
+
+        21 -> {
+            val serializer = payload as EnumSerializerHolder
+            val registry = arg as ElementRegistry
+            // The descriptor holds two elements, "type" as a string and "value" as a contextual
+            // polymorphic of the base class, neither optional.
+            registry.element("type", StringSerializer.descriptor, false)
+            val valueDescriptor = SerialDescriptorFactory.build("kotlinx.serialization.Polymorphic<${serializer.baseClass.simpleName}>", DescriptorKinds.CONTEXTUAL, emptyArray())
+            registry.element("value", valueDescriptor, false)
+            registry.annotations = serializer.annotations as List<Any?>
+            Unit
+        }
+
+        22 -> {
+            val collection = payload as RecordCollection
+            val detail = arg as ProductDetail
+            val images = ValueMap.snapshot(collection.records)
+            // The last copyWith argument is a bit mask; each case passes its own, and a different
+            // mask changes which fields are kept from detail.
+            ProductDetail.copyWith(detail, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ProductImagesHolder(images), null, 3145727)
+        }
+
+        23 -> {
+            val mm = payload as AttributeLegal?
+            ProductDetail.copyWith(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, mm ?: AttributeLegal(emptyList()), null, null, null, null, null, null, null, null, null, null, 4192255)
+        }
+
+        24 -> {
+            val om = payload as AttributeLegal2?
+            ProductDetail.copyWith(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, om ?: AttributeLegal2(emptyList()), null, null, null, null, null, null, null, null, 4186111)
+        }
+
+        25 -> {
+            val wm = payload as AttributeLegal3?
+            ProductDetail.copyWith(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, wm ?: AttributeLegal3(""), null, null, 3670015)
+        }
+
+        26 -> {
+            val qm = payload as AttributeLegal4?
+            ProductDetail.copyWith(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, null, qm ?: AttributeLegal4(emptyList()), null, null, null, null, null, null, null, 4177919)
+        }
+
+        27 -> {
+            val xm = payload as AttributeLegal5?
+            ProductDetail.copyWith(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, xm ?: AttributeLegal5(emptyList()), null, null, null, null, null, null, null, null, null, 4190207)
+        }
+
+        28 -> {
+            val dm = payload as AttributeLegal6?
+            ProductDetail.copyWith(arg as ProductDetail, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, dm ?: AttributeLegal6(emptyList()), null, null, null, null, null, 4128767)
+        }
+
+        else -> {
+            val gallery = payload as ProductGallery
+            val detail = arg as ProductDetail
+            val names = gallery.imageNames
+            val capacity = CollectionUtils.collectionSizeOrDefault(names, 10)
+            val list = ArrayList<ProductDetailImage>(capacity)
+            var i = 0
+            for (name in names) {
+                val next = i + 1
+                // This check only trips if the index wraps past Int.MAX_VALUE; the throw after it
+                // is never reached.
+                if (i < 0) {
+                    Lists.throwIndexOverflow()
+                    throw NullPointerException()
+                }
+                // Only the first name is flagged as primary (i == 0).
+                list.add(ProductDetailImage(name as String, i == 0))
+                i = next
+            }
+            ProductDetail.copyWith(detail, gallery, false, null, null, null, null, null, list, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194174)
+        }
+    }
+}

@@ -1,0 +1,648 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Two-argument callback whose behaviour is picked by kind; primary and secondary are the captured
+ * values, and the invoke arguments supply the rest. Kind values 0 to 27 have their own branch and
+ * any other value takes the default column branch.
+ */
+public final class DispatchLambda4 implements Callback2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * The third parameter is ignored; only argument order differs from the other constructor.
+     */
+    public DispatchLambda4(Object p1, Object p2, int dummy, int kind) {
+        this.kind = kind;
+        this.primary = p1;
+        this.secondary = p2;
+    }
+
+    public DispatchLambda4(int kind, Object p1, Object p2) {
+        this.kind = kind;
+        this.primary = p1;
+        this.secondary = p2;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        ClassificationResult cachedResult = null;
+        NodeFactory nodeFactory = LayoutNode.S;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        CallbackHolder arrangement = CallbackDefaults.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        boolean changedFlag = false;
+        UnitValue result = UnitValue.INSTANCE;
+        Object primaryValue = this.primary;
+        Object secondaryValue = this.secondary;
+        switch (kind) {
+            case 0: {
+                ItemSpec itemSpec = (ItemSpec) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                // Bits.changedFlags(1) forces the callee to recompose with its own change tracking
+                // rather than skipping; the same pattern repeats in the other delegate branches,
+                // only the constant differs.
+                int updateChangedFlags = Bits.changedFlags(1);
+                AttributeConverter.showItemSpec(itemSpec, modifierArg, composer, updateChangedFlags);
+                return result;
+            }
+            case 1: {
+                BulletList bulletList = (BulletList) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(1);
+                SellingPointsUi.showBulletList(bulletList, modifierArg, composer, updateChangedFlags);
+                return result;
+            }
+            case 2: {
+                SectionSpec sectionSpec = (SectionSpec) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(1);
+                SellingPointsUi.showSection(sectionSpec, modifierArg, composer, updateChangedFlags);
+                return result;
+            }
+            case 3: {
+                GroupSpec groupSpec = (GroupSpec) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(1);
+                SellingPointsUi.showGroup(groupSpec, modifierArg, composer, updateChangedFlags);
+                return result;
+            }
+            case 4: {
+                KeyValueSpec keyValueSpec = (KeyValueSpec) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(1);
+                SellingPointsUi.showKeyValue(keyValueSpec, modifierArg, composer, updateChangedFlags);
+                return result;
+            }
+            case 5: {
+                SignalWord signalWord = (SignalWord) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(1);
+                ComposeUtilsKt.showSignalWord(signalWord, modifierArg, composer, updateChangedFlags);
+                return result;
+            }
+            case 6: {
+                SafetyHint safetyHint = (SafetyHint) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(1);
+                ComposeUtilsKt.showSafetyHint(safetyHint, modifierArg, composer, updateChangedFlags);
+                return result;
+            }
+            case 7: {
+                RangeModel rangeModel = (RangeModel) primaryValue;
+                Callback1 callback = (Callback1) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(1);
+                TypeUtils.showRange(rangeModel, callback, composer, updateChangedFlags);
+                return result;
+            }
+            case 8: {
+                ProgressionModel progressionModel = (ProgressionModel) primaryValue;
+                Callback1 callback = (Callback1) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(1);
+                TypeUtils.showProgression(progressionModel, callback, composer, updateChangedFlags);
+                return result;
+            }
+            case 9: {
+                ProductListViewData listData = (ProductListViewData) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                // This branch passes 9 instead of 1, so the callee receives a different set of
+                // changed bits than the plain item branches.
+                int updateChangedFlags = Bits.changedFlags(9);
+                TypeUtils.showProductList(listData, modifierArg, composer, updateChangedFlags);
+                return result;
+            }
+            case 10: {
+                ProductListViewData listData = (ProductListViewData) primaryValue;
+                Callback1 callback = (Callback1) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                // second carries the changed bits; bit 0 and the low two bits decide below whether
+                // this group runs or is skipped.
+                int flags = (Integer) second;
+                // Runs the body when bit 0 is set or the low two bits are not exactly 2; otherwise
+                // the whole group is skipped and previous output is kept.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Items are copied to a list before iterating, so the loop walks a snapshot of
+                    // the filter map's values in its iteration order.
+                    for (ListItem item : (List<ListItem>) CollectionUtils.toList((Iterable) listData.filterState.items.values())) {
+                        if (item != null) {
+                            // Only FacetGroup and PriceFacet items are rendered; each handled item
+                            // ends with continue, so anything else, including null, falls through
+                            // to the throw below.
+                            boolean isGroup = item instanceof FacetGroup;
+                            ChipPalette palette = ChipPalette.DEFAULT;
+                            if (isGroup) {
+                                composer.startGroup(652599676);
+                                for (Map.Entry entry : (Set<Map.Entry>) ((FacetGroup) item).values.entrySet()) {
+                                    AttributeValue attrValue = (AttributeValue) entry.getValue();
+                                    String text;
+                                    // Price values get a formatted resource string from the
+                                    // integer-truncated amount and the unit, e.g. amount 12.9 with
+                                    // unit "kg" passes 12 and "kg"; every other value uses its own
+                                    // name.
+                                    if (attrValue instanceof PriceParcel) {
+                                        composer.startGroup(-1121649133);
+                                        Object[] args = new Object[2];
+                                        PriceParcel price = (PriceParcel) attrValue;
+                                        args[0] = (int) price.amount;
+                                        args[1] = price.unit;
+                                        text = StringResources.format(2131952402, args, composer);
+                                        composer.endGroup(false);
+                                    } else {
+                                        // The empty group keeps both branches on the same
+                                        // start/end structure so slot positions stay stable when
+                                        // an entry switches type.
+                                        composer.startGroup(-1121326392);
+                                        composer.endGroup(false);
+                                        text = attrValue.getName();
+                                    }
+                                    ChipBadge badge = new ChipBadge(null);
+                                    LeadingContent leadingContent;
+                                    // Leading content is a colour swatch for address values with a
+                                    // parsable colour code, a circular remote image for email
+                                    // values, and nothing otherwise, including when parsing yields
+                                    // null.
+                                    if (attrValue != null) {
+                                        if (attrValue instanceof AddressParcel) {
+                                            ResultHolder2 bannerColor = Objects3.parseColor(((AddressParcel) attrValue).colorCode);
+                                            if (bannerColor != null) {
+                                                long colorValue = bannerColor.value;
+                                                leadingContent = new ImageCarrier(colorValue);
+                                            } else {
+                                                leadingContent = null;
+                                            }
+                                        } else if (attrValue instanceof EmailParcel) {
+                                            leadingContent = new CircleImage(new RemoteScalableImage(((EmailParcel) attrValue).imageUrl, null, null, null, null, 0L, null, 126));
+                                        } else {
+                                            leadingContent = null;
+                                        }
+                                    } else {
+                                        leadingContent = null;
+                                    }
+                                    // The chip's click handler is rebuilt only when the callback,
+                                    // item or entry changed, or nothing is remembered yet;
+                                    // otherwise the remembered instance is reused so the chip is
+                                    // not recomposed needlessly.
+                                    boolean changed = composer.changed(callback) | composer.changedInstance(item) | composer.changedInstance(entry);
+                                    Object callbackLambda = composer.rememberedValue();
+                                    if (changed || callbackLambda == empty) {
+                                        // The trailing 0 selects the group-entry behaviour; the
+                                        // option loop below passes 1 for price options.
+                                        callbackLambda = new DeferredEntryCallback(callback, item, entry, 0);
+                                        composer.updateRememberedValue(callbackLambda);
+                                    }
+                                    FilterChips.chip(text, badge, null, null, null, leadingContent, palette, false, false, (Callback0) callbackLambda, composer, 1572864, 412);
+                                }
+                                composer.endGroup(false);
+                                continue;
+                            }
+                            if (item instanceof PriceFacet) {
+                                composer.startGroup(654864629);
+                                PriceFacet priceFacet = (PriceFacet) item;
+                                PriceRange priceRange = priceFacet.range;
+                                if (priceRange != null) {
+                                    composer.startGroup(654951026);
+                                    int minPrice = priceRange.min;
+                                    String currency = priceRange.currency;
+                                    int maxPrice = priceRange.max;
+                                    // Builds "min currency - max currency", e.g. min 10, max 50,
+                                    // currency "EUR" gives "10 EUR - 50 EUR".
+                                    String priceDisplay = StringUtils.appendAndBuild(new StringBuilder().append(minPrice).append(" ").append(currency)
+                                            .append(" - ").append(maxPrice), " ", currency);
+                                    ChipBadge badge = new ChipBadge(null);
+                                    boolean changed = composer.changed(callback) | composer.changedInstance(item) | composer.changedInstance(priceRange);
+                                    Object callbackLambda = composer.rememberedValue();
+                                    if (changed || callbackLambda == empty) {
+                                        callbackLambda = new PriceRangeCallback(3, callback, item, priceRange);
+                                        composer.updateRememberedValue(callbackLambda);
+                                    }
+                                    FilterChips.chip(priceDisplay, badge, null, null, null, null, palette, false, false, (Callback0) callbackLambda, composer, 1572864, 444);
+                                    composer.endGroup(false);
+                                } else {
+                                    // Empty group keeps the group structure identical whether or
+                                    // not a range is present.
+                                    composer.startGroup(655709255);
+                                    composer.endGroup(false);
+                                }
+                                // Price options are rendered after the range chip, one chip per
+                                // option, in map order.
+                                for (Map.Entry entry : (Set<Map.Entry>) priceFacet.options.entrySet()) {
+                                    String opName = ((AttributeValue) entry.getValue()).getName();
+                                    ChipBadge badge = new ChipBadge(null);
+                                    boolean changed = composer.changed(callback) | composer.changedInstance(item) | composer.changedInstance(entry);
+                                    Object callbackLambda = composer.rememberedValue();
+                                    if (changed || callbackLambda == empty) {
+                                        callbackLambda = new DeferredEntryCallback(callback, item, entry, 1);
+                                        composer.updateRememberedValue(callbackLambda);
+                                    }
+                                    FilterChips.chip(opName, badge, null, null, null, null, palette, false, false, (Callback0) callbackLambda, composer, 1572864, 444);
+                                }
+                                composer.endGroup(false);
+                                continue;
+                            }
+                        }
+                        // Null items and unknown item types are not supported here
+                        throw ComposerUtils.invalidGroup(composer, -394590752, false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 11: {
+                Review review = (Review) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(1);
+                BaseBuffer.showReview(review, modifierArg, composer, updateChangedFlags);
+                return result;
+            }
+            case 12: {
+                ReviewSpec reviewSpec = (ReviewSpec) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(9);
+                FlagMath.showReviewSpec(reviewSpec, modifierArg, composer, updateChangedFlags);
+                return result;
+            }
+            case 13: {
+                ReviewStatistic reviewStat = (ReviewStatistic) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(1);
+                FlagMath.showStatistic(reviewStat, modifierArg, composer, updateChangedFlags);
+                return result;
+            }
+            case 14: {
+                ScrollOffset scrollOffset = (ScrollOffset) primaryValue;
+                ChannelItem channel = (ChannelItem) secondaryValue;
+                float delta = (Float) first;
+                float currentScroll = scrollOffset.value;
+                // The channel sees the change relative to the stored offset, and only its adjusted
+                // amount is added back, so the offset moves by whatever the channel accepts.
+                float deltaAdjusted = channel.adjust(delta - currentScroll);
+                scrollOffset.value = currentScroll + deltaAdjusted;
+                return result;
+            }
+            case 15: {
+                KSerializer2 serializer = (KSerializer2) primaryValue;
+                ErrorContext ctx = (ErrorContext) secondaryValue;
+                ValueHolder4 holder = (ValueHolder4) first;
+                // An empty pair array produces an empty bundle that the encoder then fills.
+                Pair2[] emptyPairs = new Pair2[0];
+                Bundle serializedBundle = BundleFactory.bundleOf(Arrays.copyOf(emptyPairs, 0));
+                BundleEncoder encoder = new BundleEncoder(serializedBundle, ctx);
+                // The value to save arrives as the second argument; the holder in first is not
+                // used here.
+                encoder.encode(serializer, second);
+                return serializedBundle;
+            }
+            case 16: {
+                ResultPayload payload = (ResultPayload) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(1);
+                SectionNavigation.showPayload(payload, modifierArg, composer, updateChangedFlags);
+                return result;
+            }
+            case 17: {
+                Callback0 callback = (Callback0) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(1);
+                SectionNavigation.showAction(updateChangedFlags, callback, composer, modifierArg);
+                return result;
+            }
+            case 18: {
+                ComposeState state = (ComposeState) primaryValue;
+                EventSink3 sink = (EventSink3) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The close button is enabled only while the state currently holds a value.
+                    boolean open = state.current() != null;
+                    boolean changedState = composer.changed(state);
+                    Object dismissHandler = composer.rememberedValue();
+                    // The dismiss handler depends on state and sink but is rebuilt only when state
+                    // changes, so a different sink keeps the old handler.
+                    if (changedState || dismissHandler == empty) {
+                        dismissHandler = new TaskRunner2(8, state, sink);
+                        composer.updateRememberedValue(dismissHandler);
+                    }
+                    CursorUtil.iconButton((Callback0) dismissHandler, null, open, null, null, null, IconContents.CLOSE, composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 19: {
+                Callback1 onTheme = (Callback1) primaryValue;
+                EventSink3 sink = (EventSink3) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changedTheme = composer.changed(onTheme);
+                    Object handler = composer.rememberedValue();
+                    // The handler is rebuilt only when the theme callback changes; a new sink
+                    // alone reuses the remembered handler.
+                    if (changedTheme || handler == empty) {
+                        handler = new ValueDispatcher(2, onTheme, sink);
+                        composer.updateRememberedValue(handler);
+                    }
+                    Callback0 onDismiss = (Callback0) handler;
+                    ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
+                    CursorUtil.button(onDismiss, null, true, null,
+                            ButtonStyles.colors(((AppTheme) composer.consume(ThemeKey.CURRENT)).primaryColor(), 0L, 0L, 0L, composer, 14),
+                            null, null, null, ButtonContents.LABEL, composer, 805306752, 490);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 20: {
+                Ids ids = (Ids) primaryValue;
+                Callback1 onValueChange = (Callback1) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                    // A spacer with only bottom padding of 8 separates rows; mask 7 leaves the
+                    // first three paddings at their defaults.
+                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    Modifier2 columnModifier = Paddings.paddingAll(baseModifier, 16.0F);
+                    ColorSet columnPolicy = ModifierDefaults.columnPolicy(arrangement, ReflectionHelper2.DEFAULT_ALIGNMENT, composer, 0);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    Slots locals = composer.currentLocals();
+                    Modifier2 composedModifier = Paddings.materialize(composer, columnModifier);
+                    // Emits the column node, then applies its policy, locals, key hash and modifier
+                    composer.startNode();
+                    // A fresh node is created only while inserting; on recomposition the existing
+                    // node is reused and then updated.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(TypeAdapterHub.SET_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(TypeAdapterHub.SET_LOCALS, composer, locals);
+                    // The key hash is boxed because the setter takes an object value.
+                    Integer hashKey = hashCode;
+                    NodeUpdater.set(TypeAdapterHub.SET_KEY_HASH, composer, hashKey);
+                    // Must follow the key-hash set and precede the modifier set so the node state
+                    // is consistent before the modifier is applied.
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(TypeAdapterHub.SET_MODIFIER, composer, composedModifier);
+                    // Rows are shown in a fixed order that differs from the ids field order:
+                    // first, second, sixth, seventh, third, fourth, fifth.
+                    InfoRows.row(StringResources.get(2131952737, composer), ids.first, onValueChange, null, composer, 0);
+                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    InfoRows.row(StringResources.get(2131952554, composer), ids.second, onValueChange, null, composer, 0);
+                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    InfoRows.row(StringResources.get(2131952551, composer), ids.sixth, onValueChange, null, composer, 0);
+                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    InfoRows.row(StringResources.get(2131952550, composer), ids.seventh, onValueChange, null, composer, 0);
+                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    InfoRows.row(StringResources.get(2131951787, composer), ids.third, onValueChange, null, composer, 0);
+                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    InfoRows.row(StringResources.get(2131951753, composer), ids.fourth, onValueChange, null, composer, 0);
+                    Spacers.spacer(composer, Paddings.paddingMasked(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7));
+                    InfoRows.row(StringResources.get(2131952129, composer), ids.fifth, onValueChange, null, composer, 0);
+                    // Closes the node opened by startNode; the trailing text is emitted outside
+                    // the column.
+                    composer.endGroup(true);
+                    CursorUtil.text(StringResources.get(2131952736, composer), ((TextStyles) composer.consume(TextStyleKey.CURRENT)).body,
+                            Paddings.paddingAll(baseModifier, 16.0F), 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 21: {
+                LoginEnvironment loginEnv = (LoginEnvironment) primaryValue;
+                PreferencesViewModel labelStatus = (PreferencesViewModel) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(65);
+                LoginScreens.showLogin(loginEnv, labelStatus, composer, updateChangedFlags);
+                return result;
+            }
+            case 22: {
+                Callback1 onSettingsChange = (Callback1) primaryValue;
+                SettingsState labelStatus = (SettingsState) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changedLabel = composer.changed(onSettingsChange);
+                    boolean changedView = composer.changedInstance(labelStatus);
+                    Object action = composer.rememberedValue();
+                    // The action is rebuilt when either the callback or the settings instance
+                    // changes, or nothing is remembered yet.
+                    if (changedLabel | changedView || action == empty) {
+                        action = new SettingsAction(onSettingsChange, labelStatus, 1);
+                        composer.updateRememberedValue(action);
+                    }
+                    Callback0 onClick = (Callback0) action;
+                    // Passed as the clickable's second argument, which stays false here.
+                    boolean clickFlag = false;
+                    Modifier2 clickable = BufferChecks.clickable(ModifierCompanion.INSTANCE, clickFlag, null, null, onClick, 15);
+                    UiHelpersKt.surface(clickable, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 23: {
+                ConversionStrategy strategy = (ConversionStrategy) primaryValue;
+                Drawable drawable = (Drawable) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(49);
+                strategy.render(drawable, composer, updateChangedFlags);
+                return result;
+            }
+            case 24: {
+                SelectionController controller = (SelectionController) primaryValue;
+                TaskScope scope = (TaskScope) secondaryValue;
+                TextSink textSink = (TextSink) first;
+                Context context = (Context) second;
+                boolean editable = controller.editable();
+                StringValue stringValue = controller.selectedValue();
+                String selectedText = stringValue != null ? stringValue.text : null;
+                // The range packs start in the high 32 bits and end in the low 32 bits; e.g.
+                // packed 0x0000000500000009 gives start 5 and end 9.
+                PackedRange selectionRange = controller.range;
+                PackedRange selectionRange2 = null;
+                if (selectionRange != null) {
+                    long selectionPackedRange = selectionRange.packed;
+                    int start = (int) (selectionPackedRange >> 32);
+                    int end = (int) (selectionPackedRange & 0xFFFFFFFFL);
+                    SelectionCallbacks selectionCallbacks = controller.callbacks;
+                    // Both ends are mapped through the controller's callbacks before being packed
+                    // again into one long.
+                    long convertedRange = FontFileOpener.pack(selectionCallbacks.map(start), selectionCallbacks.map(end));
+                    selectionRange2 = new PackedRange(convertedRange);
+                }
+                ClassifierHolder classifierHolder = controller.classifier;
+                MenuBuilder menuBuilder = new MenuBuilder(15, controller, scope, context);
+                AdapterConfig adapterConfig = Adapters.DEFAULT;
+                // Classification menu items need API 28 or later, selected text, a range and a
+                // caching classifier; otherwise only the basic menu and text items are added.
+                if (Build.VERSION.SDK_INT >= 28 && selectedText != null && selectionRange2 != null && classifierHolder != null
+                        && classifierHolder instanceof CachingClassifier) {
+                    CachingClassifier classifier = (CachingClassifier) classifierHolder;
+                    long classifierRangePacked = selectionRange2.packed;
+                    Object owner = classifier.owner;
+                    Storage storage = classifier.lock;
+                    // Reuse the cached classification only if it matches the current text and range
+                    if (storage.tryLock(null)) {
+                        ClassificationResult cached = (ClassificationResult) classifier.cached.getValue();
+                        // A cached result is used only when both its range and its text match the
+                        // current selection.
+                        cachedResult = cached == null || !PackedRange.same(classifierRangePacked, cached.range)
+                                || !Objects2.equal(selectedText, cached.text) ? null : cached;
+                        storage.unlock(null);
+                    }
+                    if (cachedResult == null) {
+                        menuBuilder.invoke(textSink);
+                    } else {
+                        ArrayList iconList = cachedResult.icons;
+                        TextClassification resultClassification = cachedResult.classification;
+                        // With actions, the first one is shown before the basic menu using the
+                        // first icon; the rest are appended after it.
+                        if (!resultClassification.getActions().isEmpty()) {
+                            Drawable drawable = (Drawable) iconList.get(0);
+                            TextClassificationMenuItem menuItem = new TextClassificationMenuItem(owner, resultClassification, 0, drawable);
+                            textSink.items.add(menuItem);
+                        } else if ((resultClassification.getIcon() != null || !TextUtils.isEmpty(resultClassification.getLabel()))
+                                && (resultClassification.getIntent() != null || resultClassification.getOnClickListener() != null)) {
+                            Drawable icon = resultClassification.getIcon();
+                            TextClassificationMenuItem menuItem = new TextClassificationMenuItem(owner, resultClassification, -1, icon);
+                            textSink.items.add(menuItem);
+                        }
+                        menuBuilder.invoke(textSink);
+                        List<RemoteAction> actions = resultClassification.getActions();
+                        int size = actions.size();
+                        for (int idx = 0; idx < size; idx++) {
+                            RemoteAction action = actions.get(idx);
+                            // Index 0 was already added above the basic menu, so it is skipped
+                            // here.
+                            if (idx > 0) {
+                                Drawable icon = (Drawable) iconList.get(idx);
+                                TextClassificationMenuItem menuItem = new TextClassificationMenuItem(owner, resultClassification, idx, icon);
+                                textSink.items.add(menuItem);
+                            }
+                        }
+                    }
+                    ComposeUtils.addTextItems(textSink, context, editable, selectedText, selectionRange2.packed);
+                } else {
+                    menuBuilder.invoke(textSink);
+                    if (selectedText != null && selectionRange2 != null) {
+                        ComposeUtils.addTextItems(textSink, context, editable, selectedText, selectionRange2.packed);
+                    }
+                }
+                return result;
+            }
+            case 25: {
+                WebView webView = (WebView) primaryValue;
+                Modifier2 modifierArg = (Modifier2) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int updateChangedFlags = Bits.changedFlags(1);
+                WebViewComposables.webView(webView, modifierArg, composer, updateChangedFlags);
+                return result;
+            }
+            case 26: {
+                StateHolder holder = (StateHolder) primaryValue;
+                FilePicker picker = (FilePicker) secondaryValue;
+                ValueCallback value = (ValueCallback) first;
+                String[] perm = (String[]) second;
+                // These calls throw on a null value callback or permission array before any state
+                // is changed.
+                value.getClass();
+                perm.getClass();
+                EventSink3 sink = (EventSink3) holder.state;
+                // The callback is stored before launching the picker so the result can reach it.
+                sink.setValue(value);
+                picker.launch(perm);
+                return result;
+            }
+            case 27: {
+                Callback1 onSurvey = (Callback1) primaryValue;
+                SurveyUrlBuilder urlBuilder = (SurveyUrlBuilder) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                // changedFlag is always false, so this is the same low-bits test as the other
+                // branches.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : changedFlag)) {
+                    Modifier2 sectionMod = Paddings.padding(modifier, 12.0F, 8.0F, 12.0F, 8.0F);
+                    ResponseWriter.surveyCard(StringResources.get(2131951910, composer), StringResources.get(2131951909, composer), SurveyType.DEFAULT,
+                            onSurvey, sectionMod, urlBuilder, composer, 262528, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            // Any kind outside 0 to 27 lands here and builds a full-width column that runs the
+            // captured content.
+            default: {
+                ColumnAlignment alignment = (ColumnAlignment) primaryValue;
+                ComposableFunction tokenContent = (ComposableFunction) secondaryValue;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Modifier2 divFields = SizeModifiers.fillWidth(modifier, 1.0F);
+                    ColorSet columnPolicy = ModifierDefaults.columnPolicy(arrangement, alignment, composer, 0);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    Slots locals = composer.currentLocals();
+                    Modifier2 composedModifier = Paddings.materialize(composer, divFields);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(TypeAdapterHub.SET_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(TypeAdapterHub.SET_LOCALS, composer, locals);
+                    Integer hashKey = hashCode;
+                    NodeUpdater.set(TypeAdapterHub.SET_KEY_HASH, composer, hashKey);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(TypeAdapterHub.SET_MODIFIER, composer, composedModifier);
+                    // Flags value 6 is passed unchanged to the content function with the column
+                    // scope.
+                    Integer contentFlags = 6;
+                    tokenContent.invoke(ColumnScopes.INSTANCE, composer, contentFlags);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,551 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.urbanairship.messagecenter.ui.view.MessageView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// Shared lambda body: id selects the case, first and second hold the captured values.
+public final class DispatchLambda5 implements k26 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda5(int i, Object obj, Object obj2) {
+        this.id = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * The measurers are stored the other way round from the generic constructor: the row measurer
+     * goes in first and the span measurer in second. This matches what case 1 expects.
+     */
+    public DispatchLambda5(SpanMeasurer spanMeasurer, RowMeasurer rowMeasurer) {
+        this.id = 1;
+        this.second = spanMeasurer;
+        this.first = rowMeasurer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The unit value is returned by cases that exist only for their side effects.
+        dmf unit = dmf.a;
+        Object target = this.first;
+        switch (this.id) {
+            case 0: {
+                PagedSource pagedSource = (PagedSource) target;
+                SpanMeasurer spanMeasurer = (SpanMeasurer) this.second;
+                // The argument is the page number. Each entry on the page takes one item index,
+                // counted up from the page's start index.
+                PageInfo pageInfo = pagedSource.pageAt((Integer) obj);
+                int firstIndex = pageInfo.startIndex;
+                List<DelayedValue> entries = pageInfo.entries;
+                ArrayList arrayList = new ArrayList(entries.size());
+                int size = entries.size();
+
+                // The offset is the total span of all earlier entries on the page. With spans 2, 1
+                // and 3, the measured starts are at offsets 0, 2 and 3, and the indices are start,
+                // start+1 and start+2.
+                int offset = 0;
+                int index = firstIndex;
+                for (int i = 0; i < size; i++) {
+                    // The count is narrowed to int, so a count larger than Integer.MAX_VALUE would
+                    // wrap around.
+                    int span = (int) entries.get(i).count;
+                    int startIndex = index;
+                    long startX = spanMeasurer.measure(offset, span);
+                    gw2 constraints = new gw2(startX);
+                    Integer num = startIndex;
+                    arrayList.add(new Pair2(num, constraints));
+                    index++;
+                    offset += span;
+                }
+
+                return arrayList;
+            }
+            case 1: {
+                SpanMeasurer spanMeasurer2 = (SpanMeasurer) this.second;
+                RowMeasurer rowMeasurer = (RowMeasurer) target;
+                int intValue = (Integer) obj;
+                // The row is measured from offset 0 up to the end reported for this index, so the
+                // start value covers the whole prefix of the row.
+                PagedSource source = (PagedSource) spanMeasurer2.pagedSource;
+                int itemCount = source.itemCount;
+                int end = source.endOf(intValue);
+                long startX2 = spanMeasurer2.measure(0, end);
+                return rowMeasurer.measureRow(intValue, 0, end, rowMeasurer.rowFormat, startX2);
+            }
+            case 2: {
+                HeaderSource headerSource = (HeaderSource) target;
+                Input input = (Input) obj;
+                // The value is registered before the returned runnable is built, so that runnable
+                // is what undoes or follows up on this registration.
+                headerSource.registry.register(this.second);
+                return new SwitchRunnable(7, headerSource, this.second);
+            }
+            case 3:
+                return new HeaderSource((TypeRegistry) target, (Map) obj, (ModifierProvider) this.second);
+            case 4: {
+                LedgerEventCleaner ledgerEventCleaner = (LedgerEventCleaner) target;
+                List events = (List) this.second;
+                SqlDatabase db = (SqlDatabase) obj;
+                ledgerEventCleaner.transactionRunner.storeEvents(db, events);
+                return unit;
+            }
+            case 5: {
+                List list = (List) target;
+                ContentMeasurePolicy contentMeasurePolicy = (ContentMeasurePolicy) this.second;
+                CompilerMarker compilerMarker = (CompilerMarker) obj;
+                // A null result from collectPairs means nothing is placed at all.
+                ArrayList pairs = Color2.collectPairs(list, contentMeasurePolicy.content);
+                if (pairs != null) {
+                    int size2 = pairs.size();
+                    for (int i = 0; i < size2; i++) {
+                        Pair2 pair = (Pair2) pairs.get(i);
+                        SizedLayoutNode placeable = (SizedLayoutNode) pair.first;
+                        h26 function0 = (h26) pair.second;
+                        // An entry with no time supplier is placed with the value 0.
+                        CompilerMarker.place(compilerMarker, placeable, function0 != null ? ((TimeValue) function0.invoke()).value : 0L);
+                    }
+                }
+                return unit;
+            }
+            case 6: {
+                jc8 lifecycleOwner = (jc8) target;
+                FilterViewModel filterViewModel = (FilterViewModel) this.second;
+                // The observer is added to the lifecycle now, and the returned runnable holds the
+                // same owner and model so it can later undo the registration.
+                lifecycleOwner.m().a(filterViewModel);
+                return new SwitchRunnable(8, lifecycleOwner, filterViewModel);
+            }
+            case 7: {
+                LoginArgs loginArgs = (LoginArgs) target;
+                NavigationPosition navigationPosition = (NavigationPosition) this.second;
+                ComponentHolder holder2 = (ComponentHolder) obj;
+                ComponentPair component2 = holder2.component;
+                ComponentScope scope2 = component2.scope;
+                CustomerRepository repo1 = (CustomerRepository) scope2.app.customerRepository.get();
+                CodecHandle handle2 = new CodecHandle(repo1);
+                MyAccountRepository repo2 = (MyAccountRepository) scope2.app.accountRepo.get();
+                SuspendCall suspend2 = new SuspendCall(repo2, 1);
+                AppComponent app2 = component2.root;
+                ConsentSettings model = app2.consentSettings();
+                IntHolder holder3 = new IntHolder(2);
+                ConsentUrlBuilder model2 = app2.consentUrlBuilder();
+                CustomerRepository repo3 = (CustomerRepository) app2.customerRepository.get();
+                AnimatedValueHolder holder6 = new AnimatedValueHolder(model2, repo3);
+                j63 scope = (j63) app2.coroutineScope.get();
+                ConsentCoroutineFactory factory = scope2.consentCoroutineFactory();
+                return new FilterViewModel(handle2, suspend2, model, holder3, holder6, scope, factory, loginArgs, navigationPosition);
+            }
+            case 8: {
+                KSerializer2 keySerializer = (KSerializer2) target;
+                KSerializer2 valueSerializer = (KSerializer2) this.second;
+                ElementRegistry elementRegistry = (ElementRegistry) obj;
+                elementRegistry.register("key", keySerializer.getDescriptor(), false);
+                elementRegistry.register("value", valueSerializer.getDescriptor(), false);
+                return unit;
+            }
+            case 9: {
+                VideoEmbedModel videoEmbedModel = (VideoEmbedModel) target;
+                MuteFlags muteFlags = (MuteFlags) this.second;
+                ElementState elementState = (ElementState) obj;
+                Map<String, Boolean> muted = elementState.muteStates;
+                Map<String, Boolean> autoplay = elementState.autoplayStates;
+                String autoplayKey = videoEmbedModel.autoplayKey;
+                String elementKey = videoEmbedModel.elementKey;
+                // An autoplay entry already present for this key is kept, and muteFlags does not
+                // overwrite it. The same rule applies to the muted map below.
+                if (autoplayKey != null) {
+                    if (autoplay.containsKey(autoplayKey)) {
+                        autoplayKey = null;
+                    }
+                    if (autoplayKey != null) {
+                        Boolean autoplayFlag = muteFlags.autoplay;
+                        // An empty map is replaced by a singleton map rather than copied. Either
+                        // way the map from the state is never changed in place.
+                        if (autoplay.isEmpty()) {
+                            autoplay = Collections.singletonMap(autoplayKey, autoplayFlag);
+                        } else {
+                            LinkedHashMap<String, Boolean> newAutoplay = new LinkedHashMap<>(autoplay);
+                            newAutoplay.put(autoplayKey, autoplayFlag);
+                            autoplay = newAutoplay;
+                        }
+                    }
+                }
+                String mutedKey = videoEmbedModel.mutedKey;
+                if (mutedKey != null) {
+                    if (muted.containsKey(mutedKey)) {
+                        mutedKey = null;
+                    }
+                    if (mutedKey != null) {
+                        Boolean mutedFlag = muteFlags.muted;
+                        if (muted.isEmpty()) {
+                            muted = Collections.singletonMap(mutedKey, mutedFlag);
+                        } else {
+                            LinkedHashMap<String, Boolean> newMuted = new LinkedHashMap<>(muted);
+                            newMuted.put(mutedKey, mutedFlag);
+                            muted = newMuted;
+                        }
+                    }
+                }
+                Map<String, MuteFlags> elements = elementState.elements;
+                Map<String, MuteFlags> newElementsMap;
+                // The element entry is always written, and it replaces any earlier flags stored
+                // under this key.
+                if (elements.isEmpty()) {
+                    newElementsMap = Collections.singletonMap(elementKey, muteFlags);
+                } else {
+                    LinkedHashMap<String, MuteFlags> newElements = new LinkedHashMap<>(elements);
+                    newElementsMap = newElements;
+                    newElements.put(elementKey, muteFlags);
+                }
+                String activeKey = elementState.activeKey;
+                // The first element registered becomes the active key, and an existing active key
+                // is kept. The value 25 is passed through to copy unchanged.
+                return ElementState.copy(elementState, newElementsMap, activeKey == null ? elementKey : activeKey, null, null, autoplay, muted, 25);
+            }
+            case 10: {
+                RichPushDatabase richPushDatabase = (RichPushDatabase) target;
+                List messages = (List) this.second;
+                SqlDatabase db = (SqlDatabase) obj;
+                richPushDatabase.writer.insertMessages(db, messages);
+                return unit;
+            }
+            case 11: {
+                RichPushDatabase richPushDatabase2 = (RichPushDatabase) target;
+                MessageRef message = (MessageRef) this.second;
+                SqlDatabase db = (SqlDatabase) obj;
+                richPushDatabase2.writer.insertMessage(db, message);
+                return unit;
+            }
+            case 12: {
+                String now = (String) target;
+                RichPushDatabase richPushDatabase3 = (RichPushDatabase) this.second;
+                SqlDatabase db3 = (SqlDatabase) obj;
+                // Messages whose expiration is on or after the bound time are kept, along with
+                // messages that have no expiration. Soft-deleted rows are left out. The comparison
+                // goes through SQLite datetime(), so now must be in a format datetime() can parse.
+                String DEFAULT_SQL_STATEMENT = "SELECT * FROM richpush WHERE (expiration_timestamp IS NULL OR datetime(expiration_timestamp) >= datetime(?)) AND deleted = 0";
+                SqlStatement2 statement = db3.prepare(DEFAULT_SQL_STATEMENT);
+                // The statement is closed in the finally block, even when a column lookup or a
+                // read throws.
+                try {
+                    statement.bindString(1, now);
+                    int idIndex = h97.w(statement, "_id");
+                    int messageIdIndex = h97.w(statement, "message_id");
+                    int messageUrlIndex = h97.w(statement, "message_url");
+                    int bodyUrlIndex = h97.w(statement, "message_body_url");
+                    int readUrlIndex = h97.w(statement, "message_read_url");
+                    int titleIndex = h97.w(statement, "title");
+                    int extraIndex = h97.w(statement, "extra");
+                    int unreadIndex = h97.w(statement, "unread");
+                    int unreadOrigIndex = h97.w(statement, "unread_orig");
+                    int deletedIndex = h97.w(statement, "deleted");
+                    int timestampIndex = h97.w(statement, "timestamp");
+                    int rawMessageIndex = h97.w(statement, "raw_message_object");
+                    int expirationIndex = h97.w(statement, "expiration_timestamp");
+                    int associatedDataIndex = h97.w(statement, "associated_data");
+                    ArrayList result = new ArrayList();
+                    while (statement.step()) {
+                        RemoteDataParser converters = richPushDatabase3.converters;
+                        // Integer columns are read as 0/1 flags. The message id and the raw object
+                        // are read without a null check, while every other text column maps SQL
+                        // NULL to null.
+                        MessageRef messageRef = new MessageRef((int) statement.getLong(idIndex), statement.getString(messageIdIndex), statement.isNull(messageUrlIndex) ? null : statement.getString(messageUrlIndex), statement.isNull(bodyUrlIndex) ? null : statement.getString(bodyUrlIndex), statement.isNull(readUrlIndex) ? null : statement.getString(readUrlIndex), statement.isNull(titleIndex) ? null : statement.getString(titleIndex), statement.isNull(extraIndex) ? null : statement.getString(extraIndex), ((int) statement.getLong(unreadIndex)) != 0, ((int) statement.getLong(unreadOrigIndex)) != 0, ((int) statement.getLong(deletedIndex)) != 0, statement.isNull(timestampIndex) ? null : statement.getString(timestampIndex), statement.getString(rawMessageIndex), statement.isNull(expirationIndex) ? null : statement.getString(expirationIndex), RemoteDataParser.parseJson(statement.isNull(associatedDataIndex) ? null : statement.getString(associatedDataIndex)));
+
+                        result.add(messageRef);
+                    }
+                    return result;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 13: {
+                RichPushDatabase richPushDatabase4 = (RichPushDatabase) target;
+                Set messageIds = (Set) this.second;
+                List list2 = ListUtils.toList((Iterable) messageIds);
+                int length = list2.size();
+                // delete in chunks of at most 999 ids
+                int ceil = (int) Math.ceil(length / 999.0d);
+                for (int batch = 0; batch < ceil; batch++) {
+                    int start = batch * 999;
+                    // The last batch takes only the ids that remain.
+                    int min = (int) Math.min(list2.size() - start, 999.0d);
+                    int end = start + min;
+                    List ids = list2.subList(start, end);
+                    StringBuilder builder = new StringBuilder();
+                    builder.append("DELETE FROM richpush WHERE message_id IN (");
+                    SqlPlaceholders.appendPlaceholders(ids.size(), builder);
+                    String string = builder.append(")").toString();
+                    // Each batch runs as its own execute call, so the batches are not atomic
+                    // together.
+                    Objects2.execute(richPushDatabase4.database, false, true, new BatchDeleteAction(4, string, ids));
+                }
+                return unit;
+            }
+            case 14: {
+                MessageLoader messageLoader = (MessageLoader) target;
+                Message2 message2 = (Message2) this.second;
+                View view = (View) obj;
+                String messageId = message2.id;
+                // The click only starts a coroutine with the message id, so the view argument is
+                // not used.
+                ComposeUtilsKt.startCoroutineDefault(messageLoader.scope, null, null, new CoroutineBlock(messageLoader, messageId, null, 23), 3);
+                return unit;
+            }
+            case 15: {
+                SyncConfig syncConfig = (SyncConfig) target;
+                NavigationPosition navigationPosition2 = (NavigationPosition) this.second;
+                ServiceHolder holder = (ServiceHolder) obj;
+                ComponentPair component = holder.component;
+                ComponentScope scope = component.scope;
+                Source repo = (Source) scope.app.sourceProvider.get();
+                SourceFactory factory12 = new SourceFactory(repo, 0);
+                Source repo2 = (Source) scope.app.sourceProvider.get();
+                SourceFactory factory22 = new SourceFactory(repo2, 1);
+                SyncClient syncClient = (SyncClient) component.root.syncClient.get();
+                return new UserSyncModel(factory12, factory22, syncClient, syncConfig, navigationPosition2);
+            }
+            case 16: {
+                MessageView messageView = (MessageView) target;
+                Repository repository = (Repository) this.second;
+                Throwable error = (Throwable) obj;
+                DeferredAction action = new DeferredAction(29, messageView, repository);
+                // The deferred action touches the view. It runs right away when already on the
+                // main thread, and otherwise it is posted to the main looper.
+                if (Objects2.isEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    action.invoke();
+                } else {
+                    new Handler(Looper.getMainLooper()).post(new TaskRunnable3(action, 23));
+                }
+                return unit;
+            }
+            case 17: {
+                OverlayViewModel overlayViewModel = (OverlayViewModel) target;
+                String actionName = (String) this.second;
+                LabelHolder holder4 = (LabelHolder) obj;
+                String label = holder4.text;
+                // A null label starts no coroutine.
+                if (label != null) {
+                    ComposeUtilsKt.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(overlayViewModel), null, null, new EmitMessageEventCoroutine(overlayViewModel, label, actionName, null, 2), 3);
+                }
+                return unit;
+            }
+            case 18: {
+                MiniDvArgs miniDvArgs = (MiniDvArgs) target;
+                NavigationPosition navigationPosition3 = (NavigationPosition) this.second;
+                ViewRefHolder holder5 = (ViewRefHolder) obj;
+                ComponentPair component3 = holder5.view;
+                AppComponent root = component3.root;
+                ApplicationContextHolder cxt22 = ContextModule.provide(root.appContext);
+                ComponentScope scope4 = component3.scope;
+                ServiceConfig cfg22 = (ServiceConfig) scope4.configProvider.get();
+                ServiceFactory factory2 = new ServiceFactory(cfg22);
+                VoteSubmitter voteSubmitter = (VoteSubmitter) scope4.submitterProvider.get();
+                ServiceContainer serviceContainer = scope4.serviceContainer();
+                ConsentRequestFactory consentRequestFactory = scope4.consentRequestFactory();
+                TaggedHolder2 taggedHolder2 = scope4.taggedHolder();
+                AppComponent root2 = scope4.app;
+                Localizer model5 = (Localizer) root2.localizer.get();
+                StreamSession streamSession = (StreamSession) root2.streamSession.get();
+                ConfigRepository2 configRepository2 = new ConfigRepository2(model5, streamSession);
+                BoundsPair boundsPair = scope4.boundsPair();
+                LocalizerWrapper localizerWrapper = new LocalizerWrapper((Localizer) root2.localizer.get());
+                SdkDelegate sdkDelegate = scope4.sdkDelegate();
+                FlagSupplier flagSupplier = new FlagSupplier(1);
+                PaymentPauseRepository paymentPauseRepository = (PaymentPauseRepository) scope4.pauseRepositoryProvider.get();
+                ServiceBridge serviceBridge = new ServiceBridge(paymentPauseRepository);
+                ObjectWrapper6 objectWrapper6 = scope4.objectWrapper();
+                TaggedWrapper taggedWrapper22 = new TaggedWrapper((ContextProvider) root2.contextProvider.get());
+                ComponentRegistry2 componentRegistry = scope4.componentRegistry();
+                ServiceConfig cfg3 = (ServiceConfig) scope4.configProvider.get();
+                TypedDelegate cfg = new TypedDelegate(cfg3);
+                FrameworkConfig factory3 = (FrameworkConfig) root.frameworkConfig.get();
+                Wrapper wrapper2 = root.wrapper();
+                NetworkHolder holder3 = (NetworkHolder) root.networkHolder.get();
+                ConnectionHolder connectionHolder = (ConnectionHolder) scope4.connectionProvider.get();
+                ServiceBridge settings2 = new ServiceBridge(connectionHolder);
+                AppSettings settings = new AppSettings(settings2);
+                AppConfig appConfig = root.appConfig();
+                TaggedWrapper2 taggedWrapper2 = scope4.taggedWrapper();
+                ConsentCoroutineFactory repoFactory = scope4.consentCoroutineFactory();
+                TaggedHolder3 loadingState = scope4.loadingState();
+                AppLogger logger = (AppLogger) root.appLogger.get();
+                ConsentCoroutineFactory coroutineFactory = root.consentCoroutineFactory();
+                MultiTypeHandler assertionHandler = scope4.multiTypeHandler();
+                FrameworkConfig configRepository = (FrameworkConfig) root.frameworkConfig.get();
+                ConsentBundle analyticsUtil = scope4.consentBundle();
+                ConfigRepository2 eventFilter = scope4.configRepository();
+                SdkDelegate crashKey = scope4.alternateSdkDelegate();
+                TaggedHolder3 service = root.loadingState();
+                IndexedHolder sdkDetect = new IndexedHolder(scope4.indexedSource(), 2);
+                SuspendWrapper2 suspendWrapper2 = scope4.suspendWrapper();
+                TaggedWrapper taggedWrapper = new TaggedWrapper((EventLauncher) root2.eventLauncher.get());
+                Config epayEndpoints = (Config) root.config.get();
+                ConfigFlags sdk = (ConfigFlags) root.configFlags.get();
+                ApplicationScope streams = (ApplicationScope) root.appScope.get();
+                BugsnagPlugin sourceFactory = (BugsnagPlugin) root.plugin.get();
+                ClientInfo networkModule = (ClientInfo) root.clientInfo.get();
+                // The argument order must match the constructor exactly, because many of the
+                // parameters share a type and a swap would still compile.
+                OverlayViewModel overlayViewModel2 = new OverlayViewModel(cxt22, factory2, voteSubmitter, serviceContainer, consentRequestFactory, taggedHolder2, configRepository2, boundsPair, localizerWrapper, sdkDelegate, flagSupplier, serviceBridge, objectWrapper6, taggedWrapper22, componentRegistry, cfg, factory3, wrapper2, holder3, settings, appConfig, taggedWrapper2, repoFactory, loadingState, logger, coroutineFactory, assertionHandler, configRepository, analyticsUtil, eventFilter, crashKey, service, sdkDetect, suspendWrapper2, taggedWrapper, epayEndpoints, sdk, streams, sourceFactory, networkModule, miniDvArgs, navigationPosition3);
+                return overlayViewModel2;
+            }
+            case 19: {
+                SheetState sheetState = (SheetState) target;
+                BoundedAnimatable boundedAnimatable = (BoundedAnimatable) this.second;
+                MeasureBox layout = (MeasureBox) obj;
+                // The density value is treated as an offset here and is checked for NaN together
+                // with the height.
+                float offset = sheetState.dimensions.density.value();
+                // the height sits in the low 32 bits of the packed size
+                float height = Float.intBitsToFloat((int) (layout.size & 0xffffffffL));
+                // A zero height would divide by zero in the pivot calculation, so the step is
+                // skipped. For example, an offset of 10 with a height of 40 gives 1.25, and the
+                // clamp then applies.
+                if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
+                    float floatValue = ((Number) boundedAnimatable.getValue()).floatValue();
+                    layout.setWidth(ExpandablePanel.computeWidthFraction(layout, floatValue));
+                    layout.setHeight(ExpandablePanel.computeHeightFraction(layout, floatValue));
+                    layout.setPivot(FloatMath.clamp(0.5f, (offset + height) / height));
+                }
+                return unit;
+            }
+            case 20: {
+                String title = (String) target;
+                h26 description = (h26) this.second;
+                ContentBuilder builder = (ContentBuilder) obj;
+                // The scale is set before the title and the action on the same builder.
+                ContentWriter.setScale(builder, 1.0f);
+                ContentWriter.setTitle(builder, title);
+                ActionLambda action = new ActionLambda(1, description);
+                ContentWriter.setAction(builder, null, action);
+                return unit;
+            }
+            case 21:
+                ((ItemCollector) target).items.add(new Tagged2(obj, (ItemTag) this.second));
+                return unit;
+            case 22: {
+                Storage storage = (Storage) target;
+                StorageRequest request = (StorageRequest) this.second;
+                Throwable error = (Throwable) obj;
+                // The error argument is ignored. On any failure the request's target is deleted.
+                storage.delete(request.target);
+                return unit;
+            }
+            case 23: {
+                jc8 lifecycleOwner2 = (jc8) target;
+                PaymentResumeHandler paymentResumeHandler = (PaymentResumeHandler) this.second;
+                lifecycleOwner2.m().a(paymentResumeHandler);
+                return new SwitchRunnable(9, lifecycleOwner2, paymentResumeHandler);
+            }
+            case 24: {
+                vi9 dest = (vi9) target;
+                NavBackStackState controller2 = ((NavigationHelper) this.second).controller;
+                ScannerState state = (ScannerState) obj;
+                ScanBuffer scanBuffer = state.buffer;
+                // The scan buffer is reset before any other step, even when dest is not a graph.
+                scanBuffer.start = 0;
+                scanBuffer.end = 0;
+                if (dest instanceof ij9) {
+                    int baseId = vi9.e;
+                    Iterator iterator = BundleWriter.flatten(dest).iterator();
+                    vi9 destination;
+                    vi9 currentDestination;
+                    // only when no destination of the graph is the current destination's parent
+                    do {
+                        if (!iterator.hasNext()) {
+                            int graphId = ij9.g;
+                            ij9 graph = controller2.graph;
+                            if (graph != null) {
+                                state.marker = ((vi9) Sequences.first(Sequences.map(new ItemMapper(25), graph))).b.id;
+                                state.closed = true;
+                                break;
+                            }
+                            // Reaching this point with no graph set throws, so the null return is
+                            // never used.
+                            ChannelContactParser.throwIllegalState("You must call setGraph() before calling getGraph()");
+                            return null;
+                        }
+                        destination = (vi9) iterator.next();
+                        currentDestination = controller2.getCurrent();
+                    } while (!Objects2.isEqual(destination, currentDestination != null ? currentDestination.c : null));
+                }
+                return unit;
+            }
+            case 25: {
+                AuthRepository authRepository = (AuthRepository) target;
+                NavGraphHolder navGraphHolder = (NavGraphHolder) this.second;
+                AuthRepository.bindGraph(authRepository, navGraphHolder);
+                return new NavGraphSwitch(navGraphHolder, 13);
+            }
+            case 26: {
+                y7e ready = (y7e) target;
+                FlagState flagState = (FlagState) this.second;
+                return new SwitchRunnable(10, ready, flagState);
+            }
+            case 27: {
+                NavigationHelper navigationHelper2 = (NavigationHelper) target;
+                jc8 owner = (jc8) this.second;
+                final NavBackStackState controller = navigationHelper2.controller;
+                LifecycleObserverAdapter lifecycleObserver = controller.lifecycleObserver;
+                // Re-binding to the same owner does nothing. Otherwise the observer is removed
+                // from the previous owner's lifecycle before it is added to the new one, so it is
+                // never attached to both lifecycles.
+                if (!owner.equals(controller.owner)) {
+                    mc8 lifecycle;
+                    jc8 previousOwner = controller.owner;
+                    if (previousOwner != null && (lifecycle = previousOwner.m()) != null) {
+                        lifecycle.f(lifecycleObserver);
+                    }
+
+                    controller.owner = owner;
+                    mc8 lifecycle2 = owner.m();
+                    lifecycle2.a(lifecycleObserver);
+                }
+
+                return new CaseResult(2);
+            }
+            case 28: {
+                ScopeBase scopeBase = (ExceptionHandlingScope) target;
+                CompositeSource compositeSource = (CompositeSource) this.second;
+                SourceEvent event = (SourceEvent) obj;
+                // The scope is cancelled before the event is emitted.
+                scopeBase.cancel(null);
+                ((SourceMixin) compositeSource).emit(event);
+                return unit;
+            }
+            default: {
+                final OffsetPadding offsetPadding = (OffsetPadding) target;
+                final SizedLayoutNode node = (SizedLayoutNode) this.second;
+                CompilerMarker compilerMarker2 = (CompilerMarker) obj;
+                boolean isRelative = offsetPadding.isRelative;
+                float start = offsetPadding.start;
+                // The relative branch places through placeAt and the other through placeWithOffset
+                // with a layer value of 0. Both convert start and end to pixels the same way.
+                if (isRelative) {
+                    int offset1 = compilerMarker2.toPx(start);
+                    int offset2 = compilerMarker2.toPx(offsetPadding.end);
+                    CompilerMarker.placeAt(compilerMarker2, node, offset1, offset2);
+                } else {
+                    int offset3 = compilerMarker2.toPx(start);
+                    int offset4 = compilerMarker2.toPx(offsetPadding.end);
+                    compilerMarker2.placeWithOffset(node, offset3, offset4, 0.0f);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

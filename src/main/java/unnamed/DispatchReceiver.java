@@ -1,0 +1,280 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioDeviceInfo;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+
+/**
+ * One receiver class serves many broadcast sources, and kind selects which branch of onReceive
+ * runs and which type target is cast to. A kind that doesn't match the target's type fails with a
+ * ClassCastException on the first broadcast.
+ */
+public final class DispatchReceiver extends BroadcastReceiver {
+    public final int kind;
+    public final Object target;
+    public static final int DEFAULT_KIND = 0;
+
+    /**
+     * The boolean parameter is ignored. It only gives this constructor a different signature from
+     * the two-argument one.
+     */
+    public DispatchReceiver(Object target, int kind, boolean unused) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        switch (this.kind) {
+            case DEFAULT_KIND /* 0 */:
+                ((BaseWrapper) this.target).refresh();
+                return;
+            case 1:
+                // These getClass calls serve only as null checks, throwing before the tracker is
+                // touched if either argument is null.
+                context.getClass();
+                intent.getClass();
+                BroadcastStateTracker tracker = (BroadcastStateTracker) this.target;
+                // The tracker's type picks the action set: 0 handles charging, 1 handles battery
+                // level, and any other value handles storage level.
+                switch (tracker.type) {
+                    case 0: {
+                        String chargingAction = intent.getAction();
+                        if (chargingAction == null) {
+                            break;
+                        }
+                        DebugLog.get().debug(ChargingStateTracker.TAG, "Received ".concat(chargingAction));
+                        // A plug or unplug event and a charging or discharging event both map to
+                        // the same boolean, so either broadcast alone is enough to update the
+                        // state.
+                        switch (chargingAction) {
+                            case "android.intent.action.ACTION_POWER_DISCONNECTED":
+                                tracker.setState(Boolean.FALSE);
+                                break;
+                            case "android.os.action.DISCHARGING":
+                                tracker.setState(Boolean.FALSE);
+                                break;
+                            case "android.os.action.CHARGING":
+                                tracker.setState(Boolean.TRUE);
+                                break;
+                            case "android.intent.action.ACTION_POWER_CONNECTED":
+                                tracker.setState(Boolean.TRUE);
+                                break;
+                            default:
+                                break;
+                        }
+                        break;
+                    }
+                    case 1: {
+                        if (intent.getAction() == null) {
+                            break;
+                        }
+                        DebugLog.get().debug(BatteryLevelTracker.TAG, "Received " + intent.getAction());
+                        String batteryAction = intent.getAction();
+                        if ("android.intent.action.BATTERY_LOW".equals(batteryAction)) {
+                            tracker.setState(Boolean.FALSE);
+                        } else if ("android.intent.action.BATTERY_OKAY".equals(batteryAction)) {
+                            tracker.setState(Boolean.TRUE);
+                        }
+                        break;
+                    }
+                    default: {
+                        if (intent.getAction() == null) {
+                            break;
+                        }
+                        DebugLog.get().debug(StorageLevelTracker.TAG, "Received " + intent.getAction());
+                        String storageAction = intent.getAction();
+                        if ("android.intent.action.DEVICE_STORAGE_OK".equals(storageAction)) {
+                            tracker.setState(Boolean.TRUE);
+                        } else if ("android.intent.action.DEVICE_STORAGE_LOW".equals(storageAction)) {
+                            tracker.setState(Boolean.FALSE);
+                        }
+                        break;
+                    }
+                }
+                return;
+            case 2:
+                context.getClass();
+                LogUtil.log("Got LOCALE_CHANGED Broadcast");
+                LocaleTracker localeTracker = (LocaleTracker) this.target;
+                localeTracker.onLocaleChanged(context);
+                return;
+            case 3:
+                ((TimeTracker) this.target).refresh();
+                return;
+            case 4:
+                ((SchedulerHolder) this.target).schedule(3);
+                return;
+            case 5:
+                String action = intent.getAction();
+                // When the noConnectivity extra is absent, connectivity is taken as available,
+                // because bool stays FALSE and its negation is true.
+                if ("android.net.conn.CONNECTIVITY_CHANGE".equals(action)) {
+                    Bundle extras = intent.getExtras();
+                    Boolean bool = Boolean.FALSE;
+                    if (extras != null) {
+                        bool = Boolean.valueOf(intent.getExtras().getBoolean("noConnectivity"));
+                    }
+                    RadioMonitor radioMonitor = (RadioMonitor) this.target;
+                    synchronized (radioMonitor) {
+                        radioMonitor.applyConnectivity(radioMonitor.connectivity, !bool);
+                    }
+                    return;
+                } else if (!"com.google.analytics.RADIO_POWERED".equals(action) || intent.hasExtra("q60")) {
+                    return;
+                } else {
+                    RadioMonitor radioMonitor2 = (RadioMonitor) this.target;
+                    synchronized (radioMonitor2) {
+                        if (!radioMonitor2.isPowered()) {
+                            ConsentSettings consentSettings = radioMonitor2.consent;
+                            ((Handler2) consentSettings.handler).removeMessages(1, RadioMonitor.messageToken);
+                            ((Handler2) consentSettings.handler).sendMessage(((Handler2) consentSettings.handler).obtainMessage(1, RadioMonitor.messageToken));
+                            return;
+                        }
+                        return;
+                    }
+                }
+            case 6:
+                if ("android.media.AUDIO_BECOMING_NOISY".equals(intent.getAction())) {
+                    HandlerMessenger handlerMessenger = (HandlerMessenger) this.target;
+                    handlerMessenger.post(new PingTask(4));
+                    return;
+                }
+                return;
+            case 7:
+                ReceiverRegistry registry = (ReceiverRegistry) this.target;
+                synchronized (registry) {
+                    // Matching receivers are gathered first and called afterwards. This keeps
+                    // onReceive callbacks out of the map iteration, so a callback that changes the
+                    // registry can't break the loop. All of this still runs under the registry
+                    // lock.
+                    ArrayList arrayList = new ArrayList();
+                    for (Map.Entry entry : (Set<Map.Entry>) ((WeakHashMap) registry.receivers).entrySet()) {
+                        if (((IntentFilter) entry.getValue()).hasAction(intent.getAction())) {
+                            arrayList.add((BroadcastReceiver) entry.getKey());
+                        }
+                    }
+                    int size = arrayList.size();
+                    for (int i = 0; i < size; i++) {
+                        ((BroadcastReceiver) arrayList.get(i)).onReceive(context, intent);
+                    }
+                }
+                return;
+            case 8:
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.target;
+                MultiTaskRunnable runnable = new MultiTaskRunnable(2, this, context);
+                ((Executor) connectivityMonitor.executor).execute(runnable);
+                return;
+            case 9:
+                // The sticky replay delivered at registration time is skipped, so only real
+                // changes are published.
+                if (isInitialStickyBroadcast()) {
+                    return;
+                }
+                FilterHolder filterHolder = (FilterHolder) this.target;
+                filterHolder.publish(DeviceEvents.parseEvent(context, intent, (EventConfig) filterHolder.config, (AudioDeviceInfo) filterHolder.device, filterHolder.resolve()));
+                return;
+            case 10:
+                ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.target;
+                // USER_PRESENT marks the screen as on, and SCREEN_OFF marks it as off. SCREEN_ON
+                // is deliberately left unhandled, so the screen counts as on only once the user
+                // unlocks.
+                if (Objects.equals(intent.getAction(), "android.intent.action.USER_PRESENT")) {
+                    screenStateHolder.screenOn = true;
+                    return;
+                } else if (!"android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
+                    return;
+                } else {
+                    screenStateHolder.screenOn = false;
+                    return;
+                }
+            default:
+                AnalyticsController analyticsController = (AnalyticsController) this.target;
+                // This branch checks intent for null and logs the case, unlike the other kinds.
+                if (intent == null) {
+                    LoggerContext loggerContext = analyticsController.loggerContext;
+                    AnalyticsController.requireInitialized(loggerContext);
+                    loggerContext.errorLog.log("App receiver called with null intent");
+                    return;
+                }
+                String action2 = intent.getAction();
+                if (action2 == null) {
+                    LoggerContext loggerContext2 = analyticsController.loggerContext;
+                    AnalyticsController.requireInitialized(loggerContext2);
+                    loggerContext2.errorLog.log("App receiver called with null action");
+                    return;
+                }
+                // The value 65535 is the "no match" marker. Each action's hash is confirmed with
+                // equals before c is set, so a string that collides on hash still reaches the
+                // unknown-action log.
+                char c = 65535;
+                switch (action2.hashCode()) {
+                    case -1928239649:
+                        if (!action2.equals("com.google.android.gms.measurement.TRIGGERS_AVAILABLE")) {
+                            break;
+                        } else {
+                            c = 0;
+                            break;
+                        }
+                    case 1279883384:
+                        if (!action2.equals("com.google.android.gms.measurement.BATCHES_AVAILABLE")) {
+                            break;
+                        } else {
+                            c = 1;
+                            break;
+                        }
+                }
+                switch (c) {
+                    case 0:
+                        FeatureFlags_modules.refresh();
+                        // Trigger work is queued only when the flag is enabled. The flags are
+                        // refreshed first so that the check reads current values.
+                        if (!analyticsController.config.isEnabled(null, Flags.triggersEnabled)) {
+                            return;
+                        }
+                        LoggerContext loggerContext3 = analyticsController.loggerContext;
+                        AnalyticsController.requireInitialized(loggerContext3);
+                        loggerContext3.infoLog.log("App receiver notified triggers are available");
+                        TaskQueue taskQueue = analyticsController.taskQueue;
+                        AnalyticsController.requireInitialized(taskQueue);
+                        taskQueue.post(new TaskRunnable2(analyticsController, 14));
+                        return;
+                    case 1:
+                        LoggerContext loggerContext4 = analyticsController.loggerContext;
+                        AnalyticsController.requireInitialized(loggerContext4);
+                        loggerContext4.infoLog.log("[sgtm] App Receiver notified batches are available");
+                        TaskQueue taskQueue2 = analyticsController.taskQueue;
+                        AnalyticsController.requireInitialized(taskQueue2);
+                        // The task here is built from this receiver, not from the controller as in
+                        // the triggers case.
+                        taskQueue2.post(new TaskRunnable2(this, 12));
+                        return;
+                    default:
+                        LoggerContext loggerContext5 = analyticsController.loggerContext;
+                        AnalyticsController.requireInitialized(loggerContext5);
+                        loggerContext5.errorLog.log("App receiver called with unknown action");
+                        return;
+                }
+        }
+    }
+
+    public DispatchReceiver(Object target, int altKind) {
+        this.kind = altKind;
+        this.target = target;
+    }
+
+    public DispatchReceiver(ReceiverSource source, HandlerMessenger messenger) {
+        this.kind = 6;
+        this.target = messenger;
+    }
+}

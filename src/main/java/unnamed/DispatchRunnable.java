@@ -1,0 +1,840 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+import com.google.firebase.perf.session.SessionManager;
+import com.google.firebase.perf.v1.GaugeMetric;
+import com.google.firebase.perf.v1.NetworkRequestMetric;
+import com.google.firebase.perf.v1.PerfMetric;
+import com.google.firebase.perf.v1.TraceMetric;
+import com.microsoft.clarity.ClarityConfig;
+import com.microsoft.clarity.a.I;
+import com.phrase.android.sdk.FailedUpdateException;
+import com.phrase.android.sdk.MissingVersionException;
+import com.phrase.android.sdk.repo.PhraseData;
+import com.urbanairship.UALog;
+import com.urbanairship.iam.view.MediaView;
+import com.urbanairship.webkit.AirshipWebView;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.net.UnknownHostException;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import org.json.JSONObject;
+
+/**
+ * One runnable multiplexing many unrelated posted tasks; kind selects the branch and fixes how
+ * first, second and third are cast, so a caller must pass objects of exactly the types that branch
+ * expects or run() throws ClassCastException. Any kind outside 0 to 20 falls through to the
+ * default branch.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchRunnable(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void run() {
+        switch(kind) {
+            case 0:
+                AirshipWebView.e((AirshipWebView)first, (String)second, (Map)third);
+                return;
+            case 1: {
+                ActionModeHost actionModeHost = (ActionModeHost)first;
+                ActionModeCallback actionModeCallback = (ActionModeCallback)second;
+                Closer closer = (Closer)third;
+                // 1 is ActionMode.TYPE_FLOATING
+                if((actionModeHost.actionMode = actionModeHost.view.startActionMode(new ActionModeCallbackWrapper(actionModeCallback), 1)) == null) {
+                    closer.close();
+                }
+                return;
+            }
+            case 2: {
+                WorkSpecDao workSpecDao2 = ((WorkDatabase)first).x();
+                String id = (String)second;
+                WorkManagerConfig workManager = (WorkManagerConfig)third;
+                workSpecDao2.getClass();
+                id.getClass();
+                // Looks up every id tied to the given one in a single query, then cancels each; an
+                // empty result cancels nothing.
+                List<String> ids = (List<String>)Objects2.runQuery(workSpecDao2.db, true, false, new QueryLambda(id, 23));
+                for(String str : ids) {
+                    Coroutines.cancel(workManager, str);
+                }
+                return;
+            }
+            case 3: {
+                ConfigHolder7 personalization = (ConfigHolder7)first;
+                String armKey = (String)second;
+                ConsentSettings consentSettings = (ConsentSettings)third;
+                MultiPurposeHolder holder = personalization.state;
+                ValueSupplier2 valueSupplier = (ValueSupplier2)holder.analyticsSupplier;
+
+                ConsentHolder analytics = (ConsentHolder)valueSupplier.get();
+                if(analytics != null) {
+                    JSONObject metadata = consentSettings.personalizationMetadata;
+                    // Logging needs both per-arm metadata and the config values; an empty object
+                    // in either means there is nothing to report, so the method returns quietly.
+                    if(metadata.length() >= 1) {
+                        JSONObject configs = consentSettings.configs;
+                        if(configs.length() >= 1) {
+                            JSONObject armMetadata = metadata.optJSONObject(armKey);
+                            if(armMetadata != null) {
+                                String choiceId = armMetadata.optString("choiceId");
+                                // An arm without a choiceId is never logged and never recorded in
+                                // loggedChoices.
+                                if(!choiceId.isEmpty()) {
+                                    Map loggedChoices = (Map)holder.loggedChoices;
+                                    // The check and the put happen under one lock so two threads
+                                    // handling the same arm and choice cannot both pass the check
+                                    // and log the assignment twice. A changed choiceId for the
+                                    // same arm replaces the stored one and is logged again.
+                                    synchronized(loggedChoices) {
+                                        if(choiceId.equals(((Map)holder.loggedChoices).get(armKey))) {
+                                            return;
+                                        }
+                                        ((Map)holder.loggedChoices).put(armKey, choiceId);
+                                    }
+
+                                    Bundle bundle = new Bundle();
+                                    bundle.putString("arm_key", armKey);
+                                    bundle.putString("arm_value", configs.optString(armKey));
+                                    bundle.putString("personalization_id", armMetadata.optString("personalizationId"));
+                                    // armIndex defaults to -1 when the metadata lacks it, so a
+                                    // missing index stays distinguishable from index 0.
+                                    bundle.putInt("arm_index", armMetadata.optInt("armIndex", -1));
+                                    bundle.putString("group", armMetadata.optString("group"));
+                                    AnalyticsLogger logger = (AnalyticsLogger)analytics;
+                                    logger.logEvent("fp", "personalization_assignment", bundle);
+                                    Bundle bundle2 = new Bundle();
+                                    bundle2.putString("_fpid", choiceId);
+                                    // The second event carries only the choice id and is sent
+                                    // after the assignment event, only when that one was sent.
+                                    logger.logEvent("fp", "_fpc", bundle2);
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 4: {
+                AbstractReadOnlyMap abstractReadOnlyBiMap = (AbstractReadOnlyMap)first;
+                Callback3 callback = (Callback3)second;
+                ChannelHolder channelHolder = (ChannelHolder)third;
+                ExecutorCall call = (ExecutorCall)abstractReadOnlyBiMap.owner;
+                // Cancellation is checked on the delivering thread, so a call cancelled after its
+                // response arrived still reports failure with an IOException instead of a
+                // response.
+                if(call.delegate.isCanceled()) {
+                    callback.onFailure(call, new IOException("Canceled"));
+                }
+                else {
+                    callback.onResponse(call, channelHolder);
+                }
+                return;
+            }
+            case 5: {
+                AbstractReadOnlyMap abstractReadOnlyBiMap2 = (AbstractReadOnlyMap)first;
+                Callback3 callback2 = (Callback3)second;
+                Throwable throwable = (Throwable)third;
+                callback2.onFailure((ExecutorCall)abstractReadOnlyBiMap2.owner, throwable);
+                return;
+            }
+            case 6: {
+                ViewGroup viewGroup = (ViewGroup)first;
+                View view = (View)second;
+                Transition3 transition3 = (Transition3)third;
+                viewGroup.getClass();
+                // The view transition must end before the animation-end callback, so the callback
+                // sees the child already detached from the group.
+                viewGroup.endViewTransition(view);
+                ((Holder5)transition3.effect.handler).onAnimationEnd(transition3);
+                return;
+            }
+            case 7: {
+                InitParams initParams = (InitParams)first;
+                EmojiLoadCallback emojiLoadCallback = (EmojiLoadCallback)second;
+                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor)third;
+                try {
+                    FontRequestHolder fontRequestHolder = EmojiConfigFactory.create(initParams.context);
+                    if(fontRequestHolder == null) {
+                        RuntimeException runtimeException = new RuntimeException("EmojiCompat font provider not available on this device.");
+                        // Thrown inside the try so the failure path below reports it and shuts the
+                        // executor down like any other load error.
+                        throw runtimeException;
+                    }
+                    FontRequestState state = (FontRequestState)fontRequestHolder.loader;
+
+                    // The executor is set under the state's lock because the loader may read it
+                    // from another thread once loading starts.
+                    synchronized(state.lock) {
+                        state.executor = threadPoolExecutor;
+                    }
+
+                    ((FontRequestWorker)fontRequestHolder.loader).load(new ExecutorShutdownCallback(emojiLoadCallback, threadPoolExecutor));
+                }
+                catch(Throwable throwable2) {
+                    emojiLoadCallback.onFailed(throwable2);
+                    threadPoolExecutor.shutdown();
+                }
+                return;
+            }
+            case 8: {
+                FirebaseMessagingService firebaseMessagingService = (FirebaseMessagingService)first;
+                Intent intent = (Intent)second;
+                StateHolder2 stateHolder2 = (StateHolder2)third;
+                try {
+                    firebaseMessagingService.b(intent);
+                }
+                finally {
+                    // Runs in finally so the waiting side always gets a result, even when message
+                    // handling throws.
+                    stateHolder2.setResult(null);
+                }
+                return;
+            }
+            case 9:
+                I.a((Application)first, (ClarityConfig)second, (com.microsoft.clarity.l.d)third);
+                return;
+            case 10: {
+                Reference weakReference = (WeakReference)first;
+                FakeLink fakeLink = (FakeLink)second;
+                MediaView mediaView = (MediaView)third;
+                int ignored = MediaView.c;
+                // Held weakly so a posted task does not keep a destroyed web view alive; if it has
+                // been collected the task does nothing.
+                WebView webView = (WebView)weakReference.get();
+                if(webView != null) {
+                    String mediaUrl = fakeLink.url;
+                    if(MediaType.VIDEO == fakeLink.type) {
+                        // Video is wrapped in an inline HTML page with the app package as base
+                        // URL; other media types load the URL directly. The doubled percent signs
+                        // survive String.format as single ones, giving 100% height and width.
+                        webView.loadDataWithBaseURL(ResultUtils.concat("http://", mediaView.getContext().getPackageName()), String.format(Locale.ROOT, "<body style=\"margin:0\"><video playsinline controls height=\"100%%\" width=\"100%%\" src=\"%s\"></video></body>", Arrays.copyOf(new Object[]{mediaUrl}, 1)), "text/html", "UTF-8", null);
+                    }
+                    else {
+                        webView.loadUrl(mediaUrl);
+                    }
+                }
+                return;
+            }
+
+            case 11: {
+                Reference weakReference3 = (WeakReference)first;
+                VideoEmbedModel videoEmbedModel = (VideoEmbedModel)second;
+                VideoPlayerHolder videoPlayerHolder2 = (VideoPlayerHolder)third;
+
+                String on = "1";
+                String empty = "";
+                String off = "0";
+                TouchAwareWebView touchAwareWebView = (TouchAwareWebView)weakReference3.get();
+                if(touchAwareWebView != null) {
+                    Context context = videoPlayerHolder2.getContext();
+                    context.getClass();
+                    // night mode: (uiMode & UI_MODE_NIGHT_MASK) == UI_MODE_NIGHT_YES
+                    boolean isDarkTheme = (context.getResources().getConfiguration().uiMode & 0x30) == 32;
+                    String url = videoEmbedModel.resolveUrl(videoPlayerHolder2.mediaInfo, isDarkTheme);
+                    ViewStateHolder viewState = videoEmbedModel.viewState;
+
+                    videoPlayerHolder2.currentUrl = url;
+                    DisplayContent displayContent = (DisplayContent)videoEmbedModel.content;
+                    ImagePosition imagePosition = displayContent.position;
+                    VideoPlaybackOptions videoPlaybackOptions = displayContent.playbackOptions;
+                    // Media kinds by ordinal: 0 image, 1 native video, 2 embedded video matched by
+                    // id, 3 a generic embed template; any other ordinal is treated as impossible.
+                    int mediaKind = displayContent.mediaKind.ordinal();
+                    if(mediaKind != 0) {
+                        if(mediaKind != 1) {
+                            if(mediaKind != 2) {
+                                if(mediaKind == 3) {
+                                    touchAwareWebView.loadData(String.format(VideoPlayerHolder.EMBED_TEMPLATE, Arrays.copyOf(new Object[]{url}, 1)), "text/html", "UTF-8");
+                                    return;
+                                }
+                                Assertions.fail();
+                                return;
+                            }
+
+                            if(videoPlaybackOptions == null) {
+                                // With no playback options, defaults are used, so the video fields
+                                // read below are never null.
+                                videoPlaybackOptions = new VideoPlaybackOptions(null, true, false, false, false, false);
+                            }
+
+                            Boolean mutedOverride = videoEmbedModel.mutedOverride();
+                            // An explicit muted override wins over the configured default.
+                            boolean startMuted = mutedOverride == null?videoPlaybackOptions.muted:mutedOverride.booleanValue();
+                            // Group 1 of the pattern is the video id; without a match the URL is
+                            // loaded as is instead of through the player page.
+                            MatchResult2 match = Matcher2.find(VideoPlayerHolder.VIDEO_ID_PATTERN, url);
+                            String key = null;
+                            if(match != null) {
+                                key = (String)((MatchGroups)match.groupValues()).get(1);
+                            }
+
+                            if(key == null) {
+                                touchAwareWebView.loadUrl(url);
+                                return;
+                            }
+                            // The five format arguments fill id, controls, autoplay, mute and loop
+                            // in that order. Looping is expressed as "1, 'playlist': '<id>'"
+                            // because the player loops only when the same id is also given as its
+                            // playlist.
+                            touchAwareWebView.loadDataWithBaseURL(ResultUtils.concat("https://", videoPlayerHolder2.getContext().getPackageName()), String.format("<body style=\"margin:0\">\n    <div id=\"player\"></div>\n\n    <script>\n      var tag = document.createElement('script');\n\n      tag.src = \"https://www.youtube.com/iframe_api\";\n      var firstScriptTag = document.getElementsByTagName('script')[0];\n      firstScriptTag.parentNode.insertBefore(tag, firstScriptTag);\n\n      var player;\n      function onYouTubeIframeAPIReady() {\n        player = new YT.Player('player', {\n          height: '100%%',\n          width: '100%%',\n          videoId: '%s',\n          playerVars: {\n            'playsinline': 1,\n            'modestbranding': 1,\n            'controls': %s,\n            'autoplay': %s,\n            'mute': %s,\n            'loop': %s\n          },\n          events: {\n            'onReady': onPlayerReady,\n            'onStateChange': onPlayerStateChange\n          }\n        });\n      }\n\n      function onPlayerReady(event) {\n        var isPlaying = player.getPlayerState() === YT.PlayerState.PLAYING;\n        var isMuted = player.isMuted();\n        VideoListenerInterface.onVideoReady(isPlaying, isMuted);\n      }\n\n      function onPlayerStateChange(event) {\n        if (event.data === YT.PlayerState.PLAYING) {\n          VideoListenerInterface.onVideoPlay();\n        } else if (event.data === YT.PlayerState.PAUSED) {\n          VideoListenerInterface.onVideoPause();\n        } else if (event.data === YT.PlayerState.ENDED) {\n          VideoListenerInterface.onVideoEnded();\n        }\n      }\n\n      document.addEventListener(\"visibilitychange\", function() {\n        VideoListenerInterface.onVisibilityChanged(document.visibilityState === \"visible\");\n      });\n      VideoListenerInterface.onVisibilityChanged(document.visibilityState === \"visible\");\n\n    </script>\n</body>", Arrays.copyOf(new Object[]{key, videoPlaybackOptions.showControls?on:off, videoPlaybackOptions.autoplay?on:off, !startMuted?off:on, videoPlaybackOptions.loop?MessageFormatter.join("1, 'playlist': '", key, "'"):off}, 5)), "text/html", "UTF-8", null);
+                            return;
+                        }
+                        if(videoPlaybackOptions == null) {
+                            videoPlaybackOptions = new VideoPlaybackOptions(null, true, false, false, false, false);
+                        }
+
+                        boolean defaultMuted = videoPlaybackOptions.muted;
+                        String identifier = videoEmbedModel.identifier;
+                        VideoState state;
+                        if(viewState != null) {
+                            state = (VideoState)viewState.store.state.getValue();
+                        }
+                        else {
+                            state = null;
+                        }
+                        MuteSetting muteSetting;
+                        Map muteSettings;
+                        // Mute state is taken first from the stored per-identifier setting, then
+                        // from a campaign-wide setting, and only then from the playback options;
+                        // this keeps a user's mute choice across recreated views.
+                        if(state == null || (muteSettings = state.muteSettings) == null || (muteSetting = (MuteSetting)muteSettings.get(identifier)) == null) {
+                            String campaignId = videoEmbedModel.campaignId;
+                            Boolean campaignMuted;
+                            VideoState campaignState;
+                            Map campaignMutes;
+                            if(campaignId != null && viewState != null && (campaignState = (VideoState)viewState.store.state.getValue()) != null
+                                    && (campaignMutes = campaignState.campaignMutes) != null) {
+                                campaignMuted = (Boolean)campaignMutes.get(campaignId);
+                            }
+                            else {
+                                campaignMuted = null;
+                            }
+
+                            if(campaignMuted != null) {
+                                boolean campaignMutedValue = campaignMuted.booleanValue();
+                                Boolean override = videoEmbedModel.mutedOverride();
+                                // A campaign-level value builds a new setting whose second value
+                                // is the override or the configured default.
+                                muteSetting = new MuteSetting(campaignMutedValue, override == null?defaultMuted:override.booleanValue());
+                            }
+                            else {
+                                muteSetting = null;
+                            }
+                        }
+
+                        boolean isMuted = muteSetting == null?defaultMuted:muteSetting.muted;
+                        String controls = videoPlaybackOptions.showControls?"controls":empty;
+                        String autoplay = videoPlaybackOptions.autoplay?"autoplay":empty;
+                        String muted = isMuted?"muted":empty;
+                        String loop2 = videoPlaybackOptions.loop?"loop":empty;
+                        String horizontal = "right";
+                        String vertical = "center";
+                        // Fit modes by ordinal: 0 none, 1 cover, 2 contain, 3 cover with an
+                        // explicit object position.
+                        int fitMode = displayContent.fitMode.ordinal();
+                        String fitStyle;
+                        if(fitMode != 0) {
+                            if(fitMode != 1) {
+                                if(fitMode != 2) {
+                                    if(fitMode != 3) {
+                                        Assertions.fail();
+                                        return;
+                                    }
+                                    // Horizontal alignment is resolved against layout direction:
+                                    // ordinal 0 is left in left-to-right and right in
+                                    // right-to-left, ordinal 1 the reverse, ordinal 2 centre. For
+                                    // example ordinal 0 in an RTL layout keeps "right".
+                                    int horizontalAlign = imagePosition.horizontal.ordinal();
+                                    if(horizontalAlign != 0) {
+                                        if(horizontalAlign != 1) {
+                                            if(horizontalAlign != 2) {
+                                                Assertions.fail();
+                                                return;
+                                            }
+                                            horizontal = "center";
+                                        }
+                                        else {
+                                            Matcher2 unusedMatcher = TextLinkUtils.emailMatcher;
+                                            // 1 is View.LAYOUT_DIRECTION_RTL
+                                            if(videoPlayerHolder2.getLayoutDirection() == 1) {
+                                                horizontal = "left";
+                                            }
+                                        }
+                                    }
+                                    else {
+                                        Matcher2 unusedMatcher = TextLinkUtils.emailMatcher;
+                                        if(videoPlayerHolder2.getLayoutDirection() != 1) {
+                                            horizontal = "left";
+                                        }
+                                    }
+
+                                    // Vertical ordinal 0 is top, 1 bottom and 2 keeps the default
+                                    // centre; combined with the horizontal part this gives e.g.
+                                    // "object-fit: cover; object-position: left top;".
+                                    int verticalAlign = imagePosition.vertical.ordinal();
+                                    if(verticalAlign != 0) {
+                                        if(verticalAlign != 1) {
+                                            if(verticalAlign != 2) {
+                                                Assertions.fail();
+                                                return;
+                                            }
+                                        }
+                                        else {
+                                            vertical = "bottom";
+                                        }
+                                    }
+                                    else {
+                                        vertical = "top";
+                                    }
+
+                                    fitStyle = TextFormatUtil.join("object-fit: cover; object-position: ", horizontal, " ", vertical, ";");
+                                }
+                                else {
+                                    fitStyle = "object-fit: contain;";
+                                }
+                            }
+                            else {
+                                fitStyle = "object-fit: cover;";
+                            }
+                        }
+                        else {
+                            fitStyle = "object-fit: none;";
+                        }
+                        // Empty attribute strings leave just extra spaces in the tag, so absent
+                        // flags are simply omitted. The error listener reports -1 and an empty
+                        // message when the element gives no error details.
+                        touchAwareWebView.loadData(String.format("<body style=\"margin:0\">\n    <video id=\"video\" playsinline preload=\"auto\" %s %s %s %s height=\"100%%\" width=\"100%%\" src=\"%s\" style=\"%s\"></video>\n    <script>\n        let videoElement = document.getElementById(\"video\");\n\n        document.addEventListener(\"visibilitychange\", () => {\n            VideoListenerInterface.onVisibilityChanged(document.visibilityState === \"visible\");\n        });\n        VideoListenerInterface.onVisibilityChanged(document.visibilityState === \"visible\");\n\n        videoElement.addEventListener(\"canplay\", (event) => {\n          VideoListenerInterface.onVideoReady(!videoElement.paused, videoElement.muted);\n        });\n        videoElement.addEventListener(\"play\", () => {\n            VideoListenerInterface.onVideoPlay();\n        });\n        videoElement.addEventListener(\"pause\", () => {\n            VideoListenerInterface.onVideoPause();\n        });\n        videoElement.addEventListener(\"ended\", () => {\n            VideoListenerInterface.onVideoEnded();\n        });\n        videoElement.addEventListener(\"error\", () => {\n            const mediaError = videoElement.error;\n            VideoListenerInterface.onVideoError(\n                mediaError ? mediaError.code : -1,\n                mediaError && mediaError.message ? mediaError.message : \"\");\n        });\n    </script>\n</body>", Arrays.copyOf(new Object[]{controls, autoplay, muted, loop2, url, fitStyle}, 6)), "text/html", "UTF-8");
+                        return;
+                    }
+
+                    touchAwareWebView.loadData(String.format("<body style=\"margin:0\">\n    <img height=\"100%%\" width=\"100%%\" src=\"%s\"/>\n</body>", Arrays.copyOf(new Object[]{url}, 1)), "text/html", "UTF-8");
+                    return;
+                }
+
+                return;
+            }
+
+            case 12: {
+                BridgeCallback bridgeCallback = (BridgeCallback)first;
+                BridgeScripts bridgeScripts = (BridgeScripts)second;
+                Context context = (Context)third;
+                // The namespace object is declared first so the appended scripts and native bridge
+                // can attach to it.
+                StringBuilder sb = new StringBuilder("var _UAirship = {};");
+                Iterator iterator = bridgeScripts.scripts.iterator();
+                while(iterator.hasNext()) {
+                    sb.append((String)iterator.next());
+                }
+                String output = "";
+                try {
+                    output = sb.append(NativeBridgeReader.read(context)).toString();
+                }
+                catch(IOException e) {
+                    UALog.e("Failed to read native bridge.");
+                }
+                bridgeCallback.onLoaded(output);
+                return;
+            }
+            case 13: {
+                WorkerFactoryContext factoryContext = (WorkerFactoryContext)this.first;
+                TranslationRequest translationRequest = (TranslationRequest)second;
+                TranslationContext translationContext = (TranslationContext)third;
+                String locale2 = translationRequest.locale;
+                TranslationFetcher fetcher = (TranslationFetcher)factoryContext.fetcher;
+                ConfigPrefsCache prefs = (ConfigPrefsCache)factoryContext.prefsCache;
+                StringPreference uniqueIdPref = prefs.uniqueIdPref;
+                StringPreference lastUpdatePref = prefs.lastUpdatePref;
+                PropertyRef[] properties = ConfigPrefsCache.PROPERTIES;
+                String uniqueId = (String)uniqueIdPref.getValue(prefs, properties[1]);
+                // A unique id is created once and persisted, so later fetches send the same
+                // identifier.
+                if(uniqueId == null) {
+                    uniqueId = UUID.randomUUID().toString();
+                    uniqueIdPref.preferences.edit().putString(uniqueIdPref.key, uniqueId).apply();
+                }
+                String lastUpdate = (String)lastUpdatePref.getValue(prefs, properties[0]);
+                String currentVersion = prefs.currentVersion(translationRequest);
+                String appVersion = (String)factoryContext.appVersion;
+                if(appVersion == null) {
+                    appVersion = (String)factoryContext.defaultAppVersion;
+                }
+
+                fetcher.getClass();
+                OkHttpClientProvider okHttpClientProvider = (OkHttpClientProvider)fetcher.client;
+                String baseUrl = PhraseEndpoints.baseUrl;
+                UrlBuilder baseBuilder = new UrlBuilder();
+                baseBuilder.parse(null, baseUrl);
+                UrlBuilder urlBuilder = baseBuilder.build().newBuilder();
+                urlBuilder.addPathSegment("YOUR_DISTRIBUTION_ID");
+                urlBuilder.addPathSegment("YOUR_ENVIRONMENT_SECRET");
+                urlBuilder.addPathSegment(locale2);
+                urlBuilder.addPathSegment("xml");
+                urlBuilder.addQueryParameter("client", "android");
+                urlBuilder.addQueryParameter("unique_identifier", uniqueId);
+                urlBuilder.addQueryParameter("sdk_version", "3.13.1");
+                // Optional parameters are sent only when known; the first fetch has no last_update
+                // or current_version.
+                if(lastUpdate != null) {
+                    urlBuilder.addQueryParameter("last_update", lastUpdate);
+                }
+                if(currentVersion != null) {
+                    urlBuilder.addQueryParameter("current_version", currentVersion);
+                }
+                if(appVersion != null) {
+                    urlBuilder.addQueryParameter("app_version", appVersion);
+                }
+                HttpRequest2 translationsUrl = urlBuilder.build();
+                PhraseLog.debug("Fetching Translations: " + translationsUrl);
+                TranslationResult translationResult;
+                try {
+                    FakerConfig requestBuilder = new FakerConfig(14);
+                    requestBuilder.prepareGet();
+                    requestBuilder.url = translationsUrl;
+                    HttpRequest request = new HttpRequest(requestBuilder);
+                    HttpResponse response = FirebasePerfOkHttpClient.execute(new HttpCall(okHttpClientProvider, request, false));
+                    TranslationResult fetched;
+                    try {
+                        int code = response.code;
+                        HttpBody body = response.body;
+                        // 304: the stored translations are current
+                        if(code != 304) {
+                            if(response.isSuccessful) {
+                                HttpRequest2 finalUrl = response.request.url;
+                                // Version limits are read from the final request URL after
+                                // redirects, not from headers; a success without a version
+                                // parameter is treated as a failure.
+                                String version = finalUrl.queryParameter("version");
+                                if(version == null) {
+                                    throw new MissingVersionException();
+                                }
+                                String minVersion = finalUrl.queryParameter("min_version");
+                                String maxVersionHeader = finalUrl.queryParameter("max_version");
+                                if(body == null) {
+                                    throw new IllegalArgumentException("Required value was null.");
+                                }
+                                InputStream inputStream = body.source().inputStream();
+                                BoundsPair parser = (BoundsPair)fetcher.parser;
+                                PhraseData data;
+                                try {
+                                    data = parser.parse(inputStream);
+                                }
+                                catch(Throwable throwable2) {
+                                    // Closes the stream while keeping the parse error as the
+                                    // primary exception, then rethrows it to the outer handlers.
+                                    CloseUtils.closeFinally(inputStream, throwable2);
+                                    throw throwable2;
+                                }
+                                inputStream.close();
+                                fetched = new TranslationSuccess(version, minVersion, maxVersionHeader, data);
+                            }
+                            else {
+                                if(body == null) {
+                                    throw new IllegalArgumentException("Required value was null.");
+                                }
+                                InputStream errorStream = body.source().inputStream();
+                                Charset charset = CharsetDefaults.DEFAULT;
+                                InputStreamReader streamReader = new InputStreamReader(errorStream, charset);
+                                BufferedReader bufferedReader2 = new BufferedReader(streamReader, 8192);
+                                String errorBody;
+                                try {
+                                    errorBody = NumberUtils.readText(bufferedReader2);
+                                }
+                                catch(Throwable throwable14) {
+                                    CloseUtils.closeFinally(bufferedReader2, throwable14);
+                                    throw throwable14;
+                                }
+                                bufferedReader2.close();
+                                PhraseLog.error("Fetching Translations: Got status: " + response.code + ": " + errorBody);
+                                // A non-success status is logged with its body and then becomes a
+                                // failure result via the catch below.
+                                throw new FailedUpdateException();
+                            }
+                        }
+                        else {
+                            PhraseLog.debug("Fetching Translations: Already up to date");
+                            fetched = TranslationNoUpdate.INSTANCE;
+                        }
+                    }
+                    catch(Throwable responseError) {
+                        // The response is closed on every path: here when handling throws, and
+                        // right after the try when it completes.
+                        CloseUtils.closeFinally(response, responseError);
+                        throw responseError;
+                    }
+                    response.close();
+                    translationResult = fetched;
+                }
+                catch(UnknownHostException e2) {
+                    PhraseLog.log(4, "Fetching Translations: No Internet connection", e2);
+                    translationResult = new TranslationFailure(e2);
+                }
+                catch(Throwable throwable) {
+                    PhraseLog.log(2, "Fetching Translations failed", throwable);
+                    translationResult = new TranslationFailure(throwable);
+                }
+
+                UpdateOutcome outcome;
+                if(translationResult instanceof TranslationSuccess) {
+                    Object stored;
+                    try {
+                        TranslationSuccess success = (TranslationSuccess)translationResult;
+                        PhraseLog.info("Store Translations Version " + success.version + " for " + locale2);
+                        WorkerFactoryContext writer = (WorkerFactoryContext)factoryContext.writer;
+                        PhraseData translations = success.data;
+                        writer.getClass();
+                        PhraseLog.info("Writing Translations");
+                        writer.writeTranslations(translationRequest, translations, new WriteCallback(2, writer, translationRequest));
+                        // Translations are written before the version and update time are saved,
+                        // so a failure while writing leaves the stored version unchanged.
+                        prefs.saveVersion(translationRequest, success.version);
+
+                        String minVersion = success.minVersion;
+                        String maxVersion = success.maxVersion;
+                        // Stored as locale|min|max with absent bounds as empty strings, e.g.
+                        // "de|||" when neither bound is set.
+                        String versionRange = new StringBuilder().append(locale2).append('|').append(minVersion == null?"":minVersion)
+                                .append('|').append(maxVersion == null?"":maxVersion).toString();
+                        prefs.versionPrefs.edit().putString(translationRequest.cacheKey, versionRange).apply();
+                        // Last update is stored in whole seconds since the epoch.
+                        String time = String.valueOf(System.currentTimeMillis() / 1000L);
+                        ConfigPrefsCache.PROPERTIES[0].getClass();
+                        lastUpdatePref.preferences.edit().putString(lastUpdatePref.key, time).apply();
+                        stored = UnitValue.INSTANCE;
+                    }
+                    catch(Throwable throwable3) {
+                        stored = new ResultFailure(throwable3);
+                    }
+
+                    Throwable storeError = Outcomes.exceptionOrNull(stored);
+                    if(storeError == null) {
+                        outcome = UpdateOutcomes.UPDATED;
+                    }
+                    else {
+                        outcome = new UpdateFailed(storeError);
+                    }
+                }
+                else if(translationResult instanceof TranslationNoUpdate) {
+                    outcome = UpdateOutcomes.UP_TO_DATE;
+                }
+                else {
+                    if(!(translationResult instanceof TranslationFailure)) {
+                        Assertions.fail();
+                        return;
+                    }
+                    outcome = new UpdateFailed(((TranslationFailure)translationResult).error);
+                }
+
+                ((Handler)factoryContext.handler).post(new DispatchRunnable(14, outcome, translationContext, translationRequest));
+
+                return;
+            }
+            case 14: {
+                UpdateOutcome outcome = (UpdateOutcome)first;
+                TranslationContext box = (TranslationContext)second;
+                TranslationRequest request = (TranslationRequest)third;
+                if(outcome.equals(UpdateOutcomes.UPDATED)) {
+                    // An updated and an up-to-date result notify the listener the same way.
+                    if(box != null) {
+                        box.onTranslationsUpdated();
+                    }
+                }
+                else if(outcome.equals(UpdateOutcomes.UP_TO_DATE)) {
+                    if(box != null) {
+                        box.onTranslationsUpdated();
+                    }
+                }
+                else if(outcome instanceof UpdateFailed) {
+                    Throwable error = ((UpdateFailed)outcome).error;
+                    PhraseLog.log(2, "Fetching translations failed for " + request.locale, error);
+                    // On failure the bootstrap step is still marked complete, so startup does not
+                    // wait on a failed update.
+                    if(box != null) {
+                        SdkDependencies bootstrap = (SdkDependencies)box.dependencies;
+                        bootstrap.initTracker.complete("ApplicationScopedDependencyBootstrapper");
+                        AppLogger.warn("Phrase translation update failed");
+                    }
+                }
+                return;
+            }
+            case 15: {
+                Scheduler scheduler2 = (Scheduler)first;
+                FutureHolder futureHolder2 = (FutureHolder)second;
+                WorkerRunner workerRunner2 = (WorkerRunner)third;
+                scheduler2.getClass();
+                // Defaults to true so a worker whose future failed or was interrupted is still
+                // reported as needing reschedule.
+                boolean reschedule = true;
+                try {
+                    reschedule = ((Boolean)futureHolder2.future.get()).booleanValue();
+                }
+                catch(InterruptedException | ExecutionException unused) {
+                }
+                synchronized(scheduler2.lock) {
+                    WorkGenerationalId generationalId3 = ConfigDefaults2.generationalIdOf(workerRunner2.workSpec);
+                    String id2 = generationalId3.workSpecId;
+                    // The worker is removed only if it is still the one registered for the id, so
+                    // a newer runner started for the same id is not dropped.
+                    if(scheduler2.getRunningWorker(id2) == workerRunner2) {
+                        scheduler2.removeWorker(id2);
+                    }
+                    Logger2.getInstance().debug(Scheduler.TAG, Scheduler.class.getSimpleName() + " " + id2 + " executed; reschedule = " + reschedule);
+
+                    for(ExecutionListener listener : (ArrayList<ExecutionListener>)scheduler2.listeners) {
+                        listener.onExecuted(generationalId3, reschedule);
+                    }
+                }
+
+                return;
+            }
+
+            case 16:
+                SessionManager.c((SessionManager)first, (Context)second, (ParcelStruct)third);
+                return;
+            case 17: {
+                MetricsHolder transport = (MetricsHolder)first;
+                GaugeMetric gaugeMetric = (GaugeMetric)second;
+                ParcelEntry appState = (ParcelEntry)third;
+
+                PerfMetric.Builder builder = PerfMetric.newBuilder();
+                builder.e(gaugeMetric);
+                transport.dispatchLog(builder, appState);
+                return;
+            }
+            case 18: {
+                MetricsHolder transport2 = (MetricsHolder)first;
+                TraceMetric traceMetric = (TraceMetric)second;
+                ParcelEntry appState2 = (ParcelEntry)third;
+                PerfMetric.Builder builder2 = PerfMetric.newBuilder();
+                builder2.g(traceMetric);
+                transport2.dispatchLog(builder2, appState2);
+                return;
+            }
+            case 19: {
+                MetricsHolder transport3 = (MetricsHolder)first;
+                NetworkRequestMetric networkRequestMetric = (NetworkRequestMetric)second;
+                ParcelEntry appState3 = (ParcelEntry)third;
+                transport3.getClass();
+                PerfMetric.Builder builder3 = PerfMetric.newBuilder();
+                builder3.f(networkRequestMetric);
+                transport3.dispatchLog(builder3, appState3);
+                return;
+            }
+
+            case 20: {
+                WorkStartRequest startRequest = (WorkStartRequest)this.first;
+                SourceHolder2 sourceHolder = (SourceHolder2)this.second;
+                TaggedHolder3 taggedHolder = (TaggedHolder3)this.third;
+                Scheduler scheduler = (Scheduler)startRequest.scheduler;
+                scheduler.getClass();
+                WorkGenerationalId generationalId2 = sourceHolder.workId;
+                String workSpecId = generationalId2.workSpecId;
+                List tags = new ArrayList();
+                ChannelHub channelHub = scheduler.database;
+                ListQuery listQuery2 = new ListQuery(1, scheduler, tags, workSpecId);
+                WorkSpec spec = (WorkSpec)channelHub.runInTransaction(new InvokeDispatcher(listQuery2, 6));
+                // Work whose spec no longer exists is reported as not started so waiters are
+                // released.
+                if(spec == null) {
+                    Logger2.getInstance().warn(Scheduler.TAG, "Didn't find WorkSpec for id " + generationalId2);
+                    scheduler.reportNotStarted(generationalId2);
+                    return;
+                }
+
+                synchronized(scheduler.lock) {
+                    boolean isRunning = scheduler.getRunningWorker(workSpecId) != null;
+                    if(isRunning) {
+                        Set set = (Set)scheduler.tokens.get(workSpecId);
+                        // While a worker runs, a request of the same generation is added as an
+                        // extra token; one of a different generation is rejected.
+                        if(((SourceHolder2)set.iterator().next()).workId.generation == generationalId2.generation) {
+                            set.add(sourceHolder);
+                            Logger2.getInstance().debug(Scheduler.TAG, "Work " + generationalId2 + " is already enqueued for processing");
+                        }
+                        else {
+                            scheduler.reportNotStarted(generationalId2);
+                        }
+
+                        return;
+                    }
+
+                    // A request whose generation differs from the stored spec is stale and is not
+                    // started.
+                    if(spec.generation != generationalId2.generation) {
+                        scheduler.reportNotStarted(generationalId2);
+                        return;
+                    }
+
+                    WorkerFactoryContext workerJob = new WorkerFactoryContext(scheduler.appContext, scheduler.configuration, scheduler.taskExecutor, scheduler, scheduler.database, spec, tags);
+                    if(taggedHolder != null) {
+                        workerJob.runtimeExtras = taggedHolder;
+                    }
+
+                    WorkerRunner workerRunner = new WorkerRunner(workerJob);
+                    Coroutine3 coroutine = workerRunner.taskExecutor.dispatcher;
+                    JobHandle job = Jobs.newJob();
+                    coroutine.getClass();
+                    FutureHolder futureHolder = ComposeUtils2.createStateFlow(Coroutines.plus(coroutine, job), new WorkerResultJob(workerRunner, null, 1));
+                    DispatchRunnable onFinished = new DispatchRunnable(15, scheduler, futureHolder, workerRunner);
+                    Executor2 mainExecutor = scheduler.taskExecutor.mainExecutor;
+                    // The completion listener runs on the main executor and posts kind 15 to clean
+                    // up and notify listeners.
+                    futureHolder.future.addListener(onFinished, mainExecutor);
+
+                    // Registering the runner and its token set under the lock keeps the running
+                    // check above consistent for concurrent requests.
+                    scheduler.runningWorkers.put(workSpecId, workerRunner);
+                    Set set2 = new HashSet();
+                    set2.add(sourceHolder);
+                    scheduler.tokens.put(workSpecId, set2);
+                }
+
+                Logger2.getInstance().debug(Scheduler.TAG, new StringBuilder(Scheduler.class.getSimpleName()).append(": processing ").append(generationalId2).toString());
+                return;
+            }
+
+            default:
+                com.microsoft.clarity.g.h0.a((ZeroArgFunction)first, (OneArgFunction)second, (ZeroArgFunction)third);
+                return;
+        }
+    }
+}

@@ -1,0 +1,550 @@
+package unnamed
+
+import android.app.Activity
+import androidx.collection.MutableObjectFloatMap
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.material3.internal.AnchoredDragFinishedSignal
+import androidx.datastore.preferences.core.Preferences
+import com.apollographql.apollo.exception.ApolloNetworkException
+import com.apollographql.apollo.exception.SubscriptionOperationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+
+/**
+ * Collector shared by several flows; [kind] selects what it does with each value,
+ * and [first], [second] and [third] hold the state that kind needs.
+ */
+class DispatchingCollector : FlowCollector<Any?> {
+    /**
+     * Selects the branch of emit. Each kind casts first, second and third to its own types, so a
+     * collector built with the wrong kind fails with a ClassCastException.
+     */
+    val kind: Int
+    val first: Any?
+    val second: Any?
+    val third: Any?
+
+    constructor(kind: Int, first: Any?, second: Any?, third: Any?) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * A distinct-until-changed collector. previous holds the last value that was passed on.
+     */
+    constructor(
+        distinct: DistinctFlow,
+        previous: Ref.ObjectRef<Any?>,
+        downstream: FlowCollector<Any?>
+    ) : this(
+        kind = 5,
+        first = previous,
+        second = distinct,
+        third = downstream
+    )
+
+    /**
+     * A collector that turns subscription events into responses.
+     */
+    constructor(
+        downstream: FlowCollector<Any?>,
+        request: GraphRequest,
+        merger: ResponseMerger,
+        options: TransportOptions
+    ) : this(
+        kind = 18,
+        first = downstream,
+        second = request,
+        third = merger
+    )
+
+    /**
+     * A collector that stamps each response with the request's UUID. When timing is non-null, it
+     * also adds timing info.
+     */
+    constructor(
+        downstream: FlowCollector<Any?>,
+        requestOptions: RequestOptions,
+        request: GraphRequest,
+        timing: TimingConfig?,
+        timestamp: Long
+    ) : this(
+        kind = 10,
+        first = downstream,
+        second = request,
+        third = timing
+    )
+
+    /**
+     * A collector that forwards values to downstream inside emitContext.
+     */
+    constructor(
+        downstream: FlowCollector<Any?>,
+        emitContext: CoroutineContext
+    ) {
+        kind = 17
+        first = emitContext
+        // The thread context elements are worked out once, here, and reused on every emit.
+        second = ThreadContexts.elementsOf(emitContext)
+        val emitReference: suspend (Any?) -> Unit = { downstream.emit(it) }
+        third = emitReference
+    }
+
+    suspend fun showStatusMessage(status: OperationStatus) {
+        val message = when (status) {
+            OutcomeStatus.SUCCESS -> first as String
+            FailureStatus.FAILURE -> second as String
+            OutcomeStatus.NONE -> ""
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // NONE maps to an empty message, so nothing is shown for it.
+        if (message.length > 0) {
+            (third as MessageHost).show(message)
+        }
+    }
+
+    /**
+     * Walks the rules in list order, so the actions of earlier rules run first.
+     */
+    suspend fun updateTriggers(state: TriggerState) {
+        val rules = first as List<TriggerRule>
+        val activeIds = second as LinkedHashSet<String>
+        val controller = third as TriggerController
+        for (rule in rules) {
+            val id = rule.id
+            // Deactivation is checked before activation. A rule whose deactivate and activate
+            // conditions both match the same state is removed and then added again, so its actions
+            // run again.
+            if (activeIds.contains(id) && rule.deactivateWhen.matches(state)) {
+                activeIds.remove(id)
+            }
+            // A rule runs its actions each time it becomes active.
+            if (!activeIds.contains(id) && rule.activateWhen.matches(state)) {
+                activeIds.add(id)
+                controller.actionRunner.run(rule.payload.actions, controller.environment)
+            }
+        }
+    }
+
+    /**
+     * Animates to the anchor of the target value in first. It throws when the anchors have no
+     * position for that target.
+     */
+    suspend fun emitMap(anchors: Map<*, *>) {
+        val state = second as AnchorDragState
+        val offset = state.offset
+        val currentValue = state.currentValue
+        // The finally block runs even when the animation is cancelled or the target has no anchor,
+        // so the current value is still brought up to date.
+        try {
+            val target = AnchorMaps.positionOf(first, anchors)
+                ?: throw IllegalArgumentException("The target value must have an associated anchor.")
+            state.animateTo(target, third as MotionSpec)
+        } finally {
+            // Settle on the anchor the drag ended at, if any.
+            val position = offset.current()
+            // An anchor counts as reached within 0.5 of the offset. For example, an offset of 99.7
+            // matches an anchor at 100, but 99.4 does not.
+            val closest = anchors
+                .filter { abs((it.key as Number).toFloat() - position) < 0.5f }
+                .values
+                .firstOrNull()
+            // With no anchor close enough, the current value stays unchanged.
+            currentValue.value = closest ?: currentValue.value
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                // Cancels the running action before starting one for the new value.
+                val previousJob = first as Ref.ObjectRef<Any?>
+                val job = previousJob.element as Job?
+                if (job != null) {
+                    // Cancelling and then joining makes the previous action finish completely
+                    // before the next one starts, so two actions never overlap.
+                    job.cancel(AnchoredDragFinishedSignal())
+                    job.join()
+                }
+                val scope = second as CoroutineScope
+                val action = third as suspend (Any?) -> Unit
+                // UNDISPATCHED runs the action at once, in the caller's thread, up to its first
+                // suspension. The job is stored only after that point.
+                previousJob.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    action(value)
+                }
+            }
+
+            1 -> {
+                val enabled = value as Boolean
+                val content = second as ContentState
+                (first as SettableState).value = if (enabled) {
+                    ((third as UpdatedState).value as (Any?, Any?) -> Boolean)
+                        .invoke(content.controller.currentItem(), content.selected.value)
+                } else {
+                    false
+                }
+            }
+
+            2 -> {
+                val entry = value as RouteEntry
+                val route = entry.arguments.get(entry.argumentKey) as String?
+                val matched = first as Ref.BooleanRef
+                val wasMatching = matched.element
+                val isMatching = route == (second as TriggerController).screen.route
+                matched.element = isMatching
+                // The callback fires only when matching changes, not for every entry. Two matching
+                // entries in a row call it once.
+                if (wasMatching != isMatching) {
+                    (third as suspend (Boolean) -> Unit)(isMatching)
+                }
+            }
+
+            3 -> updateTriggers(value as TriggerState)
+
+            4 -> {
+                val downstream = first as FlowCollector<Any?>
+                val stored = (value as Preferences)[second as Preferences.Key<Boolean>]
+                // When the key is absent from the stored preferences, the default in third is
+                // emitted, and that default may be null.
+                downstream.emit(stored ?: third as Boolean?)
+            }
+
+            5 -> {
+                // Passes a value on only when it differs from the previous one.
+                val previous = first as Ref.ObjectRef<Any?>
+                val distinct = second as DistinctFlow
+                val prior = previous.element
+                // NullMarker.VALUE means no value has been passed yet, so the first value always
+                // goes downstream, even when it is null.
+                if (prior === NullMarker.VALUE || !distinct.areEquivalent(prior, value)) {
+                    previous.element = value
+                    (third as FlowCollector<Any?>).emit(value)
+                }
+            }
+
+            6 -> {
+                val interactions = first as ArrayList<Interaction>
+                when (val interaction = value as Interaction) {
+                    is HoverInteraction.Enter -> interactions.add(interaction)
+                    is HoverInteraction.Exit -> interactions.remove(interaction.enter)
+                    is FocusInteraction.Focus -> interactions.add(interaction)
+                    is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+                    is PressInteraction.Press -> interactions.add(interaction)
+                    is PressInteraction.Release -> interactions.remove(interaction.press)
+                    is PressInteraction.Cancel -> interactions.remove(interaction.press)
+                }
+                // The most recent interaction still in progress decides the target. When none
+                // remain, null is passed.
+                val latest = interactions.lastOrNull()
+                val scope = second as CoroutineScope
+                val animator = third as ElevationAnimator
+                // Launched separately, so emitting does not wait for the animation to end.
+                scope.launch { animator.animateTo(latest) }
+            }
+
+            7 -> {
+                // Drops values until the predicate first fails, then passes everything on.
+                val matched = first as Ref.BooleanRef
+                val downstream = second as FlowCollector<Any?>
+                // Once one value has failed the predicate, later values skip the predicate
+                // entirely.
+                if (matched.element) {
+                    downstream.emit(value)
+                } else if (!(third as suspend (Any?) -> Boolean)(value)) {
+                    matched.element = true
+                    downstream.emit(value)
+                }
+            }
+
+            8 -> {
+                // Passes the first value on and then aborts the upstream flow.
+                val consumed = first as Ref.IntRef
+                val downstream = second as FlowCollector<Any?>
+                // consumed starts the count that decides when upstream is aborted.
+                if (++consumed.element >= 1) {
+                    FlowLimits.emitAbort(downstream, value, third)
+                } else {
+                    downstream.emit(value)
+                }
+            }
+
+            9 -> {
+                // The first value creates the state and completes the pending result with it.
+                val holder = first as Ref.ObjectRef<Any?>
+                val current = holder.element as MutableStateFlow<Any?>?
+                if (current != null) {
+                    current.value = value
+                } else {
+                    val scope = second as CoroutineScope
+                    val result = third as DeferredResult
+                    val state = MutableStateFlow(value)
+                    // The read-only view is tied to the scope's job, so its lifetime follows that
+                    // scope.
+                    val job = scope.coroutineContext.job
+                    result.complete(Completion(ReadonlyStateView(state, job)))
+                    holder.element = state
+                }
+            }
+
+            10 -> {
+                val downstream = first as FlowCollector<Any?>
+                val response = value as GraphResponse
+                val requestUuid = (second as GraphRequest).requestUuid
+                // A copy is built with the request's UUID, so every emitted response can be
+                // matched to its request.
+                val builder = response.newBuilder()
+                builder.requestUuid = requestUuid
+                if (third != null) {
+                    TimingInfo.Key
+                    System.currentTimeMillis()
+                    builder.executionContext = builder.executionContext.plus(TimingInfo())
+                }
+                downstream.emit(builder.build())
+            }
+
+            11 -> {
+                val navigation = third as UpdatedState
+                when (value as ScreenAction) {
+                    MessageRequested -> {
+                        // The message is shown only while an Activity is present.
+                        if (first as Activity? != null) {
+                            val showMessage = (second as UpdatedState).value as (Any?) -> Unit
+                            showMessage(UiMessage(2131952344, tone = PrimaryTone))
+                        }
+                    }
+
+                    ExitRequested -> (navigation.value as (Any?) -> Unit)(ExitCommand)
+
+                    DismissRequested -> (navigation.value as (Any?) -> Unit)(DismissCommand)
+
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            12 -> showStatusMessage(value as OperationStatus)
+
+            13 -> {
+                // Keeps only the entries of the selected item.
+                val content = first as ContentState
+                // The selected item is read once, and every other key is dropped from both maps.
+                val current = ItemKey(content.selected.value as Item)
+                val states = second as ItemStateMap
+                // The keys are copied first, so entries can be removed without changing the set
+                // being iterated.
+                for (key in states.keys.toList()) {
+                    if (key != current) {
+                        states.remove(key)
+                    }
+                }
+                (third as MutableObjectFloatMap<ItemKey>).removeIf { key, _ -> key != current }
+            }
+
+            14 -> {
+                val navigation = second as UpdatedState
+                val messages = third as UpdatedState
+                when (val event = value as DetailEvent) {
+                    is ShowOptions -> {
+                        val navigate = navigation.value as (Any?) -> Unit
+                        val labels = event.options.map { it.value }
+                        // indexOfFirst gives -1 when no option is selected.
+                        val selectedIndex = event.options.indexOfFirst { it.isSelected }
+                        val args = OptionsArgs(selectedIndex, labels)
+                        val key = RouteKeys.newKey()
+                        navigate(NavigateTo(OptionsDestination(args, key)))
+                    }
+
+                    is OpenLink -> {
+                        val navigate = navigation.value as (Any?) -> Unit
+                        navigate(NavigateTo(LinkDestination(event.url)))
+                    }
+
+                    is Close -> (navigation.value as (Any?) -> Unit)(NavigateBack)
+
+                    is CloseWithMessage -> {
+                        (messages.value as (Any?) -> Unit)(UiMessage(2131951861, tone = PrimaryTone))
+                        (navigation.value as (Any?) -> Unit)(NavigateBack)
+                    }
+
+                    is OpenProduct -> {
+                        val navigate = navigation.value as (Any?) -> Unit
+                        navigate(NavigateTo(ProductDestination(ProductArgs(event.product))))
+                    }
+
+                    is OpenDetails -> {
+                        val navigate = navigation.value as (Any?) -> Unit
+                        navigate(NavigateTo(DetailsDestination(DetailsArgs(event.id, null, event.title))))
+                    }
+
+                    is OpenViewer -> {
+                        val navigate = navigation.value as (Any?) -> Unit
+                        val args = ViewerArgs(event.id, event.title, true, OpenedFrom.DETAILVIEW, true)
+                        navigate(NavigateTo(ViewerDestination(ViewerRoute(args))))
+                    }
+
+                    OpenSource -> {
+                        val navigate = navigation.value as (Any?) -> Unit
+                        navigate(NavigateTo(SourceDestination(SourceArgs(OpenedFrom.DETAILVIEW))))
+                    }
+
+                    is ShowResult -> {
+                        when (val result = event.result) {
+                            is AddedPartially -> {
+                                val showMessage = messages.value as (Any?) -> Unit
+                                showMessage(UiMessage(2131952748, arrayOf<Any?>(result.subject), SecondaryTone))
+                            }
+
+                            is MoveFailed -> {
+                                val showMessage = messages.value as (Any?) -> Unit
+                                showMessage(UiMessage(2131952768, arrayOf<Any?>(result.subject), AlertTone))
+                            }
+
+                            is Failed -> (messages.value as (Any?) -> Unit)(UiMessage(2131952594, tone = AlertTone))
+
+                            is FailedWithItem -> {
+                                val showMessage = messages.value as (Any?) -> Unit
+                                // A missing item gives an empty label.
+                                val label = result.item?.text() ?: ""
+                                showMessage(UiMessage(2131952595, arrayOf<Any?>(label), AlertTone))
+                            }
+
+                            is Updated -> (messages.value as (Any?) -> Unit)(UiMessage(2131951825, tone = PrimaryTone))
+
+                            is Removed -> (messages.value as (Any?) -> Unit)(UiMessage(2131951820, tone = PrimaryTone))
+
+                            is Added -> {
+                                val showMessage = messages.value as (Any?) -> Unit
+                                showMessage(UiMessage(2131952747, arrayOf<Any?>(result.subject), PrimaryTone))
+                            }
+
+                            is Moved -> {
+                                val showMessage = messages.value as (Any?) -> Unit
+                                showMessage(UiMessage(2131952767, arrayOf<Any?>(result.subject), PrimaryTone))
+                            }
+
+                            is Saved -> (messages.value as (Any?) -> Unit)(UiMessage(2131951816, tone = PrimaryTone))
+
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                    }
+
+                    is ScrollToVariant -> Logger.tree.log("Coming in future, scrolling to variant if not set")
+
+                    is Navigate -> {
+                        val navigate = navigation.value as (Any?) -> Unit
+                        navigate(NavigateTo(event.destinations))
+                    }
+
+                    is OpenEntry -> {
+                        val navigate = navigation.value as (Any?) -> Unit
+                        val entry = event.entry
+                        // An entry without images gets an empty image URL.
+                        val imageUrl = entry.imageUrls.firstOrNull() as String?
+                        val args = EntryArgs(entry.id, entry.name, imageUrl ?: "")
+                        val key = RouteKeys.newKey()
+                        navigate(NavigateTo(EntryDestination(args, key)))
+                    }
+
+                    is PreviewEntry -> {
+                        val navigate = navigation.value as (Any?) -> Unit
+                        val entry = event.entry
+                        val imageUrl = entry.imageUrls.firstOrNull() as String?
+                        val args = EntryPreviewArgs(entry.id, entry.name, imageUrl ?: "")
+                        val key = RouteKeys.newKey()
+                        navigate(NavigateTo(EntryPreviewDestination(args, key)))
+                    }
+
+                    is OpenExternalLink -> {
+                        val navigate = navigation.value as (Any?) -> Unit
+                        navigate(NavigateTo(ExternalLinkDestination(event.url)))
+                    }
+                }
+            }
+
+            15 -> {
+                val downstream = first as FlowCollector<Any?>
+                // Every upstream value triggers a load of the same list in third; the value itself
+                // is not used.
+                val loaded = (second as ItemLoader).load(third as List<Any?>)
+                downstream.emit(loaded)
+            }
+
+            16 -> emitMap(value as Map<*, *>)
+
+            // Each value is emitted in emitContext without redispatching. The captured context
+            // elements are passed along with it.
+            17 -> ContextSwitch.withContextUndispatched(
+                first as CoroutineContext,
+                value,
+                second,
+                third as suspend (Any?) -> Unit
+            )
+
+            else -> {
+                val downstream = first as FlowCollector<Any?>
+                val request = second as GraphRequest
+                val merger = third as ResponseMerger
+                val requestUuid = request.requestUuid
+                val operation = request.operation
+                val response: GraphResponse = when (value) {
+                    is ResponseEvent -> {
+                        val payload = value.payload
+                        val adapters = request.executionContext.get(ScalarAdapters.Key) as ScalarAdapters
+                        // Incremental payloads are merged before parsing.
+                        val (data, fragmentIds) = if (payload.keys.contains("hasNext")) {
+                            Pair(merger.merge(payload), merger.mergedFragmentIds)
+                        } else {
+                            Pair(payload, null)
+                        }
+                        val parsed = ResponseParser.parse(
+                            MapReader(data, EmptyPath.VALUE),
+                            operation,
+                            requestUuid,
+                            adapters,
+                            fragmentIds
+                        )
+                        // Once the last incremental part has arrived, the merger is reset, so the
+                        // next response starts from an empty merge.
+                        if (!merger.hasNext) {
+                            merger.merged.clear()
+                            merger.pendingFragmentIds.clear()
+                            merger.hasNext = true
+                            merger.isEmptyPayload = false
+                        }
+                        parsed
+                    }
+
+                    is OperationErrorEvent -> {
+                        // Errors are emitted downstream as responses that carry the exception,
+                        // instead of being thrown out of the flow.
+                        val error = SubscriptionOperationException("Operation error " + operation.name(), null)
+                        GraphResponse(requestUuid, operation, null, null, error, EmptyExtensions.VALUE, EmptyContext.VALUE, true)
+                    }
+
+                    is NetworkErrorEvent -> {
+                        val error = ApolloNetworkException(value.cause, "Network error while executing " + operation.name())
+                        GraphResponse(requestUuid, operation, null, null, error, EmptyExtensions.VALUE, EmptyContext.VALUE, true)
+                    }
+
+                    is GeneralErrorEvent, is CompleteEvent, is DisconnectedEvent -> error("Unexpected event $value")
+
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                downstream.emit(response)
+            }
+        }
+    }
+}

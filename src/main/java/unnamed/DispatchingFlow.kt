@@ -1,0 +1,113 @@
+package unnamed
+
+class DispatchingFlow(
+    val kind: Int,
+    val source: Any?,
+    val operand: Any?
+) : Flow2 {
+
+    /**
+     * The kind selects the source type, the operand type and the collector wrapper; a mismatched
+     * pair fails with a cast error at collection time.
+     */
+    override suspend fun collect(collector: FlowSink, continuation: ContinuationCallback): Any? = when (kind) {
+        0 -> {
+            (source as StateFlowSource).collect(StateForwardingCollector(collector, operand as ConsentStateHolder, 0), continuation)
+            Unit
+        }
+        1 -> {
+            (source as StateFlowSource).collect(StateForwardingCollector(collector, operand as ConsentStateHolder, 1), continuation)
+            Unit
+        }
+        2 -> {
+            (source as FlowEmitter).collect(MultiStepCollector(7, collector, operand as ComparableHolder), continuation)
+            Unit
+        }
+        3 -> {
+            // Collects the source again for as long as the handler accepts the failure.
+            var errorHandled = 0L
+            var shouldRetry = false
+            // The first collection runs before the loop, so a source that completes without error
+            // is collected exactly once.
+            var error = FlowErrorCatcher.collectCatching(source as Flow2, collector, continuation) as Throwable?
+            while (true) {
+                if (error != null) {
+                    // The handler gets the failure and the count of failures already accepted,
+                    // starting at 0, so it can stop after a limit; a false result rethrows the
+                    // failure.
+                    if (((operand as QuadFunction<*, *, *, *, *>).apply(collector, error, errorHandled, continuation)) as Boolean) {
+                        errorHandled++
+                        shouldRetry = true
+                    } else throw error
+                }
+                if (!shouldRetry) break
+                // Cleared before recollecting so a later clean run ends the loop instead of
+                // retrying forever.
+                shouldRetry = false
+                error = FlowErrorCatcher.collectCatching(source as Flow2, collector, continuation) as Throwable?
+            }
+            Unit
+        }
+        4 -> {
+            (source as CollectableFlow).flow.collect(MultiStepCollector(11, collector, operand as ReflectedClassInfo), continuation)
+            Unit
+        }
+        5 -> {
+            // Kinds 5 to 7 combine an array of flows, differing only in how the operand is cast
+            // and the block variant passed.
+            DescriptorFactory.combineFlows(continuation, collector, LazyInitializer.emptyFactory,
+                CombineBlock(null, operand as QuadFunction<*, *, *, *, *>, 1), source as Array<Flow2>)
+            Unit
+        }
+        6 -> {
+            DescriptorFactory.combineFlows(continuation, collector, LazyInitializer.emptyFactory,
+                CombineBlock(null, (operand as ComposeLambdaSlot) as TransformFunction, 2), source as Array<Flow2>)
+            Unit
+        }
+        7 -> {
+            DescriptorFactory.combineFlows(continuation, collector, LazyInitializer.emptyFactory,
+                CombineBlock(null, operand as ExtendedTransformFunction, 3), source as Array<Flow2>)
+            Unit
+        }
+        8 -> {
+            (source as Flow2).collect(MultiStepCollector(12, collector, operand as ConsentViewModel), continuation)
+            Unit
+        }
+        9 -> {
+            (source as FlowMapper2).collect(FlowTransformer(collector, operand as QueryHolder), continuation)
+            Unit
+        }
+        10 -> {
+            (source as Flow2).collect(MultiStepCollector(16, collector, operand as LookupTable), continuation)
+            Unit
+        }
+        11 -> {
+            (source as Flow2).collect(MultiStepCollector(18, collector, operand as Array<String>), continuation)
+            Unit
+        }
+        12 -> {
+            (source as CollectableFlow).flow.collect(MultiStepCollector(19, collector, operand as EventFlowHolder), continuation)
+            Unit
+        }
+        13 -> {
+            (source as CollectableFlow).flow.collect(MultiStepCollector(22, collector, operand as PlaybackController), continuation)
+            Unit
+        }
+        14 -> {
+            (source as CollectableFlow).flow.collect(SwitchingFlowCollector(0, collector, operand as SwitchingTarget), continuation)
+            Unit
+        }
+        15 -> {
+            (source as SharedFlowSource).collect(SwitchingFlowCollector(5, collector, operand as FilterHolder), continuation)
+            Unit
+        }
+        16 -> {
+            (source as CollectableSource).collect(SwitchingFlowCollector(6, collector, operand as IncrementalPayloadMerger), continuation)
+            Unit
+        }
+        else -> {
+            (source as Flow2).collect(FilteringFlowCollector(collector, operand as String, 5), continuation)
+            Unit
+        }
+    }
+}

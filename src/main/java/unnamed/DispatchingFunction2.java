@@ -1,0 +1,726 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.util.Size;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.urbanairship.Airship;
+import com.urbanairship.Autopilot;
+import com.urbanairship.UALog;
+import com.urbanairship.json.JsonException;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Each instance wraps one target and a kind code; invoke casts the target and argument to the
+ * types that kind expects, so a kind paired with the wrong target type fails with
+ * ClassCastException.
+ */
+public final class DispatchingFunction2 implements ObjectFunction {
+    public final int kind;
+    public final Object target;
+
+    public DispatchingFunction2(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0 to 28 are matched explicitly; any other value falls to the default branch, which
+        // treats the target as a bounds node.
+        switch (this.kind) {
+            case 0:
+                Client client = (Client) this.target;
+                Throwable th = (Throwable) obj;
+                // Closes only on a non-null cause and only while no close cause is recorded yet,
+                // so a normal completion (null) or a second failure never closes the client again.
+                if (th != null && client._closedCause == null) {
+                    client.close(th);
+                }
+                return Ooze.INSTANCE;
+            case 1:
+                Object collection = (CollectionBase) this.target;
+                // A collection that contains itself prints a marker instead of recursing into its
+                // own string form, which would never end.
+                return obj == collection ? "(this Collection)" : String.valueOf(obj);
+            case 2:
+                JsonTreeWriter jsonTreeWriter = (JsonTreeWriter) this.target;
+                JsonElement jsonElement = (JsonElement) obj;
+                jsonElement.getClass();
+                // The element is stored under the last entry of the writer's items list, so an
+                // entry must be pushed before an element arrives.
+                jsonTreeWriter.putElement(jsonElement, (String) CollectionUtils.last(jsonTreeWriter.items));
+                return Ooze.INSTANCE;
+            case 3:
+                MapBase mapBase = (MapBase) this.target;
+                Map.Entry entry = (Map.Entry) obj;
+                entry.getClass();
+                Object key = entry.getKey();
+                // Key and value are each checked against the map itself so a self-referencing map
+                // renders a marker rather than recursing.
+                if (key == mapBase) {
+                    key = "(this Map)";
+                }
+                StringBuilder append = new StringBuilder().append(key);
+                append.append('=');
+                Object value = entry.getValue();
+                if (value == mapBase) {
+                    value = "(this Map)";
+                }
+                append.append(value);
+                return append.toString();
+            case 4:
+                CallbackNode callbackNode = (CallbackNode) this.target;
+                InputEvent inputEvent = (InputEvent) obj;
+                callbackNode.callback.invoke(inputEvent, BaseBuffer.lookup(callbackNode, CompositionKeys.DEFAULT_KEY));
+                return Ooze.INSTANCE;
+            case 5:
+                AppContext appContext = (AppContext) this.target;
+                Airship airship = (Airship) obj;
+                Airship companion = Airship.a;
+                airship.getClass();
+                // The takeoff check runs only when an autopilot is configured; without one this
+                // callback does nothing.
+                if ((Autopilot) appContext.autopilot != null) {
+                    Airship.a.getClass();
+                    if (Airship.g() != TakeoffStatus.TAKEOFF_NOT_CALLED) {
+                        UALog.d("Airship ready!");
+                    } else {
+                        // Reached when the ready callback fires while takeoff status is still
+                        // TAKEOFF_NOT_CALLED.
+                        Preconditions4.throwIllegalState("Takeoff not called!");
+                    }
+                }
+                return Ooze.INSTANCE;
+            case 6:
+                ReadyListener readyListener = (ReadyListener) this.target;
+                Airship readyAirship = (Airship) obj;
+                Airship readyCompanion = Airship.a;
+                readyAirship.getClass();
+                AirshipInitializer initializer = readyListener.initializer;
+                // The ready flag is set before the coroutine is launched, so work started by that
+                // coroutine already sees the initializer as ready.
+                initializer.ready = true;
+                ComposeUtilsKt.startCoroutineDefault(initializer.scope, initializer.dispatcher, null, new LambdaContinuation2(initializer, readyAirship, null, 1), 2);
+                return Ooze.INSTANCE;
+            case 7:
+                AlignmentLinesHolder alignmentLinesHolder = (AlignmentLinesHolder) this.target;
+                ViewHost viewHost = (ViewHost) obj;
+                Ooze unit = Ooze.INSTANCE;
+                // A place order of Integer.MAX_VALUE marks a child that was not placed in this
+                // pass; its alignment lines are skipped.
+                if (viewHost.getPlaceOrder() != Integer.MAX_VALUE) {
+                    // Dirty alignment lines are recomputed by laying out the children before they
+                    // are read.
+                    if (viewHost.getAlignmentLines().dirty) {
+                        viewHost.layoutChildren();
+                    }
+                    for (Map.Entry lineEntry : (Set<Map.Entry>) viewHost.getAlignmentLines().alignmentLineMap.entrySet()) {
+                        alignmentLinesHolder.addAlignmentLine((AlignmentLine) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), viewHost.getInnerCoordinator());
+                    }
+                    NodeCoordinator coordinator = viewHost.getInnerCoordinator().wrappedBy;
+                    coordinator.getClass();
+                    // Walks outward from the child's inner coordinator through each wrapping
+                    // coordinator up to this node's inner coordinator, adding lines each layer
+                    // contributes; the walk assumes that coordinator is reached, otherwise
+                    // wrappedBy eventually fails the null check.
+                    while (!coordinator.equals(alignmentLinesHolder.node.getInnerCoordinator())) {
+                        for (AlignmentLine alignmentLine : (Set<AlignmentLine>) alignmentLinesHolder.getAlignmentLinesMap(coordinator).keySet()) {
+                            alignmentLinesHolder.addAlignmentLine(alignmentLine, alignmentLinesHolder.getPositionFor(coordinator, alignmentLine), coordinator);
+                        }
+                        coordinator = coordinator.wrappedBy;
+                        coordinator.getClass();
+                    }
+                }
+                return unit;
+            case 8:
+                return ((FocusNode) obj).handle(((FocusTarget) this.target).key);
+            case 9:
+                ComposeViewHolder viewHolder = (ComposeViewHolder) this.target;
+                InsetsBuilder insetsBuilder = (InsetsBuilder) obj;
+                AndroidComposeView view = viewHolder.view;
+                // Insets are applied only while at least one insets type is visible.
+                if (view.getInsetsListener().visibleTypes.getCount() > 0) {
+                    InsetsRegistry registry = BorderWidthHelper.REGISTRY;
+                    long layoutSize = insetsBuilder.getLayoutInfo().getSize();
+                    InsetsMap insetsByType = view.getInsetsListener().insetsByType;
+                    // The packed size holds width in the high 32 bits and height in the low 32;
+                    // for example 0x0000019000000320 gives width 400 and height 800.
+                    int width = (int) (layoutSize >> 32);
+                    int height = (int) (layoutSize & 0xffffffffL);
+                    for (InsetsType insetsType : BorderWidthHelper.TYPES) {
+                        Object insetsValue = insetsByType.get(insetsType);
+                        // Every type in TYPES must have an entry in insetsByType; a missing one
+                        // fails here.
+                        insetsValue.getClass();
+                        TransitionRecord record = (TransitionRecord) insetsValue;
+                        BorderWidthHelper.applyInset(insetsBuilder, ((NamedLimit) insetsType).minimum, record.sourceStartNanos, width, height);
+                        // While the hidden flag is set, the source and target values of the
+                        // transition are applied as well as the minimum and maximum.
+                        if ((Boolean) record.hiddenFlag.getValue()) {
+                            BorderWidthHelper.applyInset(insetsBuilder, record.sourceLabel, record.targetStartNanos, width, height);
+                            BorderWidthHelper.applyInset(insetsBuilder, record.targetLabel, record.targetEndNanos, width, height);
+                        }
+                        BorderWidthHelper.applyInset(insetsBuilder, ((NamedLimit) insetsType).maximum, record.sourceEndNanos, width, height);
+                    }
+                    RectStateList rectStates = view.getInsetsListener().rectStates;
+                    if (rectStates.isNotEmpty()) {
+                        RulerList rulers = view.getInsetsListener().rectRulers;
+                        Object[] contents = rectStates.content;
+                        int count = rectStates.size;
+                        // rectStates and rectRulers are read by the same index, so both lists must
+                        // stay the same length and order.
+                        for (int index = 0; index < count; index++) {
+                            MutableState rectState = (MutableValue) contents[index];
+                            RectRulers rectRulers = (RectRulers) rulers.get(index);
+                            Rect rect = (Rect) rectState.getValue();
+                            insetsBuilder.put(rectRulers.getLeft(), rect.left);
+                            insetsBuilder.put(rectRulers.getTop(), rect.top);
+                            insetsBuilder.put(rectRulers.getRight(), rect.right);
+                            insetsBuilder.put(rectRulers.getBottom(), rect.bottom);
+                        }
+                    }
+                }
+                return Ooze.INSTANCE;
+            case 10:
+                return ((IntSet) this.target).contains(((SemanticsNode) obj).f);
+            case 11:
+                return BaseBuffer.describe((SemanticsNode) obj, (Resources) this.target);
+            case 12:
+                CursorHandleState handleState = (CursorHandleState) this.target;
+                ((Receiver) obj).set(HandleKeys.INFO, new HandleInfo(TextSelectionHandle.Cursor, handleState.getPosition(), MouseButton.Middle, true));
+                return Ooze.INSTANCE;
+            case 13:
+                DispatchFunction3 dispatchFunction3 = (DispatchFunction3) this.target;
+                StatementBinder statementBinder = (StatementBinder) obj;
+                statementBinder.getClass();
+                return statementBinder.execute(dispatchFunction3);
+            case 14:
+                ((LayoutNode) this.target).Z((Density) obj);
+                return Ooze.INSTANCE;
+            case 15:
+                ApiLogger apiLogger = (ApiLogger) this.target;
+                String message = (String) obj;
+                message.getClass();
+                if (apiLogger.config.logLevel != LogLevel.NONE) {
+                    String logLine = "[SampleCoApiLayer] - ".concat(message);
+                    System.out.println((Object) logLine);
+                }
+                return Ooze.INSTANCE;
+            case 16:
+                String str = (String) obj;
+                return new AttributeMetadata(String.valueOf((Uri) this.target), str, MetadataSource.APP, null);
+            case 17:
+                String imageKey = (String) obj;
+                ImageCache imageCache = (ImageCache) this.target;
+                imageKey.getClass();
+                Uri uri = imageCache.getUri(imageKey);
+                if (uri != null) {
+                    String path = uri.getPath();
+                    if (path != null) {
+                        Size imageSize = imageCache.getImageSize(imageKey);
+                        if (imageSize.getWidth() <= 0 || imageSize.getHeight() <= 0) {
+                            imageSize = null;
+                        }
+                        return new CachedImage(path, imageSize);
+                    }
+                }
+                return null;
+            case 18:
+                ScheduleDao scheduleDao = (ScheduleDao) this.target;
+                DatabaseConnection connection = (DatabaseConnection) obj;
+                connection.getClass();
+                // The query result is stepped twice: first to collect schedule ids, then after
+                // reset to build the entities.
+                SqlStatement statement = connection.prepare("SELECT * FROM schedules");
+                ArrayList schedules;
+                try {
+                    int idColumn = ColumnIndex.indexOf(statement, "id");
+                    int scheduleIdColumn = ColumnIndex.indexOf(statement, "scheduleId");
+                    int groupColumn = ColumnIndex.indexOf(statement, "group");
+                    int metadataColumn = ColumnIndex.indexOf(statement, "metadata");
+                    int limitColumn = ColumnIndex.indexOf(statement, "limit");
+                    int priorityColumn = ColumnIndex.indexOf(statement, "priority");
+                    int triggeredTimeColumn = ColumnIndex.indexOf(statement, "triggeredTime");
+                    int scheduleStartColumn = ColumnIndex.indexOf(statement, "scheduleStart");
+                    int scheduleEndColumn = ColumnIndex.indexOf(statement, "scheduleEnd");
+                    int editGracePeriodColumn = ColumnIndex.indexOf(statement, "editGracePeriod");
+                    int intervalColumn = ColumnIndex.indexOf(statement, "interval");
+                    int scheduleTypeColumn = ColumnIndex.indexOf(statement, "scheduleType");
+                    int dataColumn = ColumnIndex.indexOf(statement, "data");
+                    int countColumn = ColumnIndex.indexOf(statement, "count");
+                    int executionStateColumn = ColumnIndex.indexOf(statement, "executionState");
+                    int executionStateChangeDateColumn = ColumnIndex.indexOf(statement, "executionStateChangeDate");
+                    int triggerContextColumn = ColumnIndex.indexOf(statement, "triggerContext");
+                    int appStateColumn = ColumnIndex.indexOf(statement, "appState");
+                    int screensColumn = ColumnIndex.indexOf(statement, "screens");
+                    int secondsColumn = ColumnIndex.indexOf(statement, "seconds");
+                    int regionIdColumn = ColumnIndex.indexOf(statement, "regionId");
+                    int audienceColumn = ColumnIndex.indexOf(statement, "audience");
+                    int campaignsColumn = ColumnIndex.indexOf(statement, "campaigns");
+                    int reportingContextColumn = ColumnIndex.indexOf(statement, "reportingContext");
+                    int frequencyConstraintIdsColumn = ColumnIndex.indexOf(statement, "frequencyConstraintIds");
+                    int messageTypeColumn = ColumnIndex.indexOf(statement, "messageType");
+                    int bypassHoldoutGroupsColumn = ColumnIndex.indexOf(statement, "bypassHoldoutGroups");
+                    int newUserEvaluationDateColumn = ColumnIndex.indexOf(statement, "newUserEvaluationDate");
+                    int productIdColumn = ColumnIndex.indexOf(statement, "productId");
+                    ArrayMap triggersBySchedule = new ArrayMap(0);
+                    while (statement.step()) {
+                        String scheduleId = statement.isNull(scheduleIdColumn) ? null : statement.getText(scheduleIdColumn);
+                        // Each distinct non-null schedule id gets one empty trigger list;
+                        // duplicate ids share that list.
+                        if (scheduleId != null && !triggersBySchedule.containsKey(scheduleId)) {
+                            triggersBySchedule.put(scheduleId, new ArrayList<>());
+                        }
+                    }
+                    statement.reset();
+                    // Triggers are loaded into the prepared lists before the second pass so each
+                    // row can pick up its filled list.
+                    scheduleDao.loadTriggers(connection, triggersBySchedule);
+                    schedules = new ArrayList<>();
+                    while (statement.step()) {
+                        ScheduleEntity entity = new ScheduleEntity();
+                        entity.id = (int) statement.getLong(idColumn);
+                        if (statement.isNull(scheduleIdColumn)) {
+                            entity.scheduleId = null;
+                        } else {
+                            entity.scheduleId = statement.getText(scheduleIdColumn);
+                        }
+                        if (statement.isNull(groupColumn)) {
+                            entity.group = null;
+                        } else {
+                            entity.group = statement.getText(groupColumn);
+                        }
+                        String metadataJson;
+                        if (statement.isNull(metadataColumn)) {
+                            metadataJson = null;
+                        } else {
+                            metadataJson = statement.getText(metadataColumn);
+                        }
+                        JsonMap metadata;
+                        if (metadataJson == null) {
+                            metadata = null;
+                        } else {
+                            try {
+                                // lets the compiler accept the checked exception below
+                                if (false) {
+                                    throw (JsonException) null;
+                                }
+                                metadata = JsonValue.PARSER.parse(metadataJson).optMap();
+                            } catch (JsonException exception) {
+                                UALog.e(exception, "Unable to parse json value: ".concat(metadataJson));
+                                metadata = JsonMap.EMPTY;
+                            }
+                        }
+                        entity.metadata = metadata;
+                        entity.limit = (int) statement.getLong(limitColumn);
+                        entity.priority = (int) statement.getLong(priorityColumn);
+                        entity.triggeredTime = statement.getLong(triggeredTimeColumn);
+                        entity.scheduleStart = statement.getLong(scheduleStartColumn);
+                        entity.scheduleEnd = statement.getLong(scheduleEndColumn);
+                        entity.editGracePeriod = statement.getLong(editGracePeriodColumn);
+                        entity.interval = statement.getLong(intervalColumn);
+                        if (statement.isNull(scheduleTypeColumn)) {
+                            entity.scheduleType = null;
+                        } else {
+                            entity.scheduleType = statement.getText(scheduleTypeColumn);
+                        }
+                        entity.data = JsonValueParser.parse(statement.isNull(dataColumn) ? null : statement.getText(dataColumn));
+                        entity.count = (int) statement.getLong(countColumn);
+                        entity.executionState = (int) statement.getLong(executionStateColumn);
+                        entity.executionStateChangeDate = statement.getLong(executionStateChangeDateColumn);
+                        if (statement.isNull(triggerContextColumn)) {
+                            entity.triggerContext = null;
+                        } else {
+                            entity.triggerContext = statement.getText(triggerContextColumn);
+                        }
+                        entity.appState = (int) statement.getLong(appStateColumn);
+                        entity.screens = ListUtils.parseStringList(statement.isNull(screensColumn) ? null : statement.getText(screensColumn));
+                        entity.seconds = statement.getLong(secondsColumn);
+                        if (statement.isNull(regionIdColumn)) {
+                            entity.regionId = null;
+                        } else {
+                            entity.regionId = statement.getText(regionIdColumn);
+                        }
+                        if (statement.isNull(audienceColumn)) {
+                            entity.audience = null;
+                        } else {
+                            entity.audience = statement.getText(audienceColumn);
+                        }
+                        entity.campaigns = JsonValueParser.parse(statement.isNull(campaignsColumn) ? null : statement.getText(campaignsColumn));
+                        entity.reportingContext = JsonValueParser.parse(statement.isNull(reportingContextColumn) ? null : statement.getText(reportingContextColumn));
+                        entity.frequencyConstraintIds = ListUtils.parseStringList(statement.isNull(frequencyConstraintIdsColumn) ? null : statement.getText(frequencyConstraintIdsColumn));
+                        if (statement.isNull(messageTypeColumn)) {
+                            entity.messageType = null;
+                        } else {
+                            entity.messageType = statement.getText(messageTypeColumn);
+                        }
+                        // Stored as an integer; any non-zero value reads as true.
+                        entity.bypassHoldoutGroups = ((int) statement.getLong(bypassHoldoutGroupsColumn)) != 0;
+                        entity.newUserEvaluationDate = statement.getLong(newUserEvaluationDateColumn);
+                        if (statement.isNull(productIdColumn)) {
+                            entity.productId = null;
+                        } else {
+                            entity.productId = statement.getText(productIdColumn);
+                        }
+                        String rowScheduleId;
+                        if (statement.isNull(scheduleIdColumn)) {
+                            rowScheduleId = null;
+                        } else {
+                            rowScheduleId = statement.getText(scheduleIdColumn);
+                        }
+                        List triggers;
+                        if (rowScheduleId != null) {
+                            Object existing = MapUtils.getValue(rowScheduleId, triggersBySchedule);
+                            // Every non-null id was added in the first pass, so this lookup finds
+                            // a list unless the rows changed between passes.
+                            existing.getClass();
+                            triggers = (List) existing;
+                        } else {
+                            // Rows without a schedule id get their own empty trigger list.
+                            triggers = new ArrayList<>();
+                        }
+                        ScheduleWithTriggers scheduleWithTriggers = new ScheduleWithTriggers();
+                        scheduleWithTriggers.schedule = entity;
+                        scheduleWithTriggers.triggers = triggers;
+                        schedules.add(scheduleWithTriggers);
+                    }
+                } finally {
+                    // The statement is closed even if reading or trigger loading throws.
+                    statement.close();
+                }
+                return schedules;
+            case 19:
+                TriggerState triggerState = (TriggerState) obj;
+                triggerState.json = (JsonValue) this.target;
+                return triggerState;
+            case 20:
+                ProxyHolder proxyHolder = (ProxyHolder) this.target;
+                SessionOwner sessionOwner = (SessionOwner) obj;
+                proxyHolder.eventHandler.setActive(true);
+                proxyHolder.controller.setEnabled(true);
+                // Event handling and the controller are enabled before the disposer is returned,
+                // which can undo them when the scope ends.
+                return new SessionDisposer(sessionOwner, proxyHolder, 0);
+            case 21:
+                return Objects2.areEqual(((KeyedItem) obj).key, ((KeyedItem) this.target).key);
+            case 22:
+                PendingRequest pendingRequest = (PendingRequest) this.target;
+                Outcome outcome = (Outcome) obj;
+                outcome.getClass();
+                ResumableContinuation continuation = pendingRequest.continuation;
+                // Nothing is resumed when no continuation is waiting.
+                if (continuation != null) {
+                    continuation.resumeWith(outcome);
+                }
+                return Ooze.INSTANCE;
+            case 23:
+                DatabaseTransaction databaseTransaction = (DatabaseTransaction) this.target;
+                String str3 = (String) obj;
+                str3.getClass();
+                databaseTransaction.tableNames.add(str3);
+                return Ooze.INSTANCE;
+            case 24:
+                LinkedHashSet linkedHashSet = (LinkedHashSet) this.target;
+                String str4 = (String) obj;
+                str4.getClass();
+                linkedHashSet.add(str4);
+                return Ooze.INSTANCE;
+            case 25:
+                ComposeLayout composeLayout = (ComposeLayout) this.target;
+                DisposableScope layoutScope = (DisposableScope) obj;
+                return new DisposeCallback(composeLayout, 4);
+            case 26:
+                RefreshController refreshController = (RefreshController) this.target;
+                DisposableScope refreshScope = (DisposableScope) obj;
+                return new DisposeCallback(refreshController, 5);
+            case 27:
+                return drawPainter(obj);
+            case 28:
+                Rect2 clipRect = (Rect2) this.target;
+                DrawScope overlayScope = (DrawScope) obj;
+                overlayScope.getClass();
+                // A 70 percent black layer covers the whole area first.
+                DrawScope.drawArcDefaults(overlayScope, Colors.withAlpha(0.7F, Colors.BLACK), 0L, 0L, 0.0F, 126);
+                // With an empty clip rect only the dark layer is drawn.
+                if (!Objects2.areEqual(clipRect, Rect2.EMPTY)) {
+                    long accent = Colors.ACCENT;
+                    float clipTop = clipRect.top;
+                    // Offset packs x in the high 32 bits and y in the low 32 as raw float bits;
+                    // here x is 0 and y is the clip top.
+                    long overlayTopLeft = (long) Float.floatToRawIntBits(0.0F) << 32
+                            | Float.floatToRawIntBits(clipTop) & 0xffffffffL;
+                    float overlayWidth = Float.intBitsToFloat((int) (overlayScope.getSize() >> 32));
+                    // The accent area runs from the clip top to the bottom, so its height is the
+                    // full height minus the top; for example 1000 minus 300 gives 700.
+                    float overlayHeight = Float.intBitsToFloat((int) (overlayScope.getSize() & 0xffffffffL)) - clipRect.top;
+                    DrawScope.drawArcDefaults(overlayScope, accent, overlayTopLeft,
+                            (long) Float.floatToRawIntBits(overlayWidth) << 32
+                            | Float.floatToRawIntBits(overlayHeight) & 0xffffffffL, 0.0F, 56);
+                }
+                return Ooze.INSTANCE;
+            default:
+                Node2 node = (BoundsNode) this.target;
+                Rect2 bounds = (Rect2) obj;
+                // Requests run only while the node is attached; otherwise the bounds are dropped.
+                if (node.isAttached) {
+                    ComposeUtilsKt.startCoroutineDefault(node.getCoroutineScope(), null, null, new Request(node, bounds, null, 25), 3);
+                }
+                return Ooze.INSTANCE;
+        }
+    }
+
+    /**
+     * Chooses how a border is drawn from the shape's outline: a generic path is drawn through a
+     * cached bitmap, a rounded rect as a stroke or a path, and a rectangle as a stroke or a fill.
+     */
+    private final Object drawPainter(Object obj) {
+        BorderNode borderNode = (BorderNode) this.target;
+        ProgressTracker progressTracker = (ProgressTracker) obj;
+        float width = borderNode.width;
+        // A negative scaled width or an empty area draws no border through this path.
+        if (progressTracker.getDensity() * width >= 0.0F && Event.minDimension(progressTracker.state.getSize()) > 0.0F) {
+            float requestedWidth;
+            // A zero width still yields a one pixel stroke.
+            if (DpMath.isEqual(borderNode.width, 0.0F)) {
+                requestedWidth = 1.0F;
+            } else {
+                float nodeWidth = borderNode.width;
+                requestedWidth = (float) Math.ceil(progressTracker.getDensity() * nodeWidth);
+            }
+            // The stroke is limited to half the smaller side rounded up; for width 10 px on a 12
+            // by 30 area the stroke is min(10, 6) = 6.
+            float strokeWidth = Math.min(requestedWidth, (float) Math.ceil(Event.minDimension(progressTracker.state.getSize()) / 2.0F));
+            // The stroke is centred on its line, so the drawing is inset by half the stroke to
+            // stay within bounds.
+            float halfStroke = strokeWidth / 2.0F;
+            long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+            float innerWidth = Float.intBitsToFloat((int) (progressTracker.state.getSize() >> 32)) - strokeWidth;
+            float innerHeight = Float.intBitsToFloat((int) (progressTracker.state.getSize() & 0xffffffffL)) - strokeWidth;
+            long innerWidthBits = Float.floatToRawIntBits(innerWidth);
+            long borderSize = Float.floatToRawIntBits(innerHeight) & 0xffffffffL | innerWidthBits << 32;
+            float doubleStroke = strokeWidth * 2.0F;
+            // the stroke covers the whole area, so the shape is filled instead
+            boolean fillArea;
+            // When two strokes exceed the smaller side, the border would overlap itself, so the
+            // shape is filled; for a 12 px side a 7 px stroke gives 14 > 12.
+            if (doubleStroke > Event.minDimension(progressTracker.state.getSize())) {
+                fillArea = true;
+            } else {
+                fillArea = false;
+            }
+            BundleWriter outline = borderNode.shape.createOutline(progressTracker.state.getSize(), progressTracker.state.getLayoutDirection(), progressTracker);
+            if (outline instanceof GenericOutline) {
+                Brush brush = borderNode.brush;
+                GenericOutline genericOutline = (GenericOutline) outline;
+                AndroidPath path = genericOutline.path;
+                if (fillArea) {
+                    return progressTracker.setListener(new ActionDispatcher(20, genericOutline, brush));
+                }
+                TintFilter tintFilter;
+                int config;
+                if (brush != null) {
+                    long opaqueColor = Colors.withAlpha(1.0F, brush.color);
+                    tintFilter = new TintFilter(opaqueColor, 5);
+                    config = 1;
+                } else {
+                    config = 0;
+                    tintFilter = null;
+                }
+                Rect2 bounds = path.getBounds();
+                float top = bounds.top;
+                float left = bounds.left;
+                BorderCache cache = borderNode.cache;
+                if (cache == null) {
+                    cache = new BorderCache();
+                    borderNode.cache = cache;
+                }
+                AndroidPath borderPath = cache.borderPath;
+                if (borderPath == null) {
+                    borderPath = Paths.create();
+                    cache.borderPath = borderPath;
+                }
+                borderPath.reset();
+                AndroidPath.addRect(borderPath, bounds);
+                // The bitmap region is the outline's bounds combined with the outline path using
+                // operation 0.
+                borderPath.op(borderPath, path, 0);
+                ResultHolder2 bitmapHolder = new ResultHolder2();
+                int bitmapWidth = (int) (float) Math.ceil(bounds.right - left);
+                long bitmapSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) bitmapWidth << 32;
+                BorderCache borderCache = borderNode.cache;
+                borderCache.getClass();
+                BitmapImage imageBitmap = borderCache.imageBitmap;
+                CanvasHolder canvasHolder = borderCache.canvas;
+                BitmapConfig currentConfig;
+                if (imageBitmap != null) {
+                    int configValue = imageBitmap.getConfig();
+                    currentConfig = new BitmapConfig(configValue);
+                } else {
+                    currentConfig = null;
+                }
+                int compatibleConfig;
+                // The cached bitmap counts as compatible when its config value is 0 or equals the
+                // requested config.
+                if (currentConfig == null || currentConfig.value != 0) {
+                    BitmapConfig existingConfig;
+                    if (imageBitmap != null) {
+                        int configValue = imageBitmap.getConfig();
+                        existingConfig = new BitmapConfig(configValue);
+                    } else {
+                        existingConfig = null;
+                    }
+                    if (existingConfig == null || config != existingConfig.value) {
+                        compatibleConfig = 0;
+                    } else {
+                        compatibleConfig = 1;
+                    }
+                } else {
+                    compatibleConfig = 1;
+                }
+                reuse: {
+                    // The cached bitmap and canvas are reused only when both exist, the draw area
+                    // fits inside the bitmap and the config is compatible; otherwise both are
+                    // recreated at the outline's bounds.
+                    if (imageBitmap != null && canvasHolder != null) {
+                        float drawWidth = Float.intBitsToFloat((int) (progressTracker.state.getSize() >> 32));
+                        Bitmap bitmap = imageBitmap.bitmap;
+                        if (!(drawWidth > bitmap.getWidth())
+                                && !(Float.intBitsToFloat((int) (progressTracker.state.getSize() & 0xffffffffL)) > bitmap.getHeight()) && compatibleConfig != 0) {
+                            break reuse;
+                        }
+                    }
+                    imageBitmap = ImageBitmaps.create((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
+                    borderCache.imageBitmap = imageBitmap;
+                    Canvas emptyCanvas = Canvases.EMPTY;
+                    canvasHolder = new CanvasHolder();
+                    canvasHolder.canvas = new Canvas(BitmapConversions.toBitmap(imageBitmap));
+                    borderCache.canvas = canvasHolder;
+                }
+                CanvasDrawScope canvasDrawScope = borderCache.canvasDrawScope;
+                if (canvasDrawScope == null) {
+                    canvasDrawScope = new CanvasDrawScope();
+                    borderCache.canvasDrawScope = canvasDrawScope;
+                }
+                DispatchHolder3 transform = canvasDrawScope.transform;
+                DrawParams drawParams = canvasDrawScope.drawParams;
+                long drawSize = BundleWriter.toSize(bitmapSize);
+                LayoutDirection layoutDirection = progressTracker.state.getLayoutDirection();
+                DrawScope scope = canvasDrawScope;
+                // The draw params are swapped to target the bitmap and restored afterwards so the
+                // shared scope is left as found.
+                Density previousDensity = drawParams.density;
+                LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
+                Event2 previousCanvas = drawParams.canvas;
+                long previousSize = drawParams.size;
+                drawParams.density = progressTracker;
+                drawParams.layoutDirection = layoutDirection;
+                drawParams.canvas = canvasHolder;
+                drawParams.size = drawSize;
+                canvasHolder.save();
+                // The bitmap is cleared to black first, since a reused bitmap still holds the
+                // previous border.
+                DrawScope.drawArcDefaults(scope, Colors.BLACK, 0L, drawSize, 0.0F, 58);
+                float translateX = -left;
+                float translateY = -top;
+                ((ServiceBridge) transform.primary).moveTo(translateX, translateY);
+                try {
+                    // The stroke is doubled because only its inner half remains after the outside
+                    // region is drawn over it.
+                    DrawScope.drawImageOnPathDefaults(scope, genericOutline.path, brush, 0.0F, new Stroke(doubleStroke, 0.0F, 0, 0, null, 30), 52);
+                    // Scales by one pixel more than the size about the centre, for example (100 +
+                    // 1) / 100 = 1.01, so the outside region also covers the edge pixels.
+                    float scaleX = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) + 1.0F)
+                            / Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                    float scaleY = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + 1.0F)
+                            / Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                    long center = scope.getCenter();
+                    long previousDuration = transform.getInnerDuration();
+                    transform.getInnerSignal().save();
+                    try {
+                        ((ServiceBridge) transform.primary).scaleXYAboutPoint(scaleX, scaleY, center);
+                        DrawScope.drawImageOnPathDefaults(scope, borderPath, brush, 0.0F, null, 28);
+                    } finally {
+                        // The transform and its saved state are restored even if drawing throws.
+                        transform.getInnerSignal().restore();
+                        transform.setInnerDuration(previousDuration);
+                    }
+                } finally {
+                    ((ServiceBridge) transform.primary).moveTo(-translateX, -translateY);
+                }
+                canvasHolder.restore();
+                drawParams.density = previousDensity;
+                drawParams.layoutDirection = previousLayoutDirection;
+                drawParams.canvas = previousCanvas;
+                drawParams.size = previousSize;
+                // The bitmap is prepared for drawing once fully painted and then handed to the
+                // draw callback.
+                imageBitmap.bitmap.prepareToDraw();
+                bitmapHolder.value = imageBitmap;
+                return progressTracker.setListener(new BitmapBorderDrawer(0, bitmapSize, bounds, bitmapHolder, tintFilter));
+            }
+            if (outline instanceof KeyedCacheEntry) {
+                Brush brush2 = borderNode.brush;
+                RoundRect roundRect = ((KeyedCacheEntry) outline).key;
+                // A simple round rect is drawn as a single stroke with the top-left radius for all
+                // corners.
+                if (AtomicHelper.isSimple(roundRect)) {
+                    long cornerRadius = roundRect.topLeftRadius;
+                    Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, null, 30);
+                    return progressTracker.setListener(new RoundRectBorderDrawer(fillArea, brush2, cornerRadius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
+                }
+                BorderCache cache2 = borderNode.cache;
+                if (cache2 == null) {
+                    cache2 = new BorderCache();
+                    borderNode.cache = cache2;
+                }
+                AndroidPath borderPath2 = cache2.borderPath;
+                if (borderPath2 == null) {
+                    borderPath2 = Paths.create();
+                    cache2.borderPath = borderPath2;
+                }
+                borderPath2.reset();
+                AndroidPath.addRoundRect(borderPath2, roundRect);
+                // Unless filling, the inner round rect, reduced by the stroke on each side and
+                // with shrunk radii, is combined with the outer one using operation 0 to leave
+                // only the ring.
+                if (!fillArea) {
+                    AndroidPath innerPath = Paths.create();
+                    float innerRight = roundRect.getWidth() - strokeWidth;
+                    float innerBottom = roundRect.getHeight() - strokeWidth;
+                    long topLeftRadius = CornerRadii.shrink(strokeWidth, roundRect.topLeftRadius);
+                    long topRightRadius = CornerRadii.shrink(strokeWidth, roundRect.topRightRadius);
+                    long bottomLeftRadius = CornerRadii.shrink(strokeWidth, roundRect.bottomLeftRadius);
+                    long bottomRightRadius = CornerRadii.shrink(strokeWidth, roundRect.bottomRightRadius);
+                    AndroidPath.addRoundRect(innerPath, new RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                    borderPath2.op(borderPath2, innerPath, 0);
+                }
+                return progressTracker.setListener(new ActionDispatcher(19, borderPath2, brush2));
+            }
+            if (outline instanceof RectangleOutline) {
+                Brush brush3 = borderNode.brush;
+                long offset = fillArea ? 0L : topLeft;
+                long size = fillArea ? progressTracker.state.getSize() : borderSize;
+                DrawStyle style = fillArea ? FillStyle.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, null, 30);
+                return progressTracker.setListener(new RectBorderDrawer(brush3, offset, size, style));
+            }
+            // Only the three outline kinds above are handled; any other fails here.
+            Assertions.fail();
+            return null;
+        }
+        // Reached when there is nothing to draw.
+        return progressTracker.setListener(new SwitchFunction2(25));
+    }
+}

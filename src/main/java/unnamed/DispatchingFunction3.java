@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DispatchingFunction3 implements Function1 {
+    public final int kind;
+    public final TwoArgFunction action;
+
+    public DispatchingFunction3(int i, TwoArgFunction twoArgFunction) {
+        this.kind = i;
+        this.action = twoArgFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        TwoArgFunction twoArgFunction = this.action;
+        switch (i) {
+            case 0:
+                twoArgFunction.invoke((AssetManagerStructuredIntegrationProvider) obj, null);
+                return unit;
+            default:
+                ComposableSpec composableSpec = ComposeContent.SPEC;
+                TimedDismissAction timedDismissAction = (TimedDismissAction) obj;
+                twoArgFunction.invoke(timedDismissAction.pending.getValue(), composableSpec.converter.invoke(timedDismissAction.request));
+                return unit;
+        }
+    }
+}

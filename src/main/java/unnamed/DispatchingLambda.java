@@ -1,0 +1,339 @@
+package unnamed;
+
+import android.graphics.ImageDecoder;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.KeyEvent;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.nio.ByteBuffer;
+import java.time.Instant;
+import java.util.LinkedHashSet;
+import java.util.UUID;
+
+/**
+ * Each instance runs one of many small bodies chosen by variant; first and second hold that body's
+ * two captured values and are cast per case, so a wrong pairing fails with ClassCastException only
+ * when invoked.
+ */
+public final class DispatchingLambda implements Function0 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public DispatchingLambda(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            // Any variant outside 0 to 28 falls to the default branch rather than failing.
+            switch (this.variant) {
+                case 0:
+                    ServiceListenerHolder serviceListenerHolder = (ServiceListenerHolder) this.first;
+                    AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
+                    serviceListenerHolder.getClass();
+                    // The holder itself is the state-change listener, so removing it here must
+                    // match the object that was registered.
+                    accessibilityManager.removeAccessibilityStateChangeListener(serviceListenerHolder);
+                    TouchExplorationListener touchExplorationListener = serviceListenerHolder.touchExplorationListener;
+                    if (touchExplorationListener != null) {
+                        accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
+                    }
+                    // The services-state listener is only removed on API 33 and above; on older
+                    // levels it is never touched.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        ServicesStateListener servicesStateListener = serviceListenerHolder.servicesListener;
+                        if (servicesStateListener != null) {
+                            AccessibilityApi33Helper.removeServicesStateListener(accessibilityManager, AccessibilityListenerAdapter.toPlatformListener(servicesStateListener));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 1:
+                    ComposeContext composeContext = (ComposeContext) this.first;
+                    Function0 function0 = (Function0) this.second;
+                    ConsentFactory consentFactory = composeContext.consentFactory;
+                    // The entry is registered before function0 runs so the callback already sees
+                    // TrackedEvent in the registry.
+                    RegistryEntry registryEntry = new RegistryEntry(1, null, 2);
+                    ReflectedClassInfo trackedEventClass = TypeUtils2.factory.classInfo(TrackedEvent.class);
+                    consentFactory.getClass();
+                    ((EventRegistry) consentFactory.registry).register(trackedEventClass, registryEntry);
+                    function0.invoke();
+                    return Unit.INSTANCE;
+                case 2:
+                    return AndroidComposeView.e((AndroidComposeView) this.first, (KeyEvent) this.second);
+                case 3:
+                    TrackedItem trackedItem = (TrackedItem) this.first;
+                    SemanticsOwnerHolder semanticsOwnerHolder = (SemanticsOwnerHolder) this.second;
+                    Bound startBound = trackedItem.startBound;
+                    Bound endBound = trackedItem.endBound;
+                    Float lastStart = trackedItem.lastStartValue;
+                    Float lastEnd = trackedItem.lastEndValue;
+                    // A delta is zero when either the bound or its last value is missing, so the
+                    // first call only records values and triggers no refresh. Example: bound now
+                    // 12.5, last 10.0 gives 2.5.
+                    float floatValue = (startBound == null || lastStart == null) ? 0.0f : ((Number) startBound.value.invoke()).floatValue() - lastStart.floatValue();
+                    float floatValue2 = (endBound == null || lastEnd == null) ? 0.0f : ((Number) endBound.value.invoke()).floatValue() - lastEnd.floatValue();
+                    if (floatValue != 0.0f || floatValue2 != 0.0f) {
+                        int virtualId = semanticsOwnerHolder.toVirtualViewId(trackedItem.itemId);
+                        NodeRecord nodeRecord = (NodeRecord) semanticsOwnerHolder.currentNodes().get(semanticsOwnerHolder.startBoundNodeId);
+                        if (nodeRecord != null) {
+                            // A failure to compute screen bounds is swallowed so one stale node
+                            // does not stop the other bound or the invalidate below.
+                            try {
+                                NodeInfoHolder nodeInfoHolder = semanticsOwnerHolder.startBoundInfo;
+                                if (nodeInfoHolder != null) {
+                                    nodeInfoHolder.info.setBoundsInScreen(semanticsOwnerHolder.boundsInScreen(nodeRecord));
+                                }
+                            } catch (IllegalStateException ignored) {
+                            }
+                        }
+                        NodeRecord nodeRecord2 = (NodeRecord) semanticsOwnerHolder.currentNodes().get(semanticsOwnerHolder.endBoundNodeId);
+                        if (nodeRecord2 != null) {
+                            try {
+                                NodeInfoHolder nodeInfoHolder2 = semanticsOwnerHolder.endBoundInfo;
+                                if (nodeInfoHolder2 != null) {
+                                    nodeInfoHolder2.info.setBoundsInScreen(semanticsOwnerHolder.boundsInScreen(nodeRecord2));
+                                }
+                            } catch (IllegalStateException ignored) {
+                            }
+                        }
+                        semanticsOwnerHolder.view.invalidate();
+                        NodeRecord nodeRecord3 = (NodeRecord) semanticsOwnerHolder.currentNodes().get(virtualId);
+                        if (nodeRecord3 != null) {
+                            SemanticsNode semanticsNode = nodeRecord3.node;
+                            if (semanticsNode != null) {
+                                LayoutNode layoutNode = semanticsNode.c;
+                                if (layoutNode != null) {
+                                    // Bounds are stored per virtual id only when the node still
+                                    // has a layout node; otherwise the change is dropped.
+                                    if (startBound != null) {
+                                        semanticsOwnerHolder.startBounds.put(virtualId, startBound);
+                                    }
+                                    if (endBound != null) {
+                                        semanticsOwnerHolder.endBounds.put(virtualId, endBound);
+                                    }
+                                    semanticsOwnerHolder.invalidateLayoutNode(layoutNode);
+                                }
+                            }
+                        }
+                    }
+                    // Last values are refreshed on every call, even when nothing changed, so the
+                    // next delta is measured from now.
+                    if (startBound != null) {
+                        trackedItem.lastStartValue = (Float) startBound.value.invoke();
+                    }
+                    if (endBound != null) {
+                        trackedItem.lastEndValue = (Float) endBound.value.invoke();
+                    }
+                    return Unit.INSTANCE;
+                case 4:
+                    DatabaseHolder databaseHolder = (DatabaseHolder) this.first;
+                    Database database = (Database) this.second;
+                    SupportDatabase supportDatabase = databaseHolder.database;
+                    // Falls back to the captured database when there is no holder database or it
+                    // yields no readable one.
+                    if (supportDatabase != null) {
+                        Database readableDatabase = supportDatabase.getReadableDatabase();
+                        if (readableDatabase != null) {
+                            return readableDatabase;
+                        }
+                    }
+                    database.getClass();
+                    return database;
+                case 5:
+                    ((ResultHolder2) this.first).value = ((Function0) this.second).invoke();
+                    return Unit.INSTANCE;
+                case 6:
+                    ((Channel) this.first).push(this.second);
+                    return Unit.INSTANCE;
+                case 7:
+                    ImageDrawableDecoder imageDrawableDecoder = (ImageDrawableDecoder) this.first;
+                    Flag flag = (Flag) this.second;
+                    DataSource3 open = TypeMap.open(imageDrawableDecoder.source, imageDrawableDecoder.repeatEnabled);
+                    Drawable decodeDrawable;
+                    try {
+                        ImageDecoder.Source imageSource = InstallReferrerUtils.createImageSource(open, imageDrawableDecoder.options, true);
+                        if (imageSource == null) {
+                            // Copy the whole stream into a direct buffer that ImageDecoder can read.
+                            BufferedSource openStream = open.openStream();
+                            ByteBuffer allocateDirect;
+                            try {
+                                // Requests the entire source so the buffer size below is the full
+                                // remaining length; a body over Integer.MAX_VALUE bytes overflows
+                                // the int cast.
+                                openStream.request(Long.MAX_VALUE);
+                                allocateDirect = ByteBuffer.allocateDirect((int) openStream.buffer().size);
+                                // Reads until the buffer is empty because a single read may copy
+                                // only part of it into the direct buffer.
+                                while (!openStream.buffer().isExhausted()) {
+                                    openStream.buffer().read(allocateDirect);
+                                }
+                                // Flip resets position to zero so ImageDecoder reads from the
+                                // start of the copied bytes.
+                                allocateDirect.flip();
+                            } catch (Throwable error) {
+                                // The stream is closed with the error attached, then the original
+                                // error is rethrown.
+                                CloseableUtils.closeFinally(openStream, error);
+                                throw error;
+                            }
+                            openStream.close();
+                            imageSource = ImageDecoder.createSource(allocateDirect);
+                        }
+                        decodeDrawable = ImageDecoder.decodeDrawable(imageSource, new HeaderListener(imageDrawableDecoder, flag, 0));
+                    } catch (Throwable error) {
+                        // The data source is closed on both paths; on failure the thrown error is
+                        // passed so a close failure does not hide it.
+                        DataSourceUtils.closeFinally(open, error);
+                        throw error;
+                    }
+                    DataSourceUtils.closeFinally(open, null);
+                    return decodeDrawable;
+                case 8:
+                    ((Function1) this.first).invoke((ResultPayload) this.second);
+                    return Unit.INSTANCE;
+                case 9:
+                    ElementWrapper elementWrapper = (ElementWrapper) this.first;
+                    ResponseBase responseBase = (ResponseBase) this.second;
+                    return "Preparing schedule " + elementWrapper + " result: " + responseBase;
+                case 10:
+                    DeliveryRequest deliveryRequest = (DeliveryRequest) this.first;
+                    ExecutionResult executionResult = (ExecutionResult) this.second;
+                    return "Executing result " + deliveryRequest.entry.id + " " + executionResult;
+                case 11:
+                    return "Execution already recorded for " + ((String) this.first) + " since " + ((Instant) this.second) + ", skipping";
+                case 12:
+                    ScheduleRecord scheduleRecord = (ScheduleRecord) this.first;
+                    DeferredOutcome deferredOutcome = (DeferredOutcome) this.second;
+                    return "Deferred result " + scheduleRecord.id + " " + deferredOutcome;
+                case 13:
+                    AbstractRecord abstractRecord = (AbstractRecord) this.first;
+                    ScheduleRecord scheduleRecord2 = (ScheduleRecord) this.second;
+                    return TextFormatUtil.format("⚠️ Message did not pass validation: ", ((ValidatableRecord) abstractRecord).message.id, " - skipping(", scheduleRecord2.id, ").");
+                case 14:
+                    ScheduleRecord scheduleRecord3 = (ScheduleRecord) this.first;
+                    TriggerRecord triggerRecord = (TriggerRecord) this.second;
+                    return StringBuilderFactory.concat("Failed to get trigger for schedule ", scheduleRecord3.id, " trigger ", triggerRecord.id);
+                case 15:
+                    ((ProxyHolder) this.first).listener = (Function0) this.second;
+                    return Unit.INSTANCE;
+                case 16:
+                    PainterNode painterNode = (PainterNode) this.first;
+                    DrawScope drawScope = (DrawScope) this.second;
+                    painterNode.pendingPainter = painterNode.colorFilter.createPainter(drawScope.drawParams.getSize(), drawScope.getLayoutDirection(), drawScope);
+                    return Unit.INSTANCE;
+                case 17:
+                    return "Ignoring banner '" + ((String) this.first) + "'! Expected a positive number, got: " + ((JsonValue) this.second);
+                case 18:
+                    AbstractFlowProducer abstractFlowProducer = (AbstractFlowProducer) this.first;
+                    FlowListener flowListener = (FlowListener) this.second;
+                    BaseRequest baseRequest = abstractFlowProducer.source;
+                    synchronized (baseRequest.lock) {
+                        // onEmpty fires only when this call actually removed the listener and left
+                        // the set empty, so a duplicate removal does not fire it again.
+                        if (((LinkedHashSet) baseRequest.listeners).remove(flowListener) && ((LinkedHashSet) baseRequest.listeners).isEmpty()) {
+                            baseRequest.onEmpty();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 19:
+                    CacheChain cacheChain = (CacheChain) this.first;
+                    StringValue stringValue = (StringValue) this.second;
+                    // A null chain returns the given value unchanged.
+                    if (cacheChain != null) {
+                        TransformList transforms = cacheChain.transforms;
+                        boolean empty = transforms.isEmpty();
+                        StringValue current = cacheChain.current;
+                        if (!empty) {
+                            TransformScope scope = new TransformScope(current);
+                            int size = transforms.size();
+                            // Transforms run in list order on one shared scope, each seeing the
+                            // previous result.
+                            for (int index = 0; index < size; index++) {
+                                ((Function1) transforms.get(index)).invoke(scope);
+                            }
+                            current = scope.value;
+                        }
+                        cacheChain.current = current;
+                        // The stored current value is replaced even when null, but a null result
+                        // falls back to the given value for the caller.
+                        if (current != null) {
+                            stringValue = current;
+                        }
+                    }
+                    return stringValue;
+                case 20:
+                    Function0 function02 = (Function0) this.first;
+                    RequestContext requestContext = (RequestContext) this.second;
+                    Rect2 providedRect;
+                    // A rect from the provider wins; otherwise a rect at offset zero sized from
+                    // the body is built only when settings are enabled, else null.
+                    if (function02 != null && (providedRect = (Rect2) function02.invoke()) != null) {
+                        return providedRect;
+                    }
+                    if (!requestContext.getSettings().enabled) {
+                        requestContext = null;
+                    }
+                    if (requestContext != null) {
+                        return RectFactory.create(0L, Geometry.toSize(requestContext.body));
+                    }
+                    return null;
+                case 21:
+                    LinkboxBase linkbox = (Linkbox) this.first;
+                    TwoArgFunction twoArgFunction = (TwoArgFunction) this.second;
+                    LinkTarget target = linkbox.target;
+                    if (target != null) {
+                        twoArgFunction.invoke(target, linkbox.extra);
+                    }
+                    return Unit.INSTANCE;
+                case 22:
+                    ((LayoutOwner) this.first).onTracker.invoke((ProgressTracker) this.second);
+                    return Unit.INSTANCE;
+                case 23:
+                    WorkManagerConfig workManagerConfig = (WorkManagerConfig) this.first;
+                    UUID uuid = (UUID) this.second;
+                    workManagerConfig.hub.getClass();
+                    // The dispatch is queued before scheduling so the task for this id is handed
+                    // to the hub first.
+                    workManagerConfig.hub.dispatch(new InvokeDispatcher(new TaskCallback(8, workManagerConfig, uuid), 7));
+                    WorkScheduler.scheduleWork(workManagerConfig.context, workManagerConfig.hub, workManagerConfig.settings);
+                    return Unit.INSTANCE;
+                case 24:
+                    ((Function1) this.first).invoke((ItemModel) this.second);
+                    return Unit.INSTANCE;
+                case 25:
+                    ((Function1) this.first).invoke(((CategoryTreeItem) this.second).id);
+                    return Unit.INSTANCE;
+                case 26:
+                    ((Function1) this.first).invoke(((Envelope) this.second).message.text);
+                    return Unit.INSTANCE;
+                case 27:
+                    return "Updating channel " + ((String) this.first) + " with payload: " + ((ChannelPayload) this.second);
+                case 28:
+                    return "Bulk updating channel (" + ((String) this.first) + ") with payload: " + ((JsonMap) this.second);
+                default:
+                    ComponentFactory componentFactory = (ComponentFactory) this.first;
+                    ReflectedClassInfo reflectedClassInfo = (ReflectedClassInfo) this.second;
+                    return ResultUtils.listOf(new Pair4(componentFactory, reflectedClassInfo));
+            }
+        } catch (Throwable undeclared) {
+            // Checked throwables from any case pass through unchanged despite invoke not declaring
+            // them.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

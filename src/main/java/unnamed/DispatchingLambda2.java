@@ -1,0 +1,997 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.text.Html;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
+import android.text.util.Linkify;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Single function object that runs one of several small behaviours, picked by opId, on the two
+ * captured values first and second. Each case casts first, second and the argument to the types
+ * that case expects. A mismatch throws ClassCastException, so constructor callers must pair each
+ * opId with the right captured types.
+ */
+public final class DispatchingLambda2 implements UnaryFunction {
+
+    public final int opId;
+
+    public final Object first;
+
+    public final Object second;
+
+    public DispatchingLambda2(int opId, Object first, Object second) {
+        this.opId = opId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            // Ids with no matching case fall to the default branch rather than failing, so an
+            // unknown opId runs the click callback.
+            int i = this.opId;
+            int index = 0;
+            // SQL parameter positions are 1-based, so the bind counter in case 15 starts at 1, not
+            // 0.
+            int bindIndex = 1;
+            Object result = null;
+            switch (i) {
+                case 0:
+                    {
+                        SelectionViewModel selectionViewModel = (SelectionViewModel) this.first;
+                        FillBrush fillBrush = (FillBrush) this.second;
+                        DrawContentScope contentDrawScope = (DrawContentScope) obj;
+                        // The content is drawn first so the selection fill is painted over it
+                        // rather than hidden beneath it.
+                        contentDrawScope.drawContent();
+                        // The overlay is drawn when either flag is true. With both false, only the
+                        // content is drawn.
+                        if ((Boolean) selectionViewModel.selectAllEnabled.getValue()
+                                || (Boolean) selectionViewModel.selectionEnabled.getValue()) {
+                            CanvasScope.drawRectDefault(contentDrawScope, fillBrush, 0L, 0L, 0.0F, null, 126);
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 1:
+                    {
+                        ConsentBundle consentBundle = (ConsentBundle) this.first;
+                        String str = (String) this.second;
+                        QueryTransaction transaction = (QueryTransaction) obj;
+                        // The same statement identifier is passed to execute and
+                        // observeDependency; the two calls must keep matching ids.
+                        StoreA store = ((SessionManager2) consentBundle.sessionManager).store;
+                        ((StatementDriver) store.delegate)
+                                .execute(-1533546234, "UPDATE customerEntity\nSET sessionToken = ?\nWHERE id = 1",
+                                new StatementBinder(str, 12));
+                        store.observeDependency(-1533546234, new SwitchedFunction1(10));
+                        return UnitValue.INSTANCE;
+                    }
+                case 2:
+                    {
+                        StateFactory stateFactory = (StateFactory) this.first;
+                        Locale locale = (Locale) this.second;
+                        List list = (List) obj;
+                        // The list is read by position: 0 and 1 are the two Long values, 2 and 3
+                        // the size dimensions, 4 an int. Producers must keep this order and at
+                        // least five elements.
+                        Long l = (Long) list.get(0);
+                        Long l2 = (Long) list.get(1);
+                        Object zero = DimensionSize.Zero;
+                        Object obj4 = list.get(2);
+                        // Throws NullPointerException on a null entry before the unboxing cast, so
+                        // a missing dimension fails here rather than later.
+                        obj4.getClass();
+                        int intValue = (Integer) obj4;
+                        Object obj5 = list.get(3);
+                        obj5.getClass();
+                        int intValue2 = (Integer) obj5;
+                        DimensionSize size = new DimensionSize(intValue, intValue2, 1);
+                        Object obj6 = list.get(4);
+                        obj6.getClass();
+                        int intValue3 = (Integer) obj6;
+                        return new ComposeState(l, l2, size, intValue3, stateFactory, locale);
+                    }
+                case 3:
+                    {
+                        ParameterBinder parameterBinder = (ParameterBinder) this.first;
+                        NamedValue namedValue = (NamedValue) this.second;
+                        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                        sqlDatabase.getClass();
+                        parameterBinder.binder.write(sqlDatabase, namedValue);
+                        return UnitValue.INSTANCE;
+                    }
+                case 4:
+                    {
+                        LinkedHashMap linkedHashMap = (LinkedHashMap) this.first;
+                        UnaryFunction itemContent = (UnaryFunction) this.second;
+                        LazyScope lazyScope = (LazyScope) obj;
+                        lazyScope.getClass();
+                        // LinkedHashMap keeps insertion order, so groups are emitted in the order
+                        // their keys were first added. Each group gets one header item followed by
+                        // its own items.
+                        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                            ItemKey itemKey = (ItemKey) entry.getKey();
+                            List list2 = (List) entry.getValue();
+                            KeyHolder keyHolder = new KeyHolder(itemKey, 8);
+                            // The header item is added before the group's items so it appears
+                            // above them in the list.
+                            LazyScope.itemDefault(lazyScope, null, new BindHandler(keyHolder, -876831046, true), 3);
+                            ConfigurableFunction configurableFunction = new ConfigurableFunction(8);
+                            int size = list2.size();
+                            DispatchFunction2 keyFunction = new DispatchFunction2(12, configurableFunction, list2);
+                            ItemsBuilder itemsBuilder = new ItemsBuilder(8, list2);
+                            ComposeContent composeContent = new ComposeContent(list2, itemContent, 2);
+                            // The item count comes from the group's list size; an empty group
+                            // still gets its header.
+                            lazyScope.items(size, keyFunction, itemsBuilder, new BindHandler(composeContent, 802480018, true));
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 5:
+                    {
+                        DiskJournal diskJournal = (DiskJournal) this.first;
+                        StatefulHolder statefulHolder = (StatefulHolder) this.second;
+                        ((IOException) obj).getClass();
+                        // The failure mark is set while holding the journal's monitor, so it is
+                        // ordered with other code that locks the same journal.
+                        synchronized (diskJournal) {
+                            statefulHolder.markFailed();
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 6:
+                    {
+                        ResultHolder resultHolder = (ResultHolder) this.first;
+                        MutableValue mutableValue = (MutableValue) this.second;
+                        ((ErrorEvent) obj).getClass();
+                        // The error flag is set before the listener is told, so a listener that
+                        // reads it already sees true.
+                        mutableValue.setValue(Boolean.TRUE);
+                        UnaryFunction function1 = ((RemoteScalableImage) resultHolder).onLoadingStateChanged;
+                        // The loading-state listener is optional; with no listener only the flag
+                        // changes.
+                        if (function1 != null) {
+                            function1.invoke(ImageLoadState.ERROR);
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 7:
+                    {
+                        String str2 = (String) this.first;
+                        UnaryFunction function12 = (UnaryFunction) this.second;
+                        TextView textView = (TextView) obj;
+                        textView.getClass();
+                        // This first call shows the formatted text at once, before links are
+                        // rewired further below.
+                        textView.setText(Html.fromHtml(str2, 63));
+                        ClickHandler clickHandler = new ClickHandler(8, function12);
+                        // Parsed a second time with flags 0; this copy is the base for the span
+                        // work below.
+                        CharSequence charSequenceFromHtml = Html.fromHtml(str2, 0);
+                        charSequenceFromHtml.getClass();
+                        SpannableString spannableString = new SpannableString(charSequenceFromHtml);
+                        // On API 28 and above the platform linkifier is used directly; mask 1
+                        // selects web URLs. Older releases take the manual path below.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            Linkify.addLinks(spannableString, 1);
+                        } else {
+                            URLSpan[] uRLSpanArr = (URLSpan[]) spannableString.getSpans(0, spannableString.length(), URLSpan.class);
+                            // Existing URL spans are removed back to front before scanning, so
+                            // only matches found by the pattern are added as new links.
+                            for (int length = uRLSpanArr.length - 1; length >= 0; length--) {
+                                spannableString.removeSpan(uRLSpanArr[length]);
+                            }
+                            ArrayList arrayList = new ArrayList<>();
+                            Pattern urlPattern = UrlPatterns.URL_PATTERN;
+                            String[] strArr = {"http://", "https://", "rtsp://"};
+                            Linkify.MatchFilter matchFilter = Linkify.sUrlMatchFilter;
+                            Matcher matcher = urlPattern.matcher(spannableString);
+                            while (matcher.find()) {
+                                int iStart = matcher.start();
+                                int iEnd = matcher.end();
+                                String strGroup = matcher.group(0);
+                                // A match is skipped when the filter rejects it or the group is
+                                // null.
+                                if (matchFilter != null && !matchFilter.acceptMatch(spannableString, iStart, iEnd)
+                                        || strGroup == null) {
+                                    continue;
+                                }
+                                UrlSpanInfo urlSpanInfo = new UrlSpanInfo();
+                                int i4 = 0;
+                                int schemeFound;
+                                // Normalizes a known scheme's case, or marks that the default scheme is needed
+                                while (true) {
+                                    if (i4 >= 3) {
+                                        schemeFound = 0;
+                                        break;
+                                    }
+                                    String str3 = strArr[i4];
+                                    if (!strGroup.regionMatches(true, 0, str3, 0, str3.length())) {
+                                        i4++;
+                                        continue;
+                                    }
+                                    if (!strGroup.regionMatches(false, 0, str3, 0, str3.length())) {
+                                        strGroup = str3.concat(strGroup.substring(str3.length()));
+                                    }
+                                    schemeFound = 1;
+                                    break;
+                                }
+                                if (schemeFound == 0) {
+                                    strGroup = TextConcat.appendAll(new StringBuilder(), strArr[0], strGroup);
+                                }
+                                urlSpanInfo.text = strGroup;
+                                urlSpanInfo.start = iStart;
+                                urlSpanInfo.end = iEnd;
+                                arrayList.add(urlSpanInfo);
+                            }
+                            // Spans still on the text are listed with their positions, so new
+                            // matches can be checked against them for overlap.
+                            for (URLSpan uRLSpan : (URLSpan[]) spannableString.getSpans(0, spannableString.length(), URLSpan.class)) {
+                                UrlSpanInfo urlSpanInfo2 = new UrlSpanInfo();
+                                urlSpanInfo2.urlSpan = uRLSpan;
+                                urlSpanInfo2.start = spannableString.getSpanStart(uRLSpan);
+                                urlSpanInfo2.end = spannableString.getSpanEnd(uRLSpan);
+                                arrayList.add(urlSpanInfo2);
+                            }
+                            // Entries must be sorted by start before the overlap pass, because
+                            // that pass only compares neighbours.
+                            Collections.sort(arrayList, ResultUtils.comparator);
+                            int size = arrayList.size();
+                            int i5 = 0;
+                            // Drops one of each pair of overlapping links, keeping the longer one
+                            while (i5 < size - 1) {
+                                UrlSpanInfo urlSpanInfo3 = (UrlSpanInfo) arrayList.get(i5);
+                                int i6 = i5 + 1;
+                                UrlSpanInfo urlSpanInfo4 = (UrlSpanInfo) arrayList.get(i6);
+                                int i7 = urlSpanInfo3.start;
+                                int i8 = urlSpanInfo4.start;
+                                if (i7 <= i8) {
+                                    int i9 = urlSpanInfo3.end;
+                                    if (i9 > i8) {
+                                        int i10 = urlSpanInfo4.end;
+                                        int i11;
+                                        if (i10 > i9) {
+                                            int firstLength = i9 - i7;
+                                            int secondLength = i10 - i8;
+                                            if (firstLength <= secondLength) {
+                                                if (firstLength < secondLength) {
+                                                    i11 = i5;
+                                                } else {
+                                                    i11 = -1;
+                                                }
+                                            } else {
+                                                i11 = i6;
+                                            }
+                                        } else {
+                                            // The second entry lies wholly inside the first, so it
+                                            // is the one removed.
+                                            i11 = i6;
+                                        }
+                                        if (i11 != -1) {
+                                            URLSpan uRLSpan2 = ((UrlSpanInfo) arrayList.get(i11)).urlSpan;
+                                            if (uRLSpan2 != null) {
+                                                spannableString.removeSpan(uRLSpan2);
+                                            }
+                                            // After a removal the index is not advanced, so the
+                                            // survivor is compared with its new neighbour. size is
+                                            // kept in step with the list.
+                                            arrayList.remove(i11);
+                                            size--;
+                                            continue;
+                                        }
+                                    }
+                                }
+                                i5 = i6;
+                            }
+                            if (arrayList.size() != 0) {
+                                for (UrlSpanInfo urlSpanInfo5 : (ArrayList<UrlSpanInfo>) arrayList) {
+                                    // Only entries built from pattern matches have no span yet;
+                                    // spans already on the text are left as they are.
+                                    if (urlSpanInfo5.urlSpan == null) {
+                                        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at
+                                        // either edge does not extend the link.
+                                        spannableString.setSpan(new URLSpan(urlSpanInfo5.text), urlSpanInfo5.start, urlSpanInfo5.end, 33);
+                                    }
+                                }
+                            }
+                        }
+                        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(charSequenceFromHtml);
+                        URLSpan[] uRLSpanArr3 = spannableStringBuilder.getSpans(0, charSequenceFromHtml.length(), URLSpan.class);
+                        uRLSpanArr3.getClass();
+                        int length2 = uRLSpanArr3.length;
+                        // Each URL span is replaced at the same start, end and flags by a span
+                        // that carries the click handler. The original is removed afterwards so
+                        // each range keeps one link span.
+                        for (; index < length2; index++) {
+                            URLSpan uRLSpan3 = uRLSpanArr3[index];
+                            uRLSpan3.getClass();
+                            int spanStart = spannableStringBuilder.getSpanStart(uRLSpan3);
+                            int spanEnd = spannableStringBuilder.getSpanEnd(uRLSpan3);
+                            int spanFlags = spannableStringBuilder.getSpanFlags(uRLSpan3);
+                            spannableStringBuilder.setSpan(new com.lansano.otpublishers.headless.UI.Helper.e(clickHandler, uRLSpan3, 2),
+                                    spanStart, spanEnd, spanFlags);
+                            spannableStringBuilder.removeSpan(uRLSpan3);
+                        }
+                        textView.setText(spannableStringBuilder);
+                        // LinkMovementMethod is needed for taps on the spans to reach their click
+                        // handling.
+                        textView.setMovementMethod(LinkMovementMethod.getInstance());
+                        return UnitValue.INSTANCE;
+                    }
+                case 8:
+                    {
+                        EdgePadding edgePadding = (EdgePadding) this.first;
+                        DirectionMode direction = (DirectionMode) this.second;
+                        DrawContentScope contentDrawScope2 = (DrawContentScope) obj;
+                        Float one = 1.0F;
+                        contentDrawScope2.getClass();
+                        CanvasScope canvasScope = contentDrawScope2.drawScope;
+                        // Content is drawn first so the edge fades are painted on top of it.
+                        contentDrawScope2.drawContent();
+                        // Left and right padding are resolved for the given direction, so in
+                        // right-to-left layouts the sides follow that direction.
+                        float leftWidth = contentDrawScope2.toPx(edgePadding.leftPadding(direction));
+                        Float zero = 0.0F;
+                        // The left fade runs from transparent at x=0 to white at x=leftWidth. A
+                        // zero or negative width draws nothing.
+                        if (leftWidth > 0.0F) {
+                            ValuePair[] stops = new ValuePair[2];
+                            long transparent = ColorValue.TRANSPARENT;
+                            ColorValue startColor = new ColorValue(transparent);
+                            stops[0] = new ValuePair(zero, startColor);
+                            long white = ColorValue.WHITE;
+                            ColorValue endColor = new ColorValue(white);
+                            stops[1] = new ValuePair(one, endColor);
+                            CanvasScope.drawRectDefault(contentDrawScope2, BrushFactory.horizontalGradient(stops, 0.0F, leftWidth),
+                                    0L, 0L, 0.0F, null, 62);
+                        }
+                        float rightWidth = contentDrawScope2.toPx(edgePadding.rightPadding(direction));
+                        // The right fade covers the last rightWidth pixels, white to transparent.
+                        // For a width of 400 and rightWidth 24, it spans x=376 to 400.
+                        if (rightWidth > 0.0F) {
+                            ValuePair[] stops = new ValuePair[2];
+                            long white = ColorValue.WHITE;
+                            ColorValue startColor = new ColorValue(white);
+                            stops[0] = new ValuePair(zero, startColor);
+                            long transparent = ColorValue.TRANSPARENT;
+                            ColorValue endColor = new ColorValue(transparent);
+                            stops[1] = new ValuePair(one, endColor);
+                            // The upper 32 bits of the packed size hold the width
+                            CanvasScope.drawRectDefault(contentDrawScope2, BrushFactory.horizontalGradient(stops,
+                                    Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - rightWidth,
+                                    Float.intBitsToFloat((int) (canvasScope.getSize() >> 32))), 0L, 0L, 0.0F, null, 62);
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 9:
+                    {
+                        ChannelHolder channelHolder = (ChannelHolder) this.first;
+                        LinkedHashMap linkedHashMap2 = (LinkedHashMap) this.second;
+                        LinkedHashMap typeMap = (LinkedHashMap) channelHolder.typeMap;
+                        Class entryClass = obj.getClass();
+                        // The provider is looked up by the argument's runtime class. A
+                        // non-provider value or a missing entry gives null, which selects the
+                        // factory path below.
+                        Object obj7 = typeMap.get(TypeUtils2.factory.nonNullTypeOf(entryClass));
+                        EntryClassProvider entryClassProvider;
+                        if (obj7 instanceof EntryClassProvider) {
+                            entryClassProvider = (EntryClassProvider) obj7;
+                        } else {
+                            entryClassProvider = null;
+                        }
+                        ((LinkedHashMap) channelHolder.instanceCache).get(obj);
+                        Object obj9 = linkedHashMap2.get(obj);
+                        // Metadata is computed once per key and stored in linkedHashMap2. A
+                        // provider that returns null, or no provider at all, stores the empty map,
+                        // so later calls for the key do not ask again.
+                        if (obj9 == null) {
+                            if (entryClassProvider == null || (obj9 = (Map) entryClassProvider.metadata.invoke(obj)) == null) {
+                                obj9 = EmptyMapHolder.INSTANCE;
+                            }
+                            linkedHashMap2.put(obj, obj9);
+                        }
+                        Map map = (Map) obj9;
+                        EntryHolder entryHolder;
+                        // With a provider the holder is built from its class function and content;
+                        // otherwise the channel's factory builds the whole holder.
+                        if (entryClassProvider != null) {
+                            Object clazz = entryClassProvider.clazz.invoke(obj);
+                            BindHandler content = entryClassProvider.content;
+                            entryHolder = new EntryHolder(obj, clazz, map, content);
+                        } else {
+                            entryHolder = (EntryHolder) ((UnaryFunction) channelHolder.factory).invoke(obj);
+                        }
+                        return entryHolder;
+                    }
+                case 10:
+                    {
+                        ComponentFactory componentFactory = (ComponentFactory) this.first;
+                        NavigationPosition navigationPosition = (NavigationPosition) this.second;
+                        ConfigHolder9 configHolder9 = (ConfigHolder9) obj;
+                        configHolder9.getClass();
+                        ComponentWrapper componentWrapper = configHolder9.config;
+                        AppComponent appComponent = componentWrapper.component;
+                        // Dependencies are pulled in the order of the view model's constructor
+                        // parameters; the order of the arguments below must match that signature.
+                        ApplicationContextHolder applicationContextHolder = ContextModule.provideContext(appComponent.applicationContext);
+                        FrameworkConfig frameworkConfig = (FrameworkConfig) appComponent.frameworkConfigProvider.get();
+                        AppLogger appLogger = (AppLogger) appComponent.loggerProvider.get();
+                        ServiceContainer serviceContainer = componentWrapper.container;
+                        ObjectWrapper6 objectWrapper6 = serviceContainer.getObjectWrapper();
+                        RecommendationRepository recommendationRepository = (RecommendationRepository) serviceContainer.recommendationRepository.get();
+                        TypedDelegate typedDelegate = new TypedDelegate(recommendationRepository);
+                        FlagSupplier flagSupplier = new FlagSupplier(1);
+                        MultiTypeHandler multiTypeHandler = serviceContainer.getMultiTypeHandler();
+                        SdkDelegate sdkDelegate = serviceContainer.getSdkDelegate();
+                        ClientInfo clientInfo = (ClientInfo) appComponent.clientInfoProvider.get();
+                        StreamSession streamSession = (StreamSession) appComponent.storageProvider.get();
+                        ConsentCoroutineFactory consentCoroutineFactory = serviceContainer.getConsentCoroutineFactory();
+                        ConsentBundle consentBundle2 = serviceContainer.getConsentBundle();
+                        ComponentHolder2 componentHolder2 = serviceContainer.getComponentHolder();
+                        TaggedHolder3 taggedHolder3 = serviceContainer.getTaggedHolder();
+                        FlowSource flowSource = serviceContainer.getFlowSource();
+                        Config config = (Config) appComponent.configProvider.get();
+                        ComponentRegistry2 componentRegistry2 = serviceContainer.getComponentRegistry();
+                        return new RecommendationsViewModel(applicationContextHolder, frameworkConfig, appLogger, objectWrapper6,
+                                typedDelegate, flagSupplier, multiTypeHandler, sdkDelegate, clientInfo, streamSession,
+                                consentCoroutineFactory, consentBundle2, componentHolder2, taggedHolder3, flowSource, config,
+                                componentRegistry2, componentFactory, navigationPosition);
+                    }
+                case 11:
+                    {
+                        MessageSync messageSync = (MessageSync) this.first;
+                        SyncRequest syncRequest = (SyncRequest) this.second;
+                        SqlDatabase sqlDatabase2 = (SqlDatabase) obj;
+                        sqlDatabase2.getClass();
+                        // The write runs on the database passed in; this function only forwards
+                        // the captured request.
+                        messageSync.writer.write(sqlDatabase2, syncRequest);
+                        return UnitValue.INSTANCE;
+                    }
+                case 12:
+                    {
+                        ListLoader listLoader = (ListLoader) this.first;
+                        PaymentActionRequest paymentActionRequest = (PaymentActionRequest) this.second;
+                        SqlDatabase sqlDatabase3 = (SqlDatabase) obj;
+                        sqlDatabase3.getClass();
+                        listLoader.writer.write(sqlDatabase3, paymentActionRequest);
+                        return UnitValue.INSTANCE;
+                    }
+                case 13:
+                    {
+                        FlowCollector3 flowCollector3 = (FlowCollector3) this.first;
+                        PlaceholderMarker2 placeholderMarker2 = (PlaceholderMarker2) this.second;
+                        Throwable cause = (Throwable) obj;
+                        // The cause is not examined; the marker is processed for every completion,
+                        // failed or not.
+                        flowCollector3.process(placeholderMarker2);
+                        return UnitValue.INSTANCE;
+                    }
+                case 14:
+                    {
+                        ResolveContext resolveContext = (ResolveContext) this.first;
+                        ResolverInput resolverInput = (ResolverInput) this.second;
+                        UnaryFunction onAsyncLoaded = (UnaryFunction) obj;
+                        ScopeHolder scopeHolder = resolveContext.scopeHolder;
+                        Holder2 holder2 = resolveContext.holder;
+                        DispatchFunction3 fallback = resolveContext.fallback;
+                        FontFamilies fontFamilies = resolverInput.fontFamily;
+                        // Only explicit font lists go through matching and loading. Every other
+                        // family leaves result null and is resolved from the platform typeface
+                        // cache further down.
+                        if (fontFamilies instanceof FamilyList) {
+                            List fonts = ((FamilyList) fontFamilies).fonts;
+                            FontWeightSpec fontWeight = resolverInput.weight;
+                            int style = resolverInput.style;
+                            int size = fonts.size();
+                            ArrayList matches = new ArrayList<>(size);
+                            int size1 = fonts.size();
+                            for (int i2 = 0; i2 < size1; i2++) {
+                                Object font = fonts.get(i2);
+                                // First pass: exact weight match. An entry is taken only when the
+                                // style is 0, so for a non-zero style this pass and the style
+                                // filter below find nothing.
+                                if (Objects2.equal(((FontEntry) font).weight, fontWeight) && style == 0) {
+                                    matches.add(font);
+                                }
+                            }
+                            if (matches.isEmpty()) {
+                                int size2 = fonts.size();
+                                ArrayList styleMatches = new ArrayList<>(size2);
+                                int size3 = fonts.size();
+                                for (int i2 = 0; i2 < size3; i2++) {
+                                    Object font = fonts.get(i2);
+                                    ((FontEntry) font).getClass();
+                                    if (style == 0) {
+                                        styleMatches.add(font);
+                                    }
+                                }
+                                // Narrowing to style matches happens only when at least one
+                                // exists; otherwise the weight search uses all fonts.
+                                if (!styleMatches.isEmpty()) {
+                                    fonts = styleMatches;
+                                }
+                                int normalComparison = fontWeight.compareWeight(FontWeightSpec.NORMAL);
+                                int targetWeight = fontWeight.weight;
+                                // Picks the closest available weight, preferring lighter or heavier depending on the target
+                                if (normalComparison < 0) {
+                                    int size4 = fonts.size();
+                                    FontWeightSpec lighter = null;
+                                    FontWeightSpec heavier = null;
+                                    for (int i2 = 0; i2 < size4; i2++) {
+                                        FontWeightSpec candidate = ((FontEntry) fonts.get(i2)).weight;
+                                        int candidateWeight = candidate.weight;
+                                        if (Objects2.compare(candidateWeight, targetWeight) < 0) {
+                                            if (lighter == null || Objects2.compare(candidateWeight, lighter.weight) > 0) {
+                                                lighter = candidate;
+                                            }
+                                        } else {
+                                            if (Objects2.compare(candidateWeight, targetWeight) <= 0) {
+                                                lighter = candidate;
+                                                heavier = lighter;
+                                                break;
+                                            }
+                                            if (heavier == null || Objects2.compare(candidateWeight, heavier.weight) < 0) {
+                                                heavier = candidate;
+                                            }
+                                        }
+                                    }
+                                    if (lighter == null) {
+                                        lighter = heavier;
+                                    }
+                                    int size5 = fonts.size();
+                                    matches = new ArrayList<>(size5);
+                                    int size6 = fonts.size();
+                                    for (int i2 = 0; i2 < size6; i2++) {
+                                        Object font = fonts.get(i2);
+                                        if (Objects2.equal(((FontEntry) font).weight, lighter)) {
+                                            matches.add(font);
+                                        }
+                                    }
+                                } else {
+                                    FontWeightSpec medium = FontWeightSpec.MEDIUM;
+                                    // Above medium weight the closest heavier weight is preferred,
+                                    // falling back to the closest lighter one.
+                                    if (fontWeight.compareWeight(medium) > 0) {
+                                        int size4 = fonts.size();
+                                        FontWeightSpec lighter = null;
+                                        FontWeightSpec heavier = null;
+                                        for (int i2 = 0; i2 < size4; i2++) {
+                                            FontWeightSpec candidate = ((FontEntry) fonts.get(i2)).weight;
+                                            int candidateWeight = candidate.weight;
+                                            if (Objects2.compare(candidateWeight, targetWeight) < 0) {
+                                                if (lighter == null || Objects2.compare(candidateWeight, lighter.weight) > 0) {
+                                                    lighter = candidate;
+                                                }
+                                            } else {
+                                                if (Objects2.compare(candidateWeight, targetWeight) <= 0) {
+                                                    lighter = candidate;
+                                                    heavier = lighter;
+                                                    break;
+                                                }
+                                                if (heavier == null || Objects2.compare(candidateWeight, heavier.weight) < 0) {
+                                                    heavier = candidate;
+                                                }
+                                            }
+                                        }
+                                        if (heavier != null) {
+                                            lighter = heavier;
+                                        }
+                                        int size5 = fonts.size();
+                                        matches = new ArrayList<>(size5);
+                                        int size6 = fonts.size();
+                                        for (int i2 = 0; i2 < size6; i2++) {
+                                            Object font = fonts.get(i2);
+                                            if (Objects2.equal(((FontEntry) font).weight, lighter)) {
+                                                matches.add(font);
+                                            }
+                                        }
+                                    } else {
+                                        // Between normal and medium, only weights up to medium are
+                                        // tried first, preferring heavier. If nothing matches,
+                                        // weights from medium up are tried with the same
+                                        // preference.
+                                        int size4 = fonts.size();
+                                        FontWeightSpec lighter = null;
+                                        FontWeightSpec heavier = null;
+                                        for (int i2 = 0; i2 < size4; i2++) {
+                                            FontWeightSpec candidate = ((FontEntry) fonts.get(i2)).weight;
+                                            if (Objects2.compare(candidate.weight, medium.weight) <= 0) {
+                                                int candidateWeight = candidate.weight;
+                                                if (Objects2.compare(candidateWeight, targetWeight) < 0) {
+                                                    if (lighter == null || Objects2.compare(candidateWeight, lighter.weight) > 0) {
+                                                        lighter = candidate;
+                                                    }
+                                                } else {
+                                                    if (Objects2.compare(candidateWeight, targetWeight) <= 0) {
+                                                        lighter = candidate;
+                                                        heavier = lighter;
+                                                        break;
+                                                    }
+                                                    if (heavier == null || Objects2.compare(candidateWeight, heavier.weight) < 0) {
+                                                        heavier = candidate;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (heavier != null) {
+                                            lighter = heavier;
+                                        }
+                                        int size5 = fonts.size();
+                                        matches = new ArrayList<>(size5);
+                                        int size6 = fonts.size();
+                                        for (int i2 = 0; i2 < size6; i2++) {
+                                            Object font = fonts.get(i2);
+                                            if (Objects2.equal(((FontEntry) font).weight, lighter)) {
+                                                matches.add(font);
+                                            }
+                                        }
+                                        if (matches.isEmpty()) {
+                                            FontWeightSpec medium2 = FontWeightSpec.MEDIUM;
+                                            int size7 = fonts.size();
+                                            FontWeightSpec lighter2 = null;
+                                            FontWeightSpec heavier2 = null;
+                                            for (int i2 = 0; i2 < size7; i2++) {
+                                                FontWeightSpec candidate = ((FontEntry) fonts.get(i2)).weight;
+                                                if (medium2 == null || Objects2.compare(candidate.weight, medium2.weight) >= 0) {
+                                                    int candidateWeight = candidate.weight;
+                                                    if (Objects2.compare(candidateWeight, targetWeight) < 0) {
+                                                        if (lighter2 == null || Objects2.compare(candidateWeight, lighter2.weight) > 0) {
+                                                            lighter2 = candidate;
+                                                        }
+                                                    } else {
+                                                        if (Objects2.compare(candidateWeight, targetWeight) <= 0) {
+                                                            lighter2 = candidate;
+                                                            heavier2 = lighter2;
+                                                            break;
+                                                        }
+                                                        if (heavier2 == null || Objects2.compare(candidateWeight, heavier2.weight) < 0) {
+                                                            heavier2 = candidate;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                            if (heavier2 != null) {
+                                                lighter2 = heavier2;
+                                            }
+                                            int size8 = fonts.size();
+                                            matches = new ArrayList<>(size8);
+                                            int size9 = fonts.size();
+                                            for (int i2 = 0; i2 < size9; i2++) {
+                                                Object font = fonts.get(i2);
+                                                if (Objects2.equal(((FontEntry) font).weight, lighter2)) {
+                                                    matches.add(font);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            Pipeline pipeline = scopeHolder.source;
+                            ValuePair pair;
+                            // Only the first matching font is loaded; the rest are ignored.
+                            if (matches.size() > 0) {
+                                FontEntry fontEntry = (FontEntry) matches.get(0);
+                                fontEntry.getClass();
+                                ResourceRegistry resourceRegistry = (ResourceRegistry) pipeline.registry;
+                                Object loaded;
+                                lookup: {
+                                    // Memory is checked before disk, under the registry lock. A
+                                    // hit, including a cached null, skips loading entirely.
+                                    synchronized (resourceRegistry) {
+                                        ResourceKey resourceKey = new ResourceKey(fontEntry);
+                                        ResourceValue cached = (ResourceValue) ((MemoryCache) pipeline.memoryCache).get(resourceKey);
+                                        if (cached == null) {
+                                            cached = (ResourceValue) ((HashTableStorage) pipeline.diskStorage).get(resourceKey);
+                                        }
+                                        if (cached != null) {
+                                            loaded = cached.value;
+                                            break lookup;
+                                        }
+                                    }
+                                    // Loading runs outside the lock, so slow resource reads do not
+                                    // block other lookups. A failure falls back to the fallback
+                                    // resolver's result.
+                                    try {
+                                        Context context = holder2.context;
+                                        if (fontEntry instanceof FontEntry) {
+                                            Typeface typeface = TypefaceLoader.load(context, fontEntry.resourceId);
+                                            typeface.getClass();
+                                            loaded = TypefaceVariations.apply(typeface, fontEntry.variationSettings, context);
+                                        } else {
+                                            loaded = null;
+                                        }
+                                    } catch (Exception e) {
+                                        loaded = fallback.invoke(resolverInput);
+                                    }
+                                    pipeline.getClass();
+                                    ResourceKey resourceKey = new ResourceKey(fontEntry);
+                                    synchronized ((ResourceRegistry) pipeline.registry) {
+                                        // A null result is stored in disk storage and a loaded one
+                                        // in memory. In both cases the same font is not loaded
+                                        // again.
+                                        if (loaded == null) {
+                                            ((HashTableStorage) pipeline.diskStorage).put(resourceKey, new ResourceValue(null));
+                                        } else {
+                                            ((MemoryCache) pipeline.memoryCache).put(resourceKey, new ResourceValue(loaded));
+                                        }
+                                    }
+                                }
+                                // A cached or loaded null still yields a usable value through the
+                                // fallback.
+                                Object typefaceOrFallback = loaded == null ? fallback.invoke(resolverInput) : loaded;
+                                Object synthesized = FontSynthesis.synthesize(resolverInput.fontSynthesis, typefaceOrFallback, fontEntry,
+                                        resolverInput.weight, resolverInput.style);
+                                pair = new ValuePair(null, synthesized);
+                            } else {
+                                Object fallbackValue = fallback.invoke(resolverInput);
+                                pair = new ValuePair(null, fallbackValue);
+                            }
+                            // pair.first is null on both branches above, so this path produces
+                            // ResultWrapper and the async loader branch is not reached from here.
+                            List asyncFonts = (List) pair.first;
+                            Object value = pair.second;
+                            if (asyncFonts == null) {
+                                result = new ResultWrapper(value, true);
+                            } else {
+                                Pipeline pipeline2 = scopeHolder.source;
+                                AsyncFontLoader asyncFontLoader = new AsyncFontLoader(asyncFonts, value, resolverInput, pipeline2,
+                                        onAsyncLoaded, holder2);
+                                Coroutines.launchDefault(scopeHolder.scope, null, LaunchMode.UNDISPATCHED,
+                                        new SuspendTask(asyncFontLoader, null, 25), 1);
+                                result = new AsyncTypefaceResult(asyncFontLoader);
+                            }
+                        }
+                        if (result == null) {
+                            TypefaceCache typefaceCache = (TypefaceCache) resolveContext.cache.typefaces;
+                            FontFamilies fontFamilies2 = resolverInput.fontFamily;
+                            int style = resolverInput.style;
+                            FontWeightSpec fontWeight = resolverInput.weight;
+                            platform: {
+                                Typeface typeface;
+                                // A null family or the default family uses the default typeface
+                                // for the weight and style. Generic families are loaded by name.
+                                // Loaded families supply their typeface directly.
+                                if (fontFamilies2 != null && !(fontFamilies2 instanceof DefaultFamily)) {
+                                    if (fontFamilies2 instanceof GenericFamily) {
+                                        typeface = typefaceCache.loadFamily((GenericFamily) fontFamilies2, fontWeight, style);
+                                    } else {
+                                        // Any other family kind leaves result null, which leads to
+                                        // the "Could not load font" state error.
+                                        if (!(fontFamilies2 instanceof LoadedFontFamily)) {
+                                            result = null;
+                                            break platform;
+                                        }
+                                        typeface = (Typeface) ((LoadedFontFamily) fontFamilies2).typefaceHolder.value;
+                                    }
+                                } else {
+                                    typeface = typefaceCache.loadDefault(fontWeight, style);
+                                }
+                                result = new ResultWrapper(typeface, true);
+                            }
+                            if (result == null) {
+                                Errors.illegalState("Could not load font");
+                                result = null;
+                            }
+                        }
+                        return result;
+                    }
+                case 15:
+                    {
+                        String str4 = (String) this.first;
+                        ArrayList arrayList12 = (ArrayList) this.second;
+                        SqlDatabase sqlDatabase4 = (SqlDatabase) obj;
+                        sqlDatabase4.getClass();
+                        // Strings are bound in list order to parameters 1..n; the list size must
+                        // match the statement's placeholder count.
+                        SqlStatement2 sqlStatement2PrepareStatement = sqlDatabase4.prepareStatement(str4);
+                        try {
+                            for (String str5 : (ArrayList<String>) arrayList12) {
+                                sqlStatement2PrepareStatement.bindString(bindIndex, str5);
+                                bindIndex++;
+                            }
+                            sqlStatement2PrepareStatement.step();
+                        } finally {
+                            // The statement is closed even when binding or stepping throws.
+                            sqlStatement2PrepareStatement.close();
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                case 16:
+                    {
+                        Tracker2 tracker2 = (Tracker2) this.first;
+                        OccurrenceRecord occurrenceRecord = (OccurrenceRecord) this.second;
+                        SqlDatabase sqlDatabase5 = (SqlDatabase) obj;
+                        sqlDatabase5.getClass();
+                        tracker2.occurrenceWriter.write(sqlDatabase5, occurrenceRecord);
+                        return UnitValue.INSTANCE;
+                    }
+                case 17:
+                    {
+                        Tracker2 tracker22 = (Tracker2) this.first;
+                        ConstraintRecord constraintRecord = (ConstraintRecord) this.second;
+                        SqlDatabase sqlDatabase6 = (SqlDatabase) obj;
+                        sqlDatabase6.getClass();
+                        tracker22.constraintWriter.write(sqlDatabase6, constraintRecord);
+                        return UnitValue.INSTANCE;
+                    }
+                case 18:
+                    {
+                        AdViewProvider adViewProvider = (AdViewProvider) this.first;
+                        BannerAdView adView = (BannerAdView) this.second;
+                        AdViewContext adViewContext = (AdViewContext) obj;
+                        adViewContext.getClass();
+                        AppLogger appLogger = AnalyticsModule2.logger;
+                        adViewProvider.getClass();
+                        appLogger.tag("GoogleMobileAdsViewProvider");
+                        AppLogger.debug("GoogleMobileAdView() adView.resume() adView: " + adView);
+                        adView.resume();
+                        return new AdViewPauser(adViewContext, adViewProvider, adView);
+                    }
+                case 19:
+                    {
+                        MainDispatcherImpl mainDispatcherImpl = (MainDispatcherImpl) this.first;
+                        RemovableCallback removableCallback = (RemovableCallback) this.second;
+                        Throwable cause = (Throwable) obj;
+                        // On completion or cancellation the pending callback is removed from the
+                        // handler so it does not run later.
+                        mainDispatcherImpl.handler.removeCallbacks(removableCallback);
+                        return UnitValue.INSTANCE;
+                    }
+                case 20:
+                    {
+                        IntHolder firstStart = (IntHolder) this.first;
+                        IntHolder nextStart = (IntHolder) this.second;
+                        ResultRange resultRange = (ResultRange) obj;
+                        // -1 marks "not yet set", so only the first range seen records its start.
+                        if (firstStart.value == -1) {
+                            firstStart.value = resultRange.getRange().start;
+                        }
+                        // The next start is one past the range end. For a range 3..7 it becomes 8.
+                        nextStart.value = resultRange.getRange().end + 1;
+                        // An empty string is returned for every range, so each matched range is
+                        // replaced by nothing.
+                        return "";
+                    }
+                case 21:
+                    {
+                        UnaryFunction function14 = (UnaryFunction) this.first;
+                        ScrollObserver scrollObserver = (ScrollObserver) this.second;
+                        ScrollContext scrollContext = (ScrollContext) obj;
+                        scrollContext.getClass();
+                        // The given function runs before the observer for each scroll context.
+                        function14.invoke(scrollContext);
+                        scrollObserver.invoke(scrollContext);
+                        return UnitValue.INSTANCE;
+                    }
+                case 22:
+                    {
+                        ImageDetailArgs imageDetailArgs = (ImageDetailArgs) this.first;
+                        NavigationPosition navigationPosition2 = (NavigationPosition) this.second;
+                        StateWrapper stateWrapper = (StateWrapper) obj;
+                        stateWrapper.getClass();
+                        DetailRepository detailRepository = stateWrapper.component.container.getDetailRepository();
+                        return new ListViewModel(detailRepository, imageDetailArgs, navigationPosition2);
+                    }
+                case 23:
+                    {
+                        ChannelHolder channelHolder2 = (ChannelHolder) this.first;
+                        CancelRequest cancelRequest = (CancelRequest) this.second;
+                        Duration2 duration2 = (Duration2) obj;
+                        JobExecutor jobExecutor = (JobExecutor) channelHolder2.factory;
+                        String str6 = cancelRequest.name;
+                        String name = cancelRequest.config.name;
+                        long j = duration2.value;
+                        name.getClass();
+                        IdempotencyKey idempotencyKey = new IdempotencyKey(str6, name);
+                        LoginUiState loginUiState = new LoginUiState(idempotencyKey, j, null);
+                        // The task is submitted before the outcome is returned. Only the CANCEL
+                        // type maps to Outcome.CANCEL; every other type reports FINISHED.
+                        jobExecutor.execute(new TaskRunnable(loginUiState, 22), null);
+                        return cancelRequest.type == ResultKind.CANCEL ? Outcome.CANCEL : Outcome.FINISHED;
+                    }
+                case 24:
+                    {
+                        PathShape pathShape = (PathShape) this.first;
+                        AsyncImageNode asyncImageNode = (AsyncImageNode) this.second;
+                        DrawContentScope contentDrawScope4 = (DrawContentScope) obj;
+                        contentDrawScope4.drawContent();
+                        BoundedAnimatable boundedAnimatable = asyncImageNode.painter;
+                        boundedAnimatable.getClass();
+                        // The fill colour is read from the animated value on each draw, so colour
+                        // changes show on the next frame.
+                        long color = ((ColorValue) boundedAnimatable.getValue()).value;
+                        CanvasScope.drawPathDefault(contentDrawScope4, pathShape, new SolidFill(color), 0.0F, null, 60);
+                        return UnitValue.INSTANCE;
+                    }
+                case 25:
+                    {
+                        ScreenState screenState = (ScreenState) this.first;
+                        ScrollEvent2 scrollEvent2 = (ScrollEvent2) this.second;
+                        ScrollEvent scrollEvent = (ScrollEvent) obj;
+                        // Registration and the flag update happen before the returned runnable is
+                        // created, which receives the same screen state and event.
+                        screenState.holder.register(scrollEvent2);
+                        screenState.flag.setValue(Boolean.TRUE);
+                        return new SwitchRunnable(5, screenState, scrollEvent2);
+                    }
+                case 26:
+                    {
+                        String str7 = (String) this.first;
+                        LabelProvider labelProvider = (LabelProvider) this.second;
+                        ContentBuilder contentBuilder = (ContentBuilder) obj;
+                        contentBuilder.getClass();
+                        ContentWriter.write(contentBuilder, str7 + ", " + labelProvider.getLabel());
+                        return UnitValue.INSTANCE;
+                    }
+                case 27:
+                    {
+                        LifecycleHost lifecycleHost = (LifecycleHost) this.first;
+                        InstallmentUpdateHandler updateHandler = (InstallmentUpdateHandler) this.second;
+                        ((ScrollEvent) obj).getClass();
+                        // The handler is added to the lifecycle registry before the runnable
+                        // holding both is returned.
+                        lifecycleHost.getRegistry().add(updateHandler);
+                        return new SwitchRunnable(6, lifecycleHost, updateHandler);
+                    }
+                case 28:
+                    {
+                        InstallmentCalculatorArgs installmentCalculatorArgs = (InstallmentCalculatorArgs) this.first;
+                        NavigationPosition navigationPosition3 = (NavigationPosition) this.second;
+                        ComponentWrapper2 componentWrapper2 = (ComponentWrapper2) obj;
+                        componentWrapper2.getClass();
+                        ComponentWrapper componentWrapper3 = componentWrapper2.component;
+                        ServiceContainer serviceContainer2 = componentWrapper3.container;
+                        // The repository provider is read twice; each wrapper is built from its
+                        // own get() result.
+                        PaymentPauseRepository paymentPauseRepository = (PaymentPauseRepository) serviceContainer2.paymentPauseProvider.get();
+                        ServiceBridge serviceBridge = new ServiceBridge(paymentPauseRepository);
+                        Object flowSourceCompanion = FlowSource.Companion;
+                        PaymentPauseRepository paymentPauseRepository2 = (PaymentPauseRepository) serviceContainer2.paymentPauseProvider.get();
+                        FlowSource flowSource2 = new FlowSource(paymentPauseRepository2);
+                        AppComponent appComponent2 = componentWrapper3.component;
+                        ApplicationScope applicationScope = (ApplicationScope) appComponent2.applicationScopeProvider.get();
+                        ConsentCoroutineFactory consentCoroutineFactory2 = serviceContainer2.getConsentCoroutineFactory();
+                        SuspendWrapper suspendWrapper = serviceContainer2.getSuspendWrapper();
+                        AppLogger appLogger2 = (AppLogger) appComponent2.loggerProvider.get();
+                        ConfigFlags configFlags = (ConfigFlags) appComponent2.configFlagsProvider.get();
+                        return new InstallmentUpdateHandler(serviceBridge, flowSource2, applicationScope, consentCoroutineFactory2,
+                                suspendWrapper, appLogger2, configFlags, installmentCalculatorArgs, navigationPosition3);
+                    }
+                default:
+                    {
+                        UnaryFunction callback = (UnaryFunction) this.first;
+                        ClickTarget clickTarget = (ClickTarget) this.second;
+                        ((Integer) obj).getClass();
+                        callback.invoke(clickTarget);
+                        return UnitValue.INSTANCE;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

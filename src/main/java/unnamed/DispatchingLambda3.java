@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * One class for three ContentBinder entry points chosen by kind.
+ */
+public final class DispatchingLambda3 implements v26 {
+    public final int kind;
+    public final ModeController owner;
+    public final OptionSet callback;
+    public final int flags;
+
+    public DispatchingLambda3(ModeController modeController, OptionSet optionSet, int flags, int kind) {
+        this.kind = kind;
+        this.owner = modeController;
+        this.callback = optionSet;
+        this.flags = flags;
+    }
+
+    @Override // unnamed.v26
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                s46 composer = (s46) obj;
+                ((Integer) obj2).intValue();
+                dmf unit = dmf.a;
+                // OR-ing 1 into flags before dj3.G forces bit 0 on for each call; the Integer
+                // argument is ignored.
+                ContentBinder.m(this.owner, this.callback, composer, dj3.G(this.flags | 1));
+                return unit;
+            case 1:
+                s46 composer2 = (s46) obj;
+                ((Integer) obj2).intValue();
+                dmf unit2 = dmf.a;
+                ContentBinder.f(this.owner, this.callback, composer2, dj3.G(this.flags | 1));
+                return unit2;
+            default:
+                s46 composer3 = (s46) obj;
+                ((Integer) obj2).intValue();
+                dmf unit3 = dmf.a;
+                ContentBinder.b(this.owner, this.callback, composer3, dj3.G(this.flags | 1));
+                return unit3;
+        }
+    }
+}

@@ -1,0 +1,710 @@
+package unnamed
+
+import android.util.Log
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+@Suppress("UNCHECKED_CAST")
+class DispatchingSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
+    val kind: Int
+    /**
+     * Resume point inside invokeSuspend; 0 is the first entry, and values past the last used label
+     * end in an illegal-state error.
+     */
+    var state: Int = 0
+    /**
+     * firstArg and secondArg hold locals that must survive a suspension; they are nulled before
+     * the last suspension point so the continuation does not keep them alive.
+     */
+    var firstArg: Any? = null
+    var secondArg: Any? = null
+    var receiver: Any? = null
+
+    constructor(arity: Int, completion: ContinuationCallback<*>?) : super(arity, completion) {
+        kind = 3
+    }
+
+    /**
+     * receiver holds the captured object for the kind, such as a transform function, store or
+     * client holder.
+     */
+    constructor(target: Any?, completion: ContinuationCallback<*>?, kind: Int) : super(3, completion) {
+        this.kind = kind
+        receiver = target
+    }
+
+    constructor(completion: ContinuationCallback<*>?, store: StoreBase<*, *, *>?) : super(3, completion) {
+        kind = 1
+        receiver = store
+    }
+
+    /**
+     * Every call builds a fresh instance with state 0, so one lambda object can be invoked many
+     * times without sharing resume state.
+     */
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val unit = Unit
+        when (kind) {
+            0 -> {
+                val context = first as ResponseWrapper<Any>?
+                val response = second as CallResponse?
+                val completion = third as ContinuationCallback<*>?
+                val lambda = DispatchingSuspendLambda(receiver as Function2<Any?, Any?, Any?>?, completion, 0)
+                lambda.firstArg = context
+                lambda.secondArg = response
+                return lambda.invokeSuspend(unit)
+            }
+            1 -> {
+                val collector = first as FlowSink?
+                val completion = third as ContinuationCallback<*>?
+                val lambda = DispatchingSuspendLambda(completion, receiver as StoreBase<*, *, *>?)
+                lambda.firstArg = collector
+                lambda.secondArg = second
+                return lambda.invokeSuspend(unit)
+            }
+            2 -> {
+                val key = first as String?
+                val value = second as JsonValue?
+                val completion = third as ContinuationCallback<*>?
+                val lambda = DispatchingSuspendLambda(receiver as MessageStore?, completion, 2)
+                lambda.firstArg = key
+                lambda.secondArg = value
+                return lambda.invokeSuspend(unit)
+            }
+            3 -> {
+                val context = first as ResponseWrapper<Any>?
+                val response = second as CallResponse?
+                val completion = third as ContinuationCallback<*>?
+                val lambda = DispatchingSuspendLambda(3, completion)
+                lambda.firstArg = context
+                lambda.secondArg = response
+                return lambda.invokeSuspend(unit)
+            }
+            4 -> {
+                val context = first as ResponseWrapper<Any>?
+                val completion = third as ContinuationCallback<*>?
+                val lambda = DispatchingSuspendLambda(receiver as HttpTransport?, completion, 4)
+                lambda.firstArg = context
+                lambda.secondArg = second
+                return lambda.invokeSuspend(unit)
+            }
+            5 -> {
+                val scope = first as SenderScope?
+                val request = second as HttpResponse?
+                val completion = third as ContinuationCallback<*>?
+                val lambda = DispatchingSuspendLambda(receiver as ClientHolder?, completion, 5)
+                lambda.firstArg = scope
+                lambda.secondArg = request
+                return lambda.invokeSuspend(unit)
+            }
+            6 -> {
+                val key = first as String?
+                val history = second as JsonValue?
+                val completion = third as ContinuationCallback<*>?
+                val lambda = DispatchingSuspendLambda(receiver as ProductRepository?, completion, 6)
+                lambda.firstArg = key
+                lambda.secondArg = history
+                return lambda.invokeSuspend(unit)
+            }
+            7 -> {
+                val sender = first as RequestSender?
+                val request = second as HttpResponse?
+                val completion = third as ContinuationCallback<*>?
+                val lambda = DispatchingSuspendLambda(receiver as ConsentCoroutineFactory?, completion, 7)
+                lambda.firstArg = sender
+                lambda.secondArg = request
+                return lambda.invokeSuspend(unit)
+            }
+            8 -> {
+                val collector = first as FlowSink?
+                val error = second as Throwable?
+                val completion = third as ContinuationCallback<*>?
+                val lambda = DispatchingSuspendLambda(receiver as SessionStore?, completion, 8)
+                lambda.firstArg = collector
+                lambda.secondArg = error
+                return lambda.invokeSuspend(unit)
+            }
+            9 -> {
+                val context = first as ResponseWrapper<Any>?
+                val completion = third as ContinuationCallback<*>?
+                val lambda = DispatchingSuspendLambda(
+                    receiver as Function5<Any?, Any?, Any?, Any?, Any?, Any?>?,
+                    completion,
+                    9
+                )
+                lambda.firstArg = context
+                return lambda.invokeSuspend(unit)
+            }
+            else -> {
+                val collector = first as FlowSink?
+                val event = second as OperationEvent?
+                val completion = third as ContinuationCallback<*>?
+                val lambda = DispatchingSuspendLambda(receiver as FilterHolder<*, *>?, completion, 10)
+                lambda.firstArg = collector
+                lambda.secondArg = event
+                return lambda.invokeSuspend(unit)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val context = firstArg as ResponseWrapper<Any>?
+                val response = secondArg as CallResponse?
+                val transformed: Any?
+                when (state) {
+                    0 -> {
+                        Lists.throwOnFailure(result)
+                        val transform = receiver as Function2<Any?, Any?, Any?>
+                        // The context is kept across the suspension because proceedWith needs it
+                        // after the transform resumes.
+                        firstArg = context
+                        secondArg = null
+                        state = 1
+                        transformed = transform.invoke(response, this)
+                        if (transformed === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        Lists.throwOnFailure(result)
+                        transformed = result
+                    }
+                    2 -> {
+                        Lists.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // A null transform result leaves the pipeline subject untouched and ends without
+                // proceeding.
+                val newResponse = transformed as CallResponse? ?: return Unit
+                firstArg = null
+                secondArg = null
+                state = 2
+                if (context!!.proceedWith(this, newResponse) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            1 -> {
+                val store = receiver as StoreBase<*, *, *>
+                when (state) {
+                    0 -> {
+                        Lists.throwOnFailure(result)
+                        val collector = firstArg as FlowSink?
+                        val request = secondArg as Pair<*, *>
+                        val key = request.first as String?
+                        val requestId = request.second as UUID?
+                        val started = Flag()
+                        val latest = ObjectHolder()
+                        latest.value = StoreBase.NO_VALUE
+                        val fetch = StoreFetchLambda(store, key, requestId, latest, started, null)
+                        val fetchFlow = Flow3(fetch, 10)
+                        val changes = store.changes
+                        val merge = StoreMergeLambda(store, null, 0)
+                        firstArg = null
+                        secondArg = null
+                        state = 1
+                        // A failed collector rethrows its stored error before any flow is
+                        // combined.
+                        if (collector is FailedCollector) {
+                            throw collector.error
+                        }
+                        val sources = arrayOf<FlowSource>(fetchFlow, changes)
+                        val combined = FlowUtils.combine(
+                            this,
+                            collector,
+                            ConfigResolver.emptyArrayFactory,
+                            SuspendAdapter(merge, null, 4),
+                            sources
+                        )
+                        if (combined === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        Lists.throwOnFailure(result)
+                    }
+                    else -> {
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                when (state) {
+                    0 -> {
+                        Lists.throwOnFailure(result)
+                        val key = firstArg as String
+                        val value = secondArg as JsonValue?
+                        val store = receiver as MessageStore
+                        val update = DispatchingFunction2(value, 19)
+                        firstArg = null
+                        secondArg = null
+                        state = 1
+                        if (store.updateEntry(key, update, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        Lists.throwOnFailure(result)
+                    }
+                    else -> {
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                val context = firstArg as ResponseWrapper<Any>?
+                val response = secondArg as CallResponse?
+                var failure: Throwable? = null
+                lateinit var attributes: AttributeMap
+                var saved: Any? = null
+                when (state) {
+                    0 -> {
+                        Lists.throwOnFailure(result)
+                        val call = response!!.call()
+                        attributes = call.getAttributes()
+                        // A call whose attributes already carry the skip key is passed on
+                        // untouched, without saving or proceeding.
+                        if (attributes.asMap().containsKey(BodySaving.skipSavingKey)) {
+                            val logger = BodySaving.logger.value as ClientLogger
+                            if (logger.isDebugEnabled()) {
+                                logger.debug("Skipping body saving for " + call.request().getUrl())
+                            }
+                            return Unit
+                        }
+                        try {
+                            val logger = BodySaving.logger.value as ClientLogger
+                            if (logger.isDebugEnabled()) {
+                                logger.debug("Saving body for " + call.request().getUrl())
+                            }
+                            firstArg = context
+                            secondArg = response
+                            // attributes are parked in receiver across the suspension and read
+                            // back in state 1.
+                            receiver = attributes
+                            state = 1
+                            saved = BodySaver.save(call, this)
+                            if (saved === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        } catch (error: Throwable) {
+                            failure = error
+                        }
+                    }
+                    1 -> {
+                        attributes = receiver as AttributeMap
+                        try {
+                            Lists.throwOnFailure(result)
+                            saved = result
+                        } catch (error: Throwable) {
+                            failure = error
+                        }
+                    }
+                    2 -> {
+                        Lists.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                var savedResponse: CallResponse? = null
+                if (failure == null) {
+                    try {
+                        savedResponse = (saved as ResultConfig).response()
+                    } catch (error: Throwable) {
+                        failure = error
+                    }
+                }
+                val error = failure
+                // The error is rethrown, and the finally block first cancels the original body
+                // channel with it so the unread content is released; a CancellationException from
+                // cancel replaces the error, and other cancel failures are only logged.
+                if (error != null) {
+                    // Cancel the original body with the failure, then rethrow it.
+                    try {
+                        throw error
+                    } finally {
+                        val channel = response!!.content()
+                        if (!channel.isClosed()) {
+                            try {
+                                channel.cancel(error)
+                            } catch (cancelled: CancellationException) {
+                                throw cancelled
+                            } catch (cancelError: Exception) {
+                                (BodySaving.logger.value as ClientLogger).error("Failed to cancel response body", cancelError)
+                            }
+                        }
+                    }
+                }
+                // On success the original channel is cancelled with no cause, because the saved
+                // response now carries the body.
+                val channel = response!!.content()
+                if (!channel.isClosed()) {
+                    try {
+                        channel.cancel(null)
+                    } catch (cancelled: CancellationException) {
+                        throw cancelled
+                    } catch (cancelError: Exception) {
+                        (BodySaving.logger.value as ClientLogger).error("Failed to cancel response body", cancelError)
+                    }
+                }
+                // Marking the call as saved lets later steps know the body can be read again.
+                attributes.put(BodySaving.savedKey, Unit)
+                firstArg = null
+                secondArg = null
+                receiver = null
+                state = 2
+                if (context!!.proceedWith(this, savedResponse) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            4 -> {
+                val context = firstArg as ResponseWrapper<Any>?
+                val subject = secondArg
+                val received: Any?
+                when (state) {
+                    0 -> {
+                        Lists.throwOnFailure(result)
+                        // Anything other than a ResultConfig stops the pipeline with a message
+                        // naming the value and its class.
+                        if (subject !is ResultConfig) {
+                            val text = subject.toString()
+                            val type = subject!!.javaClass
+                            val message = "Error: HttpClientCall expected, but found " + text +
+                                "(" + TypeUtils2.instance.classOf(type) + ")."
+                            throw IllegalStateException(message)
+                        }
+                        val pipeline = (receiver as HttpTransport).receivePipeline
+                        val response = subject.response()
+                        firstArg = context
+                        secondArg = subject
+                        state = 1
+                        received = pipeline.execute(Unit, response, this)
+                        if (received === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        Lists.throwOnFailure(result)
+                        received = result
+                    }
+                    2 -> {
+                        Lists.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val newResponse = received as CallResponse
+                val call = subject as ResultConfig
+                // The response from the receive pipeline replaces the stored one, and the same
+                // call object is passed on.
+                call.storedResponse = newResponse
+                firstArg = null
+                secondArg = null
+                state = 2
+                if (context!!.proceedWith(this, subject) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            5 -> {
+                val scope = firstArg as SenderScope?
+                val request = secondArg as HttpResponse?
+                val sent: Any?
+                when (state) {
+                    0 -> {
+                        Lists.throwOnFailure(result)
+                        firstArg = scope
+                        secondArg = request
+                        state = 1
+                        sent = scope!!.next.execute(request, this)
+                        if (sent === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        Lists.throwOnFailure(result)
+                        sent = result
+                    }
+                    2 -> {
+                        Lists.throwOnFailure(result)
+                        // State 2 returns the redirect handler's result as is, not Unit.
+                        return result
+                    }
+                    else -> {
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val call = sent as ResultConfig
+                // Methods outside the allowed set return the first response without following
+                // redirects.
+                if (!Redirects.allowedMethods.contains(call.request().getMethod())) {
+                    return call
+                }
+                val client = (receiver as ClientHolder).client
+                firstArg = null
+                secondArg = null
+                state = 2
+                return Redirects.handleCall(scope, request, call, client, this)
+            }
+            6 -> {
+                val repository = receiver as ProductRepository
+                val key = firstArg as String?
+                val history = secondArg as JsonValue?
+                val found: Any?
+                when (state) {
+                    0 -> {
+                        Lists.throwOnFailure(result)
+                        val dao = repository.dao as EntryDao
+                        firstArg = null
+                        secondArg = history
+                        state = 1
+                        found = dao.findById(key, this)
+                        if (found === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        Lists.throwOnFailure(result)
+                        found = result
+                    }
+                    2 -> {
+                        Lists.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // No stored entry for the key means nothing is updated.
+                val entry = found as StoredEntry? ?: return Unit
+                // The new metadata keeps only display_history and the previous view_state; any
+                // other metadata keys are dropped.
+                val viewState = ValueSupplier.toObject(entry.metadata).content
+                val pairs = arrayOf(
+                    Pair("display_history", history),
+                    Pair("view_state", viewState)
+                )
+                val map = ComposeHelpers.mapOfPairs(pairs)
+                entry.metadata = JsonValue.factory.fromMap(map)
+                val dao = repository.dao as EntryDao
+                firstArg = null
+                secondArg = null
+                state = 2
+                if (dao.update(entry, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            7 -> {
+                val sender = firstArg as RequestSender?
+                val request = secondArg as HttpResponse?
+                val sent: Any?
+                when (state) {
+                    0 -> {
+                        Lists.throwOnFailure(result)
+                        val headers = request!!.headers
+                        val url = request.url.buildString()
+                        val parsed = UrlUtils.parse(url)
+                        val none = NoopTag.NONE
+                        // Add the User-Agent header unless the target URL classifies as none.
+                        if (!(if (parsed != null) UrlUtils.classify(parsed) else none).equals(none)) {
+                            val userAgent = SectionNavigation.userAgent
+                            if (userAgent != null) {
+                                headers.append("User-Agent", userAgent)
+                            }
+                        }
+                        firstArg = null
+                        secondArg = null
+                        state = 1
+                        sent = sender!!.execute(request, this)
+                        if (sent === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        Lists.throwOnFailure(result)
+                        sent = result
+                    }
+                    else -> {
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val call = sent as ResultConfig
+                // Status 400 and above is logged with its request body; the call is returned
+                // either way, and a failure while building the log line is ignored.
+                if (call.response().status().value >= 400) {
+                    try {
+                        val content = call.request().getContent()
+                        val body = (content as? PlainTextBody)?.text ?: content.toString()
+                        val logger = AnalyticsRegistrar.logger
+                        val status = call.response().status()
+                        val requestUrl = call.request().getUrl()
+                        val message = "Internal client request failed with " + status + " -> Request URL: " +
+                            requestUrl + ", Request Body: " + body
+                        Log.w(logger.tag, message)
+                    } catch (e: Exception) {
+                    }
+                }
+                return call
+            }
+            8 -> {
+                when (state) {
+                    0 -> {
+                        Lists.throwOnFailure(result)
+                        val collector = firstArg as FlowSink
+                        val error = secondArg as Throwable
+                        // A store init failure does not fail the flow; a new session is emitted in
+                        // its place.
+                        val session = (receiver as SessionStore).generator.newSession(null)
+                        val fallback = SessionRecord(session, null, null)
+                        Log.d(
+                            "FirebaseSessions",
+                            "Init session datastore failed with exception message: " + error.message +
+                                ". Emit fallback session " + session.id
+                        )
+                        firstArg = null
+                        state = 1
+                        if (collector.emit(fallback, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        Lists.throwOnFailure(result)
+                    }
+                    else -> {
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            9 -> {
+                val context = firstArg as ResponseWrapper<Any>?
+                val expected: TypeInfo
+                val transformed: Any?
+                when (state) {
+                    0 -> {
+                        Lists.throwOnFailure(result)
+                        val container = context!!.subject() as ResponseContainer
+                        expected = container.typeInfo
+                        val body = container.body
+                        // A body that is not a channel is left for other transformers and the
+                        // pipeline is not advanced.
+                        if (body !is ContentChannel) {
+                            return Unit
+                        }
+                        val transform = receiver as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+                        val scope = TransformScope()
+                        val response = (context.call as ResultConfig).response()
+                        firstArg = context
+                        secondArg = expected
+                        state = 1
+                        transformed = transform.invoke(scope, response, body, expected, this)
+                        if (transformed === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        expected = secondArg as TypeInfo
+                        Lists.throwOnFailure(result)
+                        transformed = result
+                    }
+                    2 -> {
+                        Lists.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (transformed == null) {
+                    return Unit
+                }
+                // EmptyBody passes whatever type is expected; any other value must be an instance
+                // of the expected type, otherwise a mismatch is reported.
+                if (transformed !is EmptyBody && !expected.type.isInstance(transformed)) {
+                    ErrorReporter.typeMismatch("transformResponseBody returned ", transformed, " but expected value of type ", expected)
+                    return null
+                }
+                val container = ResponseContainer(expected, transformed)
+                firstArg = null
+                secondArg = null
+                state = 2
+                if (context!!.proceedWith(this, container) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            else -> {
+                // Result tells whether collection of operation events should stop.
+                var finished = false
+                when (state) {
+                    0 -> {
+                        Lists.throwOnFailure(result)
+                        val collector = firstArg as FlowSink
+                        val event = secondArg as OperationEvent?
+                        if (event !is ProgressEvent && event !is StartedEvent) {
+                            if (event is PartialEvent) {
+                                firstArg = null
+                                state = 1
+                                if (collector.emit(event, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            } else {
+                                // A general error is printed rather than emitted, and it still
+                                // ends collection.
+                                if (event is GeneralErrorEvent) {
+                                    val operation = (receiver as FilterHolder<*, *>).operation as OperationType
+                                    val message = "Received general error while executing operation " +
+                                        operation.name + ": " + event.message
+                                    println(message)
+                                } else {
+                                    firstArg = null
+                                    state = 2
+                                    if (collector.emit(event, this) === COROUTINE_SUSPENDED) {
+                                        return COROUTINE_SUSPENDED
+                                    }
+                                }
+                                finished = true
+                            }
+                        }
+                    }
+                    1 -> {
+                        Lists.throwOnFailure(result)
+                    }
+                    2 -> {
+                        Lists.throwOnFailure(result)
+                        finished = true
+                    }
+                    else -> {
+                        Preconditions4.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return finished
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class DisplayCategorySerializer implements KSerializer {
+   public static final DisplayCategorySerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   static {
+      DisplayCategorySerializer serializer = new DisplayCategorySerializer();
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.DisplayCategory", serializer, 1);
+      generatedDescriptor.addElement("categoryId", false);
+      generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(0));
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder2 encoder, Object value) {
+      DisplayCategory category = (DisplayCategory)value;
+      category.getClass();
+      SerialDescriptor descriptor = DisplayCategorySerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      composite.writeString(descriptor, 0, category.categoryId);
+      composite.flush(descriptor);
+   }
+
+   @Override
+   public final KSerializer2[] childSerializers() {
+      return new KSerializer2[]{StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = DisplayCategorySerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      int readAll = 1;
+      int seenMask = 0;
+      String categoryId = null;
+
+      while(readAll != 0) {
+         int index = composite.decodeElementIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               TaggedDispatcher.throwUnknownField(index);
+               return null;
+            }
+
+            categoryId = composite.decodeStringElement(descriptor, 0);
+            seenMask = 1;
+         } else {
+            readAll = 0;
+         }
+      }
+
+      composite.endStructure(descriptor);
+      return new DisplayCategory(seenMask, categoryId);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+}

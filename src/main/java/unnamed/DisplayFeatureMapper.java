@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+/**
+ * Adapts a sidecar display feature to the converted form through the generic one-argument function
+ * interface.
+ */
+public final class DisplayFeatureMapper implements SingleArgFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        return SidecarFeatureConverter.toDisplayFeature((SidecarDisplayFeature) obj);
+    }
+}

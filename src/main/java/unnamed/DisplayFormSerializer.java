@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Serializer for DisplayFormEvent with five fields; only category is required.
+ */
+public final class DisplayFormSerializer implements SerialAdapter {
+    public static final DisplayFormSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        DisplayFormSerializer displayFormSerializer = new DisplayFormSerializer();
+        INSTANCE = displayFormSerializer;
+        // Element order fixes the indices used below: category 0, label 1, detail 2, placement 3,
+        // formId 4.
+        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("com.ottogroup.glycerin.event.Event.DisplayForm", displayFormSerializer, 5);
+        generatedDescriptor.addElement("category", false);
+        generatedDescriptor.addElement("label", true);
+        generatedDescriptor.addElement("detail", true);
+        SharedUtilsKt.configureBoolPair(generatedDescriptor, "placement", true, "formId", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        LazySerializer[] lazySerializerArr;
+        lazySerializerArr = DisplayFormEvent.$childSerializers;
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        // Order must match the descriptor; every field but category accepts null.
+        return new KSerializer2[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer2) lazySerializerArr[3].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder2, Object obj) {
+        DisplayFormEvent event = (DisplayFormEvent) obj;
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureEncoder c = encoder2.beginStructure(serialDescriptor);
+        LazySerializer[] lazySerializerArr = DisplayFormEvent.$childSerializers;
+        c.encodeString(serialDescriptor, 0, event.category);
+        // Optional fields are written only when non-null, unless the format asks for defaults.
+        if (c.shouldEncodeDefaults(serialDescriptor) || event.label != null) {
+            c.encodeNullable(serialDescriptor, 1, TextSerializer.INSTANCE, event.label);
+        }
+        if (c.shouldEncodeDefaults(serialDescriptor) || event.detail != null) {
+            c.encodeNullable(serialDescriptor, 2, TextSerializer.INSTANCE, event.detail);
+        }
+        if (c.shouldEncodeDefaults(serialDescriptor) || event.placement != null) {
+            // Placement uses the event's own lazily created serializer at slot 3.
+            c.encodeNullable(serialDescriptor, 3, (KSerializer2) lazySerializerArr[3].getValue(), event.placement);
+        }
+        if (c.shouldEncodeDefaults(serialDescriptor) || event.formId != null) {
+            c.encodeNullable(serialDescriptor, 4, TextSerializer.INSTANCE, event.formId);
+        }
+        c.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(InputDecoder decoder) {
+        LazySerializer[] lazySerializerArr;
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureDecoder c = decoder.beginStructure(serialDescriptor);
+        lazySerializerArr = DisplayFormEvent.$childSerializers;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        Placement placement = null;
+        String str4 = null;
+        // Bit mask of fields seen, bit n for index n, e.g. category and formId give 17; the
+        // constructor uses it to apply defaults and check category.
+        int i = 0;
+        boolean z2 = true;
+        while (z2) {
+            int j = c.decodeIndex(serialDescriptor);
+            switch (j) {
+                // -1 ends the structure.
+                case -1:
+                    z2 = false;
+                    break;
+                case 0:
+                    str = c.decodeString(serialDescriptor, 0);
+                    i |= 1;
+                    continue;
+                case 1:
+                    str2 = (String) c.decodeNullable(serialDescriptor, 1, TextSerializer.INSTANCE, str2);
+                    i |= 2;
+                    continue;
+                case 2:
+                    str3 = (String) c.decodeNullable(serialDescriptor, 2, TextSerializer.INSTANCE, str3);
+                    i |= 4;
+                    continue;
+                case 3:
+                    placement = (Placement) c.decodeNullable(serialDescriptor, 3, (KSerializer2) lazySerializerArr[3].getValue(), placement);
+                    i |= 8;
+                    continue;
+                case 4:
+                    str4 = (String) c.decodeNullable(serialDescriptor, 4, TextSerializer.INSTANCE, str4);
+                    i |= 16;
+                    continue;
+                default:
+                    // An unknown index fails; the return is only reached if that call returns.
+                    TaggedDispatcher.throwUnknownField(j);
+                    return null;
+            }
+        }
+        c.endStructure(serialDescriptor);
+        return new DisplayFormEvent(i, str, str2, str3, placement, str4);
+    }
+}

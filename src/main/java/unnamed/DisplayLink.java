@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Serializable link model; style uses a lazily built enum serializer.
+ */
+@SerializableModel
+public final class DisplayLink extends PageProps {
+   public static final DisplayLinkCompanion Companion = new DisplayLinkCompanion();
+   public static final LazySerializer[] childSerializers;
+   public final String title;
+   public final String url;
+   public final String text;
+   public final Placement style;
+   public final String type;
+
+   static {
+      EnumSerializerFactory factory = new EnumSerializerFactory(7);
+      childSerializers = new LazySerializer[]{null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, factory), null};
+   }
+
+   /**
+    * Bit 2 of mask drops the url, leaving it null.
+    */
+   public DisplayLink(int mask, String title, String url, String text, String type) {
+      type.getClass();
+      super("DisplayLink");
+      String resolvedUrl = (mask & 2) != 0 ? null : url;
+      this.title = title;
+      this.url = resolvedUrl;
+      this.text = text;
+      this.style = null;
+      this.type = type;
+   }
+
+   public DisplayLink(int seen1, String title, String url, String text, Placement style, String type) {
+      // title and type are required fields
+      if (17 != (seen1 & 0x11)) {
+         ParcelUtils.throwMissingFields(seen1, 17, DisplayLinkSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      super();
+      this.title = title;
+      if ((seen1 & 2) == 0) {
+         this.url = null;
+      } else {
+         this.url = url;
+      }
+      if ((seen1 & 4) == 0) {
+         this.text = null;
+      } else {
+         this.text = text;
+      }
+      if ((seen1 & 8) == 0) {
+         this.style = null;
+      } else {
+         this.style = style;
+      }
+      this.type = type;
+   }
+}

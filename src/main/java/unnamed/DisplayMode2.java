@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two display modes.
+ */
+public enum DisplayMode2 {
+	SEMANTIC,
+
+	VISUAL
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+@Serializable2
+public enum DisplayMode3 {
+    TAB,
+    MODAL;
+
+    /**
+     * Companion and lazy serializer for this enum.
+     */
+    public static final DisplayModeCompanion Companion = new DisplayModeCompanion();
+    public static final KSerializerType lazyValue$delegate;
+
+    static {
+        final LegacyColorFilterTint legacyColorFilterTint = new LegacyColorFilterTint(2);
+        // PUBLICATION mode allows concurrent first calls to build the value; only one result is
+        // published.
+        lazyValue$delegate = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, legacyColorFilterTint);
+    }
+}

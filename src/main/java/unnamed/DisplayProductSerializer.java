@@ -1,0 +1,224 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for DisplayProduct with 18 fields; the descriptor order fixes each field's index, and
+ * the index fixes its bit in the seen-fields mask.
+ */
+public final class DisplayProductSerializer implements KSerializer {
+    public static final DisplayProductSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        DisplayProductSerializer displayProductSerializer = new DisplayProductSerializer();
+        INSTANCE = displayProductSerializer;
+        // The serial name and the element count of 18 must match the fields added below, or the
+        // indices will be out of step.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.DisplayProduct", displayProductSerializer, 18);
+        pluginGeneratedSerialDescriptor.addElement("productId", false);
+        pluginGeneratedSerialDescriptor.addElement("articleId", false);
+        pluginGeneratedSerialDescriptor.addElement("skuId", false);
+        pluginGeneratedSerialDescriptor.addElement("displayedPrice", false);
+        pluginGeneratedSerialDescriptor.addElement("originalPrice", false);
+        pluginGeneratedSerialDescriptor.addElement("currency", false);
+        pluginGeneratedSerialDescriptor.addElement("availability", false);
+        pluginGeneratedSerialDescriptor.addElement("estimatedDelivery", false);
+        pluginGeneratedSerialDescriptor.addElement("rating", false);
+        pluginGeneratedSerialDescriptor.addElement("ratingCount", false);
+        pluginGeneratedSerialDescriptor.addElement("ratingStatus", false);
+        // Elements 11 to 17 are optional (true), and element 0 to 10 are required; the
+        // DisplayProduct constructor checks the mask for the required ones.
+        pluginGeneratedSerialDescriptor.addElement("variantsInStock", true);
+        pluginGeneratedSerialDescriptor.addElement("variantsOutOfStock", true);
+        pluginGeneratedSerialDescriptor.addElement("services", true);
+        pluginGeneratedSerialDescriptor.addElement("vouchers", true);
+        pluginGeneratedSerialDescriptor.addElement("imageType", true);
+        // Adds the last two optional elements, origin (16) and categoryId (17).
+        SharedUtilsKt.configureBoolPair(pluginGeneratedSerialDescriptor, "origin", true, "categoryId", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = DisplayProduct.childSerializers;
+        Integer variantsOutOfStock = null;
+        Integer variantsInStock = null;
+        RatingStatus ratingStatus = null;
+        Integer ratingCount = null;
+        List services = null;
+        Float rating = null;
+        // i4 starts at 0, so a field that never appears keeps its default and its bit stays clear.
+        int i4 = 0;
+        List vouchers = null;
+        String categoryId = null;
+        String skuId = null;
+        String imageType = null;
+        Integer originalPrice = null;
+        String origin = null;
+        Availability availability = null;
+        String estimatedDelivery = null;
+        // z stays true until decodeElementIndex returns -1, which ends the structure.
+        boolean z = true;
+        String productId = null;
+        int displayedPrice = 0;
+        String currency = null;
+        String articleId = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                // -1 signals that no elements remain.
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    productId = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    i4 |= 1;
+                    break;
+                case 1:
+                    // A nullable element is decoded with the previous value as its old value; a
+                    // repeated key overwrites it.
+                    articleId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, articleId);
+                    i4 |= 2;
+                    break;
+                case 2:
+                    skuId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, skuId);
+                    i4 |= 4;
+                    break;
+                case 3:
+                    displayedPrice = beginStructure.decodeIntElement(serialDescriptor, 3);
+                    i4 |= 8;
+                    break;
+                case 4:
+                    originalPrice = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, originalPrice);
+                    i4 |= 16;
+                    break;
+                case 5:
+                    currency = beginStructure.decodeStringElement(serialDescriptor, 5);
+                    i4 |= 32;
+                    break;
+                case 6:
+                    // Enum and list serializers come from the lazily built childSerializers array
+                    // at the same index.
+                    availability = (Availability) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer2) lazyArr[6].getValue(), availability);
+                    i4 |= 64;
+                    break;
+                case 7:
+                    estimatedDelivery = beginStructure.decodeStringElement(serialDescriptor, 7);
+                    i4 |= 128;
+                    break;
+                case 8:
+                    rating = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, FloatSerializer.INSTANCE, rating);
+                    i4 |= 256;
+                    break;
+                case 9:
+                    ratingCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, ratingCount);
+                    i4 |= 512;
+                    break;
+                case 10:
+                    ratingStatus = (RatingStatus) beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer2) lazyArr[10].getValue(), ratingStatus);
+                    i4 |= 1024;
+                    break;
+                case 11:
+                    variantsInStock = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, variantsInStock);
+                    i4 |= 2048;
+                    break;
+                case 12:
+                    variantsOutOfStock = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, variantsOutOfStock);
+                    i4 |= 4096;
+                    break;
+                case 13:
+                    services = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer2) lazyArr[13].getValue(), services);
+                    i4 |= 8192;
+                    break;
+                case 14:
+                    vouchers = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer2) lazyArr[14].getValue(), vouchers);
+                    i4 |= 16384;
+                    break;
+                case 15:
+                    imageType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, imageType);
+                    i4 |= 32768;
+                    break;
+                case 16:
+                    origin = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, origin);
+                    i4 |= 65536;
+                    break;
+                case 17:
+                    categoryId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, categoryId);
+                    i4 |= 131072;
+                    break;
+                // An index outside 0 to 17 is passed to unknownField, and this method then returns
+                // null.
+                default:
+                    SerializationErrors.unknownField(decodeElementIndex);
+                    return null;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // The constructor receives the mask along with the values, to check required fields and
+        // fill defaults for the rest.
+        return new DisplayProduct(i4, productId, articleId, skuId, displayedPrice, originalPrice, currency, availability, estimatedDelivery, rating, ratingCount, ratingStatus, variantsInStock, variantsOutOfStock, services, vouchers, imageType, origin, categoryId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        Lazy[] lazyArr;
+        DisplayProduct displayProduct = (DisplayProduct) obj;
+        Intrinsics.checkNotNullParameter(displayProduct, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        lazyArr = DisplayProduct.childSerializers;
+        beginStructure.encodeStringElement(serialDescriptor, 0, displayProduct.productId);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, displayProduct.articleId);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, displayProduct.skuId);
+        beginStructure.encodeIntElement(3, displayProduct.displayedPrice, serialDescriptor);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, intSerializer, displayProduct.originalPrice);
+        beginStructure.encodeStringElement(serialDescriptor, 5, displayProduct.currency);
+        beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer2) lazyArr[6].getValue(), displayProduct.availability);
+        beginStructure.encodeStringElement(serialDescriptor, 7, displayProduct.estimatedDelivery);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, FloatSerializer.INSTANCE, displayProduct.rating);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, intSerializer, displayProduct.ratingCount);
+        beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer2) lazyArr[10].getValue(), displayProduct.ratingStatus);
+        // Optional fields are written only when they are non-null or the format asks for defaults,
+        // so a null optional is otherwise left out of the output.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.variantsInStock != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, intSerializer, displayProduct.variantsInStock);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.variantsOutOfStock != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, intSerializer, displayProduct.variantsOutOfStock);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.services != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer2) lazyArr[13].getValue(), displayProduct.services);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.vouchers != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer2) lazyArr[14].getValue(), displayProduct.vouchers);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.imageType != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, displayProduct.imageType);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.origin != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, displayProduct.origin);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.categoryId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, stringSerializer, displayProduct.categoryId);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        Lazy[] lazyArr;
+        lazyArr = DisplayProduct.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer2[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), IntSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), stringSerializer, (KSerializer2) lazyArr[6].getValue(), stringSerializer, ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), (KSerializer2) lazyArr[10].getValue(), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher((KSerializer2) lazyArr[13].getValue()), ComposeHelpers2.wrapDispatcher((KSerializer2) lazyArr[14].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Serializer for a structure with one element, the double array stored under "value" at index 0.
+ */
+public final class DoubleArrayValueSerializer implements GeneratedValueSerializer {
+    public static final DoubleArrayValueSerializer INSTANCE = new DoubleArrayValueSerializer();
+    private static final ValueDescriptor descriptor;
+
+    static {
+        // The descriptor is declared with exactly one element, which must match the single index
+        // handled in deserialize.
+        PluginValueDescriptor pluginDescriptor = new PluginValueDescriptor("androidx.savedstate.serialization.serializers.DoubleArrayValue", INSTANCE, 1);
+        pluginDescriptor.addElement("value", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        DoubleArrayValue arrayValue = (DoubleArrayValue) obj;
+        ValueDescriptor descriptor = DoubleArrayValueSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeSerializableElement(descriptor, 0, DoubleArrayElementSerializer.INSTANCE, arrayValue.value);
+        structure.endStructure(descriptor);
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return SerializerArrays.DEFAULT;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{DoubleArrayElementSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        ValueDescriptor descriptor = DoubleArrayValueSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(descriptor);
+        int running = 1;
+        // Bit mask of decoded fields, passed to the constructor so it can tell whether "value" was
+        // present.
+        int seenFields = 0;
+        double[] values = null;
+        while (running != 0) {
+            int index = structure.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure
+            if (index != -1) {
+                if (index == 0) {
+                    // The previous array is passed in so a repeated element can merge with or
+                    // replace it.
+                    values = (double[]) structure.decodeSerializableElement(descriptor, 0, DoubleArrayElementSerializer.INSTANCE, values);
+                    seenFields = 1;
+                    continue;
+                }
+                // Any index other than 0 is rejected; the return is not reached normally.
+                FieldErrors.unknownField(index);
+                return null;
+            }
+            running = 0;
+        }
+        structure.endStructure(descriptor);
+        // With an empty structure the mask is 0 and values stays null.
+        return new DoubleArrayValue(seenFields, values);
+    }
+
+    @Override
+    public final ValueDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

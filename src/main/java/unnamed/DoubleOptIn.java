@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DoubleOptIn extends PropertyHolder {
+    public final PropertyMap properties;
+
+    public DoubleOptIn(PropertyMap propertyMap) {
+        this.properties = propertyMap;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof DoubleOptIn) && SharedUtils.areEqual(this.properties, ((DoubleOptIn) other).properties);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        PropertyMap propertyMap = this.properties;
+        // A null property map hashes to 0, while equals compares the maps through areEqual, which
+        // accepts null.
+        return propertyMap != null ? propertyMap.map.hashCode() : 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "DoubleOptIn(properties=" + this.properties + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.File;
+
+public final class DownloadReportTask implements Function0 {
+    public final Uri url;
+    public final HttpResponse response;
+    public final File tmpFile;
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 builds the success log line; any other kind builds the failure line.
+        switch (this.kind) {
+            case 0: {
+                int statusCode = this.response.statusCode;
+                // Existence and size are read when the message is built, so they reflect the file
+                // at that moment.
+                boolean exists = this.tmpFile.exists();
+                // Produces text like "... (exists=true, size=1024b)", appending the file length
+                // and the "b)" suffix.
+                return MessageText.appendLong(this.tmpFile.length(), "b)",
+                        new StringBuilder("AssetDownloader: download succeeded url=").append(this.url)
+                        .append(" statusCode=").append(statusCode).append(" tmpFile=").append(this.tmpFile)
+                        .append(" (exists=").append(exists).append(", size="));
+            }
+            default: {
+                int statusCode = this.response.statusCode;
+                boolean exists = this.tmpFile.exists();
+                return "AssetDownloader: download failed url=" + this.url + " statusCode=" + statusCode
+                        + " tmpFileExists=" + exists;
+            }
+        }
+    }
+
+    public DownloadReportTask(Uri url, HttpResponse response, File tmpFile, int kind) {
+        this.kind = kind;
+        this.url = url;
+        this.response = response;
+        this.tmpFile = tmpFile;
+    }
+}

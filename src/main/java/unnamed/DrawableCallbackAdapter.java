@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+
+/**
+ * Drawable callback that forwards invalidation and scheduling to a target chosen by kind.
+ */
+public final class DrawableCallbackAdapter implements Drawable.Callback {
+    public final int kind;
+    public final Object value;
+
+    public DrawableCallbackAdapter(Object obj, int i) {
+        this.kind = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final void invalidateDrawable(Drawable drawable) {
+        int i = this.kind;
+        Object obj = this.value;
+        switch (i) {
+            case 0:
+                ((WrappingDrawable) obj).invalidateSelf();
+                return;
+            case 1:
+                drawable.getClass();
+                DrawablePainter painter = (DrawablePainter) obj;
+                MutableStateValue tick = painter.invalidateTick;
+                // Incrementing the tick changes the state so readers redraw; the intrinsic size is
+                // refreshed too, since it may have changed.
+                tick.setValue(Integer.valueOf(((Number) tick.getValue()).intValue() + 1));
+                long size = PainterUtils.intrinsicSize(painter.drawable);
+                painter.drawableSize.setValue(new PackedSize(size));
+                return;
+            default:
+                drawable.getClass();
+                ((HtmlTextView) obj).invalidate();
+                return;
+        }
+    }
+
+    @Override
+    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
+        int i = this.kind;
+        Object obj = this.value;
+        switch (i) {
+            case 0:
+                ((WrappingDrawable) obj).scheduleSelf(runnable, j);
+                return;
+            case 1:
+                drawable.getClass();
+                runnable.getClass();
+                ((Handler) PainterUtils.MAIN_HANDLER.getValue()).postAtTime(runnable, j);
+                return;
+            default:
+                drawable.getClass();
+                runnable.getClass();
+                Handler handler = ((HtmlTextView) obj).getHandler();
+                // The view has no handler while detached, so the callback is then dropped
+                // silently.
+                if (handler != null) {
+                    // The drawable is the token, so the matching unschedule removes only this
+                    // drawable's callbacks.
+                    handler.postAtTime(runnable, drawable, j);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
+        int i = this.kind;
+        Object obj = this.value;
+        switch (i) {
+            case 0:
+                ((WrappingDrawable) obj).unscheduleSelf(runnable);
+                return;
+            case 1:
+                drawable.getClass();
+                runnable.getClass();
+                ((Handler) PainterUtils.MAIN_HANDLER.getValue()).removeCallbacks(runnable);
+                return;
+            default:
+                drawable.getClass();
+                runnable.getClass();
+                Handler handler = ((HtmlTextView) obj).getHandler();
+                if (handler != null) {
+                    handler.removeCallbacks(runnable, drawable);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DroneProvider extends FakerProvider {
+    static {
+        // Registers the "unique" property for reflection. The signature string must match the
+        // getter exactly.
+        BitUtils.registerProperty(DroneProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Drone;", 0);
+    }
+
+    public final UniqueHolder uniqueHolder = new UniqueHolder();
+
+    @Override
+    public final UniqueHolder getUniqueHolder() {
+        return this.uniqueHolder;
+    }
+
+    public DroneProvider(FakerConfig fakerConfig) {
+        super(fakerConfig);
+        // Registers the DRONE theme with the config when the provider is constructed.
+        fakerConfig.register(FakerTheme.DRONE, null);
+    }
+}

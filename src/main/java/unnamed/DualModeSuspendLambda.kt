@@ -1,0 +1,15 @@
+package unnamed
+
+class DualModeSuspendLambda(
+    val owner: ModeRunner,
+    val mode: Int
+) : suspend (WorkScope) -> Unit {
+
+    override suspend fun invoke(scope: WorkScope) {
+        // Any mode other than 0 runs mode one.
+        when (mode) {
+            0 -> owner.runModeZero()
+            else -> owner.runModeOne()
+        }
+    }
+}

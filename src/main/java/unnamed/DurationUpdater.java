@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DurationUpdater implements UnaryFunction {
+    public final int mode;
+    public final FlowOverflowState target;
+    public final LayoutSource source;
+
+    public DurationUpdater(FlowOverflowState target, LayoutSource source, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.source = source;
+    }
+
+    /**
+     * Reads the node's size, with 0 for each side when the node is null, and packs width and
+     * height into one long; mode, target and source are not read.
+     */
+    @Override
+    public final Object invoke(Object node) {
+
+            SizedLayoutNode it = (SizedLayoutNode) node;
+            int width = it != null ? it.getWidth() : 0;
+            long size = PackedPair.pack(width, it != null ? it.getHeight() : 0);
+            new PackedPair(size);
+            return UnitValue.INSTANCE;
+
+    }
+}

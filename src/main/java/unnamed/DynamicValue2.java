@@ -1,0 +1,13 @@
+package unnamed;
+
+@Serializable2(with = DynamicValueSerializer.class)
+public abstract class DynamicValue2 {
+
+    public static final SerializerProvider22 Companion;
+
+    static {
+        // The companion is created once at class load.
+        SerializerProvider22 companion = new SerializerProvider22();
+        Companion = companion;
+    }
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+public final class EdsShapesConfigSerializer implements PluginSerializer {
+    public static final EdsShapesConfigSerializer INSTANCE = new EdsShapesConfigSerializer();
+    private static final ClassDescriptor descriptor;
+
+    static {
+        DescriptorBuilder builder = new DescriptorBuilder("com.rennotro.eds.theme.EdsShapesConfig", INSTANCE, 15);
+        builder.addElement("buttonRadius", true);
+        builder.addElement("inputFieldRadius", true);
+        builder.addElement("cardRadius", true);
+        builder.addElement("checkboxRadius", true);
+        builder.addElement("flagRadius", true);
+        builder.addElement("chipRadius", true);
+        builder.addElement("switchRadius", true);
+        builder.addElement("badgeRadius", true);
+        builder.addElement("radioButtonRadius", true);
+        builder.addElement("sliderRadius", true);
+        builder.addElement("avatarRadius", true);
+        builder.addElement("notificationRadius", true);
+        builder.addElement("tooltipRadius", true);
+        builder.addElement("voucherBadgeRadius", true);
+        builder.addElement("voucherButtonRadius", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final ClassDescriptor getDescriptor() {
+        return EdsShapesConfigSerializer.descriptor;
+    }
+
+    public EdsShapesConfigSerializer() {
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        EdsShapesConfig value = (EdsShapesConfig)obj;
+        value.getClass();
+        RadiusValue voucherButtonRadius = value.voucherButtonRadius;
+        RadiusValue voucherBadgeRadius = value.voucherBadgeRadius;
+        RadiusSize tooltipRadius = value.tooltipRadius;
+        RadiusSize notificationRadius = value.notificationRadius;
+        RadiusSize avatarRadius = value.avatarRadius;
+        RadiusSize sliderRadius = value.sliderRadius;
+        RadiusSize radioButtonRadius = value.radioButtonRadius;
+        RadiusSize badgeRadius = value.badgeRadius;
+        RadiusSize switchRadius = value.switchRadius;
+        RadiusSize chipRadius = value.chipRadius;
+        RadiusSize flagRadius = value.flagRadius;
+        RadiusSize checkboxRadius = value.checkboxRadius;
+        RadiusSize cardRadius = value.cardRadius;
+        RadiusSize inputFieldRadius = value.inputFieldRadius;
+        RadiusValue buttonRadius = value.buttonRadius;
+        ClassDescriptor serialDescriptor = EdsShapesConfigSerializer.descriptor;
+        StructureWriter writer = encoder.beginStructure(serialDescriptor);
+        LazySerializer[] lazySerializer = EdsShapesConfig.lazySerializers;
+        // Elements equal to their defaults are only written when the format asks for defaults
+        if(writer.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(buttonRadius, new RadiusValue(RadiusSize.FULL))) {
+            writer.writeElement(serialDescriptor, 0, RadiusValueSerializer.INSTANCE, buttonRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || inputFieldRadius != RadiusSize.DEFAULT) {
+            writer.writeElement(serialDescriptor, 1, (KSerializer2)lazySerializer[1].getValue(), inputFieldRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || cardRadius != RadiusSize.DEFAULT) {
+            writer.writeElement(serialDescriptor, 2, (KSerializer2)lazySerializer[2].getValue(), cardRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || checkboxRadius != RadiusSize.SM) {
+            writer.writeElement(serialDescriptor, 3, (KSerializer2)lazySerializer[3].getValue(), checkboxRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || flagRadius != RadiusSize.SM) {
+            writer.writeElement(serialDescriptor, 4, (KSerializer2)lazySerializer[4].getValue(), flagRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || chipRadius != RadiusSize.FULL) {
+            writer.writeElement(serialDescriptor, 5, (KSerializer2)lazySerializer[5].getValue(), chipRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || switchRadius != RadiusSize.FULL) {
+            writer.writeElement(serialDescriptor, 6, (KSerializer2)lazySerializer[6].getValue(), switchRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || badgeRadius != RadiusSize.FULL) {
+            writer.writeElement(serialDescriptor, 7, (KSerializer2)lazySerializer[7].getValue(), badgeRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || radioButtonRadius != RadiusSize.FULL) {
+            writer.writeElement(serialDescriptor, 8, (KSerializer2)lazySerializer[8].getValue(), radioButtonRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || sliderRadius != RadiusSize.FULL) {
+            writer.writeElement(serialDescriptor, 9, (KSerializer2)lazySerializer[9].getValue(), sliderRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || avatarRadius != RadiusSize.FULL) {
+            writer.writeElement(serialDescriptor, 10, (KSerializer2)lazySerializer[10].getValue(), avatarRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || notificationRadius != RadiusSize.DEFAULT) {
+            writer.writeElement(serialDescriptor, 11, (KSerializer2)lazySerializer[11].getValue(), notificationRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || tooltipRadius != RadiusSize.DEFAULT) {
+            writer.writeElement(serialDescriptor, 12, (KSerializer2)lazySerializer[12].getValue(), tooltipRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(voucherBadgeRadius, new RadiusValue(RadiusSize.FULL))) {
+            writer.writeElement(serialDescriptor, 13, RadiusValueSerializer.INSTANCE, voucherBadgeRadius);
+        }
+
+        if(writer.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(voucherButtonRadius, new RadiusValue(RadiusSize.SM))) {
+            writer.writeElement(serialDescriptor, 14, RadiusValueSerializer.INSTANCE, voucherButtonRadius);
+        }
+
+        writer.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        LazySerializer[] lazySerializer = EdsShapesConfig.lazySerializers;
+        return new KSerializer2[] {RadiusValueSerializer.INSTANCE, (KSerializer2)lazySerializer[1].getValue(), (KSerializer2)lazySerializer[2].getValue(), (KSerializer2)lazySerializer[3].getValue(), (KSerializer2)lazySerializer[4].getValue(), (KSerializer2)lazySerializer[5].getValue(), (KSerializer2)lazySerializer[6].getValue(), (KSerializer2)lazySerializer[7].getValue(), (KSerializer2)lazySerializer[8].getValue(), (KSerializer2)lazySerializer[9].getValue(), (KSerializer2)lazySerializer[10].getValue(), (KSerializer2)lazySerializer[11].getValue(), (KSerializer2)lazySerializer[12].getValue(), RadiusValueSerializer.INSTANCE, RadiusValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        ClassDescriptor serialDescriptor = EdsShapesConfigSerializer.descriptor;
+        StructureReader composite = decoder.beginStructure(serialDescriptor);
+        LazySerializer[] lazySerializer = EdsShapesConfig.lazySerializers;
+        RadiusValue buttonRadius = null;
+        RadiusSize inputFieldRadius = null;
+        RadiusSize cardRadius = null;
+        RadiusSize checkboxRadius = null;
+        RadiusSize flagRadius = null;
+        RadiusSize chipRadius = null;
+        RadiusSize switchRadius = null;
+        RadiusSize badgeRadius = null;
+        RadiusSize radioButtonRadius = null;
+        RadiusSize sliderRadius = null;
+        RadiusSize avatarRadius = null;
+        RadiusSize notificationRadius = null;
+        RadiusSize tooltipRadius = null;
+        RadiusValue voucherBadgeRadius = null;
+        RadiusValue voucherButtonRadius = null;
+        // Bit mask of the elements that were read
+        int index = 0;
+        boolean reading = true;
+        while(reading) {
+            int decoded = composite.decodeElementIndex(serialDescriptor);
+            switch(decoded) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    buttonRadius = (RadiusValue)composite.readElement(serialDescriptor, 0, RadiusValueSerializer.INSTANCE, buttonRadius);
+                    index |= 1;
+                    break;
+                }
+                case 1: {
+                    inputFieldRadius = (RadiusSize)composite.readElement(serialDescriptor, 1, (KSerializer2)lazySerializer[1].getValue(), inputFieldRadius);
+                    index |= 2;
+                    break;
+                }
+                case 2: {
+                    cardRadius = (RadiusSize)composite.readElement(serialDescriptor, 2, (KSerializer2)lazySerializer[2].getValue(), cardRadius);
+                    index |= 4;
+                    break;
+                }
+                case 3: {
+                    checkboxRadius = (RadiusSize)composite.readElement(serialDescriptor, 3, (KSerializer2)lazySerializer[3].getValue(), checkboxRadius);
+                    index |= 8;
+                    break;
+                }
+                case 4: {
+                    flagRadius = (RadiusSize)composite.readElement(serialDescriptor, 4, (KSerializer2)lazySerializer[4].getValue(), flagRadius);
+                    index |= 16;
+                    break;
+                }
+                case 5: {
+                    chipRadius = (RadiusSize)composite.readElement(serialDescriptor, 5, (KSerializer2)lazySerializer[5].getValue(), chipRadius);
+                    index |= 0x20;
+                    break;
+                }
+                case 6: {
+                    switchRadius = (RadiusSize)composite.readElement(serialDescriptor, 6, (KSerializer2)lazySerializer[6].getValue(), switchRadius);
+                    index |= 0x40;
+                    break;
+                }
+                case 7: {
+                    badgeRadius = (RadiusSize)composite.readElement(serialDescriptor, 7, (KSerializer2)lazySerializer[7].getValue(), badgeRadius);
+                    index |= 0x80;
+                    break;
+                }
+                case 8: {
+                    radioButtonRadius = (RadiusSize)composite.readElement(serialDescriptor, 8, (KSerializer2)lazySerializer[8].getValue(), radioButtonRadius);
+                    index |= 0x100;
+                    break;
+                }
+                case 9: {
+                    sliderRadius = (RadiusSize)composite.readElement(serialDescriptor, 9, (KSerializer2)lazySerializer[9].getValue(), sliderRadius);
+                    index |= 0x200;
+                    break;
+                }
+                case 10: {
+                    avatarRadius = (RadiusSize)composite.readElement(serialDescriptor, 10, (KSerializer2)lazySerializer[10].getValue(), avatarRadius);
+                    index |= 0x400;
+                    break;
+                }
+                case 11: {
+                    notificationRadius = (RadiusSize)composite.readElement(serialDescriptor, 11, (KSerializer2)lazySerializer[11].getValue(), notificationRadius);
+                    index |= 0x800;
+                    break;
+                }
+                case 12: {
+                    tooltipRadius = (RadiusSize)composite.readElement(serialDescriptor, 12, (KSerializer2)lazySerializer[12].getValue(), tooltipRadius);
+                    index |= 0x1000;
+                    break;
+                }
+                case 13: {
+                    voucherBadgeRadius = (RadiusValue)composite.readElement(serialDescriptor, 13, RadiusValueSerializer.INSTANCE, voucherBadgeRadius);
+                    index |= 0x2000;
+                    break;
+                }
+                case 14: {
+                    voucherButtonRadius = (RadiusValue)composite.readElement(serialDescriptor, 14, RadiusValueSerializer.INSTANCE, voucherButtonRadius);
+                    index |= 0x4000;
+                    break;
+                }
+                default: {
+                    TaggedDispatcher.throwUnknownField(decoded);
+                    return null;
+                }
+            }
+        }
+
+        composite.endStructure(serialDescriptor);
+        return new EdsShapesConfig(index, buttonRadius, inputFieldRadius, cardRadius, checkboxRadius, flagRadius, chipRadius, switchRadius, badgeRadius, radioButtonRadius, sliderRadius, avatarRadius, notificationRadius, tooltipRadius, voucherBadgeRadius, voucherButtonRadius);
+    }
+}

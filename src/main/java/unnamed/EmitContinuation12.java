@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation12 extends CoroutineContinuation {
+
+    public Object result;
+    public int label;
+    public final FilteringFlowCollector emitter;
+
+    public EmitContinuation12(FilteringFlowCollector emitter, ContinuationCallback continuation) {
+        super(continuation);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so emit continues from the saved label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

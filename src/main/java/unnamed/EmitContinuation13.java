@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation13 extends CoroutineContinuation {
+    public Object result;
+    public int labelState;
+    public final FlowTransformer emitter;
+
+    public EmitContinuation13(FlowTransformer emitter, ContinuationCallback callback) {
+        super(callback);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so emit knows it is resuming this continuation and not starting a new
+        // call.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

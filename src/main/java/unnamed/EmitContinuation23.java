@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended emit call on the owner.
+ */
+public final class EmitContinuation23 extends CoroutineContinuation {
+    public int label;
+    public final OperatorCollector owner;
+    public Object result;
+
+    public EmitContinuation23(OperatorCollector operatorCollector, ContinuationCallback continuation) {
+        super(continuation);
+        this.owner = operatorCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as a resume; emit reads state from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

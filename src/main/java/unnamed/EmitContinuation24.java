@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation24 extends n23 {
+    public Object result;
+    public int label;
+
+    public final FilteringFlowCollector collector;
+
+    public EmitContinuation24(FilteringFlowCollector collector, l23 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume so emit continues the suspended state instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        // The null value argument is not used on resume.
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+/**
+ * Suspend block that emits an event on [host]; kind 1 also subscribes a handler afterwards.
+ */
+class EmitContinuation25(
+    val host: EventStreamTracker,
+    completion: l23?,
+    val kind: Int,
+) : SuspendLambdaBase(2, completion), v26<Any?, Any?, Any?> {
+
+    var state: Int = 0
+
+    override fun create(value: Any?, completion: l23): l23 {
+        return when (kind) {
+            0 -> EmitContinuation25(host, completion, 0)
+            else -> EmitContinuation25(host, completion, 1)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unitValue = dmf.a
+        val scope = p1 as j63
+        val continuation = p2 as l23
+        return (create(scope, continuation) as EmitContinuation25).invokeSuspend(unitValue)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unitValue: Any? = dmf.a
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        // Kind 0 emits the icon-click event and finishes.
+        if (kind == 0) {
+            var response: Any? = unitValue
+            if (state != 0) {
+                if (state == 1) {
+                    Lists.throwOnFailure(result)
+                } else {
+                    CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    response = null
+                }
+            } else {
+                Lists.throwOnFailure(result)
+                val events = host.events
+                state = 1
+                if (events.emit(MessageCenterIconClicked.instance, this) == suspended) {
+                    response = suspended
+                }
+            }
+            return response
+        }
+        // For kind 1, a resume after the emit falls through to subscribe, so subscribing happens
+        // only after the emit completes, whether or not it suspended.
+        if (state != 0) {
+            if (state != 1) {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            Lists.throwOnFailure(result)
+        } else {
+            Lists.throwOnFailure(result)
+            val events = host.events
+            // State must be 1 before emit so that, if emit suspends, the resume skips a second
+            // emit.
+            state = 1
+            if (events.emit(ProductEvent.instance, this) == suspended) {
+                return suspended
+            }
+        }
+        val channel = host.eventChannel
+        // The handler is built per run, so every completed run of kind 1 adds another subscription
+        // to the session.
+        val handler = TrackerLambda(host, null, 9)
+        val eventType = TypeUtils2.factory.kotlinClass(SessionEvent::class.java)
+        (channel.session as StreamSession).subscribe(eventType, handler)
+        return unitValue
+    }
+}

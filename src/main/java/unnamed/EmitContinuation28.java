@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation28 extends CoroutineContinuation {
+    public Object pendingValue;
+
+    public int stateBits;
+
+    public final FilteringFlowCollector emitter;
+
+    public EmitContinuation28(FilteringFlowCollector collector,
+                       ContinuationCallback callback) {
+        super(callback);
+        this.emitter = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.pendingValue = obj;
+        // Setting the sign bit marks this call as a resumption, so emit continues from its saved
+        // state instead of starting again.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation7 extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final LogCollector collector;
+
+    public EmitContinuation7(LogCollector collector, ContinuationCallback continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.collector.emit(null, this);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+internal class EmitMessageEventCoroutine(
+    private val SampleOrderViewModel: SampleOrderViewModel,
+    private val target: String,
+    private val title: String,
+    private val labelId: Int,
+) {
+    suspend fun run() {
+        when (labelId) {
+            // Labels 0, 1 and 3 open the target as given; 2 raises an alert; 4 opens the resolved
+            // destination URL; any other label opens the URL built from the target.
+            0, 1, 3 -> {
+                val t = StartWebviewEvent(target, title)
+                SampleOrderViewModel.events.emit(t)
+            }
+            2 -> {
+                val t = ChannelAlertEvent(target, title)
+                SampleOrderViewModel.events.emit(t)
+            }
+            4 -> {
+                val url = SampleOrderViewModel.linkResolver.resolve(SampleOrderViewModel.config, target).destination.url
+                val t = StartWebviewEvent(url, title)
+                SampleOrderViewModel.events.emit(t)
+            }
+            else -> {
+                val url = SampleOrderViewModel.urlBuilder.build(target)
+                val t = StartWebviewEvent(url, title)
+                SampleOrderViewModel.events.emit(t)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class EmitReference extends FunctionReference implements Function3 {
+    public static final EmitReference INSTANCE = new EmitReference(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    public EmitReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return ((FlowCollector) p0).emit(p1, (ContinuationCallback) p2);
+    }
+}

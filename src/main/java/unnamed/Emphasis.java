@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Visual emphasis levels.
+ */
+public enum Emphasis {
+    SECONDARY,
+    REDUCED,
+    NEUTRAL,
+    SUSTAINABLE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Config that adds nothing to BaseConfig.
+ */
+public final class EmptyConfig extends BaseConfig {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to cl9.
+ */
+public final class EmptyDefault extends cl9 {
+}

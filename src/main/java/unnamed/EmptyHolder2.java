@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * No fields or methods; every instance is stateless.
+ */
+public final class EmptyHolder2 {}

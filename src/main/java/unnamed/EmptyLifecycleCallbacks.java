@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Every callback does nothing, so this can fill any place that needs a LifecycleListener without
+ * reacting.
+ */
+public final class EmptyLifecycleCallbacks implements LifecycleListener {
+    @Override
+    public final void onCreate() {
+    }
+
+    @Override
+    public final void onPause() {
+    }
+
+    @Override
+    public final void onDestroy() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; only the type itself is used.
+ */
+public final class EmptyMarker2 {}

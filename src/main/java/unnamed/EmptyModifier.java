@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Identity element for chaining: it leaves values unchanged and returns the other interceptor as
+ * the whole chain.
+ */
+public final class EmptyModifier implements ChainedInterceptor {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public final Object process(Object obj, TwoArgFunction twoArgFunction) {
+        return obj;
+    }
+
+    @Override
+    public final boolean accepts(Function1 function1) {
+        return true;
+    }
+
+    @Override
+    public final ChainedInterceptor chain(ChainedInterceptor chainedInterceptor) {
+        return chainedInterceptor;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

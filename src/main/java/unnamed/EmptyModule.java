@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Module with no members of its own.
+ */
+public final class EmptyModule extends ModuleBase {
+}

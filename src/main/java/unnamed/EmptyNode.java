@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Content with no state or behaviour of its own.
+ */
+public final class EmptyNode extends ComposeContent {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@Serializable2
+public final class EmptyParcelable extends ParcelableBase {
+    public static final EmptyParcelable INSTANCE = new EmptyParcelable();
+    /**
+     * Parcels carry no state; writeToParcel writes only the int 1.
+     */
+    public static final Parcelable.Creator<EmptyParcelable> CREATOR = new TypedParcelCreator(0);
+
+    /**
+     * The serializer is created once on first access.
+     */
+    public static final LazySerializer serializerLazy = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(12));
+    public final KSerializer2 serializer() {
+        return (KSerializer2) serializerLazy.getValue();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Fails fast with a NullPointerException on a null parcel.
+        parcel.getClass();
+        parcel.writeInt(1);
+    }
+    @Override
+    public final int describeContents()
+    {
+        return 0;
+    }
+}

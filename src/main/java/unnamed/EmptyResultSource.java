@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyResultSource extends ResultSinkBase {
+    @Override
+    public SignalCollector3 createCollector(boolean unused) {
+        // The flag is ignored; each call returns a new collector over the empty list.
+        return new SignalCollector3(EmptyList2.EMPTY, false, 4);
+    }
+
+    public EmptyResultSource(ResultSinkHost host, Function0 fallback) {
+        super(host, fallback);
+    }
+}

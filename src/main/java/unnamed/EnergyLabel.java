@@ -1,0 +1,8 @@
+package unnamed;
+
+@rfd(
+   with = EnergyLabelSerializer.class
+)
+public abstract class EnergyLabel extends LabelBase {
+   public static final EnergyLabelCompanion Companion = new EnergyLabelCompanion();
+}

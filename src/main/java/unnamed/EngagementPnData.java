@@ -1,0 +1,47 @@
+package unnamed;
+
+@Serializable2
+public final class EngagementPnData extends DynamicValue2 {
+    public final ClickType clickType;
+    public final TrackingData trackingData;
+    public static final EngagementPnCompanion Companion = new EngagementPnCompanion();
+    public static final LazySerializer[] childSerializers =  {
+            null,
+            ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new SerializerFactory(6))
+    };
+
+    public EngagementPnData(int seen, TrackingData trackingData, ClickType clickType) {
+        if ((seen & 1) != 1) {
+            ParcelUtils.reportMissing(seen, 1, EngagementPNSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.trackingData = trackingData;
+        if (((seen & 2)) == 0) {
+            this.clickType = ClickType.PN_CLICK;
+        } else {
+            this.clickType = clickType;
+        }
+    }
+
+    public String toString() {
+        return "EngagementPN(trackingData=" + this.trackingData + ")";
+    }
+
+    public int hashCode() {
+        return this.trackingData.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof EngagementPnData)) {
+            return false;
+        } else {
+            EngagementPnData that = (EngagementPnData) other;
+            if (!Objects2.equal(this.trackingData, that.trackingData)) {
+                return false;
+            }
+            return true;
+        }
+    }
+}

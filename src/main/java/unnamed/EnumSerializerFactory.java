@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Returns one serializer per kind number. Several kinds map to equal serializers, so kind values
+ * must stay stable wherever they are stored.
+ */
+public final class EnumSerializerFactory implements ValueSupplier {
+    public final int kind;
+
+    public EnumSerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each NamedEnumSerializer pairs the fully qualified enum name with the constants it
+        // serializes. The constant list comes from values(), so its order follows declaration
+        // order. Kinds 3-7, 9, 15 and 25, and any unknown kind, all return the Placement
+        // serializer.
+        switch (this.kind) {
+            case 0:
+                // CollectionAdapter wraps an element serializer to handle lists of that element.
+                return new CollectionAdapter(new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.checkout.ShippingType", ShippingType.values()), 0);
+            case 1:
+                return new CollectionAdapter(EntrySerializer.INSTANCE, 0);
+            case 2:
+                return new CollectionAdapter(ErrorSerializer.INSTANCE, 0);
+            case 3:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+            case 4:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+            case 5:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+            case 6:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+            case 7:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+            case 8:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.MarketingType", MarketingType.values());
+            case 9:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+            case 10:
+                return new CollectionAdapter(ElementSerializer.INSTANCE, 0);
+            case 11:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.checkout.PaymentType", PaymentType.values());
+            case 12:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.checkout.DestinationType", DestinationType.values());
+            case 13:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.checkout.ShippingType", ShippingType.values());
+            case 14:
+                return new CollectionAdapter(EntrySerializer.INSTANCE, 0);
+            case 15:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+            case 16:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.AvailabilityType", AvailabilityType.values());
+            case 17:
+                // Only kind 17 returns a companion-provided serializer instead of building a new
+                // one.
+                return SerializableEntity.Companion.serializer();
+            case 18:
+                return new CollectionAdapter(ServiceSerializer.INSTANCE, 0);
+            case 19:
+                return new CollectionAdapter(EntrySerializer.INSTANCE, 0);
+            case 20:
+                return new CollectionAdapter(TextValueSerializer.INSTANCE, 0);
+            case 21:
+                return new CollectionAdapter(TileSerializer.INSTANCE, 0);
+            case 22:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.listing.SortMethod", SortMethod.values());
+            case 23:
+                return new CollectionAdapter(FilterSerializer.INSTANCE, 0);
+            case 24:
+                return new CollectionAdapter(TileSerializer.INSTANCE, 0);
+            case 25:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+            case 26:
+                return new CollectionAdapter(TileSerializer.INSTANCE, 0);
+            case 27:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.listing.SortMethod", SortMethod.values());
+            case 28:
+                return new CollectionAdapter(FilterSerializer.INSTANCE, 0);
+            default:
+                return new NamedEnumSerializer("com.ottogroup.glycerin.network.domain.Placement", Placement.values());
+        }
+    }
+}

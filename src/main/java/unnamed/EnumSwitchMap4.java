@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class EnumSwitchMap4 {
+    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
+
+    static {
+        // The entries are 1-based, and 0 means unmapped; missing constants are skipped so the
+        // table still loads.
+        int[] map = new int[LifecycleEvent.values().length];
+        try {
+            map[LifecycleEvent.ON_START.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[LifecycleEvent.ON_STOP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[LifecycleEvent.ON_DESTROY.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$unnamed$LifecycleEvent = map;
+    }
+}

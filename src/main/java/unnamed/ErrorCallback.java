@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ErrorCallback extends CallbackBase {
+    /**
+     * Called with the failure cause.
+     */
+    void onFailure(Throwable error);
+}

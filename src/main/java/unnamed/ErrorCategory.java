@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ErrorCategory {
+    ERROR_REQUEST,
+    SESSION_REQUEST,
+    IO,
+    INTERNAL_REPORT,
+    DEFAULT;
+}

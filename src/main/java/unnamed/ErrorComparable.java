@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ErrorComparable implements Comparable {
+   @Override
+   public final int compareTo(Object other) {
+      Severity severity = Severity.ERROR;
+      // Compares ERROR with itself, so every comparison returns 0.
+      return severity.compareTo(severity);
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ErrorMessageSupplier implements h26 {
+    public final int kind;
+    public final String url;
+
+    public ErrorMessageSupplier(String url, int kind) {
+        this.kind = kind;
+        this.url = url;
+    }
+
+    @Override
+    public final Object invoke() {
+        String prefix = null;
+        String text = this.url;
+        switch(this.kind) {
+            case 0: {
+                return ComposerUtils.o("", text);
+            }
+            case 1: {
+                String candidate = MessageFormatter.k(new StringBuilder(), y5e.n.a.a, '.');
+                if(bge.k0(text, candidate, false)) {
+                    prefix = candidate;
+                }
+                return prefix == null ? "" : prefix;
+            }
+            case 2: {
+                String candidate = MessageFormatter.k(new StringBuilder(), y5e.l.a.a, '.');
+                if(bge.k0(text, candidate, false)) {
+                    prefix = candidate;
+                }
+                return prefix == null ? "" : prefix;
+            }
+            default: {
+                return ComposerUtils.o("Failed to load image: ", text);
+            }
+        }
+    }
+}

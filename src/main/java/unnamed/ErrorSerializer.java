@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class ErrorSerializer implements GeneratedSerializer {
+
+    public static final ErrorSerializer INSTANCE = new ErrorSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.network.domain.error.Error", INSTANCE, 4);
+        pluginDescriptor.addElement("errorType", false);
+        pluginDescriptor.addElement("source", false);
+        pluginDescriptor.addElement("severity", false);
+        pluginDescriptor.addElement("message", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ApiError error = (ApiError) value;
+        error.getClass();
+        SerialDescriptor descriptor = ErrorSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        LazySerializer[] lazySerializers = ApiError.childSerializers;
+        output.encodeStringElement(descriptor, 0, error.errorType);
+        output.encodeStringElement(descriptor, 1, error.source);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), error.severity);
+        output.encodeStringElement(descriptor, 3, error.message);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        LazySerializer[] lazySerializers = ApiError.childSerializers;
+        Object[] childSerializers = new KSerializer[4];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        childSerializers[0] = stringSerializer;
+        childSerializers[1] = stringSerializer;
+        childSerializers[2] = lazySerializers[2].getValue();
+        childSerializers[3] = stringSerializer;
+        return (KSerializer[]) childSerializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ErrorSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        LazySerializer[] lazySerializers = ApiError.childSerializers;
+        int decoding = 1;
+        int seenFields = 0;
+        String errorType = null;
+        String source = null;
+        ErrorSeverity severity = null;
+        String message = null;
+        while (decoding != 0) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index == 3) {
+                                message = input.decodeStringElement(descriptor, 3);
+                                seenFields |= 8;
+                                continue;
+                            }
+                            TaggedDispatcher.throwUnknownField(index);
+                            return null;
+                        }
+                        severity = (ErrorSeverity) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), severity);
+                        seenFields |= 4;
+                        continue;
+                    }
+                    source = input.decodeStringElement(descriptor, 1);
+                    seenFields |= 2;
+                    continue;
+                }
+                errorType = input.decodeStringElement(descriptor, 0);
+                seenFields |= 1;
+                continue;
+            }
+            decoding = 0;
+        }
+        input.endStructure(descriptor);
+        return new ApiError(seenFields, errorType, source, severity, message);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback receiving each tracked event.
+ */
+public interface EventCallback {
+    void onEvent(TrackedEvent eVent);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the Event serializer singleton.
+ */
+public final class EventCompanion {
+    public final KSerializer serializer() {
+        return EventSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EventLauncher {
+    public final EventConfig config;
+    public final ConsentManager dispatcher;
+    public final ApplicationContextHolder store;
+    public final AppLogger events;
+
+    public EventLauncher(EventConfig eventConfig, ConsentManager consentManager, TaskScope coroutineScope, ApplicationContextHolder applicationContextHolder, Dispatcher3 dispatcher3, AppLogger appLogger) {
+        eventConfig.getClass();
+        consentManager.getClass();
+        coroutineScope.getClass();
+        appLogger.getClass();
+        this.config = eventConfig;
+        this.dispatcher = consentManager;
+        this.store = applicationContextHolder;
+        this.events = appLogger;
+        ComposeUtilsKt.startCoroutineDefault(coroutineScope, dispatcher3, null, new LauncherJob(this, null, 0), 2);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one EventPayload for each event delivered.
+ */
+public interface EventListener3 {
+  void onEvent(EventPayload event);
+}

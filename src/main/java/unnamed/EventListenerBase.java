@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base listener; subclasses must implement onStop while onStart defaults to nothing.
+ */
+public abstract class EventListenerBase {
+    public abstract void onStop();
+
+    public void onStart() { }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Writes and reads an event payload as two fields, base parameters and event parameters, whose
+ * type comes from the given serializer.
+ */
+public final class EventPayloadSerializer implements KSerializer {
+    private final SerialDescriptor descriptor;
+    public final KSerializer2 parametersSerializer;
+
+    public EventPayloadSerializer(KSerializer2 parametersSerializer) {
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.network.domain.baseparameters.EventPayload", this, 2);
+        pluginDescriptor.j("baseParametersPayload", false);
+        pluginDescriptor.j("eventParameters", false);
+        this.descriptor = pluginDescriptor;
+        this.parametersSerializer = parametersSerializer;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        EventPayload payload = (EventPayload) value;
+        SerialDescriptor descriptor = this.descriptor;
+        StructureEncoder output = encoder.c(descriptor);
+        // Fields are written by index 0 then 1; that index must match the order the descriptor
+        // declares.
+        output.p(descriptor, 0, BaseParametersPayloadSerializer.INSTANCE, payload.a);
+        output.p(descriptor, 1, this.parametersSerializer, payload.b);
+        output.a(descriptor);
+    }
+
+    @Override
+    public final KSerializer2 [] typeParametersSerializers() {
+        return new KSerializer2 []{this.parametersSerializer};
+    }
+
+    @Override
+    public final KSerializer2 [] childSerializers() {
+        return new KSerializer2 []{BaseParametersPayloadSerializer.INSTANCE, this.parametersSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        StructureDecoder input = decoder.c(descriptor);
+        BaseParametersPayload basePayload = null;
+        Object parameters = null;
+        // Bit 1 marks that base parameters were read and bit 2 marks event parameters; the
+        // constructor uses the mask to tell which fields are missing.
+        int mask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.j(descriptor);
+            switch (index) {
+                // Minus one means the decoder has no more fields.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    basePayload = (BaseParametersPayload) input.q(descriptor, 0, BaseParametersPayloadSerializer.INSTANCE, basePayload);
+                    mask |= 1;
+                    break;
+                case 1:
+                    parameters = input.q(descriptor, 1, this.parametersSerializer, parameters);
+                    mask |= 2;
+                    break;
+                default:
+                    // An unknown index is reported as an error, and the payload is never built.
+                    FieldErrors.a(index);
+                    return null;
+            }
+        }
+        input.a(descriptor);
+        return new EventPayload<>(mask, basePayload, parameters);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+}

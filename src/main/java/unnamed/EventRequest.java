@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Serialized through EventRequestSerializer. Companion is a single instance shared by the whole
+ * class.
+ */
+@SerializableWith(with = EventRequestSerializer.class)
+public abstract class EventRequest {
+    public static final EventRequestCompanion Companion = new EventRequestCompanion();
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for OrderConfirmationTrackingData. Element indices 0–6 must match, in the same order,
+ * the addElement calls, childSerializers and the deserialize switch.
+ */
+public final class EventSerializer implements GeneratedSerializer2 {
+   public static final EventSerializer INSTANCE = new EventSerializer();
+   private static final TypeDescriptor descriptor;
+
+   static {
+      // 7 is the element count and must equal the number of addElement calls. Every element is
+      // optional.
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.example.core.features.tracking.data.OrderConfirmationTrackingData", INSTANCE, 7);
+      generated.addElement("orderValue", true);
+      generated.addElement("orderNumber", true);
+      generated.addElement("orderId", true);
+      generated.addElement("orders", true);
+      generated.addElement("isNewCustomer", true);
+      generated.addElement("basketId", true);
+      generated.addElement("skuList", true);
+      descriptor = generated;
+   }
+
+   @Override
+   public final void serialize(Encoder2 encoder, Object value) {
+      OrderConfirmationTrackingData data = (OrderConfirmationTrackingData)value;
+      List skuList = data.skuList;
+      String basketId = data.basketId;
+      boolean isNewCustomer = data.isNewCustomer;
+      List orders = data.orders;
+      String orderId = data.orderId;
+      String orderNumber = data.orderNumber;
+      Tags orderValue = data.orderValue;
+      TypeDescriptor descriptor = EventSerializer.descriptor;
+      StructureEncoder output = encoder.beginStructure(descriptor);
+      LazySerializer[] childSerializers = OrderConfirmationTrackingData.childSerializers;
+      // Each field is written only when it differs from its default (null, false, or the empty
+      // list for skuList), or when isEnabled asks for defaults to be written.
+      if (output.isEnabled(descriptor) || orderValue != null) {
+         output.writeObject(descriptor, 0, OrderValueSerializer.INSTANCE, orderValue);
+      }
+
+      if (output.isEnabled(descriptor) || orderNumber != null) {
+         output.writeObject(descriptor, 1, StringCodec.INSTANCE, orderNumber);
+      }
+
+      if (output.isEnabled(descriptor) || orderId != null) {
+         output.writeObject(descriptor, 2, StringCodec.INSTANCE, orderId);
+      }
+
+      if (output.isEnabled(descriptor) || orders != null) {
+         // Indices 3 and 6 take their serializers from the data class's lazily created array.
+         output.writeObject(descriptor, 3, (KSerializer2)childSerializers[3].getValue(), orders);
+      }
+
+      if (output.isEnabled(descriptor) || isNewCustomer) {
+         output.writeBoolean(descriptor, 4, isNewCustomer);
+      }
+
+      if (output.isEnabled(descriptor) || basketId != null) {
+         output.writeObject(descriptor, 5, StringCodec.INSTANCE, basketId);
+      }
+
+      if (output.isEnabled(descriptor) || !Objects2.equalTo(skuList, EmptyList2.INSTANCE)) {
+         output.writeObject(descriptor, 6, (KSerializer2)childSerializers[6].getValue(), skuList);
+      }
+
+      output.endStructure(descriptor);
+   }
+
+   @Override
+   public final KSerializer2[] childSerializers() {
+      LazySerializer[] childSerializers = OrderConfirmationTrackingData.childSerializers;
+      // The nullable fields get wrapped serializers. The boolean keeps the plain BooleanCodec
+      // because it is never null.
+      KSerializer2 orderValue = ComposeHelpers.wrapDispatcher(OrderValueSerializer.INSTANCE);
+      StringCodec string = StringCodec.INSTANCE;
+      KSerializer2 orderNumber = ComposeHelpers.wrapDispatcher(string);
+      KSerializer2 orderId = ComposeHelpers.wrapDispatcher(string);
+      KSerializer2 orders = ComposeHelpers.wrapDispatcher((KSerializer2)childSerializers[3].getValue());
+      KSerializer2 basketId = ComposeHelpers.wrapDispatcher(string);
+      KSerializer2 skuList = ComposeHelpers.wrapDispatcher((KSerializer2)childSerializers[6].getValue());
+      return new KSerializer2[]{orderValue, orderNumber, orderId, orders, BooleanCodec.INSTANCE, basketId, skuList};
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      TypeDescriptor descriptor = EventSerializer.descriptor;
+      StructureDecoder input = decoder.beginStructure(descriptor);
+      LazySerializer[] childSerializers = OrderConfirmationTrackingData.childSerializers;
+      // Reads until decodeElementIndex returns -1. Bit i of mask records that element i arrived.
+      // Example: only orderId and skuList gives mask 0x44.
+      int reading = 1;
+      int mask = 0;
+      boolean isNewCustomer = false;
+      Tags orderValue = null;
+      String orderNumber = null;
+      String orderId = null;
+      List orders = null;
+      String basketId = null;
+      List skuList = null;
+      while (reading != 0) {
+         int index = input.decodeElementIndex(descriptor);
+         switch (index) {
+            case -1:
+               reading = 0;
+               continue;
+            case 0:
+               // The previous value is passed in, so a repeated element is decoded against it.
+               orderValue = (Tags)input.decodeSerializableElement(descriptor, 0, OrderValueSerializer.INSTANCE, orderValue);
+               mask |= 1;
+               continue;
+            case 1:
+               orderNumber = (String)input.decodeSerializableElement(descriptor, 1, StringCodec.INSTANCE, orderNumber);
+               mask |= 2;
+               continue;
+            case 2:
+               orderId = (String)input.decodeSerializableElement(descriptor, 2, StringCodec.INSTANCE, orderId);
+               mask |= 4;
+               continue;
+            case 3:
+               orders = (List)input.decodeSerializableElement(descriptor, 3, (KSerializer2)childSerializers[3].getValue(), orders);
+               mask |= 8;
+               continue;
+            case 4:
+               isNewCustomer = input.decodeBooleanElement(descriptor, 4);
+               mask |= 0x10;
+               continue;
+            case 5:
+               basketId = (String)input.decodeSerializableElement(descriptor, 5, StringCodec.INSTANCE, basketId);
+               mask |= 0x20;
+               continue;
+            case 6:
+               skuList = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer2)childSerializers[6].getValue(), skuList);
+               mask |= 0x40;
+               continue;
+            default:
+               // An index outside 0–6 throws.
+               TaggedDispatcher.throwUnknownField(index);
+               return null;
+         }
+      }
+
+      input.endStructure(descriptor);
+      // An absent element gets the same default the serializer skips on output. A round trip
+      // therefore keeps null, false and the empty list.
+      OrderConfirmationTrackingData data = new OrderConfirmationTrackingData();
+      if ((mask & 1) == 0) {
+         data.orderValue = null;
+      } else {
+         data.orderValue = orderValue;
+      }
+
+      if ((mask & 2) == 0) {
+         data.orderNumber = null;
+      } else {
+         data.orderNumber = orderNumber;
+      }
+
+      if ((mask & 4) == 0) {
+         data.orderId = null;
+      } else {
+         data.orderId = orderId;
+      }
+
+      if ((mask & 8) == 0) {
+         data.orders = null;
+      } else {
+         data.orders = orders;
+      }
+
+      if ((mask & 0x10) == 0) {
+         data.isNewCustomer = false;
+      } else {
+         data.isNewCustomer = isNewCustomer;
+      }
+
+      if ((mask & 0x20) == 0) {
+         data.basketId = null;
+      } else {
+         data.basketId = basketId;
+      }
+
+      if ((mask & 0x40) == 0) {
+         data.skuList = EmptyList2.INSTANCE;
+         return data;
+      }
+
+      data.skuList = skuList;
+      return data;
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

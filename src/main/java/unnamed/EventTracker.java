@@ -1,0 +1,295 @@
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebSettings;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class EventTracker {
+   public final EventRepository storage;
+   public final EventSender network;
+   public final AnalyticsConfig logger;
+   public final UserRepository sessionInfo;
+   public final ContextProvider appInfo;
+   public final SessionManager3 session;
+   public final TaskScope scope;
+   public String sessionId;
+   /**
+    * Counts events stored but not yet sent; compared with the batch size to decide when to flush.
+    */
+   public final PermitGate pendingCount;
+   /**
+    * Counts requested flushes, capped at 2 while a flush holds the connectivity lock.
+    */
+   public final PermitGate flushCount;
+   public final ConfigurableAdapter json;
+   public final Storage connectivity;
+
+   public EventTracker(EventRepository storage, EventSender network, AnalyticsConfig logger, UserRepository sessionInfo, ContextProvider appInfo, SessionManager3 session, LocaleUtils defaultRegionProvider, ScopeFactory scopeFactory) {
+      TaskDispatcher dispatcher = DispatcherDefaults.shared;
+      TaskScopeImpl createdScope = ComposeUtilsKt.createScope(ContextElements.DEFAULT);
+      this.storage = storage;
+      this.network = network;
+      this.logger = logger;
+      this.sessionInfo = sessionInfo;
+      this.appInfo = appInfo;
+      this.session = session;
+      this.scope = createdScope;
+      // Empty means no session id yet; trackEvent fills it on first use.
+      this.sessionId = "";
+      PermitGate pending = new PermitGate();
+      pending.value = 0;
+      this.pendingCount = pending;
+      PermitGate flush = new PermitGate();
+      flush.value = 0;
+      this.flushCount = flush;
+      IndexedLambda jsonConfig = new IndexedLambda(19);
+      this.json = Coroutines.buildJson(JsonFormat.DEFAULT, jsonConfig);
+      this.connectivity = new Storage();
+      // Events already stored count as pending.
+      int eventsCount = storage.loadAll().size();
+      // Seeds the pending count from stored events so a restart still flushes once the batch size
+      // is reached.
+      PermitGate.UPDATER.getAndSet(this.pendingCount, eventsCount);
+   }
+
+   public static Envelope wrapEnvelope(Metadata2 metaData, BaseParametersPayload parametersPayload, BaseResponse response) {
+      EnvelopeContent content = new EnvelopeContent<>(parametersPayload, response);
+      return new Envelope<>(content, metaData);
+   }
+
+   public final BaseParametersPayload buildEvent(String event, long now, Map custom, List variantIds, String sessionId) {
+      UserRepository info = this.sessionInfo;
+      ClientConfig config = info.config;
+      String market = config.market.code;
+      Locale locale = Locale.ROOT;
+      String marketLower = market.toLowerCase(locale);
+      // The event model URI is the market-specific model base with the event name appended after
+      // "#//".
+      String modelBase = "http://www.shopgroup.example/glycerin/2022/glycerin_" + marketLower + "/1.0#//";
+      String glycerinEventModelUri = new StringBuilder(modelBase).append(event).toString();
+      ConsentState consentState = info.consentState;
+      String currentSessionId = this.session.sessionId;
+      // An explicit session id wins over the stored one; either way it is lower-cased with the
+      // root locale so results do not depend on the device locale.
+      String newSessionId = (sessionId == null ? this.sessionId : sessionId).toLowerCase(locale);
+      // Null custom parameters become an empty map so the payload never carries null.
+      Map customParameters = custom == null ? EmptyMapHolder.INSTANCE : custom;
+      boolean consentGranted = info.consentGranted;
+      String hubVisitorId = info.hubVisitorId;
+      String shopVisitorId = info.shopVisitorId;
+      String schemaMarket = config.market.code.toLowerCase(locale);
+      String schemaUri = "http://www.shopgroup.example/glycerin/2022/glycerin_" + schemaMarket + "/1.0";
+      return new BaseParametersPayload(glycerinEventModelUri, consentGranted, consentState, now, hubVisitorId, newSessionId, currentSessionId, shopVisitorId, customParameters, variantIds, schemaUri);
+   }
+
+   public final void trackEvent(BaseResponse response, Map custom, List variantIds, String localePushoverId) {
+      ContextProvider appInfo = this.appInfo;
+      Rectangle displayDp = appInfo.displayDp;
+      SessionManager3 session = this.session;
+      // Counts events in the current session; -1 marks a session whose start event has not yet
+      // been sent.
+      session.syncCounter++;
+      // A session id is created only when none was passed and none is stored yet.
+      if ((localePushoverId == null || localePushoverId.length() == 0) && this.sessionId.length() == 0) {
+         this.sessionId = LocaleUtils.currentLocaleTag();
+      }
+
+      long now = System.currentTimeMillis();
+      Metadata2 metaData = new Metadata2("urn:gbi:data:envelope:source:EC0601:client");
+      JsonFormat json = this.json;
+      if (response instanceof ScreenEvent) {
+         String newSessionId;
+         if (localePushoverId != null) {
+            newSessionId = localePushoverId.toLowerCase(Locale.ROOT);
+         } else {
+            newSessionId = LocaleUtils.currentLocaleTag();
+         }
+         // Screen events also replace the stored session id, so later events reuse it.
+         String currentSessionId = this.sessionId = newSessionId;
+         BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, currentSessionId);
+         ScreenEvent event = (ScreenEvent)response;
+         // Display size is filled in only when the caller left it unset.
+         if (event.display == null) {
+            event.display = displayDp;
+         }
+         Envelope envelope = wrapEnvelope(metaData, payload, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ScreenEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+      } else if (response instanceof SessionStartEvent) {
+         BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, this.sessionId);
+         SessionStartEvent event = (SessionStartEvent)response;
+         // Session start always overwrites display size, but viewport size only when unset.
+         event.displaySize = displayDp;
+         Context context = appInfo.context;
+         // The user agent combines the app label with the WebView default user agent.
+         event.userAgent = context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString() + "; " + WebSettings.getDefaultUserAgent(context);
+         if (event.viewportSize == null) {
+            event.viewportSize = displayDp;
+         }
+         Envelope envelope = wrapEnvelope(metaData, payload, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(SessionStartEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+      } else if (response instanceof PurchaseEvent) {
+         BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
+         PurchaseEvent event = (PurchaseEvent)response;
+         event.sessionId = session.getSessionId();
+         List orderDiscounts = event.orderDiscounts;
+         int orderTotal = event.orderTotal;
+         Iterable<CartItem> items = (Iterable<CartItem>)event.items;
+         int itemsTotal = 0;
+         for (CartItem item : items) {
+            int quantity = item.quantity;
+            // Per item: price times quantity plus shipping minus item discounts; for example, 2 x
+            // 500 with 100 shipping and 50 off adds 1050.
+            int price = item.price * quantity;
+            itemsTotal += PriceMath.shippingAmount(item.shipping) + price - DiscountMath.totalDiscount(item.discounts);
+         }
+         int subtotal = itemsTotal + event.feeTotal;
+         Integer extraFee = event.extraFee;
+         // Warns when order, shipping and discount totals disagree with the items.
+         totalsCheck: {
+            // The order total must equal the item sum plus fees and any extra fee, minus
+            // order-level discounts.
+            if (orderTotal == subtotal + (extraFee != null ? extraFee.intValue() : 0) - (orderDiscounts != null ? DiscountMath.totalDiscount(orderDiscounts) : 0)) {
+               Integer shippingTotal = event.shippingTotal;
+               int expectedShipping = shippingTotal != null ? shippingTotal.intValue() : 0;
+               int shippingSum = 0;
+               for (CartItem item : items) {
+                  shippingSum += PriceMath.shippingAmount(item.shipping);
+               }
+               // Stated shipping total (null counts as 0) must equal the sum of item shipping.
+               if (expectedShipping == shippingSum) {
+                  Integer discountTotal = event.discountTotal;
+                  int expectedDiscount = discountTotal != null ? discountTotal.intValue() : 0;
+                  int discountSum = 0;
+                  for (CartItem item : items) {
+                     discountSum += DiscountMath.totalDiscount(item.discounts);
+                  }
+                  // Stated discount total must cover item discounts plus order-level discounts.
+                  if (expectedDiscount == discountSum + (orderDiscounts != null ? DiscountMath.totalDiscount(orderDiscounts) : 0)) {
+                     // All three checks passed, so no warning is written.
+                     break totalsCheck;
+                  }
+               }
+            }
+            AnalyticsConfig logger = this.logger;
+            // Only warns when the configured level is at or below WARNING.
+            if (logger.settings.logLevel.compareTo(LogLevel3.WARNING) <= 0) {
+               logger.output.invoke("[GLYCERIN][WARNING] - Values of orderTotal, shippingTotal and discountTotal do not match up! This might lead to an event rejection.");
+            }
+         }
+         Envelope envelope = wrapEnvelope(metaData, payload, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(PurchaseEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+      } else if (response instanceof UserProfileEvent) {
+         BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, this.sessionId);
+         ((UserProfileEvent)response).idType = "AAID";
+         Envelope envelope = wrapEnvelope(metaData, payload, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(UserProfileEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+      } else if (response instanceof ContentEvent) {
+         BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
+         ((ContentEvent)response).sessionId = session.getSessionId();
+         Envelope envelope = wrapEnvelope(metaData, payload, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ContentEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+      } else if (response instanceof ScrollEvent) {
+         BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
+         ((ScrollEvent)response).sessionId = session.getSessionId();
+         Envelope envelope = wrapEnvelope(metaData, payload, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ScrollEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+      } else if (response instanceof PageViewEvent) {
+         BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
+         ((PageViewEvent)response).sessionId = session.getSessionId();
+         Envelope envelope = wrapEnvelope(metaData, payload, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(PageViewEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+      } else if (response instanceof CheckoutEvent) {
+         BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
+         ((CheckoutEvent)response).sessionId = session.getSessionId();
+         Envelope envelope = wrapEnvelope(metaData, payload, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(CheckoutEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+      } else if (response instanceof ListEvent) {
+         BaseParametersPayload payload = buildEvent(response.name, now, custom, variantIds, localePushoverId);
+         ((ListEvent)response).sessionId = session.getSessionId();
+         Envelope envelope = wrapEnvelope(metaData, payload, response);
+         saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(ListEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+      } else {
+         String eventName = response.name;
+         if (response instanceof VisitorEvent) {
+            Envelope envelope = wrapEnvelope(metaData, buildEvent(eventName, now, custom, variantIds, this.sessionId), response);
+            saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(VisitorEvent.Companion.serializer())), envelope), "EC0601"), now, response);
+         } else {
+            Envelope envelope = wrapEnvelope(metaData, buildEvent(eventName, now, custom, variantIds, localePushoverId), response);
+            saveEvent(EnvelopeEncoder.encode(json.encodeToString((EncodingStrategy)Envelope.Companion.serializer(EnvelopeContent.Companion.serializer(BaseResponse.Companion.serializer())), envelope), "EC0601"), now, response);
+         }
+      }
+
+      // Recorded after the event so the 30 minute inactivity timer restarts from here.
+      session.lastSyncTime = System.currentTimeMillis();
+   }
+
+   public final void trackWithSession(BaseResponse response, Map custom, List variantIds, String localePushoverId) {
+      long now = System.currentTimeMillis();
+      SessionManager3 session = this.session;
+      long lastSyncTime = session.lastSyncTime;
+      long startTime = session.startTime;
+      // A new session starts after 30 minutes without events.
+      if (now - (lastSyncTime <= startTime ? startTime : lastSyncTime) >= 1800000L) {
+         session.sessionId = LocaleUtils.currentLocaleTag();
+         session.startTime = System.currentTimeMillis();
+         // Marks the new session so the next event triggers a session start.
+         session.syncCounter = -1;
+         session.eventSink.invoke(session.sessionId);
+      }
+
+      // The first event of a session is preceded by a session start and the user profile.
+      if (session.syncCounter == -1 && !(response instanceof SessionStartEvent)) {
+         // Sending the session start moves the counter off -1 through trackEvent, so this runs
+         // once per session.
+         trackEvent(new SessionStartEvent(), null, null, null);
+         if (!(response instanceof UserProfileEvent)) {
+            UserProfile profile = this.sessionInfo.userProfile;
+            if (profile != null) {
+               trackEvent(new UserProfileEvent(profile), null, null, null);
+            }
+         }
+      }
+
+      trackEvent(response, custom, variantIds, localePushoverId);
+   }
+
+   public final void saveEvent(String jsonToSend, long timestamp, BaseResponse response) {
+      EventRepository storage = this.storage;
+      try {
+         EventLogQueries queries = (EventLogQueries)storage.database.eventLogQueries;
+         ((DatabaseDriver)queries.driver).execute(274461124, "INSERT INTO EventLog(eventJson, timestamp)\nVALUES (?,?)", new InsertEventBinder(timestamp, jsonToSend));
+         queries.notifyQueries(new EventLogNotifier(queries, 0));
+      } catch (Exception e) {
+         String message = e.getMessage();
+         System.out.println((Object)message);
+      }
+
+      int pending = PermitGate.UPDATER.incrementAndGet(this.pendingCount);
+      if (!(response instanceof ImmediateEvent)) {
+         UserRepository info = this.sessionInfo;
+         // Regular events wait until the batch size is reached unless immediate flushing is on;
+         // ImmediateEvent always flushes.
+         if (pending < info.batchSize && !info.flushImmediately) {
+            return;
+         }
+      }
+      this.flush();
+   }
+
+   public final void flush() {
+      if (this.connectivity.isLocked()) {
+         // While an upload is running, at most one extra flush is queued.
+         if (this.flushCount.value <= 1) {
+            PermitGate.UPDATER.incrementAndGet(this.flushCount);
+         }
+      } else {
+         // No upload is running, so exactly one flush is requested.
+         PermitGate.UPDATER.getAndSet(this.flushCount, 1);
+      }
+
+      ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EnvelopeUploader(this, null), 3);
+   }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EventsPayloadSerializer implements ModelSerializer {
+
+  public static final EventsPayloadSerializer INSTANCE = new EventsPayloadSerializer();
+  private static final ModelDescriptor descriptor;
+
+  static {
+    GeneratedDescriptor compositegeneratedserialdescriptor =
+        new GeneratedDescriptor(
+            "com.dynamicyield.sdk.wrapper.core.models.common.payload.EventsPayload",
+            INSTANCE,
+            4);
+    compositegeneratedserialdescriptor.addElement("session", false);
+    compositegeneratedserialdescriptor.addElement("user", false);
+    compositegeneratedserialdescriptor.addElement("context", true);
+    compositegeneratedserialdescriptor.addElement("events", false);
+    descriptor = compositegeneratedserialdescriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder2 encoder, Object o) {
+    EventsPayload value = (EventsPayload) o;
+    value.getClass();
+    ModelDescriptor localserialdescriptor = descriptor;
+    StructureEncoder output = encoder.beginStructure(localserialdescriptor);
+    LazyValue[] childserializers = EventsPayload.childSerializers;
+    EventContext context = value.context;
+    output.encodeSerializableElement(localserialdescriptor, 0, SessionSerializer.INSTANCE, value.session);
+    output.encodeSerializableElement(localserialdescriptor, 1, UserSerializer.INSTANCE, value.user);
+    if (output.shouldEncodeElementDefault(localserialdescriptor) || context != null)
+      output.encodeNullableSerializableElement(localserialdescriptor, 2, ContextSerializer.INSTANCE, context);
+    output.encodeSerializableElement(
+        localserialdescriptor,
+        3,
+        (KSerializer2) childserializers[3].getValue(),
+        value.events);
+    output.endStructure(localserialdescriptor);
+  }
+
+  @Override
+  public final Object deserialize(ModelDecoder decoder) {
+    ModelDescriptor localserialdescriptor = descriptor;
+    StructureDecoder compositedecoder = decoder.beginStructure(localserialdescriptor);
+    LazyValue[] childserializers = EventsPayload.childSerializers;
+    Session session = null;
+    User user = null;
+    EventContext context = null;
+    List list = null;
+    int i = 1;
+    int j = 0;
+    do {
+      int k = compositedecoder.decodeElementIndex(localserialdescriptor);
+      if (k != -1) {
+        switch (k) {
+          case 0:
+            {
+              session =
+                  (Session)
+                      compositedecoder.decodeSerializableElement(localserialdescriptor, 0, SessionSerializer.INSTANCE, session);
+              j |= 1;
+              break;
+            }
+          case 1:
+            {
+              user =
+                  (User)
+                      compositedecoder.decodeSerializableElement(localserialdescriptor, 1, UserSerializer.INSTANCE, user);
+              j |= 2;
+              break;
+            }
+          case 2:
+            {
+              context =
+                  (EventContext)
+                      compositedecoder.decodeNullableSerializableElement(localserialdescriptor, 2, ContextSerializer.INSTANCE, context);
+              j |= 4;
+              break;
+            }
+          case 3:
+            {
+              list =
+                  (List)
+                      compositedecoder.decodeSerializableElement(
+                          localserialdescriptor,
+                          3,
+                          (KSerializer2) childserializers[3].getValue(),
+                          list);
+              j |= 8;
+              break;
+            }
+          default:
+            {
+              TaggedDispatcher.throwUnknownField(k);
+              return null;
+            }
+        }
+      } else {
+        i = 0;
+      }
+    } while (i != 0);
+
+    compositedecoder.endStructure(localserialdescriptor);
+    return new EventsPayload(j, session, user, context, list);
+  }
+
+  @Override
+  public final ModelDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final KSerializer2[] childSerializers() {
+    LazyValue[] childserializers = EventsPayload.childSerializers;
+    return new KSerializer2[] { SessionSerializer.INSTANCE,
+        UserSerializer.INSTANCE,
+        ComposeHelpers2.wrapDispatcher(ContextSerializer.INSTANCE),
+        (KSerializer2) childserializers[3].getValue() };
+  }
+}

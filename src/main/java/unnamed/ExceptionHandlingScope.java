@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Scope whose uncaught exceptions go to the context's handler.
+ */
+public class ExceptionHandlingScope extends ScopeBase {
+    public ExceptionHandlingScope(Dispatcher4 dispatcher4, boolean z) {
+        super(dispatcher4, z);
+    }
+
+    @Override
+    public final boolean handleException(Throwable th) {
+        Equality.handleCoroutineException(this.context, th);
+        // Returning true marks the exception as handled.
+        return true;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * kind selects the behaviour. 0 records any read exception in payload, 1 closes the wrapped
+ * response on close, and 2 stores IOExceptions on the source wrapper.
+ */
+public final class ExceptionRecordingSource extends nz5 {
+    public final int kind;
+    public Object payload;
+
+    public ExceptionRecordingSource(Closeable2 delegate) {
+        super(delegate);
+        this.kind = 0;
+    }
+
+    public ExceptionRecordingSource(Closeable2 delegate, ResponseBodyWrapper responseBodyWrapper) {
+        super(delegate);
+        this.kind = 1;
+        this.payload = responseBodyWrapper;
+    }
+
+    @Override
+    public void close() {
+        switch (this.kind) {
+            case 1:
+                ((ResponseBodyWrapper) this.payload).response.close();
+                super.close();
+                return;
+            default:
+                super.close();
+                return;
+        }
+    }
+
+    @Override
+    public long P(BufferBuilder sink, long j) {
+        switch (this.kind) {
+            case 0:
+                try {
+                    return super.P(sink, j);
+                } catch (Exception e) {
+                    // The exception is recorded and then rethrown unchanged, so callers still see
+                    // the failure.
+                    this.payload = e;
+                    throw e;
+                }
+            case 2:
+                try {
+                    return super.P(sink, j);
+                } catch (Exception e2) {
+                    // only I/O failures are recorded on the wrapper
+                    if (e2 instanceof IOException) {
+                        ((BufferedSourceWrapper) this.payload).error = (IOException) e2;
+                    }
+                    throw e2;
+                }
+            default:
+                return super.P(sink, j);
+        }
+    }
+
+    public ExceptionRecordingSource(BufferedSourceWrapper bufferedSourceWrapper, tj1 source) {
+        super(source);
+        this.kind = 2;
+        this.payload = bufferedSourceWrapper;
+    }
+}

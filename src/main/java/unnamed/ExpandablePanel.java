@@ -1,0 +1,443 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class ExpandablePanel {
+	/**
+	 * Packs the pair 0.5 and 0.0 into one long offset.
+	 */
+	public static final long HalfOffset = OffsetPacking.pack(0.5f, 0.0f);
+
+	/**
+	 * Draws the panel as a dialog with a sheet. Each remembered value is rebuilt when its change
+	 * bits or inputs change, and reused otherwise.
+	 */
+	public static final void drawPanel(final NoArgFunction state,
+		final ChainedInterceptor modifier,
+		final PanelSheetState expanded,
+		float isExpanded,
+		boolean scrollState,
+		final TimedRequestFactory drawState,
+		final long height,
+		long radius,
+		final long backgroundColor,
+		final TwoArgFunction header,
+		final TwoArgFunction content,
+		final InheritMarker footer,
+		final BindHandler scrimColor,
+		ComposeContext composer,
+		int changed) {
+		composer.startRestartGroup(1904798512);
+		int dirty;
+		// Each parameter takes a group of change bits. A result of 4 in a two-bit group means
+		// changed, and 2 means unchanged.
+		if ((changed & 6) == 0) {
+			dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int unchangedBit = 16;
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.changed(modifier) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.changed(expanded) ? 256 : 128;
+		}
+		// Parameters that are never compared are marked as unchanged, so they cannot force a
+		// recompose.
+		int dirtyDefaults = dirty | 0x6c00;
+		if ((0x30000 & changed) == 0) {
+			dirtyDefaults = 0x16c00 | dirty;
+		}
+		if ((0x180000 & changed) == 0) {
+			dirtyDefaults |= composer.changedLong(height) ? 1048576 : 524288;
+		}
+		int dirtyAll = 0x6000000 | ((0xc00000 & changed) == 0 ? dirtyDefaults | 0x400000 : dirtyDefaults);
+		if ((0x30000000 & changed) == 0) {
+			dirtyAll |= composer.changedLong(backgroundColor) ? 536870912 : 268435456;
+		}
+		int dirtyExtra = (composer.changedInstance(content) ? 32 : unchangedBit) | 0xd86;
+		int showFlag = 1;
+		TimedRequestFactory resolvedShape;
+		long resolvedContentColor;
+		InheritMarker resolvedProperties;
+		// Skips the body only when every parameter reports unchanged and no forced recompose is
+		// pending.
+		if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
+			composer.startDefaults();
+			InheritMarker properties;
+			int dirtyResolved;
+			// Changes bit 1 and valid defaults mean the caller supplied the defaults. Otherwise
+			// the shape, content color, properties, max width and flag are filled in from the
+			// theme.
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				// Clears the change bits of the parameters that take defaults, since their values
+				// are now resolved.
+				dirtyResolved = dirtyAll & 0xfe38ffff;
+				resolvedShape = drawState;
+				properties = footer;
+			} else {
+				isExpanded = PanelDefaults.maxWidth;
+				float defaultMaxWidth = PanelDefaults.maxWidth;
+				resolvedShape = ShapeTokens.resolve(ShapeKeys.SHEET, composer);
+				radius = ColorTokens.contentColorFor(height, composer);
+				dirtyResolved = dirtyAll & 0xfe38ffff;
+				properties = new InheritMarker();
+				scrollState = true;
+			}
+			composer.endDefaults();
+			MotionToken spatial = MotionToken.DefaultSpatial;
+			MotionSpec firstSpec = MotionSpecs.resolve(spatial, composer);
+			MotionSpec secondSpec = MotionSpecs.resolve(spatial, composer);
+			MotionSpec effectsSpec = MotionSpecs.resolve(MotionToken.FastEffects, composer);
+			// The XOR picks out the state parameter's bits: a value above 256 means its change is
+			// still uncertain, so the state is compared again.
+			int stateBits = dirtyResolved & 0x380 ^ 0x180;
+			boolean specsInvalid = (stateBits > 256 && composer.changed(expanded) || (dirtyResolved & 0x180) == 256) | composer.changedInstance(secondSpec) | composer.changedInstance(effectsSpec) | composer.changedInstance(firstSpec);
+			Object specsValue = composer.rememberedValue();
+			EmptySlot empty = BufferPoolHolder.POOL;
+			// The specs lambda is rebuilt when the state or any motion spec instance changes.
+			if (specsInvalid || specsValue == empty) {
+				specsValue = new SheetLambda(expanded, secondSpec, effectsSpec, firstSpec, 5);
+				composer.updateRememberedValue(specsValue);
+			}
+			EffectHelpers.sideEffect((NoArgFunction) specsValue, composer);
+			Object scopeValue = composer.rememberedValue();
+			// Only one launch scope per composition slot; it is never recreated.
+			if (scopeValue == empty) {
+				scopeValue = EffectHelpers.rememberScope(composer);
+				composer.updateRememberedValue(scopeValue);
+			}
+			LaunchScope scope = (LaunchScope) scopeValue;
+			boolean dismissInvalid = (stateBits > 256 && composer.changed(expanded) || (dirtyResolved & 0x180) == 256) | composer.changedInstance(scope);
+			int dismissBits = dirtyResolved & 0xe;
+			boolean dismissChanged = dismissInvalid | dismissBits == 4;
+			Object dismissValue = composer.rememberedValue();
+			if (dismissChanged || dismissValue == empty) {
+				dismissValue = new DismissAction(expanded, scope, state);
+				composer.updateRememberedValue(dismissValue);
+			}
+			NoArgFunction animateDismiss = (NoArgFunction) dismissValue;
+			boolean scopeChanged = composer.changedInstance(scope);
+			boolean stateChanged;
+			if ((stateBits <= 256 || !composer.changed(expanded)) && (dirtyResolved & 0x180) != 256) {
+				stateChanged = false;
+			} else {
+				stateChanged = true;
+			}
+			boolean settleChanged = scopeChanged | stateChanged | dismissBits == 4;
+			Object settleValue = composer.rememberedValue();
+			if (settleChanged || settleValue == empty) {
+				settleValue = new IndexedCallback(28, scope, expanded, state);
+				composer.updateRememberedValue(settleValue);
+			}
+			OneArgFunction settle = (OneArgFunction) settleValue;
+			Object animatableValue = composer.rememberedValue();
+			if (animatableValue == empty) {
+				// Back progress starts at 0 and lives for the whole composition.
+				animatableValue = UiPrimitives.animatable(0.0F);
+				composer.updateRememberedValue(animatableValue);
+			}
+			BoundedAnimatable backProgress = (BoundedAnimatable) animatableValue;
+			boolean backInvalid = (stateBits > 256 && composer.changed(expanded) || (dirtyResolved & 0x180) == 256) | composer.changedInstance(scope) | composer.changedInstance(backProgress) | dismissBits == 4;
+			Object backValue = composer.rememberedValue();
+			BoundedAnimatable animatable;
+			if (!backInvalid && backValue != empty) {
+				animatable = backProgress;
+			} else {
+				SheetLambda backHandler = new SheetLambda(expanded, scope, animatable = backProgress, state, 6);
+				composer.updateRememberedValue(backHandler);
+				backValue = backHandler;
+			}
+			NoArgFunction onBack = (NoArgFunction) backValue;
+			BoundedAnimatable contentAnimatable;
+			SheetContentLambda sheetContent = new SheetContentLambda(backgroundColor, animateDismiss, expanded, resolvedProperties = properties, contentAnimatable = animatable, scope, settle, modifier, isExpanded, scrollState, resolvedShape, height, resolvedContentColor = radius, header, content, scrimColor);
+			PanelDialogs.dialog(onBack, resolvedContentColor, resolvedProperties, contentAnimatable, ComposableLambdas.remember(1010026864, sheetContent, composer), composer, 29056);
+			AnchorSet anchors = expanded.dragState.getAnchors();
+			SheetPosition expandedValue = SheetPosition.Expanded;
+			// The show effect is launched only when the anchors contain an expanded position. Both
+			// branches open a replace group so the slot layout stays the same.
+			if (anchors.positions.containsKey(expandedValue)) {
+				composer.startReplaceGroup(748459762);
+				int showInvalid = (stateBits <= 256 || !composer.changed(expanded)) && (dirtyResolved & 0x180) != 256 ? 0 : showFlag;
+				Object showValue = composer.rememberedValue();
+				if (showInvalid != 0 || showValue == empty) {
+					showValue = new SheetShowTask(expanded, null, 2);
+					composer.updateRememberedValue(showValue);
+				}
+				EffectHelpers.launchedEffect((TwoArgFunction) showValue, composer, expanded);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(748521266);
+				composer.endGroup(false);
+			}
+		} else {
+			composer.skipToGroupEnd();
+			resolvedShape = drawState;
+			resolvedContentColor = radius;
+			resolvedProperties = footer;
+		}
+		// A restart scope replays this call with the resolved values and the original change bits.
+		ReceiverState restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.updateBlock = new ExpandablePanelUpdate(state, modifier, expanded, isExpanded, scrollState, resolvedShape, height, resolvedContentColor, backgroundColor, header, content, resolvedProperties, scrimColor, changed);
+		}
+	}
+
+	/**
+	 * Draws the sheet surface with drag, nested scroll, semantics, offset and graphics layers.
+	 */
+	public static final void drawHeader(final BoundedAnimatable button,
+		final LaunchScope isExpanded,
+		final NoArgFunction label,
+		final OneArgFunction shape,
+		final ChainedInterceptor modifier,
+		final PanelSheetState height,
+		final float radius,
+		final boolean backgroundColor,
+		final TimedRequestFactory shadowElevation,
+		final long scrimColor,
+		final long scrimColor2,
+		final float view,
+		final TwoArgFunction buttonInteractionSource,
+		final TwoArgFunction scrimSecondaryTextColor,
+		final BindHandler status,
+		ComposeContext composer,
+		int changed) {
+		AlignScope alignScope = AlignScope.INSTANCE;
+		composer.startRestartGroup(-37400432);
+		int dirtyLow = changed | (composer.changedInstance(button) ? 32 : 16) | (composer.changedInstance(isExpanded) ? 256 : 128) | (composer.changedInstance(label) ? 2048 : 1024);
+		int dirtyMid = dirtyLow | (composer.changedInstance(shape) ? 16384 : 8192);
+		int dirty = dirtyMid | (composer.changed(modifier) ? 131072 : 65536) | (composer.changed(height) ? 1048576 : 524288) | (composer.changedFloat(radius) ? 8388608 : 4194304)
+			| (composer.changedBoolean(backgroundColor) ? 67108864 : 33554432) | (composer.changed(shadowElevation) ? 536870912 : 268435456);
+		int dirtyExtra = (composer.changedLong(scrimColor) ? 4 : 2) | (composer.changedLong(scrimColor2) ? 32 : 16) | (composer.changedFloat(view) ? 256 : 128) | (!composer.changedInstance(buttonInteractionSource) ? 1024 : 2048)
+			| (composer.changedInstance(scrimSecondaryTextColor) ? 16384 : 8192) | (composer.changedInstance(status) ? 131072 : 65536);
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
+			composer.startDefaults();
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+			}
+			composer.endDefaults();
+			String label2 = StringResources.get(2131951958, composer);
+			ChainedInterceptor mtbSpacing = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(alignScope.align(modifier, Alignments.TOP_CENTER), 0.0F, radius, 1), 1.0F);
+			ChainedInterceptor modifier3 = ModifierCompanion.EMPTY;
+			EmptySlot empty = BufferPoolHolder.POOL;
+			// Nested scrolling is attached only when the flag is set. The empty group in the other
+			// branch keeps the group structure in step.
+			if (backgroundColor) {
+				composer.startReplaceGroup(-1582035383);
+				int scrollInvalid = (dirty & 0x380000 ^ 0x180000) > 1048576 && composer.changed(height) || (dirty & 0x180000) == 1048576 ? 1 : 0;
+				Object connection = composer.rememberedValue();
+				if (scrollInvalid != 0 || connection == empty) {
+					ScrollConnectionFactory scrollDefaults = SheetScrollDefaults.DEFAULT;
+					connection = new SheetNestedScroll(height, shape);
+					composer.updateRememberedValue(connection);
+				}
+				modifier3 = CoroutineBuilders.nestedScroll(modifier3, (NestedScrollHook) connection, null);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(-1582020872);
+				composer.endGroup(false);
+			}
+			ChainedInterceptor mtbSpacing2 = mtbSpacing.chain(modifier3);
+			InteractionSourceHolder button4 = height.dragState;
+			InteractionSourceHolder button3 = height.dragState;
+			int stateBits = dirty & 0x380000 ^ 0x180000;
+			int anchorsInvalid = stateBits > 1048576 && composer.changed(height) || (dirty & 0x180000) == 1048576 ? 1 : 0;
+			Object anchorsValue = composer.rememberedValue();
+			if (anchorsInvalid != 0 || anchorsValue == empty) {
+				anchorsValue = new FunctionAdapter(height, 2);
+				composer.updateRememberedValue(anchorsValue);
+			}
+			ChainedInterceptor withAnchors = DragModifiers.draggableAnchors(mtbSpacing2, button4, (TwoArgFunction) anchorsValue);
+			DragHandler dragHandler = button3.dragHandler;
+			boolean dragEnabled = backgroundColor && height.isVisible();
+			boolean dragging = button3.targetState.getValue() != null;
+			// 16384 in this bit group means the shape parameter changed for certain, so the stop
+			// task is rebuilt.
+			int stopInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
+			Object stopValue = composer.rememberedValue();
+			if (stopInvalid != 0 || stopValue == empty) {
+				stopValue = new DragStopTask(shape, null, 0);
+				composer.updateRememberedValue(stopValue);
+			}
+			ThreeArgFunction onDragStopped = (ThreeArgFunction) stopValue;
+			ChainedInterceptor modifier7 = DraggableModifiers.draggable(withAnchors, dragHandler, ScrollAxis.Vertical, dragEnabled, null, dragging, onDragStopped, false, 168);
+			boolean labelChanged = composer.changed(label2);
+			Object semanticsValue = composer.rememberedValue();
+			if (labelChanged || semanticsValue == empty) {
+				semanticsValue = new ItemModifier(label2, 7);
+				composer.updateRememberedValue(semanticsValue);
+			}
+			ChainedInterceptor modifier5 = SemanticsModifiers.semantics(modifier7, false, (OneArgFunction) semanticsValue);
+			int layoutId2 = (int) button3.offsetState.floatValue();
+			// A negative drag offset is clamped to 0 before it is used as a layout offset.
+			int clampedOffset = layoutId2 < 0 ? 0 : layoutId2;
+			ChainedInterceptor withOffset = ModifierOps.append(modifier5, new SheetOffsetElement(clampedOffset));
+			int layerInvalid = (stateBits > 1048576 && composer.changed(height) || (dirty & 0x180000) == 1048576 ? 1 : 0)
+				| ((dirty & 0x70) != 32 && !composer.changedInstance(button) ? 0 : 1);
+			Object layerValue = composer.rememberedValue();
+			if (layerInvalid != 0 || layerValue == empty) {
+				layerValue = new TintedAction(19, height, button);
+				composer.updateRememberedValue(layerValue);
+			}
+			ChainedInterceptor layered = LayerModifiers.graphicsLayer(LayerModifiers.graphicsLayer(withOffset, (OneArgFunction) layerValue), new PointerHandler(height, 0));
+			BindHandler body = ComposableLambdas.remember(728743275, new ExpandablePanelBody(scrimSecondaryTextColor, button, height, buttonInteractionSource, status, label, isExpanded, backgroundColor), composer);
+			// Shifts the extra change bits by 6 to line them up with the surface's parameter
+			// slots.
+			int shiftedExtra = dirtyExtra << 6;
+			PanelSurface.surface(layered, shadowElevation, scrimColor, scrimColor2, view, 0.0F, null, body, composer,
+				dirty >> 24 & 0x70 | 0xc00000 | shiftedExtra & 0x380 | shiftedExtra & 0x1c00 | shiftedExtra & 0xe000, 96);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ReceiverState restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.updateBlock = new ExpandableDrawState(button, isExpanded, label, shape, modifier, height, radius, backgroundColor, shadowElevation, scrimColor, scrimColor2, view, buttonInteractionSource, scrimSecondaryTextColor, status, changed);
+		}
+	}
+
+	/**
+	 * Draws a scrim canvas whose alpha fades toward 1 when the flag is set and toward 0 otherwise.
+	 */
+	public static final void drawIndicator(final long itemColorsIndex,
+		final NoArgFunction text,
+		boolean shadowElevation,
+		ComposeContext composer,
+		int changed) {
+		composer.startRestartGroup(-391613911);
+		int dirty = changed | (composer.changedLong(itemColorsIndex) ? 4 : 2) | (composer.changedInstance(text) ? 32 : 16) | (composer.changedBoolean(shadowElevation) ? 256 : 128);
+		boolean always = true;
+		int dirtyAll = dirty | (composer.changedBoolean(true) ? 2048 : 1024);
+		if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+			// 16L is the packed value of an unset color
+			if (itemColorsIndex != 16L) {
+				composer.startReplaceGroup(-1438582326);
+				AnimatedState alpha = FloatAnimations.animateAsState(shadowElevation ? 1.0F : 0.0F, MotionSpecs.resolve(MotionToken.DefaultEffects, composer), composer, 0, 28);
+				String closeLabel = StringResources.get(2131951761, composer);
+				composer.startReplaceGroup(-1438283579);
+				int textBits = dirtyAll & 0x70;
+				int tapInvalid = textBits == 32 ? 1 : 0;
+				Object tapValue = composer.rememberedValue();
+				EmptySlot empty = BufferPoolHolder.POOL;
+				if (tapInvalid != 0 || tapValue == empty) {
+					tapValue = new TapLambda(text, 2);
+					composer.updateRememberedValue(tapValue);
+				}
+				PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
+				ChainedInterceptor tappable = PointerModifiers.pointerInput(ModifierCompanion.EMPTY, text, handler);
+				boolean semanticsInvalid = textBits == 32 | composer.changed(closeLabel);
+				Object semanticsValue = composer.rememberedValue();
+				if (semanticsInvalid || semanticsValue == empty) {
+					semanticsValue = new TintedAction(20, closeLabel, text);
+					composer.updateRememberedValue(semanticsValue);
+				}
+				ChainedInterceptor modifier = SemanticsModifiers.semantics(tappable, true, (OneArgFunction) semanticsValue);
+				composer.endGroup(false);
+				ChainedInterceptor newProp = SizeModifiers.FILL.chain(modifier);
+				// Bit value 4 in the lowest group means the color changed, which forces the draw
+				// lambda to rebuild.
+				boolean colorChanged = (dirtyAll & 0xe) != 4 ? false : always;
+				boolean drawInvalid = composer.changed(alpha) | colorChanged;
+				Object drawValue = composer.rememberedValue();
+				if (drawInvalid || drawValue == empty) {
+					drawValue = new ScrimDrawLambda(itemColorsIndex, alpha, 3);
+					composer.updateRememberedValue(drawValue);
+				}
+				UiPrimitives.canvas(0, (OneArgFunction) drawValue, composer, newProp);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(-1437676103);
+				composer.endGroup(false);
+			}
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ReceiverState restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.updateBlock = new IndicatorUpdate(itemColorsIndex, text, shadowElevation, changed);
+		}
+	}
+
+	/**
+	 * Returns the scale factor for shrinking the width, by up to 48 density-scaled pixels at
+	 * fraction 1. For example, width 480, density 2 and fraction 1 give 1 - 96/480 = 0.8. NaN or
+	 * zero width gives 1.
+	 */
+	public static final float computeWidthFraction(PanelMetrics metrics, float fraction) {
+		float width = Float.intBitsToFloat((int) (metrics.packedSize >> 32));
+		if (Float.isNaN(width) || width == 0.0f) {
+			return 1.0f;
+		}
+		return 1.0f - (RuntimeAttribute.lerp(0.0f, Math.min(metrics.densityHolder.density() * 48.0f, width), fraction) / width);
+	}
+
+	public static final float computeHeightFraction(PanelMetrics metrics, float fraction) {
+		// The height is held in the low 32 bits of the packed size, and the width in the high
+		// bits.
+		float height = Float.intBitsToFloat((int) (metrics.packedSize & 4294967295L));
+		if (Float.isNaN(height) || height == 0.0f) {
+			return 1.0f;
+		}
+		// Height shrinks by up to 24 density-scaled pixels, capped at the height itself.
+		return 1.0f - (RuntimeAttribute.lerp(0.0f, Math.min(metrics.densityHolder.density() * 24.0f, height), fraction) / height);
+	}
+
+	/**
+	 * Remembers a saveable sheet state that starts hidden. Flag bit 1 makes skipPartial false, and
+	 * true otherwise.
+	 */
+	public static final PanelSheetState rememberPanelState(int changed, int defaultFlags, ComposeContext composer) {
+		boolean always = true;
+		boolean skipPartial;
+		if ((defaultFlags & 1) != 0) {
+			skipPartial = false;
+		} else {
+			skipPartial = true;
+		}
+		Object confirmValue = composer.rememberedValue();
+		EmptySlot empty = BufferPoolHolder.POOL;
+		if (confirmValue == empty) {
+			confirmValue = new ConfirmChangeLambda(3);
+			composer.updateRememberedValue(confirmValue);
+		}
+		OneArgFunction confirmChange = (OneArgFunction) confirmValue;
+		int dirty = changed & 0xe | 0x180;
+		ScrollConnectionFactory scrollDefaults = SheetScrollDefaults.DEFAULT;
+		float positional = PanelDefaults.positionalThreshold;
+		float velocity = PanelDefaults.velocityThreshold;
+		DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.DENSITY);
+		// The thresholds depend on density, so each is recreated when density or the threshold
+		// changes.
+		boolean positionalInvalid = composer.changed(density) | composer.changedFloat(positional);
+		Object positionalValue = composer.rememberedValue();
+		if (positionalInvalid || positionalValue == empty) {
+			positionalValue = new ThresholdLambda(density, positional, 0);
+			composer.updateRememberedValue(positionalValue);
+		}
+		NoArgFunction positionalThreshold = (NoArgFunction) positionalValue;
+		boolean velocityInvalid = composer.changed(density) | composer.changedFloat(velocity);
+		Object velocityValue = composer.rememberedValue();
+		if (velocityInvalid || velocityValue == empty) {
+			velocityValue = new ThresholdLambda(density, velocity, 1);
+			composer.updateRememberedValue(velocityValue);
+		}
+		NoArgFunction velocityThreshold = (NoArgFunction) velocityValue;
+		Object[] inputs = {skipPartial, confirmChange, Boolean.FALSE};
+		SaverPart saverPart = new SaverPart(7, (byte) 0);
+		SheetStateSaver saver = new SheetStateSaver(skipPartial, positionalThreshold, velocityThreshold, confirmChange);
+		SaverPair saverPair = new SaverPair(10, saverPart, saver);
+		boolean skipChanged = ((dirty & 0xe ^ 6) <= 4 || !composer.changedBoolean(skipPartial)) && (dirty & 6) != 4 ? false : always;
+		boolean factoryInvalid = composer.changed(positionalThreshold) | skipChanged | composer.changed(velocityThreshold) | composer.changed(confirmChange) | composer.changedBoolean(false);
+		Object factoryValue = composer.rememberedValue();
+		if (factoryInvalid || factoryValue == empty) {
+			SheetStateFactory factory = new SheetStateFactory(skipPartial, positionalThreshold, velocityThreshold, SheetPosition.Hidden, confirmChange);
+			composer.updateRememberedValue(factory);
+			factoryValue = factory;
+		}
+		// The inputs array keys the saved state, so a different skipPartial or confirm lambda
+		// resets it.
+		return (PanelSheetState) SaveableState.rememberSaveable(inputs, saverPair, (NoArgFunction) factoryValue, composer, 0);
+	}
+}

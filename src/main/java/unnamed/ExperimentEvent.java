@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Value object for one experiment evaluation. equals and hashCode both cover exactly the same five
+ * fields.
+ */
+public final class ExperimentEvent implements JsonSerializable {
+    public final String channelId;
+    public final String contactId;
+    public final String matchedExperimentId;
+    public final boolean isMatching;
+    public final List evaluatedExperimentsMetadata;
+
+    public ExperimentEvent(String channelId, String contactId, String matchedExperimentId, boolean isMatching, List evaluatedExperimentsMetadata) {
+        this.channelId = channelId;
+        this.contactId = contactId;
+        this.matchedExperimentId = matchedExperimentId;
+        this.isMatching = isMatching;
+        this.evaluatedExperimentsMetadata = evaluatedExperimentsMetadata;
+    }
+
+    @Override
+    public final JsonValue c() {
+        JsonMap jsonMapB = JsonMap.b;
+        CollectionNode builder = new CollectionNode(1);
+        builder.putString("channelId", this.channelId);
+        builder.putString("contactId", this.contactId);
+        builder.putString("matchedExperimentId", this.matchedExperimentId);
+        builder.putBoolean("isMatching", this.isMatching);
+        Iterable iterable = this.evaluatedExperimentsMetadata;
+        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            JsonMap jsonMap = (JsonMap) it.next();
+            list.add(JsonValue.b.h(jsonMap));
+        }
+        builder.putValue("allEvaluatedExperimentsMetadata", JsonValue.b.h(new JsonList(list)));
+        return JsonValue.b.h(builder.build());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        Class<?> cls = other != null ? other.getClass() : null;
+        // Requires the exact class rather than instanceof. A null other gives a null class, so the
+        // result is false.
+        if (ExperimentEvent.class.equals(cls)) {
+            ExperimentEvent experimentEvent = (ExperimentEvent) other;
+            if (Objects2.areEqual(this.channelId, experimentEvent.channelId) && Objects2.areEqual(this.contactId, experimentEvent.contactId) && Objects2.areEqual(this.matchedExperimentId, experimentEvent.matchedExperimentId) && this.isMatching == experimentEvent.isMatching && this.evaluatedExperimentsMetadata.equals(experimentEvent.evaluatedExperimentsMetadata)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Boolean boolValueOf = Boolean.valueOf(this.isMatching);
+        List list = this.evaluatedExperimentsMetadata;
+        return Objects.hash(this.channelId, this.contactId, this.matchedExperimentId, boolValueOf, list);
+    }
+}

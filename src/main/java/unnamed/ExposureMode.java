@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ExposureMode {
+    ALWAYS,
+    UNHANDLED_ONLY,
+    NEVER;
+}

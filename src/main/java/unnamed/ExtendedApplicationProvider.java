@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ApplicationProvider.
+ */
+public interface ExtendedApplicationProvider extends ApplicationProvider {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface for proto messages or builders.
+ */
+public interface ExtendedMarker extends ProtoMessageOrBuilder2 {
+}

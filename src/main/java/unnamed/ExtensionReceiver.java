@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ExtensionReceiver extends StoreBase {
+    public final Collectible receiverValue;
+
+    public ExtensionReceiver(Collectible receiverValue, KotlinType receiverType) {
+        // Checked before the super call, so a null type fails here with an
+        // IllegalArgumentException that names the parameter.
+        if (receiverType == null) {
+            String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "receiverType", "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/ExtensionReceiver", "<init>");
+            throw new IllegalArgumentException(message);
+        }
+        super(receiverType);
+        this.receiverValue = receiverValue;
+    }
+
+    @Override
+    public final String toString() {
+        // Printed as "<type>: Ext {<receiverValue>}".
+        return getType() + ": Ext {" + receiverValue + "}";
+    }
+}

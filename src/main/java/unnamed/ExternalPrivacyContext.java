@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ExternalPrivacyContext extends PrivacyBase {
+    public final PrivacyRequest prequest;
+
+    public ExternalPrivacyContext(PrivacyRequest pr) {
+        this.prequest = pr;
+    }
+
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        } else if (o instanceof PrivacyBase) {
+            return this.prequest.equals(((ExternalPrivacyContext) (PrivacyBase) o).prequest);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return 1000003 ^ this.prequest.hashCode();
+    }
+
+    public String toString() {
+        return "ExternalPrivacyContext{prequest=" + this.prequest + "}";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ExternalWebView implements WebDestination {
+   public final Uri2 url;
+
+   public ExternalWebView(Uri2 url) {
+      this.url = url;
+   }
+
+   /**
+    * Two views are equal only when their urls are equal.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof ExternalWebView)) {
+         return false;
+      }
+      ExternalWebView that = (ExternalWebView)other;
+      if (!Equality.areEqual(this.url, that.url)) {
+         return false;
+      }
+      return true;
+   }
+
+   /**
+    * Hashes the url's raw value, so equal urls must carry equal values to keep this consistent
+    * with equals.
+    */
+   @Override
+   public final int hashCode() {
+      return this.url.value.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "ExternalWebView(url=" + this.url + ")";
+   }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ExtraSource extends ProtoMessageOrBuilder2 {
+}

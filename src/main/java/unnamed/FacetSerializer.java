@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Facet is decoded by hand from a JSON object: the "valuesType" field chooses between NumberFacet
+ * and StringFacet.
+ */
+public final class FacetSerializer implements KSerializer2 {
+    public static final FacetSerializer INSTANCE = new FacetSerializer();
+    public static final BuiltSerialDescriptor FACET_DESCRIPTOR = Modifiers.create("Facet", new SerialDescriptor[0], new ElementBuilder(20));
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        // Facets can only be decoded; encoding always throws.
+        throw new SerializationException("Not implement yet the serialize for Facet");
+    }
+
+    @Override
+    public final Facet deserialize(Decoder2 decoder) {
+        JsonDecoderImpl jsonDecoderImpl;
+        // Any decoder other than JsonDecoderImpl is rejected, because the field lookup needs the
+        // raw JsonMap.
+        if (decoder instanceof JsonDecoderImpl) {
+            jsonDecoderImpl = (JsonDecoderImpl) decoder;
+        } else {
+            jsonDecoderImpl = null;
+        }
+        if (jsonDecoderImpl != null) {
+            // The cast assumes the element is a JSON object; any other element makes the cast
+            // fail.
+            JsonMap jsonMap = (JsonMap) jsonDecoderImpl.readJsonElement();
+            Tag tag = (Tag) jsonMap.get("column");
+            if (tag != null) {
+                String content = JsonValues.asPrimitive(tag).getContent();
+                if (content != null) {
+                    Tag tag2 = (Tag) jsonMap.get("displayName");
+                    if (tag2 != null) {
+                        String content2 = JsonValues.asPrimitive(tag2).getContent();
+                        if (content2 != null) {
+                            Tag tag3 = (Tag) jsonMap.get("valuesType");
+                            if (tag3 != null) {
+                                String content3 = JsonValues.asPrimitive(tag3).getContent();
+                                if (content3 != null) {
+                                    // The type match ignores case and uses Locale.ROOT, so
+                                    // "Number" and "NUMBER" are both accepted whatever the device
+                                    // locale.
+                                    String lowerCase = content3.toLowerCase(Locale.ROOT);
+                                    lowerCase.getClass();
+                                    if (lowerCase.equals("number")) {
+                                        Tag tag4 = (Tag) jsonMap.get("min");
+                                        if (tag4 != null) {
+                                            // min and max are both required; a non-numeric value
+                                            // throws NumberFormatException from parseFloat.
+                                            float parseFloat = Float.parseFloat(JsonValues.asPrimitive(tag4).getContent());
+                                            Tag tag5 = (Tag) jsonMap.get("max");
+                                            if (tag5 != null) {
+                                                return new NumberFacet(content, content2, parseFloat, Float.parseFloat(JsonValues.asPrimitive(tag5).getContent()));
+                                            }
+                                            throw new SerializationException("Missing max for number facet");
+                                        }
+                                        throw new SerializationException("Missing min for number facet");
+                                    } else if (lowerCase.equals("string")) {
+                                        Tag tag6 = (Tag) jsonMap.get("values");
+                                        List list;
+                                        // A missing or null "values" becomes an empty list, so a
+                                        // string facet never carries null values.
+                                        if (tag6 == null || (list = (List) jsonDecoderImpl.getJson().decodeFromElement(ComposeHelpers2.createDispatcherHolder(StringFacetValue.Companion.serializer()), tag6)) == null) {
+                                            list = EmptyList2.INSTANCE;
+                                        }
+                                        return new StringFacet(content, content2, list);
+                                    } else {
+                                        // Any other valuesType is an error, and the message
+                                        // includes the raw value.
+                                        throw new SerializationException("Unknown valuesType: " + content3);
+                                    }
+                                } else {
+                                    throw new SerializationException("Missing valuesType");
+                                }
+                            } else {
+                                throw new SerializationException("Missing valuesType");
+                            }
+                        } else {
+                            throw new SerializationException("Missing displayName");
+                        }
+                    } else {
+                        throw new SerializationException("Missing displayName");
+                    }
+                } else {
+                    throw new SerializationException("Missing column");
+                }
+            } else {
+                throw new SerializationException("Missing column");
+            }
+        } else {
+            throw new SerializationException("This class can be loaded only by JSON");
+        }
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return FACET_DESCRIPTOR;
+    }
+}

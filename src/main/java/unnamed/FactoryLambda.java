@@ -1,0 +1,316 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.WeakHashMap;
+
+/**
+ * Two-argument function whose behaviour is selected by {@link #caseMap}.
+ */
+public final class FactoryLambda implements Function2 {
+    /**
+     * Selects the branch run by invoke; values 0 to 28 have their own case and any other value
+     * falls through to the default branch.
+     */
+    public final int caseMap;
+
+    /**
+     * The first argument is not stored and has no effect on behaviour.
+     */
+    public FactoryLambda(int ignored, int caseMap) {
+        this.caseMap = caseMap;
+    }
+
+    public FactoryLambda(int caseMap) {
+        this.caseMap = caseMap;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Each case casts arg1 and arg2 to the types it expects, so a mismatched argument throws
+        // ClassCastException.
+        int caseMap = this.caseMap;
+        ApolloClient apolloClient = null;
+        Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        switch (caseMap) {
+            case 0: {
+                boolean first = (Boolean) arg1;
+                boolean second = (Boolean) arg2;
+                // Logical OR of two booleans: false only when both are false, for example false
+                // and false give false, true and false give true.
+                return !first && !second ? false : trueValue;
+            }
+            case 1: {
+                // Adds an element to a context, keeping the interceptor at the end of the chain.
+                CoroutineContext2 context = (CoroutineContext2) arg1;
+                ContextElement element = (ContextElement) arg2;
+                CoroutineContext2 result = element;
+                // Removing the element's key first means a second element with the same key
+                // replaces the old one instead of being stored twice.
+                CoroutineContext2 remaining = context.minusKey(element.getKey());
+                EmptyContext empty = EmptyContext.INSTANCE;
+                // When nothing else remains, the element alone is the result.
+                if (remaining != empty) {
+                    ContextKey interceptorKey = ContextKey.KEY;
+                    ContextInterceptor interceptor = (ContextInterceptor) remaining.get(interceptorKey);
+                    if (interceptor == null) {
+                        result = new ContextChain(element, remaining);
+                    } else {
+                        // The interceptor is pulled out so it can be re-added last, keeping it at
+                        // the outer end of the chain whatever else was added.
+                        CoroutineContext2 rest = remaining.minusKey(interceptorKey);
+                        if (rest == empty) {
+                            // Only the interceptor and the new element remain, so the two are
+                            // chained directly.
+                            result = new ContextChain(interceptor, result);
+                        } else {
+                            ContextChain chain = new ContextChain(element, rest);
+                            result = new ContextChain(interceptor, chain);
+                        }
+                    }
+                }
+                return result;
+            }
+            case 2: {
+                // Returns the first argument unchanged; the second argument is ignored.
+                boolean value = (Boolean) arg1;
+                return value;
+            }
+            case 3: {
+                return ((CoroutineContext2) arg1).plus((ContextElement) arg2);
+            }
+            case 4: {
+                return ((CoroutineContext2) arg1).plus((ContextElement) arg2);
+            }
+            case 5: {
+                Container container = (Container) arg1;
+                TypeKeyFactory keys = TypeUtils2.factory;
+                // Each factory resolves its dependencies from the container by type key, so every
+                // type used here must already be registered there.
+                SessionManager3 sessionManager = (SessionManager3) container.resolve(keys.keyOf(SessionManager3.class));
+                UserRepository userRepository = (UserRepository) container.resolve(keys.keyOf(UserRepository.class));
+                DeviceInfo deviceInfo = (DeviceInfo) container.resolve(keys.keyOf(DeviceInfo.class));
+                return new SessionReporter(sessionManager, userRepository, deviceInfo);
+            }
+            case 6: {
+                return new LocaleUtils();
+            }
+            case 7: {
+                return new DeviceInfo();
+            }
+            case 8: {
+                Container container = (Container) arg1;
+                TypeKeyFactory keys = TypeUtils2.factory;
+                ConfigHolder configHolder = (ConfigHolder) container.resolve(keys.keyOf(ConfigHolder.class));
+                EventRepository eventRepository = (EventRepository) container.resolve(keys.keyOf(EventRepository.class));
+                LocaleUtils localeUtils = (LocaleUtils) container.resolve(keys.keyOf(LocaleUtils.class));
+                return new UserRepository(configHolder, eventRepository, localeUtils);
+            }
+            case 9: {
+                Container container = (Container) arg1;
+                // The companion is read but not used in building the result.
+                Object companion = LogContext.Companion;
+                UserRepository userRepository = (UserRepository) container.resolve(TypeUtils2.factory.keyOf(UserRepository.class));
+                return new LogContext(userRepository);
+            }
+            case 10: {
+                Container container = (Container) arg1;
+                TypeKeyFactory keys = TypeUtils2.factory;
+                DeviceInfo deviceInfo = (DeviceInfo) container.resolve(keys.keyOf(DeviceInfo.class));
+                LocaleUtils localeUtils = (LocaleUtils) container.resolve(keys.keyOf(LocaleUtils.class));
+                LogContext logContext = (LogContext) container.resolve(keys.keyOf(LogContext.class));
+                ConfigHolder configHolder = (ConfigHolder) container.resolve(keys.keyOf(ConfigHolder.class));
+                EventRepository eventRepository = (EventRepository) container.resolve(keys.keyOf(EventRepository.class));
+                return new SessionManager3(deviceInfo, localeUtils, logContext, configHolder, eventRepository);
+            }
+            case 11: {
+                // Creates the engine from the configured client settings and wraps both in a transport.
+                EngineFactory engineFactory = EngineLoader.engine;
+                ClientConfig config = new ClientConfig(0);
+                // The plugin is installed before the client is created so that the engine
+                // configuration it sets is in place when createClient reads it.
+                config.install(ClientPlugin.INSTANCE, new ConfigLambda(12));
+                HttpClientHolder engine = engineFactory.createClient((Function1) config.engineConfig);
+                return new HttpTransport(engine, config, true);
+            }
+            case 12: {
+                Container container = (Container) arg1;
+                TypeKeyFactory keys = TypeUtils2.factory;
+                LogContext logContext = (LogContext) container.resolve(keys.keyOf(LogContext.class));
+                UserRepository userRepository = (UserRepository) container.resolve(keys.keyOf(UserRepository.class));
+                HttpTransport transport = (HttpTransport) container.resolve(keys.keyOf(HttpTransport.class));
+                return new EventSender(logContext, userRepository, transport);
+            }
+            case 13: {
+                Container container = (Container) arg1;
+                TypeKeyFactory keys = TypeUtils2.factory;
+                EventRepository eventRepository = (EventRepository) container.resolve(keys.keyOf(EventRepository.class));
+                EventSender eventSender = (EventSender) container.resolve(keys.keyOf(EventSender.class));
+                LogContext logContext = (LogContext) container.resolve(keys.keyOf(LogContext.class));
+                UserRepository userRepository = (UserRepository) container.resolve(keys.keyOf(UserRepository.class));
+                ContextProvider contextProvider = (ContextProvider) container.resolve(keys.keyOf(ContextProvider.class));
+                SessionManager3 sessionManager = (SessionManager3) container.resolve(keys.keyOf(SessionManager3.class));
+                LocaleUtils localeUtils = (LocaleUtils) container.resolve(keys.keyOf(LocaleUtils.class));
+                DeviceInfo deviceInfo = (DeviceInfo) container.resolve(keys.keyOf(DeviceInfo.class));
+                return new EventTracker(eventRepository, eventSender, logContext, userRepository, contextProvider, sessionManager, localeUtils, deviceInfo);
+            }
+            case 14: {
+                return new SessionConfigSerializer(0);
+            }
+            case 15: {
+                // Builds the client with the setup interceptor and a logging interceptor at the configured level.
+                Container container = (Container) arg1;
+                TypeKeyFactory keys = TypeUtils2.factory;
+                // The application id is used both by the setup and as the builder's operation
+                // name.
+                String appId = ((AppIdentity) container.resolve(keys.keyOf(AppIdentity.class))).appId;
+                CookieProvider cookieProvider = (CookieProvider) container.resolve(keys.keyOf(CookieProvider.class));
+                HttpLogging logging = (HttpLogging) container.resolve(keys.keyOf(HttpLogging.class));
+                ApolloSetup setup = new ApolloSetup(appId, cookieProvider, logging);
+                LinkedHashMap headers = new LinkedHashMap<>();
+                ArrayList firstList = new ArrayList<>();
+                ArrayList secondList = new ArrayList<>();
+                ArrayList thirdList = new ArrayList<>();
+                ArrayList fourthList = new ArrayList<>();
+                ArrayList interceptors = new ArrayList<>();
+                ArrayList postInterceptors = new ArrayList<>();
+                // The setup interceptor is added before the logging interceptor, so it runs first.
+                interceptors.add(new ApolloInterceptor(setup, 0));
+                LogLevel level;
+                // Maps the configured level onto the logging interceptor's level by ordinal; an
+                // ordinal outside 0 to 3 fails through Assertions.fail.
+                switch (logging.level.ordinal()) {
+                    case 0:
+                        level = LogLevel.NONE;
+                        break;
+                    case 1:
+                        level = LogLevel.BASIC;
+                        break;
+                    case 2:
+                        level = LogLevel.HEADERS;
+                        break;
+                    case 3:
+                        level = LogLevel.BODY;
+                        break;
+                    default:
+                        Assertions.fail();
+                        // Returns null only if Assertions.fail returns without throwing.
+                        return apolloClient;
+                }
+                DispatchingFunction2 logger = new DispatchingFunction2(setup, 15);
+                interceptors.add(new LoggingInterceptor(level, logger));
+                ClientBuilder builder = new ClientBuilder(0);
+                Object defaults = ClientDefaults.INSTANCE;
+                LinkedHashMap headerMap = (LinkedHashMap) ((HeadersHolder) builder.headers).value;
+                // The builder's own collections are cleared and refilled, so whatever defaults
+                // they held are replaced by the lists built here.
+                headerMap.clear();
+                headerMap.putAll(headers);
+                ((ArrayList) builder.first).addAll(firstList);
+                ((ArrayList) builder.second).addAll(secondList);
+                ((ArrayList) builder.third).addAll(thirdList);
+                ((ArrayList) builder.fourth).addAll(fourthList);
+                builder.operationName = appId;
+                ArrayList builderInterceptors = (ArrayList) builder.interceptors;
+                builderInterceptors.clear();
+                builderInterceptors.addAll(interceptors);
+                ArrayList builderPostInterceptors = (ArrayList) builder.postInterceptors;
+                builderPostInterceptors.clear();
+                builderPostInterceptors.addAll(postInterceptors);
+                apolloClient = new ApolloClient(builder);
+                return apolloClient;
+            }
+            case 16: {
+                Container container = (Container) arg1;
+                TypeKeyFactory keys = TypeUtils2.factory;
+                ApolloClient client = (ApolloClient) container.resolve(keys.keyOf(ApolloClient.class));
+                HttpLogging logging = (HttpLogging) container.resolve(keys.keyOf(HttpLogging.class));
+                return new ApolloRequestRunner(client, logging);
+            }
+            case 17: {
+                Container container = (Container) arg1;
+                ApolloRequestRunner runner = (ApolloRequestRunner) container.resolve(TypeUtils2.factory.keyOf(ApolloRequestRunner.class));
+                return new RequestDispatcher(runner);
+            }
+            case 18: {
+                Container container = (Container) arg1;
+                ApolloRequestRunner runner = (ApolloRequestRunner) container.resolve(TypeUtils2.factory.keyOf(ApolloRequestRunner.class));
+                return new RemoteCallClient(runner);
+            }
+            case 19: {
+                // Builds a five-entry list in a fixed order: id, state value, pair first, pair
+                // second, flag.
+                Object[] values = new Object[5];
+                ComposeState composeState = (ComposeState) arg2;
+                values[0] = composeState.getId();
+                values[1] = ((StateHolder) composeState.state.getValue()).value;
+                ValuePair pair = composeState.pair;
+                values[2] = pair.first;
+                values[3] = pair.second;
+                values[4] = composeState.getFlag();
+                return Lists.of(values);
+            }
+            case 20: {
+                return SpringFactory.createSpring(UiHelpersKt.createWithDefaults(1.0F, 1600.0F, null, 4), 2);
+            }
+            case 21: {
+                return SpringFactory.createFling(5);
+            }
+            case 22: {
+                Object[] values = new Object[3];
+                LazyIntScale scale = (LazyIntScale) arg2;
+                values[0] = scale.getStart();
+                // The ratio is limited to the range -0.5 to 0.5 before it is stored, so 0.8 is
+                // stored as 0.5.
+                values[1] = AttributeConverter.clamp(scale.getRatio(), -0.5F, 0.5F);
+                values[2] = scale.getCount();
+                return Lists.of(values);
+            }
+            case 23: {
+                Function1 function = (Function1) arg1;
+                return function.invoke(arg2);
+            }
+            case 24: {
+                Composer composer = (Composer) arg1;
+                SyncLinker.install(FlagMath.bit(1), composer);
+                return unit;
+            }
+            case 25: {
+                Composer composer = (Composer) arg1;
+                SyncLinker.uninstall(FlagMath.bit(1), composer);
+                return unit;
+            }
+            case 26: {
+                return (StateValue) ((StateProvider) arg2).lazyState.getValue();
+            }
+            case 27: {
+                Composer composer = (Composer) arg1;
+                // Start and end group calls must stay paired so the composer's group structure
+                // remains balanced.
+                composer.startReplaceableGroup(598468251);
+                WeakHashMap cache = CacheHolder.cache;
+                Owner owner = LocalsHolder.current(composer).owner;
+                ScopeWrapper wrapper = new ScopeWrapper(owner, 32);
+                composer.endGroup(false);
+                return wrapper;
+            }
+            case 28: {
+                int index = (Integer) arg1;
+                CacheKey4 key = (CacheKey4) arg2;
+                return CacheKeys.of(index, key);
+            }
+            default: {
+                // Default branch: any other caseMap adds the element to the context, dropping any
+                // earlier element that has the same key.
+                ScopedContext context = (ScopedContext) arg1;
+                ScopedElement element = (ScopedElement) arg2;
+                Object fallback = element;
+                ScopedContext remaining = context.minusKey(element.getKey());
+                // When nothing else remains, the element itself is returned rather than being
+                // wrapped.
+                return remaining != EmptyContextHolder.INSTANCE ? new CombinedScopedContext(remaining, element) : fallback;
+            }
+        }
+    }
+}

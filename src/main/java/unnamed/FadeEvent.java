@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Transition event whose equality and hash depend only on the duration; the type is fixed to FADE.
+ */
+public final class FadeEvent extends Transition {
+    public final ee4 duration;
+
+    public FadeEvent(ee4 duration3) {
+        super(TransitionType.FADE, 2);
+        duration = duration3;
+    }
+
+    @Override
+    public final JsonValue getReportingMetadata() {
+        TransitionType type = (TransitionType) this.type;
+        y9a typeEntry = new y9a("type", type);
+        ee4 duration = this.duration;
+        // A null duration is reported as a null duration_milliseconds value, not as zero.
+        Long millis = duration != null ? Long.valueOf(ee4.e(duration.a)) : null;
+        JsonMap buildJsonMap = ComposeHelpers.jsonOf(typeEntry, new y9a("duration_milliseconds", millis));
+        return JsonValue.Companion.fromMap(buildJsonMap);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FadeEvent)) {
+            return false;
+        }
+        FadeEvent fadeEvent = (FadeEvent) other;
+        if (!i97.e(duration, fadeEvent.duration)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        ee4 duration = this.duration;
+        // Matches equals, where two null durations are equal.
+        if (duration == null) {
+            return 0;
+        }
+        return Long.hashCode(duration.a);
+    }
+
+    public final String toString() {
+        return "Fade(duration=" + duration + ")";
+    }
+}

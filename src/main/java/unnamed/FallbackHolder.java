@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it exists only as a distinct ComposeContent type.
+ */
+public final class FallbackHolder extends ComposeContent {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Flags registered under their string keys; all three default to false.
+ */
+public abstract class FeatureFlags {
+    public static final BooleanFlag forceDynamiteLoadingEnabled;
+    public static final BooleanFlag forceLocalLoadingEnabled;
+    public static final BooleanFlag sdkCsiWriteToFile;
+
+    static {
+        forceDynamiteLoadingEnabled = BooleanFlag.create("gad:force_dynamite_loading_enabled", false);
+        forceLocalLoadingEnabled = BooleanFlag.create("gad:force_local_loading_enabled", false);
+        sdkCsiWriteToFile = BooleanFlag.create("gads:sdk_csi_write_to_file", false);
+    }
+}

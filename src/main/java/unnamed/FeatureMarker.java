@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker for composable lambda slots that represent a feature.
+ */
+public interface FeatureMarker extends ComposeLambdaSlot {}

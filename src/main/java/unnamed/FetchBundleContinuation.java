@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class FetchBundleContinuation extends SuspendLambdaBase implements Function1 {
+    public final int mode;
+    public final String tag;
+    public final SurveyViewModel owner;
+    public final ProfileRecord context;
+
+    public FetchBundleContinuation(ProfileRecord profileRecord, String tag, SurveyViewModel owner, ContinuationCallback completion, int mode) {
+        super(1, completion);
+        this.mode = mode;
+        this.context = profileRecord;
+        this.tag = tag;
+        this.owner = owner;
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback completion) {
+        switch (this.mode) {
+            case 0:
+                return new FetchBundleContinuation(this.context, this.tag, this.owner, completion, 0);
+            default:
+                return new FetchBundleContinuation(this.context, this.tag, this.owner, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return ((FetchBundleContinuation) create((ContinuationCallback) obj)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((FetchBundleContinuation) create((ContinuationCallback) obj)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.mode;
+        SurveyViewModel surveyViewModel = this.owner;
+        switch (i) {
+            case 0:
+                ResultUtils.throwOnFailure(obj);
+                return new MarketingContentDisplayed(this.context, this.tag, (PageViewIdHolder) surveyViewModel.pageViewIdProvider.invoke(), null, 8);
+            default:
+                ResultUtils.throwOnFailure(obj);
+                return new OrderDetailEvent(this.context, this.tag, (PageViewIdHolder) surveyViewModel.pageViewIdProvider.invoke(), null, 8);
+        }
+    }
+}

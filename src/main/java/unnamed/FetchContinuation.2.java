@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of fetch between resumptions.
+ */
+public final class FetchContinuation extends CoroutineContinuation {
+
+    public final ProductRepository repository;
+    public Object result;
+    public int label;
+
+    public FetchContinuation(ProductRepository productRepository, CoroutineContinuation coroutineContinuation) {
+        super(coroutineContinuation);
+        this.repository = productRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks this call as a resumption when fetch is re-entered.
+        label |= Integer.MIN_VALUE;
+        return repository.fetch(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.rennotro.kmm.urlresolver.kmm.model.ApiErrorException;
+
+public final class FetchContinuation extends CoroutineContinuation {
+    public NavigationRequest navigationRequest;
+    public FetchRequest request;
+    public Object result;
+    public int label;
+    public final KmmUrlResolver owner;
+
+    public FetchContinuation(KmmUrlResolver owner, CoroutineContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * The sign bit of label marks a resumed call; the resolver continues from its saved label.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) throws ApiErrorException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveWithVersionCheck$kmm_urlresolver(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for the suspending addToWishlist call.
+ */
+public final class FetchContinuation3 extends CoroutineContinuation {
+    public DynamicYieldTrackingImpl state;
+    public String key;
+    public String value;
+    public Object result;
+    public final DynamicYieldTrackingImpl owner;
+    public int label;
+
+    public FetchContinuation3(DynamicYieldTrackingImpl dynamicYieldTrackingImpl, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.owner = dynamicYieldTrackingImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume so addToWishlist reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.addToWishlist(null, this);
+    }
+}

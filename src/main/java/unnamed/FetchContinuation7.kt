@@ -1,0 +1,70 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class FetchContinuation7(
+    val this_: MyAccountRepository,
+    continuation: Continuation<*>?,
+    val name: Int,
+) : SuspendLambdaBase(2, continuation), Function2<CoroutineScope, Continuation<*>?, Any?> {
+    /**
+     * Label 0 starts the call and label 1 resumes with its result; any other label is a misuse and
+     * throws.
+     */
+    var label = 0
+
+    override fun create(
+        value: Any?,
+        completion: Continuation<*>,
+    ): Continuation<*> =
+        when (this.name) {
+            0 -> FetchContinuation7(this_, completion, 0)
+            else -> FetchContinuation7(this_, completion, 1)
+        }
+
+    override fun invoke(
+        p1: CoroutineScope,
+        p2: Continuation<*>?,
+    ): Any? =
+        when (this.name) {
+            0 -> (create(p1, p2!!) as FetchContinuation7).invokeSuspend(Unit)
+            else -> (create(p1, p2!!) as FetchContinuation7).invokeSuspend(Unit)
+        }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (this.name) {
+            0 ->
+                when (this.label) {
+                    0 -> {
+                        CoroutineResults.throwOnFailure(result)
+                        this.label = 1
+                        // When fetchLoginUrl suspends, its marker is returned and the service
+                        // resumes this object at label 1 with the result.
+                        return this_.service.fetchLoginUrl(this)
+                    }
+                    1 -> {
+                        CoroutineResults.throwOnFailure(result)
+                        // The resumed result is returned unchanged after throwOnFailure rethrows a
+                        // failed one.
+                        return result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            else ->
+                when (this.label) {
+                    0 -> {
+                        CoroutineResults.throwOnFailure(result)
+                        this.label = 1
+                        return this_.service.fetchMyAccount(this)
+                    }
+                    1 -> {
+                        CoroutineResults.throwOnFailure(result)
+                        return result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+        }
+    }
+
+}

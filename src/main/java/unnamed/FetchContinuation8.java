@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FetchContinuation8 extends CoroutineContinuation {
+  public TakeWhileCollector request;
+
+  public ResultHolder2 session;
+
+  public Object result;
+
+  public int label;
+
+  public FetchContinuation8(ContinuationCallback completion) {
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    this.result = value;
+    this.label |= Integer.MIN_VALUE;
+    // Re-enters fetch with this continuation as the resumed state; both arguments are null by
+    // design.
+    return CursorUtil.fetch(null, null, this);
+  }
+}

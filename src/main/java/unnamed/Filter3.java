@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Predicate base whose subclasses decide if an element is accepted.
+ */
+public abstract class Filter3 implements Predicate {
+    public abstract boolean accept(Element element);
+}

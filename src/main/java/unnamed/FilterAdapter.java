@@ -1,0 +1,151 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class FilterAdapter implements Adapter2 {
+
+  /**
+   * The index of each name here is the selector value handled in readFilter's switch.
+   */
+  public static final List FIELD_NAMES = ResultUtils.listOfArray(new String[]{"additionalInfos", "displayMode", "displayName", "groupedValues", "id", "isSearchable", "isSingleSelection", "userPrompt"});
+
+  public static SectionData readFilter(JsonReader2 reader, AdapterContext context) {
+    reader.getClass();
+    context.getClass();
+    List additionalInfos = null;
+    DisplayMode displayMode = null;
+    String displayName = null;
+    List groupedValues = null;
+    String id = null;
+    Boolean isSearchable = null;
+    Boolean isSingleSelection = null;
+    String userPrompt = null;
+    int selector;
+    while (true) {
+      // Any selector outside 0 to 7 ends the object and leads to the required-field checks.
+      selector = reader.selectName(FIELD_NAMES);
+      switch (selector) {
+        case 0:
+          // additionalInfos may be JSON null.
+          ListTypeAdapter _Array_Adapter = new ListTypeAdapter(new SignalCollector3(AdditionalInfoAdapter.INSTANCE, true), 0);
+          if (reader.peek() == JsonToken2.NULL) {
+            reader.nextNull();
+            additionalInfos = null;
+          } else {
+            additionalInfos = _Array_Adapter.readList(reader, context);
+          }
+          break;
+        case 1:
+          // An unrecognized raw value becomes UNKNOWN__ rather than an error.
+          String raw = reader.nextString();
+          raw.getClass();
+          DisplayMode.Companion.getClass();
+          Iterator items = DisplayMode.KNOWN_VALUES.iterator();
+          while (true) {
+            if (!items.hasNext()) {
+              displayMode = null;
+              break;
+            }
+            Object next = items.next();
+            if (((DisplayMode) next).rawValue.equals(raw)) {
+              displayMode = (DisplayMode) next;
+              break;
+            }
+          }
+          if (displayMode == null) {
+            displayMode = DisplayMode.UNKNOWN__;
+          }
+          continue;
+        case 2:
+          displayName = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+          break;
+        case 3:
+          // groupedValues must be an array; JSON null is not handled here.
+          SignalCollector3 readList = new SignalCollector3(TypedResponseAdapter.INSTANCE, true);
+          reader.beginArray();
+          List result = new ArrayList();
+          while (reader.hasNext()) {
+            result.add(readList.fromJson(reader, context));
+          }
+          reader.endArray();
+          groupedValues = result;
+          continue;
+        case 4:
+          id = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+          break;
+        case 5:
+          isSearchable = (Boolean) StringAdapter.booleanAdapter.fromJson(reader, context);
+          break;
+        case 6:
+          isSingleSelection = (Boolean) StringAdapter.booleanAdapter.fromJson(reader, context);
+          break;
+        case 7:
+          userPrompt = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+          break;
+        default:
+          // displayMode, displayName, groupedValues, id and userPrompt are required; the two
+          // booleans and additionalInfos may be missing.
+          if (displayMode == null) {
+            ErrorHelper.missingField(reader, "displayMode");
+            throw null;
+          }
+          if (displayName == null) {
+            ErrorHelper.missingField(reader, "displayName");
+            throw null;
+          }
+          if (groupedValues == null) {
+            ErrorHelper.missingField(reader, "groupedValues");
+            throw null;
+          }
+          if (id == null) {
+            ErrorHelper.missingField(reader, "id");
+            throw null;
+          }
+          if (userPrompt == null) {
+            ErrorHelper.missingField(reader, "userPrompt");
+            throw null;
+          }
+          return new SectionData(additionalInfos, displayMode, displayName, groupedValues, id, isSearchable, isSingleSelection, userPrompt);
+      }
+    }
+  }
+
+  public static void writeFilter(JsonWriter2 writer, AdapterContext context, SectionData value) {
+    writer.getClass();
+    context.getClass();
+    value.getClass();
+    writer.name("additionalInfos");
+    ListTypeAdapter _Array_Adapter = new ListTypeAdapter(new SignalCollector3(AdditionalInfoAdapter.INSTANCE, true), 0);
+    List additionalInfos = value.additionalInfos;
+    if (additionalInfos == null) {
+      writer.nullValue();
+    } else {
+      _Array_Adapter.writeList(writer, context, additionalInfos);
+    }
+    writer.name("displayMode");
+    // displayMode must be non-null here, or this throws.
+    writer.value(value.displayMode.rawValue);
+    writer.name("displayName");
+    StringAdapter.INSTANCE.toJson(writer, context, value.displayName);
+    writer.name("groupedValues");
+    SignalCollector3 readList = new SignalCollector3(TypedResponseAdapter.INSTANCE, true);
+    Iterable groupedValues = value.groupedValues;
+    writer.beginArray();
+    Iterator iterator = groupedValues.iterator();
+    while (iterator.hasNext()) {
+      readList.toJson(writer, context, iterator.next());
+    }
+    writer.endArray();
+    writer.name("id");
+    StringAdapter.INSTANCE.toJson(writer, context, value.id);
+    writer.name("isSearchable");
+    BooleanAdapter Adapter = StringAdapter.booleanAdapter;
+    Adapter.toJson(writer, context, value.isSearchable);
+    writer.name("isSingleSelection");
+    Adapter.toJson(writer, context, value.isSingleSelection);
+    writer.name("userPrompt");
+    StringAdapter.INSTANCE.toJson(writer, context, value.userPrompt);
+  }
+}

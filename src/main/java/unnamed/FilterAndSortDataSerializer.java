@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class FilterAndSortDataSerializer implements GeneratedSerializer {
+  public static final FilterAndSortDataSerializer INSTANCE = new FilterAndSortDataSerializer();
+  private static final SerialDescriptor descriptor;
+
+  static {
+    // Element order here fixes the indices used by serialize, deserialize and childSerializers;
+    // reordering breaks all three and existing encoded data.
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.productlist.model.FilterAndSortData", INSTANCE, 12);
+    pluginGeneratedSerialDescriptor.addElement("resultCount", false);
+    pluginGeneratedSerialDescriptor.addElement("filterKey", false);
+    pluginGeneratedSerialDescriptor.addElement("availableFilters", false);
+    pluginGeneratedSerialDescriptor.addElement("activeFilters", false);
+    pluginGeneratedSerialDescriptor.addElement("preselectedFilters", false);
+    pluginGeneratedSerialDescriptor.addElement("sortOrderList", false);
+    pluginGeneratedSerialDescriptor.addElement("selectedSortOrder", false);
+    pluginGeneratedSerialDescriptor.addElement("defaultDisplayMode", false);
+    pluginGeneratedSerialDescriptor.addElement("userSelectedDisplayMode", false);
+    // Only the last three elements are optional, so only they may be missing from input.
+    pluginGeneratedSerialDescriptor.addElement("availableCategories", true);
+    pluginGeneratedSerialDescriptor.addElement("selectedCategoryId", true);
+    pluginGeneratedSerialDescriptor.addElement("selectedCategoryPath", true);
+    descriptor = pluginGeneratedSerialDescriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+    FilterAndSortData data = (FilterAndSortData) value;
+    data.getClass();
+    CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+    LazySerializer[] serializers = FilterAndSortData.lazyChildSerializers;
+    int resultCount = data.resultCount;
+    // Elements 0 to 8 are always written, null or not.
+    beginStructure.w(0, resultCount, descriptor);
+    beginStructure.encodeStringElement(descriptor, 1, data.filterKey);
+    beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer2) serializers[2].getValue(), data.availableFilters);
+    beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer2) serializers[3].getValue(), data.activeFilters);
+    beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer2) serializers[4].getValue(), data.preselectedFilters);
+    beginStructure.encodeSerializableElement(descriptor, 5, (KSerializer2) serializers[5].getValue(), data.sortOrderList);
+    beginStructure.encodeNullableSerializableElement(descriptor, 6, SortOrderSerializer.INSTANCE, data.selectedSortOrder);
+    beginStructure.encodeSerializableElement(descriptor, 7, (KSerializer2) serializers[7].getValue(), data.defaultDisplayMode);
+    beginStructure.encodeNullableSerializableElement(descriptor, 8, (KSerializer2) serializers[8].getValue(), data.userSelectedDisplayMode);
+    List availableCategories = data.availableCategories;
+    // Optional elements are written when the encoder asks for defaults or when the value differs
+    // from its default: an empty list here, null for the two strings.
+    if (beginStructure.f(descriptor) || !Objects2.areEqual(availableCategories, EmptyList2.INSTANCE)) {
+      beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer2) serializers[9].getValue(), availableCategories);
+    }
+    String selectedCategoryId = data.selectedCategoryId;
+    if (beginStructure.f(descriptor) || selectedCategoryId != null) {
+      beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, selectedCategoryId);
+    }
+    String selectedCategoryPath = data.selectedCategoryPath;
+    if (beginStructure.f(descriptor) || selectedCategoryPath != null) {
+      beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, selectedCategoryPath);
+    }
+    beginStructure.endStructure(descriptor);
+  }
+
+  @Override
+  public final KSerializer2[] childSerializers() {
+    LazySerializer[] serializers = FilterAndSortData.lazyChildSerializers;
+    KSerializer2 sortOrder = ComposeHelpers2.wrapDispatcher(SortOrderSerializer.INSTANCE);
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    return new KSerializer2[]{IntSerializer.INSTANCE, stringSerializer, (KSerializer2) serializers[2].getValue(), (KSerializer2) serializers[3].getValue(), (KSerializer2) serializers[4].getValue(), (KSerializer2) serializers[5].getValue(), sortOrder, (KSerializer2) serializers[7].getValue(), ComposeHelpers2.wrapDispatcher((KSerializer2) serializers[8].getValue()), (KSerializer2) serializers[9].getValue(), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder composite = decoder.beginStructure(desc);
+    LazySerializer[] serializers = FilterAndSortData.lazyChildSerializers;
+    // Bit i of seen records that element i was read, e.g. reading only elements 0 and 1 gives 3;
+    // the constructor uses it to detect missing required fields and fill defaults.
+    int seen = 0;
+    int resultCount = 0;
+    String filterKey = null;
+    Map availableFilters = null;
+    Map activeFilters = null;
+    List preselectedFilters = null;
+    List sortOrderList = null;
+    SortItem selectedSortOrder = null;
+    DisplayMode defaultDisplayMode = null;
+    DisplayMode userSelectedDisplayMode = null;
+    List availableCategories = null;
+    String selectedCategoryId = null;
+    String selectedCategoryPath = null;
+    boolean reading = true;
+    while (reading) {
+      int index = composite.decodeElementIndex(desc);
+      switch (index) {
+        // -1 means the decoder has no more elements.
+        case -1:
+          reading = false;
+          break;
+        case 0:
+          resultCount = composite.decodeIntElement(desc, 0);
+          seen |= 1;
+          break;
+        case 1:
+          filterKey = composite.decodeStringElement(desc, 1);
+          seen |= 2;
+          break;
+        case 2:
+          // The previous value is passed in so a repeated element can be merged or replaced by the
+          // element serializer.
+          availableFilters = (Map) composite.decodeSerializableElement(desc, 2, (KSerializer2) serializers[2].getValue(), availableFilters);
+          seen |= 4;
+          break;
+        case 3:
+          activeFilters = (Map) composite.decodeSerializableElement(desc, 3, (KSerializer2) serializers[3].getValue(), activeFilters);
+          seen |= 8;
+          break;
+        case 4:
+          preselectedFilters = (List) composite.decodeSerializableElement(desc, 4, (KSerializer2) serializers[4].getValue(), preselectedFilters);
+          seen |= 16;
+          break;
+        case 5:
+          sortOrderList = (List) composite.decodeSerializableElement(desc, 5, (KSerializer2) serializers[5].getValue(), sortOrderList);
+          seen |= 32;
+          break;
+        case 6:
+          selectedSortOrder = (SortItem) composite.decodeNullableSerializableElement(desc, 6, SortOrderSerializer.INSTANCE, selectedSortOrder);
+          seen |= 64;
+          break;
+        case 7:
+          defaultDisplayMode = (DisplayMode) composite.decodeSerializableElement(desc, 7, (KSerializer2) serializers[7].getValue(), defaultDisplayMode);
+          seen |= 128;
+          break;
+        case 8:
+          userSelectedDisplayMode = (DisplayMode) composite.decodeNullableSerializableElement(desc, 8, (KSerializer2) serializers[8].getValue(), userSelectedDisplayMode);
+          seen |= 256;
+          break;
+        case 9:
+          availableCategories = (List) composite.decodeSerializableElement(desc, 9, (KSerializer2) serializers[9].getValue(), availableCategories);
+          seen |= 512;
+          break;
+        case 10:
+          selectedCategoryId = (String) composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, selectedCategoryId);
+          seen |= 1024;
+          break;
+        case 11:
+          selectedCategoryPath = (String) composite.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, selectedCategoryPath);
+          seen |= 2048;
+          break;
+        default:
+          // An index outside 0 to 11 is rejected by throwing; the null return is never reached
+          // normally.
+          TaggedDispatcher.throwUnknownField(index);
+          return null;
+      }
+    }
+    composite.endStructure(desc);
+    return new FilterAndSortData(seen, resultCount, filterKey, availableFilters, activeFilters, preselectedFilters, sortOrderList, selectedSortOrder, defaultDisplayMode, userSelectedDisplayMode, availableCategories, selectedCategoryId, selectedCategoryPath);
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class FilterColorSerializer implements KSerializer {
+    public static final FilterColorSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        FilterColorSerializer obj = new FilterColorSerializer();
+        INSTANCE = obj;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.productlist.parsers.FilterGroupElement.Color", obj, 4);
+        pluginGeneratedSerialDescriptor.addElement("color", false);
+        pluginGeneratedSerialDescriptor.addElement("", false);
+        pluginGeneratedSerialDescriptor.addElement("count", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        AddressParcel filterColor = (AddressParcel) obj;
+        filterColor.getClass();
+        SerialDescriptor textModel = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(textModel);
+        beginStructure.writeString(textModel, 0, filterColor.color);
+        beginStructure.writeString(textModel, 1, filterColor.label);
+        beginStructure.writeTag(2, filterColor.count, textModel);
+        beginStructure.writeString(textModel, 3, filterColor.name);
+        beginStructure.flush(textModel);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer2[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor textModel = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(textModel);
+        boolean reading = true;
+        int seenMask = 0;
+        int count = 0;
+        String color = null;
+        String label = null;
+        String name = null;
+        while (reading) {
+            int index = beginStructure.nextIndex(textModel);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                color = beginStructure.readString(textModel, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                label = beginStructure.readString(textModel, 1);
+                seenMask |= 2;
+            } else if (index == 2) {
+                count = beginStructure.readInt(textModel, 2);
+                seenMask |= 4;
+            } else if (index == 3) {
+                name = beginStructure.readString(textModel, 3);
+                seenMask |= 8;
+            } else {
+                FieldErrors.unknownField(index);
+                return null;
+            }
+        }
+        beginStructure.endStructure(textModel);
+        return new AddressParcel(seenMask, count, color, label, name);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

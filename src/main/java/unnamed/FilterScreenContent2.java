@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One function object whose kind picks between three composable bodies; the four fields are cast
+ * per kind.
+ */
+public final class FilterScreenContent2 implements QuadFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public FilterScreenContent2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Kind 0 constructor; the third and second arguments are stored out of parameter order,
+     * matching the casts in case 0.
+     */
+    public FilterScreenContent2(Function1 first, NavigationHelper third, QuadFunction fourth, Function1 second) {
+        this.kind = 0;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2, Object p3, Object p4) {
+        // Sentinel returned by P() when no value has been remembered at this slot yet.
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        switch (this.kind) {
+            // Filter range screen: looks up the filter named by the navigation argument and
+            // renders it, or navigates away if it is absent.
+            case 0:
+                Function1 filterLookup = (Function1) this.first;
+                NavigationHelper navigationHelper = (NavigationHelper) this.third;
+                QuadFunction quadFunction = (QuadFunction) this.fourth;
+                Function1 onChange = (Function1) this.second;
+                NavEntry navEntry = (NavEntry) p2;
+                Composer composer = (Composer) p3;
+                BaseBundle bundle = navEntry.getBundle();
+                String str;
+                // A missing bundle or missing "filterId" both become the empty string, so the
+                // lookup always gets a non-null key.
+                if (bundle == null || (str = bundle.getString("filterId")) == null) {
+                    str = "";
+                }
+                Pair4 pair = (Pair4) filterLookup.invoke(str);
+                RangeFilter rangeFilter = (RangeFilter) pair.first;
+                FilterRangeSelection filterRangeSelection = (FilterRangeSelection) pair.second;
+                // An unknown filter id launches a navigation effect instead of rendering anything.
+                if (rangeFilter == null) {
+                    composer.d0(1584712540);
+                    boolean h = composer.h(navigationHelper);
+                    Object objP = composer.P();
+                    // Remembered action is rebuilt only when the navigation helper changed or
+                    // nothing was stored yet.
+                    if (h || objP == empty) {
+                        objP = new NavigateAction(navigationHelper, null, 3);
+                        composer.m0(objP);
+                    }
+                    ErrorHelper.launchEffect((TwoArgFunction) objP, composer, Unit.a);
+                    composer.q(false);
+                } else {
+                    composer.d0(1584936267);
+                    String str2 = rangeFilter.name;
+                    String strA = StringResources.get(2131952385, composer);
+                    String strA2 = StringResources.get(2131952379, composer);
+                    String strA3 = StringResources.get(2131952378, composer);
+                    String strA4 = StringResources.get(2131952411, composer);
+                    String strA5 = StringResources.get(2131952517, composer);
+                    String strA6 = StringResources.get(2131952516, composer);
+                    String strA7 = StringResources.get(2131952515, composer);
+                    String strA8 = StringResources.get(2131952240, composer);
+                    RangeFilterValue rangeFilterValue = null;
+                    // A range value is built only when a selection exists and it carries range
+                    // values; otherwise it stays null.
+                    if (filterRangeSelection != null) {
+                        PriceRange priceRange = filterRangeSelection.rangeValues;
+                        if (priceRange != null) {
+                            String str3 = filterRangeSelection.filterId;
+                            String str4 = filterRangeSelection.filterName;
+                            rangeFilterValue = new RangeFilterValue(priceRange.min, priceRange.max, str3, str4, priceRange.unit);
+                        }
+                    }
+                    Map map = filterRangeSelection != null ? filterRangeSelection.selectedValues : null;
+                    // With no selection, an empty default set stands in for the selected keys so
+                    // render never gets null.
+                    Set setKeySet = map == null ? DefaultResult.INSTANCE : map.keySet();
+                    Iterable iterable = rangeFilter.filterGroups;
+                    // Presizes to the group count, or to 10 when the size is unknown.
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    for (ColumnParcel columnParcel : (Iterable<ColumnParcel>) iterable) {
+                        arrayList.add(ParcelUtils.toItem(columnParcel));
+                    }
+                    boolean h2 = composer.h(navigationHelper);
+                    Object objP2 = composer.P();
+                    if (h2 || objP2 == empty) {
+                        objP2 = new DismissAction(navigationHelper, 1);
+                        composer.m0(objP2);
+                    }
+                    Function0 function0 = (Function0) objP2;
+                    // Non-short-circuit OR so every changed() call runs and each input's slot is
+                    // recorded, whatever earlier results were.
+                    boolean z = composer.f(quadFunction) | composer.f(str) | composer.h(rangeFilter);
+                    Object objP3 = composer.P();
+                    if (z || objP3 == empty) {
+                        objP3 = new ApplyRangeAction(quadFunction, str, rangeFilter);
+                        composer.m0(objP3);
+                    }
+                    TwoArgFunction twoArgFunction = (TwoArgFunction) objP3;
+                    boolean f = composer.f(onChange);
+                    Object objP4 = composer.P();
+                    if (f || objP4 == empty) {
+                        objP4 = new ChangeAction(20, onChange);
+                        composer.m0(objP4);
+                    }
+                    ScreenContent.render(str2, strA, strA2, strA3, strA4, strA5, strA6, strA7, strA8, function0, twoArgFunction, (Function0) objP4, rangeFilterValue, rangeFilter, setKeySet, arrayList, null, composer, 0, 0);
+                    composer.q(false);
+                }
+                break;
+            // Image pager page: p2 is the page index and p4 the change flags.
+            case 1:
+                UrlList urlList = (UrlList) this.first;
+                SliderState sliderState = (SliderState) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.third;
+                ResponseMeta responseMeta = (ResponseMeta) this.fourth;
+                int iIntValue = (Integer) p2;
+                Composer composer2 = (Composer) p3;
+                int iIntValue2 = (Integer) p4;
+                // When bits 48 are unset, the index's changed state is computed and stored as 32
+                // (changed) or 16 (unchanged).
+                if ((iIntValue2 & 48) == 0) {
+                    iIntValue2 |= composer2.d(iIntValue) ? 32 : 16;
+                }
+                // Skips the body only when the flags say nothing changed and skipping is allowed;
+                // otherwise composer2.X() skips to the group end.
+                if (composer2.U(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
+                    String str5 = (String) urlList.urls.get(iIntValue);
+                    RemoteScalableImage remoteScalableImage = new RemoteScalableImage(str5, new NamedPolicy("app_ios_product_zoom"), null, null, null, 0L, null, 124);
+                    // True when the page index changed, which forces a new zoom action.
+                    boolean z2 = (iIntValue2 & 112) == 32;
+                    boolean zF = composer2.f(sliderState) | z2 | composer2.h(coroutineScope) | composer2.f(responseMeta);
+                    Object objP5 = composer2.P();
+                    if (zF || objP5 == empty) {
+                        objP5 = new OpenZoomAction(iIntValue, sliderState, coroutineScope, responseMeta);
+                        composer2.m0(objP5);
+                    }
+                    DescriptorFactory.zoomableImage(remoteScalableImage, null, true, (Function1) objP5, composer2, 3080);
+                } else {
+                    composer2.X();
+                }
+                break;
+            // Animated content entry: provides lifecycle, scope, item and entry locals to the
+            // item's content.
+            default:
+                ScopeHolder scopeHolder = (ScopeHolder) this.first;
+                ContentSet contentSet = (ContentSet) this.second;
+                ResultHolder2 resultHolder2 = (ResultHolder2) this.third;
+                Map map2 = (Map) this.fourth;
+                Object viewState2 = (ViewState) p1;
+                ContentItem contentItem = (ContentItem) p2;
+                Composer composer3 = (Composer) p3;
+                // RESUMED only when the held state equals the selected one and the content set is
+                // empty; otherwise STARTED.
+                LifecycleOwnerState lifecycleOwnerState = AtomicHelper.rememberLifecycleState(
+                        Objects2.areEqual(scopeHolder.holder.current(), scopeHolder.selected.getValue()) && contentSet.isEmpty()
+                                ? LifecycleState.RESUMED
+                                : LifecycleState.STARTED,
+                        composer3, 2);
+                Object objP6 = composer3.P();
+                // The first composition stores p1; later ones reuse the remembered value, so the
+                // scope stays stable across recompositions.
+                if (objP6 == empty) {
+                    composer3.m0(viewState2);
+                } else {
+                    viewState2 = objP6;
+                }
+                resultHolder2.scope = (ViewState) viewState2;
+                ProvidedValue providedLifecycle = LifecycleLocals.LOCAL_OWNER.a(lifecycleOwnerState);
+                ProvidableCompositionLocal providableCompositionLocal = ContentLocals.LOCAL_SCOPE;
+                Object viewState3 = resultHolder2.scope;
+                // The scope was assigned just above, so this throw marks a broken invariant, not a
+                // normal path.
+                if (viewState3 == null) {
+                    Objects2.throwUninitialized("animatedContentScope");
+                    throw null;
+                }
+                FloatUtil.provideLocals(new ProvidedValue[]{providedLifecycle, providableCompositionLocal.a((ViewState) viewState3), ItemProvider.LOCAL.a(contentItem), EntryProvider.LOCAL.a(MapUtils.plusEntry(new ItemWrapper(contentItem), map2))},
+                        ComposeHelpers2.rememberLambda(-1734941436, new FunctionAdapter(contentItem, 5), composer3), composer3, 56);
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+class FilterViewModel(
+    val repository: CodecHandle,
+    val settingsSource: SuspendCall,
+    val dataStore: ConsentSettings,
+    val preferences: PreferenceStore,
+    val networkState: AnimatedValueHolder,
+    val scope: JobScope,
+    val viewModelStore: ConsentCoroutineFactory,
+    val eventSink: LoginArgs,
+    val updateTracker: NavigationPosition
+) : ViewModelBase(), LifecycleCallbacks {
+    var exceptionScope: ExceptionHandlingScope? = null
+
+    val uiState = MutableStates.create(FilterUiState("", "", false, true, false, false))
+    val uiStateFlow = CommonUtils.asReadOnly(uiState)
+
+    val eventChannel = EventStreams.create(0, 0, null, 7)
+    val emptyValue = NoValue
+
+    fun sendEffect(event: ViewModelEvent) {
+        ViewModelScopes.getViewModelCoroutineScope(this)
+            .launchTask(block = EffectDispatchLambda(this, event, null, 14))
+    }
+
+    /**
+     * Only a primary action starts work and emits an effect; any other action just marks the
+     * screen as loading.
+     */
+    suspend fun submitAction(action: CallbackDispatcher, flag: Boolean) {
+        when (action) {
+            is PrimaryAction -> {
+                scope.launchTask(block = FilterViewModelTask(this, null, 0))
+                scope.launchTask(block = FilterViewModelTask(this, null, 1))
+
+                // Suspends until the settings state matches, so the effect below is sent only
+                // after that.
+                CommonUtils.asReadOnly(settingsSource.source.state)
+                    .firstMatching(SessionsRemoteConfigLambda(2, null, 4))
+
+                // The flag picks which one-shot effect the screen receives.
+                if (flag) {
+                    sendEffect(EmptyProvider)
+                } else {
+                    sendEffect(DefaultEvent)
+                }
+            }
+            else -> {
+                // Retry until the state update is applied atomically.
+                do {
+                    val previous = uiState.value
+                } while (!uiState.compareAndSet(previous, previous.copy(isScreenStateDataLoading = true)))
+            }
+        }
+    }
+
+    /**
+     * Registers handlers by non-null type, so nullable types of these events reach neither
+     * handler.
+     */
+    override fun onCreate(owner: LifecycleHost) {
+        val screenHandler = ContinuationFactory(1, null, 6)
+        val kotlinTypeFactory = TypeUtils2.factory
+        val screenType = kotlinTypeFactory.nonNullTypeOf(ScreenViewData::class.java)
+
+        val store = viewModelStore
+        // This cast throws if the store's session is not a StreamSession.
+        val session = store.session as StreamSession
+        session.register(screenType, screenHandler)
+
+        val loginHandler = FilterViewModelHandler(this, null, 1)
+        session.register(kotlinTypeFactory.nonNullTypeOf(LoginDisplayedEvent::class.java), loginHandler)
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Serializer for FixedMonthlyInterestInstallmentValue with a single required string field.
+ */
+public final class FixedMonthlyInterestInstallmentValueSerializer implements GeneratedSerializer {
+    public static final FixedMonthlyInterestInstallmentValueSerializer INSTANCE = new FixedMonthlyInterestInstallmentValueSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.productdetail.installment.FixedMonthlyInterestInstallmentValue", INSTANCE, 1);
+        // false marks the field as required: the descriptor has no default for it.
+        pluginGeneratedSerialDescriptor.addElement("installmentValueText", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FixedMonthlyInterestInstallmentValue value = (FixedMonthlyInterestInstallmentValue) obj;
+        // Fails fast with a NullPointerException on a null value.
+        value.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.installmentValueText);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean reading = true;
+        // Bit 0 records whether installmentValueText was read; the constructor receives the mask
+        // and can use it to check for a missing field.
+        int seenMask = 0;
+        String str = null;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 means the decoder has no more elements.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    seenMask = 1;
+                    continue;
+                }
+                // Any index other than 0 is an unknown field, reported through SerializerErrors.
+                SerializerErrors.unknownField(decodeElementIndex);
+                return null;
+            }
+            reading = false;
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new FixedMonthlyInterestInstallmentValue(seenMask, str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Flag3 {
+
+    public boolean enabled;
+}

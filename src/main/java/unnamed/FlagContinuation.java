@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Suspending continuation of [FlagProcessor.process].
+ */
+public final class FlagContinuation extends CoroutineContinuation {
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final FlagProcessor owner;
+
+    public FlagContinuation(FlagProcessor owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.process(false, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+public class FlagViewModel(private val repository: ServiceContainer) : ViewModelBase() {
+    /**
+     * Loading starts as false until the background coroutine changes it.
+     */
+    private val _loading: FlowEmitter = ResultStates.toState(false)
+    public final val loading: CollectableFlow = Objects2.asCollectable(_loading)
+
+    init {
+        // Starts the view model's coroutine in its own scope, so it ends when the view model is
+        // cleared.
+        ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(this), null, null, CoroutineTask(this, null, 1), 3)
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FlagsProperty2 extends mc9
+{
+    public static final FlagsProperty2 FLAGS;
+
+    /**
+     * The token and resource name identify the property for reflection-style access.
+     */
+    public FlagsProperty2(Class clazz, String token, String resourceName, int flags)
+    {
+        super(clazz, token, resourceName, flags);
+    }
+
+    @Override
+    public final Object get(Object obj)
+    {
+        return ((lu7) obj).a;
+    }
+
+    /**
+     * Accepts any Number and stores its int value, so fractions are truncated.
+     */
+    @Override
+    public final void w(Object receiver, Object value)
+    {
+        ((lu7) receiver).a = ((Number) value).intValue();
+    }
+
+    static
+    {
+        // Accessor for the flags int field of lu7.
+        FLAGS = new FlagsProperty2(lu7.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+    }
+}

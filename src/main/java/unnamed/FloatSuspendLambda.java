@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Suspend lambda taking a float. Index 0 calls the receiver function directly, and any other index
+ * first reads the function from a MutableValue.
+ */
+public final class FloatSuspendLambda extends SuspendLambdaBase implements w26 {
+    public float value;
+    public final int index;
+    public final Object receiver;
+
+    public FloatSuspendLambda(Object receiver, ContinuationCallback continuation, int index) {
+        super(3, continuation);
+        this.index = index;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object value, Object continuation) {
+        float floatValue;
+        LaunchScope scope = (LaunchScope) coroutineScope;
+        switch (this.index) {
+            case 0: {
+                floatValue = ((Number) value).floatValue();
+                k26 function1 = (k26) receiver;
+                ContinuationCallback callback = (ContinuationCallback) continuation;
+                dmf INSTANCE = dmf.a;
+                FloatSuspendLambda lambda = new FloatSuspendLambda(function1, callback, 0);
+                lambda.value = floatValue;
+                lambda.invokeSuspend(INSTANCE);
+                return INSTANCE;
+            }
+
+            default: {
+                floatValue = ((Number) value).floatValue();
+                MutableValue state = (MutableValue) receiver;
+                ContinuationCallback callback = (ContinuationCallback) continuation;
+                dmf INSTANCE = dmf.a;
+                FloatSuspendLambda lambda = new FloatSuspendLambda(state, callback, 1);
+                lambda.value = floatValue;
+                lambda.invokeSuspend(INSTANCE);
+                return INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object INSTANCE = dmf.a;
+        switch (this.index) {
+            case 0: {
+                // Rethrows if the resume value is a failure, before the function is called.
+                ResultUtils.throwOnFailure(obj);
+                k26 function1 = ((k26) receiver);
+                float f = this.value;
+                function1.invoke(new Float(f));
+                return INSTANCE;
+            }
+
+            default: {
+                ResultUtils.throwOnFailure(obj);
+                float value = this.value;
+                // The function is read from the state at run time, so the latest stored function
+                // is the one invoked.
+                k26 function1 = (k26) ((MutableValue) receiver).getValue();
+                function1.invoke(new Float(value));
+                return INSTANCE;
+            }
+        }
+    }
+}

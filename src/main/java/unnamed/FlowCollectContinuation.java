@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final Flow3 flow;
+
+    public FlowCollectContinuation(Flow3 flexAdapter, ContinuationCallback continuation) {
+        super(continuation);
+        this.flow = flexAdapter;
+    }
+
+    /**
+     * Setting the sign bit of label marks a resumed call so collect continues from saved state
+     * instead of starting over.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.flow.collect(null, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowCollectContinuation3 extends CoroutineContinuation {
+   public final OperatorCollector flow;
+   public Object result;
+   public int label;
+
+   public FlowCollectContinuation3(OperatorCollector flow, ContinuationCallback continuation) {
+      super(continuation);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.emit(null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+// Kind 0 collects the upstream flow directly; any other kind collects through a MultiStepCollector.
+class FlowCollectJob(
+    private val flow: WrappedFlow,
+    private val collector: BannerViewNode,
+    private val kind: Int
+) {
+    suspend fun execute() {
+        when (kind) {
+            0 -> {
+                val adapter = FlowCollectorAdapter2(collector, 0)
+                flow.upstream.collect(adapter)
+            }
+
+            else -> {
+                // Any nonzero kind wraps the adapter in a MultiStepCollector with a fresh
+                // ResultHolder, and collects the wrapping flow instead of its upstream.
+                val stateHolder = ResultHolder()
+                val adapter = FlowCollectorAdapter2(collector, 1)
+                flow.collect(MultiStepCollector(10, stateHolder, adapter))
+            }
+        }
+    }
+}

@@ -1,0 +1,228 @@
+// ChildCancelledException is internal to kotlinx.coroutines.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import java.nio.charset.Charset
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChildCancelledException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Flow collector whose behaviour is chosen by [kind]; the other fields hold what each kind works with.
+ */
+@Suppress("UNCHECKED_CAST")
+class FlowCollectorAdapter(
+    @JvmField val state: Any?,
+    @JvmField val keys: Any?,
+    @JvmField val extra: Any?,
+    @JvmField val upstream: Any?,
+    @JvmField val kind: Int,
+) : FlowCollector<Any?> {
+
+    constructor(upstream: FlowCollector<*>, charset: Charset, type: TargetType, source: Source3) :
+        this(charset, type, source, upstream, 1)
+
+    constructor(state: ResultHolder2, upstream: FlowCollector<*>, keys: Array<String>, ids: IntArray) :
+        this(state, keys, ids, upstream, 7)
+
+    constructor(
+        upstream: FlowCollector<*>,
+        operation: NamedFragment,
+        adapters: AdapterContext,
+        requestContext: RequestContext,
+        state: ResultHolder2,
+    ) : this(state, operation, adapters, upstream, 5)
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val holder = state as ResultHolder2
+                // Cancel and wait for the previous run before starting a new one.
+                val previous = holder.value as Job?
+                if (previous != null) {
+                    // ChildCancelledException marks this as a cancellation from inside the flow,
+                    // and join waits until the old block has finished so two blocks never run at
+                    // once.
+                    previous.cancel(ChildCancelledException())
+                    previous.join()
+                }
+                val scope = keys as CoroutineScope
+                val block = extra as CoroutineStep2
+                val collector = upstream as FlowCollector<Any?>
+                // UNDISPATCHED runs the block on the current thread until its first suspension, so
+                // holder.value is set before emit returns and the next value can cancel it.
+                holder.value = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    CollectBlock(block, collector, value).invoke(this)
+                }
+            }
+
+            1 -> {
+                val collector = upstream as FlowCollector<Any?>
+                val data = value as TransformSource
+                val charset = state as Charset
+                val type = keys as TargetType
+                val source = extra as Source3
+                val result = data.transform(charset, type, source)
+
+                collector.emit(result)
+            }
+
+            2 -> {
+                val nonEmpty = value as Boolean
+                val vm = extra as SelectionController
+                val selection = state as SelectionViewModel
+                if (nonEmpty && selection.hasSelection) {
+                    SelectionHelper.applySelection(
+                        keys as ListenerRef, selection, vm.selectionModel(), upstream as SelectionCallback, vm.mode
+                    )
+                } else {
+                    SelectionHelper.clearSelection(selection)
+                }
+            }
+
+            3 -> {
+                val monthState = state as MonthListState
+                // The first visible index counts months from baseYear: index 27 gives year offset
+                // 2 and month 4, so the date is the first of April, baseYear + 2.
+                val year = monthState.firstVisibleIndex() / 12
+                val month = monthState.firstVisibleIndex() % 12 + 1
+                val onDateCode = keys as (Long) -> Unit
+                val calendarHelper = extra as CalendarHelper
+                val startYear = (upstream as ZoneHolder).baseYear + year
+
+                onDateCode(calendarHelper.toCalendarDate(LocalDate.of(startYear, month, 1)).utcTimeMillis)
+            }
+
+            4 -> {
+                val itemData = value as InteractionEvent
+                val mediaCount = extra as Counter
+                val incomingCount = keys as Counter
+                val holder = state as Counter
+                when (itemData) {
+                    is OngoingStart -> holder.count++
+                    is WrappedSource -> holder.count--
+                    is WrappedPayload -> holder.count--
+                    is ProcessRequest -> incomingCount.count++
+                    is ProcessRequestAlt -> incomingCount.count--
+                    is EmptyMarker9 -> mediaCount.count++
+                    is ProcessRequestAlt2 -> mediaCount.count--
+                }
+                // Each flag follows whether its counter is above zero, so an end event without a
+                // start can push a count below zero and keep the flag off.
+                val hasOngoing = holder.count > 0
+                val hasIncoming = incomingCount.count > 0
+                val hasMedia = mediaCount.count > 0
+                val indicator = upstream as ActivityIndicator
+                var changed = false
+                if (indicator.hasOngoing != hasOngoing) { indicator.hasOngoing = hasOngoing; changed = true }
+                if (indicator.hasIncoming != hasIncoming) { indicator.hasIncoming = hasIncoming; changed = true }
+                if (indicator.hasMedia != hasMedia) { indicator.hasMedia = hasMedia; changed = true }
+                // Notifies only when at least one flag flipped, so repeated events that leave all
+                // three flags unchanged send nothing.
+                if (changed) FloatUtil.notify(indicator)
+            }
+            5 -> {
+                val mergerHolder = state as ResultHolder2
+                val flow = upstream as FlowCollector<Any?>
+                val src = value as JsonSource
+                // The merger is created lazily on the first chunk and kept in the holder, so later
+                // chunks merge into the same accumulated payload.
+                val merger = (mergerHolder.value ?: IncrementalPayloadMerger().also { mergerHolder.value = it })
+                    as IncrementalPayloadMerger
+                val currentChunkData =
+                    merger.mergeIncremental(JsonValues.readValue(SourceReader(src)) as Map<String, Any?>)
+                val updatedMerger = mergerHolder.value as IncrementalPayloadMerger
+                val newPendingOperations = updatedMerger.pendingPatchesAlias
+                val isLast = !updatedMerger.hasNext
+                // No response is emitted when the merger reports complete; otherwise each chunk is
+                // parsed into a response marked last once no further chunks are expected.
+                val response = if (!updatedMerger.complete) {
+                    val builder = ResponseWriter.parseResponse(
+                        MapSource(currentChunkData, emptyList()),
+                        keys as NamedFragment,
+                        null,
+                        extra as AdapterContext,
+                        newPendingOperations,
+                    ).newBuilder()
+                    builder.isLast = isLast
+                    builder.build()
+                } else {
+                    null
+                }
+
+                if (response != null) flow.emit(response)
+            }
+            6 -> {
+                val type = value
+                val navigator = keys as EventSink3
+                // A null value or any event type not listed below fails rather than being ignored.
+                if (type == null) Unreachable.fail()
+                else when (type) {
+                    is EmptyProvider -> {
+                        (state as ViewModelFlowHolder).uiState.update { it.copy(isPending = false) }
+                        (navigator.value as (Any) -> Unit)(StartScreen(
+                            arrayOf<Destination>(MyAccountScreen())
+                        ))
+                    }
+                    is NavigateBackEvent -> (navigator.value as (Any) -> Unit)(NotificationNavTarget)
+                    is BlankEvent -> {
+                        val clickEffect = extra as EventSink3
+                        // 2131951933 is a string resource id.
+                        (clickEffect.value as (Any) -> Unit)(MessageText(
+                            2131951933, null, MessageKind.BLANK, 26
+                        ))
+                    }
+                    is TextEvent -> {
+                        val onNavigate = navigator.value as (Any) -> Unit
+                        // The search uses the filter text at the moment the event arrives, with a
+                        // fresh id from UuidGenerator for each search.
+                        val text = ((upstream as ValueState).value as FilterState).text
+                        onNavigate(StartScreen(
+                            arrayOf<Destination>(SearchResultItem(SingleTextHolder(text), UuidGenerator.next()))
+                        ))
+                    }
+                    else -> Unreachable.fail()
+                }
+            }
+            else -> {
+                // Kind 7 and any other unmatched kind end up here.
+                emitChangedKeys(value as IntArray)
+            }
+        }
+    }
+
+    /**
+     * Emits all keys on the first call, afterwards only the keys whose entry in [current] changed.
+     */
+    suspend fun emitChangedKeys(current: IntArray) {
+        val k = keys as Array<String>
+        val to = upstream as FlowCollector<Any?>
+        val from = state as ResultHolder2
+
+        // A null stored value marks the first call, so every key is emitted once even if nothing
+        // changed.
+        if (from.value == null) {
+            to.emit(k.toSet())
+        } else {
+            val extra = extra as IntArray
+            val options = ArrayList<String>()
+            for (i in k.indices) {
+                // The previous array is indexed through the ids in extra, so current must have at
+                // least as many entries as the largest id; a shorter array throws here.
+                val previous = checkNotNull(from.value) as IntArray
+                if (previous[extra[i]] != current[extra[i]]) options.add(k[i])
+            }
+
+            if (options.isNotEmpty()) to.emit(options.toSet())
+        }
+        // Stored after emitting, so the next call compares against this array; if emit throws, the
+        // old array stays and the change is reported again.
+        from.value = current
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FlowCollectorController implements ToggleState2 {
+    public final DispatchLambda7 scope;
+    /**
+     * Starts as not running.
+     */
+    public final MutableValue isRunning = NumberUtils.mutableValueOf(false);
+    public final ControllerTask handler;
+    public final TaskQueue queue = new TaskQueue();
+
+    public FlowCollectorController(DispatchLambda7 scope2) {
+        scope = scope2;
+        handler = new ControllerTask(this, 2);
+    }
+
+    @Override
+    public final Object process(Request request, TwoArgFunction block, ContinuationCallback completionSignal) {
+        // Runs the step as a coroutine; a suspension marker is passed back unchanged so the caller
+        // stays suspended, otherwise Unit signals completion.
+        Object result = ComposeUtilsKt.runBlockingCoroutine(new CoroutineStep(this, request, block, null, 11), completionSignal);
+        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

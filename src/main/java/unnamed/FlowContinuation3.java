@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters submitText on resume.
+ */
+public final class FlowContinuation3 extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final DispatchingCollector collector;
+
+    public FlowContinuation3(DispatchingCollector dispatchingCollector, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.collector = dispatchingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume for the state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.submitText(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class FlowInvocation implements SuspendFunction2 {
+    public final int kind;
+    public final SuspendFunction2 leading;
+    public final ComposableFunction content;
+    public final SuspendFunction2 trailing;
+    public final SuspendFunction2 extra;
+    public final SlotLayoutConfig config;
+    public final SuspendFunction2 action;
+
+    public FlowInvocation(int kind, SuspendFunction2 leading, ComposableFunction content,
+            SuspendFunction2 trailing, SuspendFunction2 extra, SlotLayoutConfig config, SuspendFunction2 action) {
+        this.kind = kind;
+        this.leading = leading;
+        this.content = content;
+        this.trailing = trailing;
+        this.extra = extra;
+        this.config = config;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object flagsObj) {
+        Composer composer = (Composer) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+        int changed = flags & 1;
+        if (composer.shouldExecute(changed, (flags & 3) != 2)) {
+            TypeUtils.renderSlotLayout(this.kind, this.leading, this.content,
+                    this.trailing, this.extra, this.config, this.action, composer, 0);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

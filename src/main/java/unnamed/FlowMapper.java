@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/**
+ * Wraps a source flow and, on collection, hands it a collector built from the four stored
+ * arguments; kind picks which pair.
+ */
+public final class FlowMapper implements Flow2 {
+    public final int kind;
+    public final Flow2 source;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    public FlowMapper(Flow2 flow, Object first, Object second, Object third, Object fourth, int i) {
+        this.kind = i;
+        this.source = flow;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, ContinuationCallback continuation) {
+        // kind selects which source flow and collector pair is used.
+        switch (kind) {
+            case 0:
+                Object collect5 = ((SourceFlow) source).collect(new FlowCollectorAdapter(collector, (NamedFragment) firstArg, (AdapterContext) secondArg, (ReviewContext) thirdArg, (ResultHolder2) fourthArg), continuation);
+                // Suspension marker passes through unchanged so the caller can resume later;
+                // otherwise completion yields Unit.
+                return collect5 == CoroutineSuspendState.COROUTINE_SUSPENDED ? collect5 : Unit.INSTANCE;
+            default:
+                Object collect6 = ((Flow3) source).collect(new ActionCollector(collector, (MediaType) firstArg, (Charset) secondArg, (TypeInfoHolder) thirdArg, fourthArg), continuation);
+                return collect6 == CoroutineSuspendState.COROUTINE_SUSPENDED ? collect6 : Unit.INSTANCE;
+        }
+
+    }
+}

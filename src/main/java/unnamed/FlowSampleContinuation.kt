@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.coroutineContext
+
+class FlowSampleContinuation(
+    private var subject: Any?,
+    private var amount: Float,
+    private val payload: Any?,
+    private val variant: Int,
+) {
+
+    /**
+     * Variant 4 carries only the frame driver, so subject and amount keep their zero defaults.
+     */
+    constructor(driver: FrameDriver) : this(null, 0f, driver, 4)
+
+    constructor(amount: Float, controller: SeekController, entry: StackEntry) : this(controller, amount, entry, 2)
+
+    suspend fun invoke(scope: CoroutineScope): Any? {
+        when (variant) {
+            0 -> {
+                (subject as SeekController).seekTo(amount, payload as SeekTarget)
+            }
+
+            1 -> {
+                val entries = payload as EventSink3
+                // Seeks towards the entry below the top one, if there is one
+                if ((entries.getValue() as List<*>).size > 1) {
+                    // With entries [a, b, c] this picks b, the second from last.
+                    val entry = (entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as StackEntry
+                    (subject as SeekController).seekTo(amount, entry)
+                }
+            }
+
+            2 -> {
+                val controller = subject as SeekController
+                val f: Float = amount
+                // A positive amount seeks the current target, any non-zero amount returns early,
+                // and only exactly zero snaps to the entry.
+                if (f > 0.0f) {
+                    controller.seekTo(f, controller.currentTarget.getValue())
+                }
+                if (f != 0.0f) {
+                    return Unit
+                }
+
+                val entry = payload as StackEntry
+                controller.snapTo(entry)
+            }
+
+            3 -> {
+                ((subject as AnimatableHolder).animatable as BoundedAnimatable).animateTo(amount, payload as MotionSpec)
+            }
+
+            else -> {
+                val scale = MotionScale.durationScale(scope.coroutineContext)
+
+                // Steps the driver once per frame until the scope is no longer active
+                while (CoroutineBuilders.isJobActive(scope)) {
+                    val driver = payload as FrameDriver
+                    val step = FrameStep(driver, scale, 3)
+                    BuiltinSerializers.getFrameClock(coroutineContext).withFrame(step)
+                }
+            }
+        }
+
+        return Unit
+    }
+
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Serializer for ForceUpdateResponse with two nullable elements, minBuildVersion at index 0 and
+ * alert at index 1.
+ */
+public final class ForceUpdateResponseSerializer implements GeneratedSerializer {
+    public static final ForceUpdateResponseSerializer INSTANCE = new ForceUpdateResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The serial name and element order fix the wire format; changing them breaks existing
+        // data.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.forceupdate.ForceUpdateResponse", INSTANCE, 2);
+        generatedDescriptor.addElement("minBuildVersion", false);
+        generatedDescriptor.addElement("alert", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        ForceUpdateResponse self = (ForceUpdateResponse) value;
+        SerialDescriptor descriptor = ForceUpdateResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, self.minBuildVersion);
+        output.encodeNullableSerializableElement(descriptor, 1, AlertSerializer.INSTANCE, self.alert);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        // Both child serializers are wrapped by wrapDispatcher.
+        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(AlertSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ForceUpdateResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        // decoding stays 1 until decodeElementIndex returns -1, the end of the structure.
+        int decoding = 1;
+        int seen = 0;
+        Integer minBuildVersion = null;
+        Alert alert = null;
+
+        while (decoding != 0) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        alert = (Alert) input.decodeNullableSerializableElement(descriptor, 1, AlertSerializer.INSTANCE, alert);
+                        // seen collects one bit per decoded element: bit 1 is minBuildVersion, bit
+                        // 2 is alert.
+                        seen |= 2;
+                        continue;
+                    }
+                    // An index other than 0, 1 or -1 is reported as an unknown field.
+                    TaggedDispatcher.throwUnknownField(index);
+                    return null;
+                }
+                minBuildVersion = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, minBuildVersion);
+                seen |= 1;
+                continue;
+            }
+            decoding = 0;
+        }
+        input.endStructure(descriptor);
+        // The seen mask goes to the constructor so it knows which fields were present.
+        return new ForceUpdateResponse(seen, minBuildVersion, alert);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes every call to delegate; subclasses override single methods to intercept them.
+ */
+public abstract class ForwardingSource implements Closeable2 {
+    public final Closeable2 delegate;
+
+    public ForwardingSource(Closeable2 delegate) {
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        this.delegate = delegate;
+    }
+
+    @Override // unnamed.Closeable2
+    public long read(BufferBuilder bufferBuilder, long byteCount) {
+        // The message names the parameter "sink" even though the variable name differs.
+        Intrinsics.checkNotNullParameter(bufferBuilder, "sink");
+        return this.delegate.read(bufferBuilder, byteCount);
+    }
+
+    @Override // unnamed.Closeable2
+    public void close() {
+        try {
+            this.delegate.close();
+        } catch (Throwable e) {
+            // A checked exception from close escapes unwrapped because the generic cast erases at
+            // runtime.
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    @Override // unnamed.Closeable2
+    public final Timeout timeout() {
+        return this.delegate.timeout();
+    }
+
+    public final String toString() {
+        String sb = getClass().getSimpleName();
+        // For example, a subclass named Foo gives "Foo(" + delegate + ")".
+        String sb2 = sb + '(' + this.delegate + ')';
+        return sb2;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

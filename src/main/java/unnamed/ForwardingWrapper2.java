@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing of its own and passes impl to the superclass.
+ */
+public final class ForwardingWrapper2 extends ProtoListUtil {
+   public ForwardingWrapper2(OutputBuilder impl) {
+      super(impl);
+   }
+}

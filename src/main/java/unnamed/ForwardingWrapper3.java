@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes the error source to its superclass unchanged and adds nothing.
+ */
+public final class ForwardingWrapper3 extends BaseErrorPropagator {
+    public ForwardingWrapper3(ErrorSource errorSource) {
+        super(errorSource);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final
+class FrameEndCallbackRef implements FrameEndCallbackScheduler, FunctionDelegateHolder
+{
+    public final FrameCallbackHost owner;
+
+    public FrameEndCallbackRef(final FrameCallbackHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        return other instanceof FrameEndCallbackScheduler && other instanceof FunctionDelegateHolder && this.getFunctionDelegate().equals(((FunctionDelegateHolder)other).getFunctionDelegate());
+    }
+
+    @Override
+    public final ComposeLambdaSlot getFunctionDelegate() {
+        return new FunctionReference2(1, 0, FrameCallbackHost.class, this.owner, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameFactory {
+    MeasureResult create(FrameInput input, long value);
+}

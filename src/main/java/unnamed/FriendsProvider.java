@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FriendsProvider extends FakerProvider {
+    public final UniqueHolder unique;
+
+    static {
+        // Registers the property name and getter signature for the unique field under this class.
+        BitUtils.registerProperty(FriendsProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Friends;", 0);
+    }
+
+    public FriendsProvider(FakerConfig fakerConfig) {
+        super(fakerConfig);
+        fakerConfig.getClass();
+        this.unique = new UniqueHolder();
+        // The friends theme is registered with the config at construction time, so every instance
+        // adds it.
+        fakerConfig.register(FakerTheme.FRIENDS, null);
+    }
+
+    @Override
+    public final UniqueHolder getUnique() {
+        return this.unique;
+    }
+}

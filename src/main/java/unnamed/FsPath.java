@@ -1,0 +1,196 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public final class FsPath implements Comparable
+{
+    public static final String SEPARATOR;
+    public final ByteString path;
+
+    // Splits the part after the root at '/' (47) and '\' (92).
+    public final ArrayList segments() {
+        ArrayList l = new ArrayList<>();
+        int n;
+        if ((n = PathUtil.lastSeparatorIndex(this)) == -1) {
+            n = 0;
+        }
+        else if (n < this.path.size() && this.path.byteAt(n) == 92) {
+            ++n;
+        }
+        int n2;
+        int n3;
+        for (n3 = this.path.size(), n2 = n; n < n3; ++n) {
+            if (this.path.byteAt(n) == 47 || this.path.byteAt(n) == 92) {
+                l.add(this.path.substring(n2, n));
+                n2 = n + 1;
+            }
+        }
+        if (n2 < this.path.size()) {
+            l.add(this.path.substring(n2, this.path.size()));
+        }
+        return l;
+    }
+
+    public final String getFileName() {
+        ByteString name = this.path;
+        int n = ByteString.indexOf(name, PathUtil.SLASH);
+        if (n == -1) {
+            n = ByteString.indexOf(name, PathUtil.BACKSLASH);
+        }
+        if (n != -1) {
+            ++n;
+            name = ByteString.slice(name, n, 0, 2);
+        }
+        else if (this.getDriveLetter() != null && name.size() == 2) {
+            name = ByteString.DRIVE_ROOT;
+        }
+        return name.utf8();
+    }
+
+    public final FsPath getParent() {
+        final ByteString path = this.path;
+        final ByteString dotDot = PathUtil.DOT_DOT;
+        if (!Objects2.equals(path, PathUtil.DOT) && !Objects2.equals(path, PathUtil.SLASH) && !Objects2.equals(path, PathUtil.BACKSLASH) && (!path.regionMatches(path.size() - dotDot.data.length, dotDot, dotDot.data.length) || (path.size() != 2 && !path.regionMatches(path.size() - 3, PathUtil.SLASH, 1) && !path.regionMatches(path.size() - 3, PathUtil.BACKSLASH, 1)))) {
+            int n = ByteString.indexOf(path, PathUtil.SLASH);
+            if (n == -1) {
+                n = ByteString.indexOf(path, PathUtil.BACKSLASH);
+            }
+            if (n == 2 && this.getDriveLetter() != null) {
+                if (path.size() != 3) {
+                    return new FsPath(ByteString.slice(path, 0, 3, 1));
+                }
+                return null;
+            }
+            else {
+                if (n != 1 || !path.regionMatches(0, PathUtil.BACKSLASH, PathUtil.BACKSLASH.size())) {
+                    if (n == -1 && this.getDriveLetter() != null) {
+                        if (path.size() != 2) {
+                            return new FsPath(ByteString.slice(path, 0, 2, 1));
+                        }
+                        return null;
+                    }
+                    else if (n == -1) {
+                        return new FsPath(PathUtil.DOT);
+                    }
+                    else if (n == 0) {
+                        return new FsPath(ByteString.slice(path, 0, 1, 1));
+                    }
+                    else {
+                        return new FsPath(ByteString.slice(path, 0, n, 1));
+                    }
+                }
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public final FsPath relativize(final FsPath fsPath) {
+        fsPath.getClass();
+        final ByteString otherPath = fsPath.path;
+        final int rootLength = PathUtil.lastSeparatorIndex(this);
+        final ByteString path = this.path;
+        final FsPath root = rootLength == -1 ? null : new FsPath(path.substring(0, rootLength));
+        final int otherRootLength = PathUtil.lastSeparatorIndex(fsPath);
+        final FsPath otherRoot = otherRootLength == -1 ? null : new FsPath(otherPath.substring(0, otherRootLength));
+        if (!Objects2.equals(root, otherRoot)) {
+            ErrorReporter.report("Paths of different roots cannot be relative to each other: ", this, " and ", fsPath);
+            return null;
+        }
+        final ArrayList segments = this.segments();
+        final ArrayList segments2 = fsPath.segments();
+        final int min = Math.min(segments.size(), segments2.size());
+        int i = 0;
+        while (i < min && Objects2.equals(segments.get(i), segments2.get(i))) {
+            ++i;
+        }
+        if (i == min && path.size() == otherPath.size()) {
+            return RemoteDataParser.parseJsonString(".", false);
+        }
+        if (segments2.subList(i, segments2.size()).indexOf(PathUtil.DOT_DOT) != -1) {
+            ErrorReporter.report("Impossible relative path to resolve: ", this, " and ", fsPath);
+            return null;
+        }
+        if (Objects2.equals(otherPath, PathUtil.DOT)) {
+            return this;
+        }
+        final BufferBuilder result = new BufferBuilder();
+        ByteString separatorBytes;
+        if ((separatorBytes = PathUtil.rootBytesOf(fsPath)) == null) {
+            if ((separatorBytes = PathUtil.rootBytesOf(this)) == null) {
+                separatorBytes = PathUtil.toBytes(SEPARATOR);
+            }
+        }
+        // One ".." for each remaining segment of the other path, then this path's remaining segments.
+        for (int k = i, size = segments2.size(); k < size; ++k) {
+            result.write(PathUtil.DOT_DOT);
+            result.write(separatorBytes);
+        }
+        for (int size2 = segments.size(); i < size2; ++i) {
+            result.write((ByteString)segments.get(i));
+            result.write(separatorBytes);
+        }
+        return PathUtil.fromBuffer(result, false);
+    }
+
+    public final FsPath resolve(final String s) {
+        s.getClass();
+        final BufferBuilder result = new BufferBuilder();
+        result.writeUtf8(s);
+        return PathUtil.resolveAgainst(this, PathUtil.fromBuffer(result, false), false);
+    }
+
+    public FsPath(final ByteString path) {
+        path.getClass();
+        this.path = path;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return o instanceof FsPath && Objects2.equals(((FsPath)o).path, this.path);
+    }
+
+    public final Character getDriveLetter() {
+        if (ByteString.lastIndexOf(this.path, PathUtil.SLASH) == -1 && this.path.size() >= 2) {
+            final ByteString path = this.path;
+            final boolean b = path.byteAt(1) == 58;
+            Character value = null;
+            if (b) {
+                final char c = (char)path.byteAt(0);
+                if ((97 <= c && c < 123) || ('A' <= c && c < '[')) {
+                    value = (char)this.path.byteAt(0);
+                }
+                return value;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.path.hashCode();
+    }
+
+    public final File toFile() {
+        return new File(this.path.utf8());
+    }
+
+    @Override
+    public final int compareTo(Object o) {
+        FsPath other = (FsPath) o;
+        other.getClass();
+        return this.path.compareTo(other.path);
+    }
+
+    @Override
+    public final String toString() {
+        return this.path.utf8();
+    }
+
+    static {
+        String separator = File.separator;
+        separator.getClass();
+        SEPARATOR = separator;
+    }
+}

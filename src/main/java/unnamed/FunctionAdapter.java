@@ -1,0 +1,623 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.Intent;
+import android.view.textclassifier.TextClassification;
+
+import com.urbanairship.android.layout.ui.ModalActivity;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Two-argument callback whose behaviour is picked by switchId; captured holds the object each
+ * branch casts to its own type.
+ */
+public final class FunctionAdapter implements TwoArgFunction {
+    public final int switchId;
+    public final Object captured;
+
+    /**
+     * The middle argument is accepted but not stored.
+     */
+    public FunctionAdapter(Object capturedValue, int analyzedType, int switchId) {
+        this.switchId = switchId;
+        this.captured = capturedValue;
+    }
+
+    public FunctionAdapter(Object capturedValue, int switchId) {
+        this.switchId = switchId;
+        this.captured = capturedValue;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int index = this.switchId;
+        Continuation2 pending = null;
+        Object result = null;
+        int seenCount = 0;
+        switch (index) {
+            case 0: {
+                OverlayViewModel this_overlay = (OverlayViewModel) this.captured;
+                ProductService productService = (ProductService) arg1;
+                boolean announce = (Boolean) arg2;
+                productService.getClass();
+                ProductCopiedEvents productCopiedEvents = this_overlay.copiedEvents;
+                productCopiedEvents.onCopied(productService.uuid, announce);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ActionHandler actionHandler = (ActionHandler) this.captured;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                actionHandler.render(ComposeFlags.updateFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SheetValue partial = SheetValue.PartiallyExpanded;
+                SheetValue target = SheetValue.Expanded;
+                SheetState sheetState = (SheetState) this.captured;
+                PackedSize size = (PackedSize) arg1;
+                // Bottom-sheet anchors: Hidden sits at the full max height, PartiallyExpanded at
+                // half height only when the content is taller than half and the flag a is off,
+                // Expanded at max minus content height when the content has a height. Example: max
+                // 1000 and content 700 give Hidden 1000, Partial 500, Expanded 300.
+                float maxHeight = Constraints.g(((Constraints) arg2).a);
+                Map anchors = new LinkedHashMap<>();
+                SheetValue hidden = SheetValue.Hidden;
+                anchors.put(hidden, maxHeight);
+                // The low 32 bits of the packed size hold the height.
+                float height = (int) (size.packed & 0xffffffffL);
+                float halfHeight = maxHeight / 2.0F;
+                if (height > halfHeight && !sheetState.a) {
+                    anchors.put(partial, halfHeight);
+                }
+                int sheetHeight = (int) (size.packed & 0xffffffffL);
+                if (sheetHeight != 0) {
+                    anchors.put(target, Math.max(0.0F, maxHeight - sheetHeight));
+                }
+                SheetOffsets sheetOffsets = new SheetOffsets(anchors);
+                // The target follows the current sheet value, falling back to the nearest anchor
+                // that exists, so the returned target is always a key of the map.
+                int ordinal = ((SheetValue) sheetState.d.h.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            Assertions.noWhenBranchMatched();
+                            return result;
+                        }
+                        if (!anchors.containsKey(partial)) {
+                            if (anchors.containsKey(target)) {
+                                partial = target;
+                            } else {
+                                partial = hidden;
+                            }
+                        }
+                        target = partial;
+                    } else if (!anchors.containsKey(target)) {
+                        target = hidden;
+                    }
+                } else {
+                    target = hidden;
+                }
+                result = new Pair2(sheetOffsets, target);
+                return result;
+            }
+            case 3: {
+                ClientHolder holder = (ClientHolder) this.captured;
+                Composer composer2 = (Composer) arg1;
+                int flags = (Integer) arg2;
+                // Bit 0 of flags and whether the low two bits equal 2 decide if content is
+                // composed or the group is skipped.
+                if (composer2.U(flags & 1, (flags & 3) != 2)) {
+                    composer2.G(holder, composer2.l(), null, false);
+                } else {
+                    composer2.X();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SetEmitter emitter = (SetEmitter) this.captured;
+                Set items = (Set) arg1;
+                SnapshotHandle snapshot = (SnapshotHandle) arg2;
+                ResultHolder2 resultHolder = new ResultHolder2();
+                // The lock is held both while collecting from the table and while resuming
+                // waiters, so both see one consistent state.
+                synchronized (emitter.lock) {
+                    HashTableStorage storage = emitter.entries;
+                    SetCallbackAction callback = new SetCallbackAction(0, items, emitter, resultHolder);
+                    BundleWriter.ensureArity(1, callback);
+                    Object[] elements = storage.elements;
+                    long[] bitfields = storage.metadata;
+                    int top = bitfields.length - 2;
+                    if (top >= 0) {
+                        int group = 0;
+                        // walks the control bytes of the table and visits every occupied slot
+                        while (true) {
+                            long word = bitfields[group];
+                            // A group is skipped when all eight control bytes mark empty slots; a
+                            // control byte below 128 marks a full slot.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // The last group scans seven slots, the others eight; a short
+                                // count ends the walk.
+                                int count = 8 - (~(group - top) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        // Slot index is the group times 8 plus the slot within the
+                                        // group.
+                                        callback.invoke(elements[(group << 3) + slot]);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == top) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    List waiting = (List) resultHolder.value;
+                    if (waiting != null) {
+                        int settleCount = waiting.size();
+                        for (; seenCount < settleCount; seenCount++) {
+                            ((Continuation2) waiting.get(seenCount)).resume(Unit.INSTANCE);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ContentHolder holder = (ContentHolder) this.captured;
+                Composer composer2 = (Composer) arg1;
+                int flags = (Integer) arg2;
+                if (composer2.U(flags & 1, (flags & 3) != 2)) {
+                    holder.getContent().invoke(composer2, Integer.valueOf(0));
+                } else {
+                    composer2.X();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                PopupView popupView = (PopupView) this.captured;
+                Composer composer3 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                popupView.render(ComposeFlags.updateFlags(1), composer3);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ProductListViewData data = (ProductListViewData) this.captured;
+                CounterHolder counter = (CounterHolder) arg1;
+                int value = (Integer) arg2;
+                counter.getClass();
+                int ordinal = ((ProductListItem) data.items.get(value)).kind.ordinal();
+                long span;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        Assertions.noWhenBranchMatched();
+                        return result;
+                    }
+                    span = Durations2.of(CounterHolder.lineSpan);
+                } else {
+                    span = Durations2.of(1);
+                }
+                result = new DelayedValue(span);
+                return result;
+            }
+            case 8: {
+                SliderState sliderState = (SliderState) this.captured;
+                float localAmount = (Float) arg1;
+                ((Float) arg2).getClass();
+                sliderState.e.t(localAmount);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                FlowState state = (FlowState) this.captured;
+                Set originalKeys = (Set) arg1;
+                SnapshotHandle snapshot = (SnapshotHandle) arg2;
+                synchronized (state.lock) {
+                    // Keys are queued only while the worker state is Idle or later in its order.
+                    if (((WorkerState) state.stateFlow.getValue()).compareTo(WorkerState.Idle) >= 0) {
+                        SetStorage pendingKeys = state.pendingChanges;
+                        // The hashed backing set is walked directly; any other set uses its
+                        // iterator with the same filter.
+                        if (originalKeys instanceof SetHolder) {
+                            SetStorage backingSet = ((SetHolder) originalKeys).backing;
+                            Object[] elements = backingSet.elements;
+                            long[] bitfields = backingSet.metadata;
+                            int top = bitfields.length - 2;
+                            if (top >= 0) {
+                                int group = 0;
+                                // walks the control bytes of the table and visits every occupied slot
+                                while (true) {
+                                    long word = bitfields[group];
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int count = 8 - (~(group - top) >>> 31);
+                                        for (int slot = 0; slot < count; slot++) {
+                                            if ((word & 0xffL) < 128L) {
+                                                Object key = elements[(group << 3) + slot];
+                                                // Filterable keys must accept 1 to be queued; every
+                                                // other key is always queued.
+                                                if (!(key instanceof ItemFilter) || ((ItemFilter) key).accepts(1)) {
+                                                    pendingKeys.add(key);
+                                                }
+                                            }
+                                            word >>= 8;
+                                        }
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == top) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object key : originalKeys) {
+                                if (key instanceof ItemFilter && !((ItemFilter) key).accepts(1)) {
+                                    continue;
+                                }
+                                pendingKeys.add(key);
+                            }
+                        }
+                        result = state.takeContinuation();
+                    }
+                }
+                // The continuation is resumed outside the lock, so the resumed code never runs
+                // while it is held.
+                if (result != null) {
+                    Unit unit = Unit.INSTANCE;
+                    ((ResumableContinuation) result).resumeWith(unit);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ContextHolder holder = (ContextHolder) this.captured;
+                int sum = (Integer) arg1;
+                CoroutineContext2 incoming = (CoroutineContext2) arg2;
+                CoroutineKey incomingKey = incoming.getKey();
+                CoroutineContext2 existingValue = holder.context.get(incomingKey);
+                // For the job element, the incoming job must descend from the collector's own job;
+                // otherwise an emission from another coroutine is reported as a broken invariant.
+                if (incomingKey == JobKey.key) {
+                    Repository inherited = (Repository) existingValue;
+                    Repository localParent = (Repository) incoming;
+                    // climbs the parent chain until the collector's job or a non-scoped job is reached
+                    while (true) {
+                        if (localParent == null) {
+                            localParent = null;
+                            break;
+                        }
+                        if (localParent == inherited || !(localParent instanceof JobSupport)) {
+                            break;
+                        }
+                        JobSupport jobSupport = (JobSupport) localParent;
+                        JobNode job = (JobNode) UnsafeHolder.unsafe.getObjectVolatile(jobSupport, ZeroHolder.offset);
+                        if (job != null) {
+                            localParent = job.getParent();
+                            continue;
+                        }
+                        localParent = null;
+                    }
+                    if (localParent != inherited) {
+                        Dispatcher2.failInvariant("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of ",
+                                localParent, ", expected child of ", inherited,
+                                ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
+                        return result;
+                    }
+                    if (inherited != null) {
+                        // Counts matched elements; a null inherited job adds nothing.
+                        sum++;
+                    }
+                } else if (incoming != existingValue) {
+                    // A different element makes the sum negative so the mismatch survives later
+                    // increments.
+                    sum = Integer.MIN_VALUE;
+                } else {
+                    sum++;
+                }
+                result = sum;
+                return result;
+            }
+            case 11: {
+                ValueHolder holder = (ValueHolder) this.captured;
+                PointerInputChangeData temp1 = (PointerInputChangeData) arg1;
+                Timestamp2 result2 = (Timestamp2) arg2;
+                temp1.consume();
+                holder.value = result2.value;
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ToolbarState state2 = (ToolbarState) this.captured;
+                Composer composer2 = (Composer) arg1;
+                int flags = (Integer) arg2;
+                if (composer2.U(flags & 1, (flags & 3) != 2)) {
+                    state2.content.render(0, composer2);
+                } else {
+                    composer2.X();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                FilterState filterState = (FilterState) this.captured;
+                Set updatedScopes = (Set) arg1;
+                SnapshotHandle snapshot = (SnapshotHandle) arg2;
+                synchronized (filterState.lock) {
+                    SetStorage storage = filterState.trackedSet;
+                    if (storage == null) {
+                        // Without a tracked set, only the single tracked object is checked against
+                        // the updated scopes.
+                        if (ListUtils.contains((Iterable) updatedScopes, filterState.trackedObject)) {
+                            pending = filterState.continuation;
+                            result = pending;
+                        }
+                    } else {
+                        Object[] elements = storage.elements;
+                        long[] bitfields = storage.metadata;
+                        int top = bitfields.length - 2;
+                        if (top >= 0) {
+                            int group = 0;
+                            // stops at the first tracked element that is among the updated scopes
+                            scan:
+                            while (true) {
+                                long word = bitfields[group];
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int count = 8 - (~(group - top) >>> 31);
+                                    for (int slot = 0; slot < count; slot++) {
+                                        if ((word & 0xffL) < 128L && updatedScopes.contains(elements[(group << 3) + slot])) {
+                                            pending = filterState.continuation;
+                                            result = pending;
+                                            break scan;
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == top) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                }
+                // Resumes outside the lock, and only when an updated scope touched something
+                // tracked.
+                if (result != null) {
+                    pending.resume(Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                FloatHolder holder = (FloatHolder) this.captured;
+                PointerInputChangeData centroid = (PointerInputChangeData) arg1;
+                float value = (Float) arg2;
+                centroid.consume();
+                holder.value = value;
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ChannelState state3 = (ChannelState) this.captured;
+                Set changes = (Set) arg1;
+                SnapshotHandle snapshot = (SnapshotHandle) arg2;
+                AtomicReference next = state3.pending;
+                retry:
+                while (true) {
+                    Object current = next.get();
+                    Collection merged;
+                    // Pending changes grow from null to a single set to a list; merging keeps each
+                    // later batch.
+                    if (current == null) {
+                        merged = (Collection) changes;
+                    } else if (current instanceof Set) {
+                        merged = ResultUtils.listOf(new Set[]{(Set) current, changes});
+                    } else {
+                        if (!(current instanceof List)) {
+                            Log.fail("Unexpected notification");
+                            Assertions.unreachable();
+                            return result;
+                        }
+                        Collection currentList = (Collection) current;
+                        merged = ListUtils.plus(ResultUtils.singletonList(changes), currentList);
+                    }
+                    // The compare-and-set is retried in place while the reference still holds
+                    // current, and recomputed from the start once another thread changes it.
+                    while (!next.compareAndSet(current, merged)) {
+                        if (next.get() != current) {
+                            continue retry;
+                        }
+                    }
+                    // Dispatch is scheduled only when the state asks for it, so a burst of changes
+                    // can share one dispatch.
+                    if (state3.shouldDispatch()) {
+                        state3.dispatcher.invoke(new InvokeDispatcher(state3, 24));
+                    }
+                    result = Unit.INSTANCE;
+                    return result;
+                }
+            }
+            case 16: {
+                SurveyViewModel viewModel = (SurveyViewModel) this.captured;
+                Measurer compositionContext = (Measurer) arg1;
+                List activity = (List) arg2;
+                compositionContext.getClass();
+                activity.getClass();
+                compositionContext.items(activity.size(), null, new ListRenderer(16, activity), new ComposableLambdaImpl(new ComposeContent(activity, viewModel, 4), 2039820996, true));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                SettingsState settingsState = (SettingsState) this.captured;
+                Composer composer3 = (Composer) arg1;
+                int flags = (Integer) arg2;
+                if (composer3.U(flags & 1, (flags & 3) != 2)) {
+                    SettingsComposables composables = SettingsComposables.INSTANCE;
+                    Function0 onDismiss;
+                    if (!settingsState.readOnly) {
+                        composer3.d0(-864155774);
+                        boolean changed = composer3.h(settingsState);
+                        Object remembered = composer3.P();
+                        // The callback is rebuilt only when the state changed or nothing was
+                        // remembered yet, then stored for later compositions.
+                        if (changed || remembered == EmptyMarker.EMPTY) {
+                            remembered = new FunctionWrapper(settingsState, 4);
+                            composer3.m0(remembered);
+                        }
+                        onDismiss = (Function0) remembered;
+                        composer3.q(false);
+                    } else {
+                        composer3.d0(-864048018);
+                        composer3.q(false);
+                        // Read-only settings pass no dismiss callback.
+                        onDismiss = null;
+                    }
+                    composables.show(3072, onDismiss, composer3, null);
+                } else {
+                    composer3.X();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                MutableStateValueProvider provider = (MutableStateValueProvider) this.captured;
+                String name = (String) arg1;
+                List items2 = (List) arg2;
+                name.getClass();
+                items2.getClass();
+                provider.addAllValues(name, items2);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                char[] delims = (char[]) this.captured;
+                CharSequence input = (CharSequence) arg1;
+                int offset = (Integer) arg2;
+                input.getClass();
+                int found = StringUtils2.indexOfAny(input, delims, offset, false);
+                // A match gives the index and a length of 1, as every delimiter is one character;
+                // no match returns null.
+                if (found >= 0) {
+                    result = new Pair2((Integer) found, 1);
+                }
+                return result;
+            }
+            case 20: {
+                MotionSpec spec = (MotionSpec) this.captured;
+                ComposeState keys = (ComposeState) arg1;
+                ((Integer) arg2).getClass();
+                keys.getClass();
+                return ComposeUtilsKt.combine((EnterMotion) spec.enterFactory.invoke(keys), (ExitMotion) spec.exitFactory.invoke(keys));
+            }
+            case 21: {
+                ModeController controller = (ModeController) this.captured;
+                Composer composer4 = (Composer) arg1;
+                int flags = (Integer) arg2;
+                if (composer4.U(flags & 1, (flags & 3) != 2 ? true : seenCount != 0)) {
+                    ContentBinder.bind(controller, null, null, 0, composer4, 0);
+                } else {
+                    composer4.X();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.captured;
+                String port = (String) arg1;
+                String bridge = (String) arg2;
+                port.getClass();
+                bridge.getClass();
+                preferencesViewModel.getClass();
+                ComposeUtilsKt.launch(ViewModelScopes.scopeOf(preferencesViewModel), null, null, new CoroutineStep(preferencesViewModel, port, bridge, null, 20), 3);
+                preferencesViewModel.setEnvironment(LoginEnvironment.NONE);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                TextClassification textClassification = (TextClassification) this.captured;
+                Composer composer5 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                composer5.d0(950061013);
+                String labelString = String.valueOf(textClassification.getLabel());
+                composer5.q(false);
+                return labelString;
+            }
+            case 24: {
+                RemoteAction remoteAction = (RemoteAction) this.captured;
+                Composer composer6 = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                composer6.d0(-1376593684);
+                String titleString = remoteAction.getTitle().toString();
+                composer6.q(false);
+                return titleString;
+            }
+            case 25: {
+                Handler2 handler = (Handler2) this.captured;
+                Composer composer7 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                handler.render(ComposeFlags.updateFlags(1), composer7);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ForegroundTracker foregroundTracker = (ForegroundTracker) this.captured;
+                Context context = (Context) arg1;
+                DisplayArgs displayArgs = (DisplayArgs) arg2;
+                context.getClass();
+                displayArgs.getClass();
+                // Starts the modal in a new task; the display args stay in a static map under a
+                // fresh key, and only the key travels in the intent.
+                Intent modalIntent = new Intent(context, ModalActivity.class).setFlags(0x10000000);
+                LinkedHashMap loaders = LayoutArgsKey.loaders;
+                String loaderKey = SharedUtilsKt.newKey();
+                LayoutArgsKey.loaders.put(loaderKey, displayArgs);
+                Intent displayIntent = modalIntent.putExtra("com.urbanairship.android.layout.ui.EXTRA_DISPLAY_ARGS_LOADER",
+                        new LayoutArgsKey(loaderKey));
+                displayIntent.getClass();
+                List activities = Collections.unmodifiableList(foregroundTracker.activities);
+                activities.getClass();
+                // Uses the most recently tracked activity so a scene transition can be applied,
+                // and falls back to the given context when none is tracked.
+                Activity currentActivity = (Activity) ListUtils.lastOrNull(activities);
+                if (currentActivity != null) {
+                    currentActivity.startActivity(displayIntent,
+                            ActivityOptions.makeSceneTransitionAnimation(currentActivity).toBundle());
+                } else {
+                    context.startActivity(displayIntent);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ProductState productState = (ProductState) this.captured;
+                String key2 = (String) arg1;
+                List values = (List) arg2;
+                key2.getClass();
+                values.getClass();
+                productState.valueProvider.addAllValues(key2, values);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                JoinSeparatorFunction function = (JoinSeparatorFunction) this.captured;
+                Unit unit = (Unit) arg2;
+                function.invoke(arg1);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Aligner aligner = (Aligner) this.captured;
+                PackedSize anchorSize = (PackedSize) arg1;
+                LayoutDirection layoutDirection = (LayoutDirection) arg2;
+                // Aligns within the anchor width from the high 32 bits of the packed size and
+                // places the result in the high half of the offset, with zero in the low half.
+                long offset = (long) aligner.align(0, (int) (anchorSize.packed >> 32), layoutDirection) << 32;
+                return new PackedValue(offset);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holder that exposes a ComposeLambdaSlot.
+ */
+public interface FunctionDelegateHolder {
+   ComposeLambdaSlot getFunctionDelegate();
+}

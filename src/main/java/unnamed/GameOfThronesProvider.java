@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class GameOfThronesProvider extends FakerProvider {
+    public final UniqueHolder uniqueHolder = new UniqueHolder();
+
+    static {
+        BitUtils.registerProperty(GameOfThronesProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/GameOfThrones;", 0);
+    }
+
+    public GameOfThronesProvider(FakerConfig config) {
+        super(config);
+        config.getTheme(FakerTheme.GAME_OF_THRONES, null);
+    }
+
+    @Override // unnamed.FakerProvider
+    public final UniqueHolder getUniqueStore() {
+        return this.uniqueHolder;
+    }
+}

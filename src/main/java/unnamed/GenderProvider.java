@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Fake-data provider for gender; its constructor registers the gender category with the config.
+ */
+public final class GenderProvider extends FakeDataProvider {
+    public final UniqueHolder unique = new UniqueHolder();
+
+    static {
+        // Registers the property reference for the unique delegate.
+        BitUtils.propertyReference(GenderProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Gender;", 0);
+    }
+
+    public GenderProvider(FakeDataConfig fakerConfig) {
+        super(fakerConfig);
+        fakerConfig.registerCategory(FakerTheme.GENDER, null);
+    }
+
+    @Override
+    public final UniqueHolder getUnique() {
+        return this.unique;
+    }
+}

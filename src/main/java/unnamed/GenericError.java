@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Error holding an optional message; a null message hashes to 0.
+ */
+public final class GenericError extends ErrorResult {
+   public final String message;
+
+   public GenericError(String message) {
+      this.message = message;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(other instanceof GenericError) {
+            GenericError that = (GenericError)other;
+            if(i97.e(this.message, that.message)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      String message = this.message;
+      return message == null?0:message.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      // Prints the message even when it is null.
+      return MessageFormatter.concat("GenericError(message=", this.message, ")");
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/** Object containing gesture identifier and reporting metadata. */
+public final class GestureData implements JsonConvertible {
+
+  /** The gesture's identifier. */
+  public final String identifier;
+
+  /** The reporting metadata. */
+  public final JsonConvertible reportingMetadata;
+
+  public GestureData(JsonData reportingMetadata, String identifier) {
+    identifier.getClass();
+
+    this.identifier = identifier;
+    this.reportingMetadata = reportingMetadata;
+  }
+
+  @Override
+  public final boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (!(object instanceof GestureData)) {
+      return false;
+    }
+    GestureData gestureData = (GestureData) object;
+    if (!Objects2.areEqual(this.identifier, gestureData.identifier)) {
+      return false;
+    }
+    return Objects2.areEqual(this.reportingMetadata, gestureData.reportingMetadata);
+  }
+
+  @Override
+  public final int hashCode() {
+    int n = identifier.hashCode() * 31;
+    JsonConvertible jsonValue = reportingMetadata;
+    return n + (jsonValue == null ? 0 : jsonValue.hashCode());
+  }
+
+  @Override
+  public final JsonData toPayload() {
+    var metadata =
+        ComposeHelpers.jsonOf(
+            new Pair4("gesture_identifier", identifier),
+            new Pair4("reporting_metadata", reportingMetadata));
+    return JsonData.Companion.wrap(metadata);
+  }
+
+  @Override
+  public final String toString() {
+    return "GestureData(identifier=" + identifier + ", reportingMetadata=" + reportingMetadata + ")";
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class GreekPhilosophersProvider extends FakerProvider {
+    public final UniqueHolder unique;
+
+    static {
+        // Registers the "unique" property metadata once, when the class loads.
+        BitUtils.registerProperty(GreekPhilosophersProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/GreekPhilosophers;", 0);
+    }
+
+    public GreekPhilosophersProvider(FakerConfig config) {
+        config.getClass();
+        super(config);
+        this.unique = new UniqueHolder();
+        // The GREEK_PHILOSOPHERS entry is computed when each provider is constructed.
+        config.computeEntry(FakerTheme.GREEK_PHILOSOPHERS, null);
+    }
+
+    @Override
+    public final UniqueHolder getUnique28() {
+        return this.unique;
+    }
+}

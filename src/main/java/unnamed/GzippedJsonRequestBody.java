@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class GzippedJsonRequestBody extends Visibility2 {
+    public final JsonValue json;
+
+    public GzippedJsonRequestBody(JsonValue jsonValue) {
+        // The body is built from the JSON gzipped up front.
+        super(jsonValue.gzip(false), 0, true);
+        this.json = jsonValue;
+    }
+
+    /**
+     * Equality and hash use only json, not the compressed bytes.
+     */
+    @Override 
+    public final int hashCode() {
+        return this.json.hashCode();
+    }
+
+    @Override 
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof GzippedJsonRequestBody)) {
+            return false;
+        }
+        GzippedJsonRequestBody gzippedJsonRequestBody = (GzippedJsonRequestBody)object;
+        if (!Objects2.equal(this.json, gzippedJsonRequestBody.json)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override 
+    public final String toString() {
+        return "GzippedJson(json=" + this.json + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzefb;
+
+import java.util.Map;
+
+public final class HandlerChain implements ParamsFactory {
+   public final Map handlers;
+   public final Config scheduler;
+   public final SubscriptionSet config;
+
+   public HandlerChain(Map handlers, Config scheduler, SubscriptionSet config) {
+      this.handlers = handlers;
+      this.scheduler = scheduler;
+      this.config = config;
+   }
+
+   @Override
+   public final AdFuture create(Params params) {
+      this.config.addObserver(params);
+      byte errorCode = 3;
+      AdFuture future = p1e.s(new zzefb(errorCode));
+      FlagKey flag = Flags.HANDLER_KEYS;
+      String[] handlerKeys = ((String)RemoteFlags.INSTANCE.values.getString(flag)).split(",");
+      int handlerCount = handlerKeys.length;
+
+      for(int i = 0; i < handlerCount; ++i) {
+         String key = handlerKeys[i].trim();
+         LazyProvider handler = (LazyProvider)this.handlers.get(key);
+         if (handler != null) {
+            future = p1e.A(future, zzefb.class, new ChainStep(8, handler, params), this.scheduler);
+         }
+      }
+
+      TaggedDispatcher2 callback = new TaggedDispatcher2(this, 4);
+      Config executor = Configs.DEFAULT;
+      future.addListener(new FutureListener(0, future, callback), executor);
+      return future;
+   }
+}

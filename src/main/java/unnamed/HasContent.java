@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can give its content as an AdFuture.
+ */
+public interface HasContent {
+    AdFuture getContent();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HasSpec extends MethodHolder {
+    ComponentSpec getSpec();
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Stores names and values interleaved: even slots are names, the next odd slot is that name's
+ * value.
+ */
+public final class Headers2 implements Iterable, EntryHolder {
+    public static final Headers2 EMPTY = new Headers2(new String[0]);
+    public final String[] namesAndValues;
+
+    public Headers2(String[] namesAndValues) {
+        namesAndValues.getClass();
+        this.namesAndValues = namesAndValues;
+    }
+
+    public final String get(String name) {
+        String[] namesAndValues = this.namesAndValues;
+        namesAndValues.getClass();
+        int i = namesAndValues.length - 2;
+        // Gives the last index reached when stepping down by 2 from i to 0. An empty array gives i
+        // = -2, which fails the check below.
+        int last = ProgressionUtil.lastElement(i, 0, -2);
+        if (last <= i) {
+            // Search from the end so the most recent value wins
+            for (; !name.equalsIgnoreCase(namesAndValues[i]); i -= 2) {
+                // Stop once the lowest name slot has been tested with no match.
+                if (i == last) {
+                    return null;
+                }
+            }
+            // Move from the matched name to its value slot.
+            i++;
+            return namesAndValues[i];
+        }
+        return null;
+    }
+
+    public final List values(String name) {
+        // Name matching ignores case; with no match a shared empty list comes back instead of
+        // null.
+        name.getClass();
+        int size = size();
+        ArrayList result = null;
+        for (int i = 0; i < size; i++) {
+            if (name.equalsIgnoreCase(HeadersCommon.nameAt(this, i))) {
+                if (result == null) {
+                    // Starts small, since most names occur once or twice.
+                    result = new ArrayList(2);
+                }
+                result.add(HeadersCommon.valueAt(this, i));
+            }
+        }
+        if (result != null) {
+            List unmodifiableList = Collections.unmodifiableList(result);
+            unmodifiableList.getClass();
+            return unmodifiableList;
+        }
+        return EmptyList2.INSTANCE;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof Headers2) {
+            String[] otherNamesAndValues = ((Headers2) obj).namesAndValues;
+            // Order and case matter here, so the same headers in another order are not equal.
+            if (Arrays.equals(this.namesAndValues, otherNamesAndValues)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        String[] namesAndValues = this.namesAndValues;
+        return Arrays.hashCode(namesAndValues);
+    }
+
+    @Override // java.lang.Iterable
+    public final Iterator iterator() {
+        int size = size();
+        Pair4[] pairs = new Pair4[size];
+        for (int i = 0; i < size; i++) {
+            String name = HeadersCommon.nameAt(this, i);
+            String value = HeadersCommon.valueAt(this, i);
+            pairs[i] = new Pair4(name, value);
+        }
+        return new PairIterator(pairs);
+    }
+
+    public final int size() {
+        // An odd-length array would leave its last name without a value and out of the count.
+        return this.namesAndValues.length / 2;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        int size = size();
+        for (int i = 0; i < size; i++) {
+            String name = HeadersCommon.nameAt(this, i);
+            String value = HeadersCommon.valueAt(this, i);
+            sb.append(name);
+            sb.append(": ");
+            // Values of sensitive headers are masked so they do not show up in logs.
+            if (CloseUtils.isSensitiveHeader(name)) {
+                value = "██";
+            }
+            sb.append(value);
+            sb.append("\n");
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+public final class HeadlineRowsAdapter implements Adapter2 {
+    public static final HeadlineRowsAdapter INSTANCE = new HeadlineRowsAdapter();
+    public static final List RESPONSE_NAMES;
+    static {
+        List names = ResultUtils.listOf("__typename");
+        RESPONSE_NAMES = names;
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String __typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            __typename = (String) StringAdapter.ADAPTER.fromJson(reader, context);
+        }
+        reader.rewind();
+        SectionData section = SectionJsonAdapter.readJson(reader, context);
+        // The missing-typename check comes after the section read, so section errors are reported
+        // first.
+        if (__typename == null) {
+            ErrorHelper.missingField(reader, "__typename");
+            throw null;
+        }
+        return new OocvValue(__typename, section);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        OocvValue value2 = (OocvValue) value;
+        writer.getClass();
+        context.getClass();
+        value2.getClass();
+        writer.name("__typename");
+        StringAdapter.ADAPTER.toJson(writer, context, value2.typename);
+        // The section fields are written inline here instead of calling the section adapter.
+        List fieldNames = SectionJsonAdapter.fieldNames;
+        SectionData section = value2.section;
+        writer.getClass();
+        context.getClass();
+        section.getClass();
+        writer.name("headline");
+        StringAdapter.ADAPTER.toJson(writer, context, section.headline);
+        writer.name("rows");
+        Adapter2 rowAdapter = RowAdapter.INSTANCE;
+        Iterable rows = section.rows;
+        writer.beginArray();
+        // Each row is written as its own object; a row adapter writes only fields, so the caller
+        // opens and closes the object.
+        for (Object row : rows) {
+            // A writer that is not a buffer receives each row as a finished value built in a
+            // temporary buffer and then copied.
+            if (!(writer instanceof JsonBuffer)) {
+                // write the row into a buffer first, then copy its value into the writer
+                JsonBuffer buffer = new JsonBuffer();
+                buffer.beginObject();
+                rowAdapter.toJson(buffer, context, row);
+                buffer.endObject();
+                Object json = buffer.root();
+                json.getClass();
+                ResponseWriter.writeAny(writer, json);
+            } else {
+                writer.beginObject();
+                rowAdapter.toJson(writer, context, row);
+                writer.endObject();
+            }
+        }
+        writer.endArray();
+    }
+}

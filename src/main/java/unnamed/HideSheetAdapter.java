@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Adapts a (Boolean, continuation) call to the hide function, binding the sheet state and dismiss
+ * callback.
+ */
+public final class HideSheetAdapter extends FunctionReference2 implements TwoArgFunction {
+    public final Function0 onDismiss;
+    public final SheetState sheetState;
+
+    public HideSheetAdapter(SheetState sheetState, Function0 onDismiss) {
+        super(2, CursorUtil.class, "hide", "EmpModalBottomSheet$hide(Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A non-Boolean first argument fails with ClassCastException.
+        boolean finished = ((Boolean) p1).booleanValue();
+        ContinuationCallback completion = (ContinuationCallback) p2;
+        Object result = TypeMap.awaitAndInvoke(sheetState, onDismiss, finished, completion);
+        // The suspension marker is passed through unchanged; any finished result becomes Unit.
+        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.a;
+    }
+}

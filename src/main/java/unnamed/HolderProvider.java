@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a Holder.
+ */
+public interface HolderProvider {
+    Holder getHolder();
+}

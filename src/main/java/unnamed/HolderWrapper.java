@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one MenuPopupHelper, fixed at construction, and adds no behavior of its own.
+ */
+public final class HolderWrapper extends BaseHolder {
+    public final MenuPopupHelper inner;
+
+    public HolderWrapper(MenuPopupHelper helper) {
+        this.inner = helper;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class HomeViewModel(
+    private val app: AppInfo,
+    private val stateHolder: StateHolder,
+    private val eventBus: EventBus,
+    signOutService: SignOutService,
+    private val repository: CustomerRepository,
+    private val config: PageConfig,
+    private val navigationManager: NavigationManager,
+    private val logger: AnalyticsLogger,
+    clientStartUseCase: StartCustomerUseCase,
+    private val analyticsTracker: AnalyticsTracker,
+    private val clock: Clock,
+    private val qaEngineerChecker: QaEngineerChecker,
+) : ViewModelBase(),
+    DefaultLifecycleObserver {
+
+    /**
+     * Rendezvous channel: a send suspends until a collector receives, and each event reaches one
+     * collector only.
+     */
+    private val localEvents = Channel<Any>()
+    val events = localEvents.receiveAsFlow()
+
+    private val innerUiState = MutableStateFlow<Any>(Loading)
+    val uiState = innerUiState.asStateFlow()
+
+    private val _isRefreshing = MutableStateFlow(false)
+    val isRefreshing = _isRefreshing.asStateFlow()
+
+    var contentRequest: ContentRequest = NoContentRequest
+
+    /**
+     * Clears the refreshing flag when invoked.
+     */
+    private val refreshListener: () -> Unit = { _isRefreshing.value = false }
+
+    /**
+     * With one slot of extra buffer, a tryEmit succeeds while the slot is free even with no
+     * collector.
+     */
+    private val maintenanceStatusEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val maintenanceStatus = maintenanceStatusEvents.asSharedFlow()
+
+
+    init {
+        viewModelScope.launch {
+            stateHolder.getMaintenanceStatus()
+        }
+    }
+
+
+    /**
+     * Runs on every resume, so navigation, repository setup and both event subscriptions repeat
+     * each time the owner resumes.
+     */
+    override fun onResume(owner: LifecycleOwner) {
+        navigationManager.navigate(HomePageRoute(page = MenuItemId.Homepage)) {
+        }
+        viewModelScope.launch {
+            repository.initialize()
+        }
+
+        eventBus.subscribe(HomeScreenEvent::class) { fetchAndPublish(true) }
+        eventBus.subscribe(AppEvent::class) { }
+
+        // only nightly builds look for a newer build
+        if (config.buildInfo.environment.isAnyOf(Environment.NIGHTLY)) {
+            val updateChecker =
+                ComponentRegistry.getInstance().get(UpdateComponent::class.java) as UpdateChecker
+            val update = updateChecker.checkForUpdate()
+            update.task.addListener(MainThreadExecutor) { }
+        }
+
+        analyticsTracker.mark(StartupMilestone.START_COMPLETE)
+    }
+
+    suspend fun fetchAndPublish(force: Boolean) {
+        val readyState = repository.fetchCustomer(force)
+        // The error state is shown only when no content is on screen, so a failed refresh keeps
+        // content already shown.
+        if (readyState is ErrorResult && innerUiState.value !is ContentState) {
+            innerUiState.value = ErrorState(
+                ErrorMessage.from(readyState.error) {
+                    // Retry uses the same force flag, so a retry after a forced fetch forces
+                    // again.
+                    viewModelScope.launch { fetchAndPublish(force) }
+                }
+            )
+        }
+    }
+
+}

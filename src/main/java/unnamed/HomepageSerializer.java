@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Adapter for an object whose only field is "prudsysHomepage"; reading fails when that field is
+ * absent.
+ */
+public final class HomepageSerializer implements Adapter2 {
+    public static final HomepageSerializer INSTANCE = new HomepageSerializer();
+    public static final List FIELD_NAMES = ResultUtils.listOf("prudsysHomepage");
+
+    @Override
+    public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+        PrudsysHomepage prudsysHomepage = null;
+        // Loops while the next name matches the single field, so a repeated key keeps the last
+        // value read.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            PrudsysHomepageAdapter adapter = PrudsysHomepageAdapter.INSTANCE;
+            // The nested object is read through a wrapper with the flag set to true around the
+            // homepage adapter.
+            prudsysHomepage = (PrudsysHomepage) new SignalCollector3(adapter, true).deserialize(reader, context);
+        }
+        if (prudsysHomepage != null) {
+            return new PrudsysHomepageData(prudsysHomepage);
+        }
+        // Reports the absent field; the throw below only marks this path as ending.
+        ErrorHelper.missingField(reader, "prudsysHomepage");
+        throw null;
+    }
+
+    @Override
+    public final void serialize(JsonWriter2 writer, AdapterContext context, Object obj) {
+        PrudsysHomepageData value = (PrudsysHomepageData) obj;
+        writer.name("prudsysHomepage");
+        PrudsysHomepageAdapter adapter = PrudsysHomepageAdapter.INSTANCE;
+        PrudsysHomepage prudsysHomepage = value.prudsysHomepage;
+        // A buffering writer can take the nested object directly, without the copy step below.
+        if (writer instanceof JsonBuffer) {
+            JsonBuffer jsonBuffer = (JsonBuffer) writer;
+            jsonBuffer.beginObject();
+            adapter.serialize(jsonBuffer, context, prudsysHomepage);
+            jsonBuffer.endObject();
+            return;
+        }
+        // Buffer the object first, then write the collected value to the target writer.
+        JsonBuffer buffer = new JsonBuffer();
+        buffer.beginObject();
+        adapter.serialize(buffer, context, prudsysHomepage);
+        buffer.endObject();
+        Object root = buffer.root();
+        // The buffer holds a completed object here, so its root is expected to be non-null.
+        Objects.requireNonNull(root);
+        ResponseWriter.writeAny(writer, root);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * HTTP methods this code issues; only GET, POST and DELETE exist.
+ */
+public enum HttpMethod {
+  GET,
+  POST,
+  DELETE;
+
+  private HttpMethod() {
+  }
+}

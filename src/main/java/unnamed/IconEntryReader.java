@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class IconEntryReader implements Adapter2 {
+    public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"level", "type", "iconUrl"});
+
+    /**
+     * Reads one JSON object into an IconEntry; fields may come in any order.
+     */
+    public static IconEntry read(JsonReader2 reader, AdapterContext adapterContext) {
+        String level = null;
+        IconType enumValue = null;
+        String iconUrl = null;
+        while (true) {
+            // selectName returns the index of the matched name in FIELD_NAMES; any other result,
+            // including the end of the object, falls through to the required-field checks.
+            int res = reader.selectName(FIELD_NAMES);
+            if (res != 0) {
+                if (res != 1) {
+                    if (res != 2) {
+                        // The object is complete only when all three fields were seen; the first
+                        // missing one is reported in the order level, type, iconUrl.
+                        if (level == null) {
+                            ErrorHelper.missingField(reader, "level");
+                            // missingField is expected to throw; the throw null only keeps the
+                            // compiler from seeing a fall-through.
+                            throw null;
+                        } else if (enumValue == null) {
+                            ErrorHelper.missingField(reader, "type");
+                            throw null;
+                        } else if (iconUrl != null) {
+                            return new IconEntry(level, enumValue, iconUrl);
+                        } else {
+                            ErrorHelper.missingField(reader, "iconUrl");
+                            throw null;
+                        }
+                    }
+                    iconUrl = (String) StringAdapter.INSTANCE.fromJson(reader, adapterContext);
+                } else {
+                    String rawValue = reader.nextString();
+                    // Reset so a repeated "type" key never keeps the earlier match.
+                    enumValue = null;
+                    Iterator iterator = IconType.KNOWN_VALUES.iterator();
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            break;
+                        }
+                        Object next = iterator.next();
+                        if (((IconType) next).rawValue.equals(rawValue)) {
+                            enumValue = (IconType) next;
+                            break;
+                        }
+                    }
+                    // Raw values without a matching entry map to UNKNOWN__.
+                    if (enumValue == null) {
+                        enumValue = (IconType.UNKNOWN__);
+                    }
+                }
+            } else {
+                level = (String) StringAdapter.INSTANCE.fromJson(reader, adapterContext);
+            }
+        }
+    }
+}

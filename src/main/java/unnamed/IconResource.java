@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class IconResource implements IconSource {
+   public final ImageRes resource;
+
+   public IconResource(final ImageRes resource) {
+      super();
+      this.resource = resource;
+   }
+
+   @Override
+   public final boolean equals(final Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof IconResource)) {
+         return false;
+      } else {
+         IconResource icon = (IconResource)other;
+         return this.resource.equals(icon.resource);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.resource.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "Icon(resource=" + this.resource + ")";
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A shared transform that returns its argument unchanged.
+ */
+public final class IdentityTransform extends Color2 {
+    public static final IdentityTransform INSTANCE = new IdentityTransform();
+
+    @Override
+    public final MarkerInterface transform(MarkerInterface markerInterface) {
+        markerInterface.getClass();
+        return markerInterface;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.security.MessageDigest;
+
+/**
+ * Returns the given resource unmodified.
+ */
+public final class IdentityTransformation implements ResourceTransformation {
+  /** Adds nothing to the cache key. */
+  @Override
+  public final void updateDiskCacheKey(MessageDigest messageDigest) {
+  }
+
+  /**
+   * Ignores the output size and always returns the same resource object.
+   */
+  @Override
+  public final ResourceValue transform(Context context, ResourceValue resource, int outWidth,
+      int outHeight) {
+    // Do nothing.
+    return resource;
+  }
+
+  /**
+   * The class has no state, so one shared instance serves every caller.
+   */
+  public static final IdentityTransformation INSTANCE = new IdentityTransformation();
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ImageAdapter implements Adapter2 {
+    public static final ImageAdapter INSTANCE;
+    public static final List typenameField;
+
+    static {
+        INSTANCE = new ImageAdapter();
+        typenameField = ResultUtils.listOf("__typename");
+    }
+
+    @Override  // unnamed.Adapter2
+    public final Object read(JsonReader2 reader, AdapterContext context) {
+        String typename = null;
+        while(true) {
+            if(reader.selectName(ImageAdapter.typenameField) != 0) {
+                break;
+            }
+
+            typename = (String)StringAdapter.INSTANCE.read(reader, context);
+        }
+
+        reader.endObject();
+        ImageData image = ImageFieldsAdapter.read(reader, context);
+        if(typename != null) {
+            return new SeoLink(typename, image);
+        }
+
+        ErrorHelper.missingField(reader, "__typename");
+        throw null;
+    }
+
+    @Override  // unnamed.Adapter2
+    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+        SeoLink link = (SeoLink)value;
+        writer.name("__typename");
+        StringAdapter.INSTANCE.write(writer, context, link.typename);
+        ImageData seoLink = link.seoLink;
+        writer.name("alternateText");
+        StringAdapter.INSTANCE.write(writer, context, seoLink.alternateText);
+        writer.name("url");
+        StringAdapter.INSTANCE.write(writer, context, seoLink.url);
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+/**
+ * Sets up the image view once it is first attached, then detaches itself so the setup runs only
+ * once.
+ */
+public final class ImageAttachListener implements View.OnAttachStateChangeListener {
+    public final ImageMessageView attachView;
+    public final ImageMessageView targetView;
+    public final ImageOptions imageOptions;
+    public final SourceProvider params;
+    public final String id;
+    public final Context ctx;
+    public final CachedImage loadCallback;
+
+    public ImageAttachListener(
+            final ImageMessageView from,
+            final ImageMessageView to,
+            final ImageOptions toType,
+            final SourceProvider fromParams,
+            final String id,
+            final Context context,
+            final CachedImage cachedImage
+            ) {
+        attachView = from;
+        targetView = to;
+        imageOptions = toType;
+        params = fromParams;
+        this.id = id;
+        ctx = context;
+        loadCallback = cachedImage;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View v) {
+        ImageType type;
+        // Removes the listener first so that later attaches do not add the image view a second
+        // time.
+        attachView.removeOnAttachStateChangeListener(this);
+        ViewGroup.LayoutParams lp = targetView.getLayoutParams();
+        type = ((LabelledChoices) (imageOptions)).type;
+
+        // FIT_CROP positions the image from the layout params and the extra value; any other type
+        // uses its own scale type, or FIT_CENTER when none is set.
+        if (type == ImageType.FIT_CROP) {
+            ImageMessageView.getButtonFrom(targetView).setParentLayoutParams(lp);
+            ImageMessageView.getButtonFrom(targetView).setImagePosition(((LabelledChoices) (imageOptions)).extra);
+        } else {
+            ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
+            ImageView targetImageView = ImageMessageView.getButtonFrom(targetView);
+            ImageType imageType = ((LabelledChoices) (imageOptions)).type;
+            if (imageType != null) {
+                ImageView.ScaleType scaleTypeConfiguration = imageType.scaleType;
+                if (scaleTypeConfiguration != null) {
+                    scaleType = scaleTypeConfiguration;
+                }
+            }
+            targetImageView.setScaleType(scaleType);
+        }
+
+        PositionedImageView imageView = ImageMessageView.getButtonFrom(targetView);
+        ImageSource imageSource = params.source.imageSource;
+        float[] fs = null;
+        ImageTransform imageTransform = params.source.holder.transform;
+        Context context = ctx;
+        // Without a transform, fs stays null, and invalidate is then called with null.
+        if (imageTransform != null) {
+            SelectorFunction selectorFunction = new SelectorFunction(context, 14);
+            fs = imageTransform.apply(selectorFunction);
+        }
+        // Only FitSource and PlainSource are handled; any other source fails and returns before
+        // the view is added or the load begins.
+        if (imageSource instanceof FitSource) {
+            NodeInvalidatorKt.invalidate(imageView, fs);
+        } else if (imageSource instanceof PlainSource) {
+            imageView.setBackground(null);
+        } else {
+            Assertions.fail();
+            return;
+        }
+        ImageView targetImage = ImageMessageView.getButtonFrom(targetView);
+        targetView.addView(targetImage);
+
+        // The loader, the first load and the display controller share one Flag, so they all read
+        // the same state.
+        Flag flag = new Flag();
+        CachedImage consentStatus = loadCallback;
+        targetView.loader = new ImageLoader(context, targetView, consentStatus, flag);
+        ImageMessageView.loadImage(context, targetView, consentStatus, flag, id);
+        CachedImage callback = loadCallback;
+        ConsentRequestFactory consentRequestFactory = new ConsentRequestFactory(flag, id, ctx, targetView, callback, 9);
+        targetView.displayController = consentRequestFactory;
+        return;
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View view) {}
+}

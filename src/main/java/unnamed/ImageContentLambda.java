@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * One class serves three call sites; variant picks which action object and which cached content
+ * key are used, and anything other than 0 or 1 takes the default branch.
+ */
+public final class ImageContentLambda implements TwoArgFunction {
+    public final int variant;
+    public final pl9 modifier;
+    public final k26 onAction;
+
+    public ImageContentLambda(pl9 modifier, k26 onAction, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The fields are copied into locals once so that every branch reads the same values.
+        int i = this.variant;
+        dmf unit = dmf.a;
+        UrlAndCurrencyHelper urlAndCurrencyHelper = BufferPoolHolder.POOL;
+        k26 function1 = this.onAction;
+        pl9 modifier = this.modifier;
+        switch (i) {
+            case 0:
+                s46 composer = (s46) obj;
+                int iIntValue = (Integer) obj2;
+                // runs the body only when the composer does not skip this group
+                if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    // The action object is rebuilt when onAction changes or when nothing has been
+                    // remembered yet (slot equals POOL). Otherwise the remembered instance is
+                    // reused across recompositions.
+                    boolean zChanged = composer.f(function1);
+                    Object objRememberedValue = composer.P();
+                    if (zChanged || objRememberedValue == urlAndCurrencyHelper) {
+                        objRememberedValue = new ActionFunction(1, function1);
+                        composer.m0(objRememberedValue);
+                    }
+                    h26 function02 = (h26) objRememberedValue;
+                    // The key -260983219 must stay distinct per variant; reusing a key would share
+                    // cached state between the branches.
+                    wp7.a(null, ModifierHelpers.modifierFor(modifier, function02, composer), null, dfe.l(R.string.no_content_description, composer), null, ComposeHelpers2.rememberCachedState(-260983219, new ActionContentLambda(modifier, function1, 0), composer), composer, 196608, 21);
+                } else {
+                    // When the group is skipped, X is called instead of the body, so no remembered
+                    // slots are read or written.
+                    composer.X();
+                }
+                return unit;
+            case 1:
+                s46 composer2 = (s46) obj;
+                int iIntValue2 = (Integer) obj2;
+                if (composer2.U(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    boolean zChanged2 = composer2.f(function1);
+                    Object objRememberedValue2 = composer2.P();
+                    if (zChanged2 || objRememberedValue2 == urlAndCurrencyHelper) {
+                        objRememberedValue2 = new ActionFunction(3, function1);
+                        composer2.m0(objRememberedValue2);
+                    }
+                    h26 function04 = (h26) objRememberedValue2;
+                    wp7.a(null, ModifierHelpers.modifierFor(modifier, function04, composer2), null, dfe.l(R.string.no_content_description, composer2), null, ComposeHelpers2.rememberCachedState(-1264725864, new ActionContentLambda(modifier, function1, 1), composer2), composer2, 196608, 21);
+                } else {
+                    composer2.X();
+                }
+                return unit;
+            default:
+                s46 composer3 = (s46) obj;
+                int iIntValue3 = (Integer) obj2;
+                if (composer3.U(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    boolean zChanged3 = composer3.f(function1);
+                    Object objRememberedValue3 = composer3.P();
+                    if (zChanged3 || objRememberedValue3 == urlAndCurrencyHelper) {
+                        // Unlike the other variants, this one builds an ActionCallback and passes
+                        // no content description, so the final flag argument is 29 rather than 21.
+                        objRememberedValue3 = new ActionCallback(3, function1);
+                        composer3.m0(objRememberedValue3);
+                    }
+                    h26 function06 = (h26) objRememberedValue3;
+                    wp7.a(null, ModifierHelpers.modifierFor(modifier, function06, composer3), null, null, null, ComposeHelpers2.rememberCachedState(578824155, new ActionContentLambda(modifier, function1, 2), composer3), composer3, 196608, 29);
+                } else {
+                    composer3.X();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImageDataCompanion {
+   public final KSerializer2 serializer() {
+      return ImageDataSerializer.INSTANCE;
+   }
+}

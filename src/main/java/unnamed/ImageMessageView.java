@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.urbanairship.Airship;
+
+public final class ImageMessageView extends FrameLayout implements MessageView {
+
+    public final LazyProvider3 buttonLazy;
+
+    public final MessageEnvironment environment;
+
+    public String imageUrl;
+
+    public ConsentRequestFactory displayController;
+
+    public ImageLoader loader;
+
+    public final ItemProperties resolver;
+
+    public ImageMessageView(Context context, MessagePayload messagePayload, MessageEnvironment messageEnvironment, ItemProperties itemProperties) {
+        super(context);
+        this.environment = messageEnvironment;
+        this.resolver = itemProperties;
+        this.buttonLazy = new LazyProvider3(new DeferredAction(5, this, messagePayload));
+        MessageContent content = (MessageContent) messagePayload.content;
+        ContentDelegate holder = content.holder;
+        Drawable drawable = null;
+        if (holder instanceof LabelledChoices) {
+            LabelledChoices labelledChoices = (LabelledChoices) holder;
+            ScaleKind widgetType = labelledChoices.widgetType;
+            String str = labelledChoices.resolve((context.getResources().getConfiguration().uiMode & 48) == 32);
+            this.imageUrl = str;
+            ImageCache imageCache = (ImageCache) messageEnvironment.cache;
+            CachedImage cachedImage = imageCache != null ? imageCache.get(str) : null;
+            if (cachedImage != null) {
+                str = cachedImage.path;
+            }
+            if (isAttachedToWindow()) {
+                ViewGroup.LayoutParams layoutParams = getLayoutParams();
+                if (widgetType == ScaleKind.FIT_CROP) {
+                    getButton().setParentLayoutParams(layoutParams);
+                    getButton().setImagePosition(labelledChoices.extra);
+                } else {
+                    MessageImageView button = getButton();
+                    ImageView.ScaleType scaleType = widgetType != null ? widgetType.scaleType : null;
+                    if (scaleType == null) {
+                        scaleType = ImageView.ScaleType.FIT_CENTER;
+                    }
+                    button.setScaleType(scaleType);
+                }
+                MessageImageView button2 = getButton();
+                ActionType actionType = content.actionType;
+                ReceiverModel dispatchReceiver = (ReceiverModel) content.parent.dispatchReceiver;
+                float[] fArrComputeFloats = dispatchReceiver != null ? dispatchReceiver.computeFloats(new SelectorFunction(context, 14)) : null;
+                if (actionType instanceof TapAction) {
+                    NodeInvalidatorKt.applyFloats(button2, fArrComputeFloats);
+                } else {
+                    if (!(actionType instanceof DismissAction)) {
+                        Debug.unreachable();
+                        throw null;
+                    }
+                    button2.setBackground(null);
+                }
+                addView(getButton());
+                Flag flag = new Flag();
+                this.loader = new ImageLoader(context, this, cachedImage, flag);
+                loadImage(context, this, cachedImage, flag, str);
+                this.displayController = new ConsentRequestFactory(flag, str, context, this, cachedImage, 9);
+            } else {
+                addOnAttachStateChangeListener(new ImageAttachListener(this, this, holder, messagePayload, str, context, cachedImage));
+            }
+        } else if (holder instanceof ButtonContent) {
+            MessageImageView button3 = getButton();
+            button3.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            ButtonContent buttonContent = (ButtonContent) holder;
+            button3.setImageDrawable(buttonContent.resolveDrawable(context, button3.isEnabled(), null));
+            button3.setImageTintList(NodeInvalidatorKt.toTintList(buttonContent.tint.resolve(context)));
+            View button4 = getButton();
+            ActionType actionType2 = content.actionType;
+            if (actionType2 instanceof TapAction) {
+                drawable = getContext().getDrawable(2131231148);
+            } else if (!(actionType2 instanceof DismissAction)) {
+                Debug.unreachable();
+                throw null;
+            }
+            button4.setBackground(drawable);
+            addView(getButton());
+        } else {
+            Debug.unreachable();
+            throw null;
+        }
+        Drawable background = getBackground();
+        messagePayload.pluginRenderListener = new ServiceContainer(this, background, messagePayload, context, 15);
+    }
+
+    public static final MessageImageView access$getButton(ImageMessageView imageMessageView) {
+        return imageMessageView.getButton();
+    }
+
+    public static final void loadImage(Context context, ImageMessageView imageMessageView, CachedImage cachedImage, Flag flag, String str) {
+        Airship.l();
+        TypeAdapterHub hub = TypeAdapterHub.pageCodec;
+        MessageImageView button = imageMessageView.getButton();
+        ImageRequest request = new ImageRequest(str);
+        ItemProperties itemProperties = imageMessageView.resolver;
+        request.transformation = new ComponentHolder2(17, itemProperties != null ? itemProperties.size : null, cachedImage != null ? cachedImage.size : null);
+        request.errorListener = new TaggedWrapper2(flag, 18);
+        hub.loadImage(context, button, new ImageRequest(request));
+    }
+
+    private final MessageImageView getButton() {
+        return (MessageImageView) this.buttonLazy.getValue();
+    }
+
+    @Override
+    public Flow2 getPressFlow() {
+        return TextLinkUtils.debouncedPressFlow(getButton());
+    }
+
+    @Override
+    public void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        ConsentRequestFactory consentRequestFactory = this.displayController;
+        if (consentRequestFactory != null) {
+            consentRequestFactory.setVisibility(visibility);
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.time.Instant;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class InboxMessage implements Parcelable {
+    public static final IntHolder DEFAULT_STYLE = new IntHolder(12);
+
+    public final String subject;
+
+    /** Lazily computed value 0. */
+    public final LazyProvider3 titleLazy;
+
+    /** Lazily computed value 1. */
+    public final LazyProvider3 bodyLazy;
+
+    public final String sender;
+
+    public final String category;
+
+    /** Lazily computed value 2. */
+    public final LazyProvider3 actionsLazy;
+
+    public final Map rawExtra;
+
+    public final Instant createdAt;
+
+    public final Instant expiresAt;
+
+    public final boolean read;
+
+    public final BaseParcelable action;
+
+    public final String deepLink;
+
+    public final JsonData image;
+
+    public final JsonData icon;
+
+    public final boolean dismissible;
+
+    /** Always the inverse of {@link #dismissible}. */
+    public final boolean persistent;
+
+    public final boolean pinned;
+
+    public final AssociatedData style;
+
+    public InboxMessage(
+            String subject,
+            String sender,
+            String category,
+            Instant createdAt,
+            Instant expiresAt,
+            boolean read,
+            LinkedHashMap extras,
+            BaseParcelable action,
+            String deepLink,
+            JsonData image,
+            JsonData icon,
+            boolean dismissible,
+            boolean pinned,
+            AssociatedData style) {
+
+        subject.getClass();
+        this.subject = subject;
+
+        sender.getClass();
+        this.sender = sender;
+
+        category.getClass();
+        this.category = category;
+
+        createdAt.getClass();
+        this.createdAt = createdAt;
+
+        this.expiresAt = expiresAt;
+        this.read = read;
+
+        action.getClass();
+        this.action = action;
+
+        deepLink.getClass();
+        this.deepLink = deepLink;
+
+        icon.getClass();
+        this.icon = icon;
+
+        this.image = image;
+
+        this.dismissible = dismissible;
+        this.persistent = !dismissible;
+        this.pinned = pinned;
+
+        this.style = style;
+
+        this.titleLazy = new LazyProvider3(new InboxMessageLazyValue(this, 0));
+        this.bodyLazy = new LazyProvider3(new InboxMessageLazyValue(this, 1));
+        this.actionsLazy = new LazyProvider3(new InboxMessageLazyValue(this, 2));
+        this.rawExtra = extras;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+
+        Class otherClass = object != null ? object.getClass() : null;
+        if (!InboxMessage.class.equals(otherClass)) {
+            return false;
+        }
+
+        InboxMessage message = (InboxMessage) object;
+        return Objects2.areEqual(this.subject, message.subject)
+                && Objects2.areEqual(this.sender, message.sender)
+                && Objects2.areEqual(this.rawExtra, message.rawExtra)
+                && Objects2.areEqual(this.category, message.category)
+                && Objects2.areEqual(this.createdAt, message.createdAt)
+                && Objects2.areEqual(this.expiresAt, message.expiresAt)
+                && this.read == message.read
+                && Objects2.areEqual(this.deepLink, message.deepLink)
+                && Objects2.areEqual(this.image, message.image)
+                && Objects2.areEqual(this.icon, message.icon)
+                && this.dismissible == message.dismissible
+                && this.pinned == message.pinned
+                && this.persistent == message.persistent
+                && Objects2.areEqual(this.action, message.action)
+                && Objects2.areEqual(this.style, message.style);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(
+                this.subject,
+                this.sender,
+                this.rawExtra,
+                this.category,
+                this.createdAt,
+                this.expiresAt,
+                this.read,
+                this.deepLink,
+                this.image,
+                this.icon,
+                this.dismissible,
+                this.pinned,
+                this.persistent,
+                this.action,
+                this.style);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        parcel.getClass();
+        parcel.writeString(this.subject);
+        parcel.writeString(this.sender);
+        parcel.writeString(this.category);
+        parcel.writeSerializable(this.createdAt);
+        parcel.writeSerializable(this.expiresAt);
+        parcel.writeInt(this.read ? 1 : 0);
+
+        Map extras = this.rawExtra;
+        if (extras == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(extras.size());
+            Iterator it = extras.entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry next = (Map.Entry) it.next();
+                parcel.writeString((String) next.getKey());
+                parcel.writeString((String) next.getValue());
+            }
+        }
+
+        parcel.writeParcelable(this.action, i);
+        parcel.writeString(this.deepLink);
+        parcel.writeParcelable(this.image, i);
+        parcel.writeParcelable(this.icon, i);
+        parcel.writeInt(this.dismissible ? 1 : 0);
+        parcel.writeInt(this.pinned ? 1 : 0);
+
+        AssociatedData massage = this.style;
+        if (massage == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            massage.writeToParcel(parcel, i);
+        }
+    }
+
+    public static final Parcelable.Creator<InboxMessage> CREATOR = new MultiParcelCreator(10);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a count.
+ */
+public interface IndexProvider {
+    int getCount();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs an index with its callback bytes.
+ */
+public final class IndexedCallback {
+   public final int index;
+   public final ByteString callback;
+
+   public IndexedCallback(int index, ByteString callback) {
+      this.index = index;
+      this.callback = callback;
+   }
+}

@@ -1,0 +1,371 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Uri;
+
+import com.jakewharton.processphoenix.ProcessPhoenix;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One Function0 whose behavior is picked by index; first, second and third are cast to different
+ * types per case, so the argument types must match the index the instance was built with. Any
+ * index above 28 falls into the default branch.
+ */
+public final class IndexedLambda implements Function0 {
+
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public IndexedLambda(int index, Object first, Object second, Object third) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                Observer observer = (Observer) this.first;
+                ProviderContext providerContext = (ProviderContext) this.second;
+                IntHolder intHolder = (IntHolder) this.third;
+                observer.complete();
+                // The counter packs a generation in bits 27..30 alongside a count in the lower
+                // bits; the captured generation identifies which batch this completion belongs to.
+                AtomicInteger atomicInteger = (AtomicCounter) providerContext.counter;
+                int i = intHolder.value;
+                int i2;
+                int i3;
+                // Decrement only while the generation in bits 27..30 still matches
+                do {
+                    i2 = atomicInteger.get();
+                    i3 = (i2 >>> 27) & 15;
+                } while (!atomicInteger.compareAndSet(i2, i3 == i ? i2 - 1 : i2));
+                return Unit.INSTANCE;
+            case 1:
+                RefreshController refreshController = (RefreshController) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                MutableValue mutableValue = (MutableValue) this.third;
+                // Only a controller that is still loading gets a coroutine launched and the flag
+                // cleared, so a repeated call after loading ends does nothing.
+                if (refreshController.isLoading()) {
+                    ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new BranchingSuspendLambda(refreshController, null, 2), 3);
+                    mutableValue.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                DeferredRequestHandler deferredRequestHandler = (DeferredRequestHandler) this.first;
+                Rect2 rect2 = DeferredRequestHandler.resolveAction(deferredRequestHandler, (ShapeTrackingNode) this.second, (DispatchingLambda) this.third);
+                if (rect2 != null) {
+                    ScrollIntoViewNode scrollNode = deferredRequestHandler.scope;
+                    // A viewport size of -1 packed in both halves marks a node not yet placed, and
+                    // the scroll offset cannot be computed before placement.
+                    if (PackedSize.sameSize(scrollNode.viewportSize, -1L)) {
+                        Errors.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // XOR with the sign bits negates both packed coordinates
+                    return rect2.translate(scrollNode.computeScrollOffset(rect2, scrollNode.currentViewportSize(), 0L) ^ 0x8000000080000000L);
+                }
+                return null;
+            case 3:
+                TwoArgFunction twoArgFunction = (TwoArgFunction) this.first;
+                twoArgFunction.invoke((Target2) this.second, (ProfileRecord) this.third);
+                return Unit.INSTANCE;
+            case 4:
+                TwoArgFunction twoArgFunction2 = (TwoArgFunction) this.first;
+                twoArgFunction2.invoke((Target2) this.second, ((ProfileEntry) this.third).record);
+                return Unit.INSTANCE;
+            case 5:
+                DurationSource durationSource = (DurationSource) this.first;
+                ItemSource itemSource = (ItemSource) this.second;
+                ItemHolder itemHolder = (ItemHolder) this.third;
+                Durations2 durations2 = durationSource.durations;
+                durations2.getClass();
+                List items = itemSource.items();
+                return durations2.merge(itemHolder.details.key, items);
+            case 6:
+                String str = (String) this.first;
+                ChannelType channelType = (ChannelType) this.second;
+                Request3 request3 = (Request3) this.third;
+                return "Associating channel " + str + " type " + channelType + " request: " + request3;
+            case 7:
+                String str2 = (String) this.first;
+                ChannelType channelType2 = (ChannelType) this.second;
+                RequestResult2 requestResult2 = (RequestResult2) this.third;
+                return "Association channel " + str2 + " type " + channelType2 + " result: " + requestResult2;
+            case 8:
+                ScrollIntoViewNode scrollNode2 = (ScrollIntoViewNode) this.first;
+                ValueHolder valueHolder = (ValueHolder) this.second;
+                Interpolator interpolator = (Interpolator) this.third;
+                TypedDelegate typedDelegate = scrollNode2.pendingRequests;
+                // Requests are taken from the end of the vector; each one whose bounds are now
+                // visible, or that has no bounds, is removed and resumed, and the loop stops at
+                // the first request still off screen.
+                while (true) {
+                    ItemVector requests = (ItemVector) typedDelegate.target;
+                    if (requests.size != 0) {
+                        // The size was already checked as non-zero, so this branch is not reached
+                        // while the loop runs on one thread.
+                        if (requests.size == 0) {
+                            com.adjust.sdk.sig.t3.a("MutableVector is empty.");
+                            return null;
+                        }
+                        RequestContext requestContext = (RequestContext) requests.content[requests.size - 1];
+                        Rect2 requestBounds = (Rect2) requestContext.bounds.invoke();
+                        if (requestBounds == null ? true : ScrollIntoViewNode.isVisible(scrollNode2, requestBounds, 0L, 0L, 3)) {
+                            ItemVector requests2 = (ItemVector) typedDelegate.target;
+                            RequestContext requestContext2 = (RequestContext) requests2.removeAt(requests2.size - 1);
+                            requestContext2.continuation.resumeWith(Unit.INSTANCE);
+                        } else {
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                // Focus tracking is turned off once the focused bounds become fully visible, so
+                // later scrolls no longer chase focus.
+                if (scrollNode2.trackingFocus) {
+                    Rect2 focusedBounds = (Rect2) scrollNode2.focusedBoundsProvider.invoke();
+                    if (focusedBounds != null && ScrollIntoViewNode.isVisible(scrollNode2, focusedBounds, 0L, 0L, 3)) {
+                        scrollNode2.trackingFocus = false;
+                    }
+                }
+                // The target is computed only after satisfied requests are drained, so those
+                // requests no longer affect it.
+                valueHolder.value = scrollNode2.computeTarget(interpolator, 0L);
+                return Unit.INSTANCE;
+            case 9:
+                Uri uri = (Uri) this.first;
+                Integer num = (Integer) this.second;
+                return MessageFormatter.appendAndBuild(new StringBuilder("Failed to resolve deferred: ").append(uri).append(" with status code: ").append(num).append(". Retry after "), Duration2.format(((Duration2) this.third).value), ".");
+            case 10:
+                FactoryLambda factoryLambda = (FactoryLambda) this.first;
+                LazyProvider lazyProvider = (LazyProvider) this.second;
+                FlowCollectorHolder flowCollectorHolder = (FlowCollectorHolder) this.third;
+                return factoryLambda.invoke(lazyProvider.factory.invoke(), flowCollectorHolder.getValue());
+            case 11:
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
+                RefreshController refreshController2 = (RefreshController) this.second;
+                Function0 function0 = (Function0) this.third;
+                ComposeUtilsKt.startCoroutineDefault(coroutineScope2, null, null, new LambdaContinuation2(refreshController2, function0, null, 14), 3);
+                return Unit.INSTANCE;
+            case 12:
+                TwoArgFunction twoArgFunction3 = (TwoArgFunction) this.first;
+                twoArgFunction3.invoke((VariantElement) this.second, (DetailedItem) this.third);
+                return Unit.INSTANCE;
+            case 13:
+                CacheKey4 cacheKey = (CacheKey4) this.first;
+                Function0 function02 = (Function0) this.second;
+                Function0 function03 = (Function0) this.third;
+                if (cacheKey.enabled) {
+                    function02.invoke();
+                } else {
+                    function03.invoke();
+                }
+                return Boolean.TRUE;
+            case 14:
+                ResultHolder3 resultHolder3 = (ResultHolder3) this.first;
+                Sink sink = (Sink) this.second;
+                MutableValue mutableValue2 = (MutableValue) this.third;
+                // Above 1.0 the sink is reset to 1.0 and the stored offset is zeroed; otherwise
+                // the sink is set to 3.0 and the offset is left as is.
+                if (DescriptorFactory.floatValue(resultHolder3) > 1.0f) {
+                    sink.update(1.0f);
+                    mutableValue2.setValue(new PackedOffset(0L));
+                } else {
+                    sink.update(3.0f);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                ScreenState screenState = (ScreenState) this.first;
+                Function0 function04 = (Function0) this.second;
+                Function0 function05 = (Function0) this.third;
+                screenState.getClass();
+                if ((screenState instanceof ReadyState) && ((ReadyState) screenState).confirmed) {
+                    function04.invoke();
+                } else {
+                    function05.invoke();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                MutableValue mutableValue3 = (MutableValue) this.first;
+                Function1 function1 = (Function1) this.second;
+                List list = (List) this.third;
+                // -1 means nothing is selected and maps to an empty key; any other value must be a
+                // valid index into the list, or get throws.
+                if (((Number) mutableValue3.getValue()).intValue() != -1) {
+                    function1.invoke(((SortOption) list.get(((Number) mutableValue3.getValue()).intValue())).key);
+                } else {
+                    function1.invoke("");
+                }
+                return Unit.INSTANCE;
+            case 17:
+                Flag flag = (Flag) this.first;
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
+                KindedNetworkCallback kindedNetworkCallback = (KindedNetworkCallback) this.third;
+                // The callback is unregistered only when the flag says it was registered, so an
+                // unregistered callback is never passed to the connectivity manager.
+                if (flag.value) {
+                    Logger2.getInstance().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
+                    connectivityManager.unregisterNetworkCallback(kindedNetworkCallback);
+                }
+                return Unit.INSTANCE;
+            case 18:
+                Function1 function12 = (Function1) this.first;
+                PageType pageType = (PageType) this.second;
+                ResultHolder3 resultHolder32 = (ResultHolder3) this.third;
+                function12.invoke(new StartScreen(new RouteEntry[]{new WebViewRouteEntry(new WebViewRoute(new ConfigRequest((String) resultHolder32.getValue(), "", true, pageType, true)))}));
+                return Unit.INSTANCE;
+            case 19:
+                MutableValue mutableValue4 = (MutableValue) this.first;
+                MutableValue mutableValue5 = (MutableValue) this.second;
+                Function0 function06 = (Function0) this.third;
+                QuadFunction quadFunction = (QuadFunction) mutableValue4.getValue();
+                Function1 function13 = (Function1) mutableValue5.getValue();
+                int intValue = ((Number) function06.invoke()).intValue();
+                return new ItemSlot(quadFunction, function13, intValue);
+            case 20:
+                SettingsState settingsState = (SettingsState) this.first;
+                ResponseMeta responseMeta = (ResponseMeta) this.second;
+                TwoSlotHolder twoSlotHolder = (TwoSlotHolder) this.third;
+                CardSettings cardSettings = (CardSettings) settingsState.getValue();
+                CardModel card = (CardModel) responseMeta.store.currentCard.getValue();
+                CardContext cardContext = new CardContext(card, cardSettings);
+                return new CardPresenter(responseMeta, cardSettings, twoSlotHolder, cardContext);
+            case 21:
+                com.urbanairship.push.a pushManager = (com.urbanairship.push.a) this.first;
+                ServiceHolder serviceHolder = (ServiceHolder) this.second;
+                PushCallback pushCallback = (PushCallback) this.third;
+                pushManager.getClass();
+                // Removes the holder and the callback from all three collections, so the push
+                // manager holds no reference to them after disposal.
+                pushManager.t.remove(serviceHolder);
+                pushManager.r.remove(pushCallback);
+                pushManager.s.remove(pushCallback);
+                return Unit.INSTANCE;
+            case 22:
+                LocaleManagerHelper localeManagerHelper = (LocaleManagerHelper) this.first;
+                AppConfig appConfig = (AppConfig) this.second;
+                AppConfig appConfig2 = (AppConfig) this.third;
+                AppLogger.log("Restarting app due to a registered language change from " + appConfig + " to " + appConfig2 + ".", new Object[0]);
+                // Restarts the whole process so the new locale configuration is applied
+                // everywhere.
+                ProcessPhoenix.a(localeManagerHelper.context);
+                return Unit.INSTANCE;
+            case 23:
+                Function1 function14 = (Function1) this.first;
+                String str3 = (String) this.second;
+                String str4 = (String) this.third;
+                function14.invoke(new TextPair(str3, str4));
+                return Unit.INSTANCE;
+            case 24:
+                TwoArgFunction twoArgFunction4 = (TwoArgFunction) this.first;
+                ActionArgs actionArgs = (ActionArgs) this.second;
+                ValueCombiner valueCombiner = (ValueCombiner) this.third;
+                ScopeOwner scopeOwner = (ScopeOwner) actionArgs.value;
+                HashTableStorage hashTableStorage = scopeOwner.scopeMap;
+                // The scope map is created lazily on first use and then stored on the owner, so
+                // later calls reuse it.
+                if (hashTableStorage == null) {
+                    long[] emptyGroup = HashTableDefaults.EMPTY_GROUP;
+                    hashTableStorage = new HashTableStorage();
+                    scopeOwner.scopeMap = hashTableStorage;
+                }
+                Object entry = hashTableStorage.get(valueCombiner);
+                if (entry == null) {
+                    entry = new ScopeEntry(scopeOwner);
+                    hashTableStorage.set(valueCombiner, entry);
+                }
+                ScopeEntry scopeEntry = (ScopeEntry) entry;
+                // The entry is reset to inactive before the function runs, whether it was just
+                // created or reused.
+                scopeEntry.active = false;
+                twoArgFunction4.invoke(scopeEntry, valueCombiner);
+                return Unit.INSTANCE;
+            case 25:
+                VideoEmbedModel videoEmbedModel = (VideoEmbedModel) this.first;
+                String str5 = (String) this.second;
+                String str6 = (String) this.third;
+                return SharedUtilsKt.concatFive("MediaView[", videoEmbedModel.elementKey, "] evaluateJavascript '", str5, "' result: ").append(str6).toString();
+            case 26:
+                SheetState sheetState = (SheetState) this.first;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.second;
+                SheetState sheetState2 = (SheetState) this.third;
+                // The sheet expands only if the confirm callback accepts the Expanded value; the
+                // click is reported as handled either way.
+                if ((Boolean) sheetState.controller.confirmValueChange.invoke(SheetValue.Expanded)) {
+                    ComposeUtilsKt.startCoroutineDefault(coroutineScope3, null, null, new SheetStateJob(sheetState2, null, 6), 3);
+                }
+                return Boolean.TRUE;
+            case 27:
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
+                Function1 function15 = (Function1) this.second;
+                MutableValue mutableValue6 = (MutableValue) this.third;
+                ComposeUtilsKt.startCoroutineDefault(coroutineScope4, null, null, new CoroutineBlock(function15, mutableValue6, null, 28), 3);
+                return Unit.INSTANCE;
+            case 28:
+                List list2 = (List) this.first;
+                SlotList slotList = (SlotList) this.second;
+                Function0 function07 = (Function0) this.third;
+                // One call per item the slot list is short of the source list; if the slot list is
+                // already as long or longer, size is zero or negative and nothing is called.
+                int size = list2.size() - slotList.items().size();
+                for (int i4 = 0; i4 < size; i4++) {
+                    function07.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                Function1 function16 = (Function1) this.first;
+                ShapeTrackingNode modifierLocalConsumer = (ShapeTrackingNode) this.second;
+                Flag scrollOffsetSource = (Flag) this.third;
+                LayerScope reader = ShapeTrackingNode.sharedScope;
+                function16.invoke(reader);
+                // Shape, clip and outline bounds are compared with the last values so that cached
+                // bounds are refreshed only when something changed.
+                boolean e = Objects2.areEqual(modifierLocalConsumer.lastShape, reader.shape);
+                boolean z = modifierLocalConsumer.lastClip != reader.clip;
+                BundleWriter outline = reader.outline = reader.shape.createOutline(reader.size, reader.direction, reader.density);
+                boolean areEqual = Objects2.areEqual(modifierLocalConsumer.lastBounds, outline.getBounds());
+                // The flag is set from the bounds comparison alone, so it is true exactly when the
+                // outline bounds moved.
+                scrollOffsetSource.value = !areEqual;
+                if (!e || z || !areEqual) {
+                    modifierLocalConsumer.lastShape = reader.shape;
+                    modifierLocalConsumer.lastClip = reader.clip;
+                    BundleWriter bundleWriter = reader.outline;
+                    Rect2 roundedRect = Rect2.ZERO;
+                    Rect2 outlineRect;
+                    // A missing outline or bounds falls back to Rect2.ZERO, both for the float
+                    // bounds and for the rounded int bounds below.
+                    if (bundleWriter == null || (outlineRect = bundleWriter.getBounds()) == null) {
+                        outlineRect = roundedRect;
+                    }
+                    modifierLocalConsumer.lastBounds = outlineRect;
+                    BundleWriter bundleWriter2 = reader.outline;
+                    if (bundleWriter2 != null) {
+                        Rect2 outlineRect2 = bundleWriter2.getBounds();
+                        if (outlineRect2 != null) {
+                            IntBounds viewportBounds = ComposeContent.toIntBounds(outlineRect2);
+                            roundedRect = new Rect2(viewportBounds.left, viewportBounds.top, viewportBounds.right, viewportBounds.bottom);
+                        }
+                    }
+                    modifierLocalConsumer.lastIntBounds = roundedRect;
+                    // Invalidation is skipped on the first pass, and after that happens only when
+                    // the clip flag changed or a clipped node changed its shape.
+                    if (modifierLocalConsumer.initialized && (z || (modifierLocalConsumer.lastClip && !e))) {
+                        modifierLocalConsumer.owner.invalidate();
+                    }
+                }
+                // Set after the comparison, so the very first evaluation only records state and
+                // never invalidates.
+                modifierLocalConsumer.initialized = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Commands for controlling text input and the soft keyboard.
+ */
+public enum InputCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class InstallmentCalculatorScreen implements GeneratedSerializer2 {
+
+    public static final InstallmentCalculatorScreen INSTANCE;
+    private static final SchemaDescriptor descriptor;
+
+    static {
+        InstallmentCalculatorScreen installmentCalculatorScreen = new InstallmentCalculatorScreen();
+        INSTANCE = installmentCalculatorScreen;
+        // Two elements: args at index 0 is required, screenId at index 1 is optional and has a
+        // default.
+        GeneratedSchemaDescriptor generatedDescriptor = new GeneratedSchemaDescriptor("com.rennotro.ui.navigation.model.Screen.InstallmentCalculator", installmentCalculatorScreen, 2);
+        generatedDescriptor.addElement("args", false);
+        generatedDescriptor.addElement("screenId", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        InstallmentCalculatorRoute installmentCalculatorRoute = (InstallmentCalculatorRoute) obj;
+        installmentCalculatorRoute.getClass();
+        SchemaDescriptor serialDescriptor = descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+
+        KSerializer2 argsSerializer = InstallmentCalculatorArgsSerializer.INSTANCE;
+        InstallmentCalculatorArgs installmentCalculatorArgs = installmentCalculatorRoute.args;
+        String screenId = installmentCalculatorRoute.screenId;
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, argsSerializer, installmentCalculatorArgs);
+        // screenId is left out when it matches the default, unless the format asks for defaults to
+        // be written; deserialize then leaves it null and bit 1 unset.
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !TextFormatUtil.matchesDefault(Labelable.Companion, screenId)) {
+            structureEncoder.encodeStringElement(serialDescriptor, 1, screenId);
+        }
+        structureEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{InstallmentCalculatorArgsSerializer.INSTANCE, StringSerializer2.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SchemaDescriptor serialDescriptor = descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        String screenId = null;
+        // The loop reads element indices until -1; i keeps one bit per element read, 1 for args
+        // and 2 for screenId, so the route constructor can tell which fields were present.
+        boolean z = true;
+        int i = 0;
+        Object args = null;
+        while (z) {
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                args = structureDecoder.decodeSerializableElement(serialDescriptor, 0, InstallmentCalculatorArgsSerializer.INSTANCE, args);
+                i |= 1;
+            } else {
+                if (index != 1) {
+                    // An index other than 0 or 1 is reported through unknownIndex, and decoding
+                    // returns null without ending the structure.
+                    FieldErrors.unknownIndex(index);
+                    return null;
+                }
+                screenId = structureDecoder.decodeStringElement(serialDescriptor, 1);
+                i |= 2;
+            }
+        }
+        structureDecoder.endStructure(serialDescriptor);
+        return new InstallmentCalculatorRoute(i, (InstallmentCalculatorArgs) args, screenId);
+    }
+
+    @Override
+    public final SchemaDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class InstallmentRequestDefaultSerializer implements KSerializer {
+    public static final InstallmentRequestDefaultSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        InstallmentRequestDefaultSerializer instance = new InstallmentRequestDefaultSerializer();
+        INSTANCE = instance;
+
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+                "com.rennotro.core.features.productdetail.installment.InstallmentRequest.Default",
+                instance, 2);
+        serialDescriptor.addElement("price", false);
+        serialDescriptor.addElement("installmentPrice", false);
+        descriptor = serialDescriptor;
+    }
+
+    public final void serialize(Encoder2 encoder, Object o) {
+        InstallmentRequestDefault value = (InstallmentRequestDefault) o;
+        value.getClass();
+        SerialDescriptor descriptor = InstallmentRequestDefaultSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        PaymentPauseRequestSerializer priceSerializer = PaymentPauseRequestSerializer.INSTANCE;
+        compositeEncoder.encodeSerializableElement(descriptor, 0, priceSerializer, value.price);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, priceSerializer, value.installmentPrice);
+        compositeEncoder.endStructure(descriptor);
+    }
+
+    public final KSerializer2[] childSerializers() {
+        KSerializer2 priceSerializer = PaymentPauseRequestSerializer.INSTANCE;
+        return new KSerializer2[]{priceSerializer, priceSerializer};
+    }
+
+    public final Object deserialize(Decoder decoder) {
+        int bitMask;
+        int elementIndex;
+        PaymentPauseRequest price = null;
+        PaymentPauseRequest installmentPrice = null;
+        bitMask = 0;
+        boolean z = true;
+
+        SerialDescriptor descriptor = InstallmentRequestDefaultSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        while (z) {
+            elementIndex = compositeDecoder.decodeElementIndex(descriptor);
+
+            switch (elementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    price = (PaymentPauseRequest) compositeDecoder.decodeSerializableElement(descriptor, 0, PaymentPauseRequestSerializer.INSTANCE, price);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    installmentPrice = (PaymentPauseRequest) compositeDecoder.decodeSerializableElement(descriptor, 1, PaymentPauseRequestSerializer.INSTANCE, installmentPrice);
+                    bitMask |= 2;
+                    break;
+                default:
+                    TaggedDispatcher.throwUnknownField(elementIndex);
+                    return null;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new InstallmentRequestDefault(bitMask, price, installmentPrice);
+    }
+
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

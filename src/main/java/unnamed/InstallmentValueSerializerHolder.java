@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class InstallmentValueSerializerHolder {
+    /**
+     * Returns the shared InstallmentValueSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return InstallmentValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import java.math.BigInteger;
+
+public final class InstanceProvider implements AdSignalListener {
+
+    public final int kind;
+    public final LazyProvider contextProvider;
+    public final ProviderDelegate loggerProvider;
+    public final LazyProvider packageProvider;
+
+    public InstanceProvider(MacroRecorderHolder macroRecorderHolder, SessionProvider sessionProvider, ProviderDelegate providerDelegate) {
+        this.kind = 0;
+        this.contextProvider = macroRecorderHolder;
+        this.packageProvider = sessionProvider;
+        this.loggerProvider = providerDelegate;
+    }
+
+    public InstanceProvider(LazyProvider lazyProvider, ProviderDelegate providerDelegate, LazyProvider lazyProvider2, int kind) {
+        this.kind = kind;
+        this.contextProvider = lazyProvider;
+        this.loggerProvider = providerDelegate;
+        this.packageProvider = lazyProvider2;
+    }
+
+    public InstanceProvider(ProviderDelegate providerDelegate, MacroRecorderHolder macroRecorderHolder, InfoProviderFactory infoProviderFactory) {
+        this.kind = 3;
+        this.loggerProvider = providerDelegate;
+        this.contextProvider = macroRecorderHolder;
+        this.packageProvider = infoProviderFactory;
+    }
+
+    public TaskSupplier createTaskSupplier() {
+        Config config = Configs.DEFAULT;
+        NullChecks.require(config);
+        TaskFactory taskFactory = (TaskFactory) this.contextProvider.get();
+        ClientMetadata metadata = this.loggerProvider.get();
+        String name = (String) this.packageProvider.get();
+        return new TaskSupplier(config, taskFactory, metadata, name, 3);
+    }
+
+    public TaskSupplier createContextTaskSupplier() {
+        Context context = ((ContextProvider2) this.contextProvider).getContext();
+        Config config = Configs.DEFAULT;
+        NullChecks.require(config);
+        ClientMetadata metadata = this.loggerProvider.get();
+        ServiceFactory serviceFactory = ((FactoryProvider) this.packageProvider).provide();
+        return new TaskSupplier(context, config, metadata, serviceFactory);
+    }
+
+    @Override // unnamed.AdSignalListener
+    public final Object get() {
+        switch (this.kind) {
+            case 0: {
+                TimeWindow timeWindow = (TimeWindow) this.contextProvider.get();
+                SessionTracker sessionTracker = ((SessionProvider) this.packageProvider).get();
+                String str = this.loggerProvider.get().key;
+                StoreHolder storeHolder = sessionTracker.sessionId;
+                String sessionId;
+                synchronized (storeHolder) {
+                    sessionId = ((BigInteger) storeHolder.primary).toString();
+                    storeHolder.primary = ((BigInteger) storeHolder.primary).add(BigInteger.ONE);
+                    storeHolder.secondary = sessionId;
+                }
+                return new SessionStart(timeWindow, sessionTracker, sessionId, str);
+            }
+            case 1: {
+                TimeWindow timeWindow2 = (TimeWindow) this.contextProvider.get();
+                ClientMetadata metadata = this.loggerProvider.get();
+                long longValue = (Long) this.packageProvider.get();
+                return new WindowEvent(timeWindow2, metadata, longValue);
+            }
+            case 2:
+                return createTaskSupplier();
+            case 3: {
+                Config config2 = Configs.DEFAULT;
+                NullChecks.require(config2);
+                ClientMetadata metadata = this.loggerProvider.get();
+                PackageInfo info = (PackageInfo) this.contextProvider.get();
+                ProvidedInfo providedInfo = ((InfoProviderFactory) this.packageProvider).get();
+                return new TaskSupplier((Object) config2, metadata, (Object) info, (Object) providedInfo, 5);
+            }
+            default:
+                return createContextTaskSupplier();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializable wrapper around a list. Equality and hash come only from the list.
+ */
+@Serializable2
+public final class IntListValue implements Sdk {
+    public static final IntListValueCompanion Companion = new IntListValueCompanion();
+    public static final LazySerializer[] $childSerializers = {ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new ConstantSupplier(13))};
+    public final List items;
+
+    public IntListValue(List items) {
+        this.items = items;
+    }
+
+    /**
+     * Deserializing constructor: bit 1 marks items present, and items is required.
+     */
+    public IntListValue(int seen, List items) {
+        // For example, seen = 0 means items is missing, so this throws before anything is
+        // assigned.
+        if (1 != (seen & 1)) {
+            ParcelUtils.throwMissingFields(seen, 1, IntListValueSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IntListValue)) {
+            return false;
+        }
+        return Objects2.areEqual(this.items, ((IntListValue) obj).items);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if items is null, even though equals tolerates null.
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposerUtils.finishToString(new StringBuilder("IntListValue(value="), this.items, ')');
+    }
+}

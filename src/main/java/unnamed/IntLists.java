@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class IntLists {
+
+  public static final IntList EMPTY = new IntList(0);
+
+  public static final IntList of(final int... elements) {
+    IntList list = new IntList(elements.length);
+    int idx = list.size;
+    if (idx >= 0) {
+      if (elements.length == 0) return list;
+
+      list.ensureCapacity(list.size + elements.length);
+      int[] content = list.elements;
+      int previousSize = list.size;
+      // shift existing elements to make room at idx
+      if (idx != previousSize) {
+        ArrayConverter.copyRange(idx + elements.length, idx, previousSize, content, content);
+      }
+      ArrayConverter.copyInto(idx, 0, 12, elements, content);
+      list.size += elements.length;
+      return list;
+    } else {
+      ChannelContactParser.throwIndexOutOfBoundsMessage("");
+      return null;
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Callable reference to min(II)I; both arguments are narrowed to int before comparing.
+ */
+public final class IntMinFunction extends FunctionReference2 implements TwoArgFunction {
+    public static final IntMinFunction MIN = new IntMinFunction(2, FloatUtil.class, "min", "min(II)I", 1);
+    public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override 
+    public Object invoke(Object p0, Object p1) {
+        return Math.min(((Number) p0).intValue(), ((Number) p1).intValue());
+    }
+}

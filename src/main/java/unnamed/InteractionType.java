@@ -1,0 +1,19 @@
+package unnamed;
+
+@Serializable2
+public enum InteractionType {
+    DEEPLINK,
+    TAP,
+    WEB_VIEW;
+
+    public static final InteractionTypeCompanion Companion = new InteractionTypeCompanion();
+
+    public static final LazySerializer serializer;
+
+    static {
+        // The serializer is created lazily on first use; PUBLICATION mode lets concurrent callers
+        // race, keeping one result.
+        SerializerFactory2 factory = new SerializerFactory2(11);
+        serializer = LazyFactory.lazy(LazyThreadMode.PUBLICATION, factory);
+    }
+}

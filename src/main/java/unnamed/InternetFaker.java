@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class InternetFaker extends FakerProvider
+{
+    public final UniqueHolder uniqueProvider = new UniqueHolder();
+    
+    @Override
+    public UniqueHolder uniqueHolder() {
+        return this.uniqueProvider;
+    }
+    
+    public InternetFaker(final FakerSource fakerSource) {
+        super(fakerSource);
+        fakerSource.load(FakerTheme.INTERNET, null);
+    }
+    
+    static {
+        BitUtils.propertyReference(InternetFaker.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Internet;", 0);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stateless singleton state; every instance compares equal and shares one hash code.
+ */
+public final class InterruptedState extends IdentifierSource {
+    public static final InterruptedState INSTANCE = new InterruptedState(3);
+
+    @Override
+    public final JsonValue toJson() {
+        // Serialized form is an object with only a type key set to "interrupted".
+        JsonMap map = JsonExtensions.jsonMapOf(new Pair("type", "interrupted"));
+        return JsonValue.Companion.of(map);
+    }
+
+    @Override
+    public final boolean equals(Object GenericObj) {
+        if (this == GenericObj) {
+            return true;
+        }
+        // Any InterruptedState equals this one, matching the constant hash code.
+        if (GenericObj instanceof InterruptedState) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1217856915;
+    }
+
+    @Override
+    public final String toString() {
+        return "Interrupted";
+    }
+
+    public InterruptedState(int i) {
+        super(i);
+    }
+}

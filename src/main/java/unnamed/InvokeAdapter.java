@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class InvokeAdapter implements TwoArgFunction {
+    public final int changed;
+    public final InstallmentData block;
+    public final SingleArgFunction callback;
+    public final NoArgFunction handler;
+    public final ChainedInterceptor state;
+    public final int kind;
+
+    public InvokeAdapter(InstallmentData installmentData, SingleArgFunction singleArgFunction, NoArgFunction noArgFunction, ChainedInterceptor chainedInterceptor, int i, int i2) {
+        this.kind = i2;
+        this.block = installmentData;
+        this.callback = singleArgFunction;
+        this.handler = noArgFunction;
+        this.state = chainedInterceptor;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 calls Backdrop and any other kind calls render. Both get the same arguments.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Sets the lowest bit of changed before it is passed through updateChangedFlags.
+                ParcelUtils.Backdrop(this.block, this.callback, this.handler, this.state, composer, FlagMath.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ResponseWriter.render(this.block, this.callback, this.handler, this.state, composer2, FlagMath.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,566 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.os.Bundle;
+import android.os.Trace;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.urbanairship.automation.AutomationModuleFactoryImpl;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Runs one of several unrelated zero-argument actions picked by tag; payload is cast to the type
+ * that branch expects, so a mismatched payload and tag fails with ClassCastException.
+ */
+public final class InvokeDispatcher implements Function0 {
+    public final int tag;
+    public final Object payload;
+
+    public InvokeDispatcher(Object payload, int tag) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.tag) {
+                case 0:
+                    {
+                        AutomationModuleHolder holder = (AutomationModuleHolder) this.payload;
+                        return new AutomationModuleWrapper(AutomationModuleFactoryImpl.e(
+                                (AutomationDependencies) ((DependencyHolder) holder.container).dependencies));
+                    }
+                case 1:
+                    Disposer.dispose((DisposableResource) this.payload);
+                    return Unit.INSTANCE;
+                case 2:
+                    {
+                        CancellableJob job = ((JobOwner) this.payload).job;
+                        job.cancel();
+                        return Unit.INSTANCE;
+                    }
+                case 3:
+                    {
+                        PositionedDispatcher dispatcher = (PositionedDispatcher) this.payload;
+                        // The pending request is cleared before dispatching so a request made
+                        // during dispatch is kept rather than wiped afterwards.
+                        dispatcher.pendingRequest = null;
+                        // The trace section is closed in finally so a throwing dispatch still
+                        // leaves begin and end balanced.
+                        Trace.beginSection("OnPositionedDispatch");
+                        try {
+                            dispatcher.dispatch();
+                        } finally {
+                            Trace.endSection();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 4:
+                    return "Updating remote data store for source " + ((RemoteDataSourceUpdate) this.payload).source;
+                case 5:
+                    {
+                        ClasspathFileSystem fileSystem = (ClasspathFileSystem) this.payload;
+                        ClassLoader classLoader = fileSystem.classLoader;
+                        FileSystemBase systemFileSystem = fileSystem.systemFileSystem;
+                        Enumeration<URL> resources = classLoader.getResources("");
+                        Iterable iterable = Collections.list(resources);
+                        ArrayList list = new ArrayList<>();
+                        for (URL url : (Iterable<URL>) iterable) {
+                            ValuePair root;
+                            // Only file: URLs become directory roots; other protocols are dropped
+                            // here, and jar entries are picked up through their manifests below.
+                            if (!Objects2.areEqual(url.getProtocol(), "file")) {
+                                root = null;
+                            } else {
+                                String separator = FilePath.SEPARATOR;
+                                FilePath path = FilePaths.fromFile(new File(url.toURI()));
+                                root = new ValuePair(systemFileSystem, path);
+                            }
+                            if (root != null) {
+                                list.add(root);
+                            }
+                        }
+                        Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
+                        Iterable manifestIterable = Collections.list(manifests);
+                        ArrayList archiveList = new ArrayList<>();
+                        for (URL url : (Iterable<URL>) manifestIterable) {
+                            String location = url.toString();
+                            int end;
+                            ValuePair root;
+                            // A jar URL looks like "jar:file:/a/b.jar!/META-INF/MANIFEST.MF";
+                            // substring(4, end) drops the "jar:" prefix and keeps "file:/a/b.jar"
+                            // up to the "!".
+                            if (TextMatching.startsWith(location, "jar:file:", false)
+                                    && (end = TextSearch.findDelimiter(0, 6, location, "!")) != -1) {
+                                String separator = FilePath.SEPARATOR;
+                                ArchiveFileSystem archive = ZipArchives.open(
+                                        FilePaths.fromFile(new File(URI.create(location.substring(4, end)))),
+                                        systemFileSystem, new EntryFilter(25));
+                                FilePath rootPath = ClasspathFileSystem.ROOT;
+                                root = new ValuePair(archive, rootPath);
+                            } else {
+                                root = null;
+                            }
+                            if (root != null) {
+                                archiveList.add(root);
+                            }
+                        }
+                        // Archive roots come before directory roots in the returned list.
+                        return CollectionUtils.plus(archiveList, list);
+                    }
+                case 6:
+                    return ((Callable) this.payload).call();
+                case 7:
+                    ((Runnable) this.payload).run();
+                    return Unit.INSTANCE;
+                case 8:
+                    {
+                        ClassLoader loader = ((ExtensionsLoaderHolder) this.payload).classLoader;
+                        Class<?> providerClass = loader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
+                        Method declaredMethod = providerClass.getDeclaredMethod("getWindowExtensions", null);
+                        Class extensionsClass = loader.loadClass("androidx.window.extensions.WindowExtensions");
+                        // True only when getWindowExtensions exists, returns exactly
+                        // WindowExtensions and is public; a missing class or method throws instead
+                        // of returning false.
+                        return declaredMethod.getReturnType().equals(extensionsClass)
+                                && Modifier.isPublic(declaredMethod.getModifiers());
+                    }
+                case 9:
+                    {
+                        Object systemService = ((Context) ((ClipboardContextHolder) this.payload).context)
+                                .getSystemService("clipboard");
+                        return (ClipboardManager) systemService;
+                    }
+                case 10:
+                    {
+                        DerivedValue derived = (DerivedValue) this.payload;
+                        ValueMapper mapper = derived.mapper;
+                        Object value = derived.value;
+                        Object result;
+                        // A null value fails the precondition rather than calling the mapper with
+                        // null.
+                        if (value != null) {
+                            result = mapper.map(derived, value);
+                        } else {
+                            Preconditions4.fail("Value should be initialized");
+                            result = null;
+                        }
+                        return result;
+                    }
+                case 11:
+                    {
+                        SavedStateProvider provider = ((SavedStateHolder) this.payload).provider;
+                        if (provider != null) {
+                            // The bundle is returned only when the provider wrote something; an
+                            // empty bundle or a null provider gives null.
+                            Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                            provider.saveState(bundle);
+                            if (!bundle.isEmpty()) {
+                                return bundle;
+                            }
+                        }
+                        return null;
+                    }
+                case 12:
+                    return StateReaders.read((ReadableSource) this.payload);
+                case 13:
+                    {
+                        LifecycleOwnerBase owner = (LifecycleComponent) this.payload;
+                        owner.getLifecycle().addObserver(new LifecycleCallback(owner, 0));
+                        return Unit.INSTANCE;
+                    }
+                case 14:
+                    return "Failed to convert schedule entity to schedule data " + (ScheduleEntity) this.payload;
+                case 15:
+                    {
+                        LocalValueNode node = (LocalValueNode) this.payload;
+                        EdgeValues current = (EdgeValues) CompositionLocals.currentValueOf(node, LocalValueKeys.VALUE);
+                        node.currentValue = current;
+                        // The mutable copy is separate from currentValue, so changing it leaves
+                        // the current composition value as read.
+                        node.currentCopy = current != null
+                                ? new MutableEdgeValues(current.left, current.top, current.right, current.bottom)
+                                : null;
+                        return Unit.INSTANCE;
+                    }
+                case 16:
+                    {
+                        TaskScope scope = (TaskScope) this.payload;
+                        scope.launch(new TaskBlock(scope, null, 1));
+                        return Unit.INSTANCE;
+                    }
+                case 17:
+                    {
+                        TimedState timed = (TimedState) this.payload;
+                        Clock clock = timed.clock;
+                        // Without a clock the timestamp is reset to 0.
+                        timed.timestamp = clock != null ? clock.now() : 0L;
+                        return Unit.INSTANCE;
+                    }
+                case 18:
+                    return this.payload;
+                case 19:
+                    {
+                        ComponentState state = (ComponentState) this.payload;
+                        return ComponentFactory.create(state, state.config);
+                    }
+                case 20:
+                    return (CopyOnWriteArrayList) ((NodeLink) ((NodeLink) ((NodeLink) this.payload).next).inner).listeners;
+                case 21:
+                    {
+                        SizeMapping mapping = (SizeMapping) this.payload;
+                        ObservableState sizeState = mapping.sizeState;
+                        // 9205357640488583168L is the packed sentinel value
+                        return ((PackedSize) sizeState.getValue()).packedValue == 9205357640488583168L
+                                || PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue) ? null
+                                : mapping.mapper.map(((PackedSize) sizeState.getValue()).packedValue);
+                    }
+                case 22:
+                    return ((ContentHolder) this.payload).content;
+                case 23:
+                    {
+                        Context context = (Context) ((ContextHolder) this.payload).context;
+                        return new ContextBoundService(context);
+                    }
+                case 24:
+                    {
+                        StateObserver observer = (StateObserver) this.payload;
+                        // Repeats until drainChanges reports nothing more, so changes that arrive
+                        // while sending are delivered in a later pass.
+                        do {
+                            synchronized (observer.lock) {
+                                // The sending flag stops re-entrant delivery; a nested call skips
+                                // the loop and relies on the outer do-while to pick up its
+                                // changes.
+                                if (!observer.sending) {
+                                    observer.sending = true;
+                                    try {
+                                        ObjectVector scopeMaps = observer.scopeMaps;
+                                        Object[] content = scopeMaps.content;
+                                        int size = scopeMaps.size;
+                                        for (int i = 0; i < size; i++) {
+                                            ObservedScopeMap scopeMap = (ObservedScopeMap) content[i];
+                                            HashedSet invalidated = scopeMap.invalidated;
+                                            Function1 onChanged = scopeMap.onChanged;
+                                            Object[] elements = invalidated.elements;
+                                            long[] metadata = invalidated.metadata;
+                                            // Metadata holds one byte per slot, eight slots to a
+                                            // long; a byte below 128 marks an occupied slot, and
+                                            // the last long is not scanned as a group.
+                                            int lastGroup = metadata.length - 2;
+                                            if (lastGroup >= 0) {
+                                                int group = 0;
+                                                while (true) {
+                                                    long slots = metadata[group];
+                                                    // skip groups without an occupied slot
+                                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                                        // Evaluates to 7 on the last group and 8 before it,
+                                                        // so the final group never reads past the element
+                                                        // array.
+                                                        int slotsInGroup = 8 - (~(group - lastGroup) >>> 31);
+                                                        for (int j = 0; j < slotsInGroup; j++) {
+                                                            if ((slots & 0xffL) < 128L) {
+                                                                onChanged.invoke(elements[(group << 3) + j]);
+                                                            }
+                                                            slots >>= 8;
+                                                        }
+                                                        if (slotsInGroup != 8) {
+                                                            break;
+                                                        }
+                                                    }
+                                                    if (group == lastGroup) {
+                                                        break;
+                                                    }
+                                                    group++;
+                                                }
+                                            }
+                                            // Each set is cleared after all its elements are
+                                            // reported, so an element is sent once per pass.
+                                            invalidated.clear();
+                                        }
+                                    } finally {
+                                        // Reset in finally so an exception from a callback does
+                                        // not leave delivery blocked for good.
+                                        observer.sending = false;
+                                    }
+                                }
+                            }
+                        } while (observer.drainChanges());
+                        return Unit.INSTANCE;
+                    }
+                case 25:
+                    ((Refreshable) this.payload).refresh();
+                    return Unit.INSTANCE;
+                case 26:
+                    {
+                        ImageButtonView view = (ImageButtonView) this.payload;
+                        ImageModel model = view.model;
+                        AdjustableImageView imageView = new AdjustableImageView(Objects.requireNonNull(view.getContext()));
+                        imageView.setId(model.viewId);
+                        imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                        imageView.setAdjustViewBounds(true);
+                        imageView.setPadding(0, 0, 0, 0);
+                        Context context = imageView.getContext();
+                        ResolvedImage resolved = model.resolveImage(context, null);
+                        String description = resolved.contentDescription;
+                        if (description == null) {
+                            description = ResourceStrings.resolve(context, null, resolved.descriptionSource);
+                        }
+                        // An empty description is treated like a missing one and not set.
+                        if (description != null && description.length() != 0) {
+                            imageView.setContentDescription(description);
+                        }
+                        return imageView;
+                    }
+                case 27:
+                    {
+                        View container = (ImageContainerView) this.payload;
+                        FittedImageView imageView = new FittedImageView(Objects.requireNonNull(container.getContext()));
+                        imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                        imageView.setAdjustViewBounds(true);
+                        imageView.setClickable(false);
+                        imageView.setPadding(0, 0, 0, 0);
+                        return imageView;
+                    }
+                case 28:
+                    {
+                        SubcompositionState state = ((SubcomposeState) this.payload).getLayoutState();
+                        LayoutNode root = state.root;
+                        int childCount = ((ObjectVector) ((ChildList) root.n()).vector).size;
+                        // Every node state is marked for forced recomposition only when the root's
+                        // child count no longer matches the recorded count.
+                        if (state.childCount != childCount) {
+                            HashedMap nodeStates = state.nodeStates;
+                            Object[] values = nodeStates.values;
+                            long[] metadata = nodeStates.metadata;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // skip groups without an occupied slot
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int slotsInGroup = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int j = 0; j < slotsInGroup; j++) {
+                                            if ((slots & 0xffL) < 128L) {
+                                                ((NodeState) values[(group << 3) + j]).forceRecompose = true;
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        if (slotsInGroup != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                            // Which request is issued depends on whether root.h is set; each one
+                            // is skipped when its own flag already shows it pending.
+                            if (root.h != null) {
+                                if (!root.G.e) {
+                                    LayoutNode.T(root, false, 7);
+                                }
+                            } else if (!root.p()) {
+                                LayoutNode.V(root, false, 7);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    {
+                        SvgDecodeTask task = (SvgDecodeTask) this.payload;
+                        ImageSource source = task.source;
+                        DecodeOptions options = task.options;
+                        InputSource input = source.openSource();
+                        SvgLoader loader = SvgLoader.INSTANCE;
+                        SvgLoadResult loaded;
+                        try {
+                            loaded = loader.load(input);
+                        } catch (Throwable loadError) {
+                            try {
+                                input.close();
+                            } catch (Throwable closeError) {
+                                DecodeUtils.addSuppressed(loadError, closeError);
+                            }
+                            throw loadError;
+                        }
+                        input.close();
+                        SvgDocument document = (SvgDocument) loaded.document;
+                        ViewBoxElement rootElement = (SvgRootElement) document.root;
+                        if (rootElement != null) {
+                            ViewBox viewBox = rootElement.viewBox;
+                            RectF viewBoxRect;
+                            if (viewBox == null) {
+                                viewBoxRect = null;
+                            } else {
+                                viewBoxRect = new RectF(viewBox.x, viewBox.y, viewBox.right(), viewBox.bottom());
+                            }
+                            Bounds bounds;
+                            if (viewBoxRect != null) {
+                                bounds = new Bounds(viewBoxRect.left, viewBoxRect.top, viewBoxRect.right, viewBoxRect.bottom);
+                            } else {
+                                bounds = null;
+                            }
+                            float svgWidth;
+                            float svgHeight;
+                            // The viewBox size takes priority; the document's own size is used
+                            // only when there is no viewBox.
+                            if (bounds != null) {
+                                svgWidth = bounds.right - bounds.left;
+                                svgHeight = bounds.bottom - bounds.top;
+                            } else {
+                                if ((SvgRootElement) document.root == null) {
+                                    Preconditions4.fail("SVG document is empty");
+                                    return null;
+                                }
+                                svgWidth = document.documentSize().width;
+                                if ((SvgRootElement) document.root == null) {
+                                    Preconditions4.fail("SVG document is empty");
+                                    return null;
+                                }
+                                svgHeight = document.documentSize().height;
+                            }
+                            TargetSize size = options.size;
+                            ScaleMode scale = options.scale;
+                            // Only the ORIGINAL size is scaled by density, e.g. 24x24 at density
+                            // 2.5 gives 60x60; a non-positive dimension is left as is.
+                            if (Objects2.areEqual(size, TargetSize.ORIGINAL)) {
+                                float density = ((Number) task.densityProvider.invoke(options.context)).floatValue();
+                                if (svgWidth > 0.0F) {
+                                    svgWidth *= density;
+                                }
+                                if (svgHeight > 0.0F) {
+                                    svgHeight *= density;
+                                }
+                            }
+                            // A missing or non-positive dimension falls back to 512 pixels.
+                            int srcWidth = svgWidth > 0.0F ? MathUtils.roundToInt(svgWidth) : 512;
+                            int srcHeight = svgHeight > 0.0F ? MathUtils.roundToInt(svgHeight) : 512;
+                            TargetSize requestedSize = options.size;
+                            OptionKey maxSizeKey = SvgSizeOptions.MAX_SIZE;
+                            long targetSize = DecodeUtils.computeTargetSize(srcWidth, srcHeight, requestedSize, scale,
+                                    (TargetSize) OptionLookup.get(options, maxSizeKey));
+                            // The target size packs width in the high 32 bits and height in the
+                            // low 32 bits.
+                            int bitmapWidth = (int) (targetSize >> 32);
+                            int bitmapHeight = (int) (targetSize & 0xffffffffL);
+                            // With both dimensions known, one uniform multiplier replaces the
+                            // computed size so the aspect ratio holds: ordinal 0 takes the larger
+                            // ratio to fill, ordinal 1 the smaller to fit.
+                            if (svgWidth > 0.0F && svgHeight > 0.0F) {
+                                TargetSize maxSize = (TargetSize) OptionLookup.get(options, maxSizeKey);
+                                float widthRatio = bitmapWidth / svgWidth;
+                                float heightRatio = bitmapHeight / svgHeight;
+                                int ordinal = scale.ordinal();
+                                float multiplier;
+                                if (ordinal != 0) {
+                                    if (ordinal != 1) {
+                                        BranchErrors.noBranchMatched();
+                                        return null;
+                                    }
+                                    multiplier = Math.min(widthRatio, heightRatio);
+                                } else {
+                                    multiplier = Math.max(widthRatio, heightRatio);
+                                }
+                                Dimension maxWidth = maxSize.width;
+                                if (maxWidth instanceof PixelDimension) {
+                                    // A pixel maximum caps the multiplier, e.g. max width 100 over
+                                    // svgWidth 400 limits it to 0.25.
+                                    float limit = ((PixelDimension) maxWidth).pixels / svgWidth;
+                                    if (multiplier > limit) {
+                                        multiplier = limit;
+                                    }
+                                }
+                                Dimension maxHeight = maxSize.height;
+                                if (maxHeight instanceof PixelDimension) {
+                                    float limit = ((PixelDimension) maxHeight).pixels / svgHeight;
+                                    if (multiplier > limit) {
+                                        multiplier = limit;
+                                    }
+                                }
+                                bitmapWidth = (int) (multiplier * svgWidth);
+                                bitmapHeight = (int) (multiplier * svgHeight);
+                                // With no viewBox, one is set to the measured size so the picture
+                                // scales into the bitmap instead of being clipped.
+                                if (bounds == null) {
+                                    float viewBoxWidth = svgWidth - 0.0F;
+                                    float viewBoxHeight = svgHeight - 0.0F;
+                                    ViewBoxElement element = (SvgRootElement) document.root;
+                                    if (element == null) {
+                                        Preconditions4.fail("SVG document is empty");
+                                        return null;
+                                    }
+                                    element.viewBox = new ViewBox(0.0F, 0.0F, viewBoxWidth, viewBoxHeight);
+                                }
+                            }
+                            SvgRootElement svgRoot = (SvgRootElement) document.root;
+                            if (svgRoot != null) {
+                                // Width and height are forced to 100% so the document fills the
+                                // viewport given to the renderer.
+                                svgRoot.width = SvgLengths.parse("100%");
+                                SvgRootElement sizedRoot = (SvgRootElement) document.root;
+                                if (sizedRoot != null) {
+                                    sizedRoot.height = SvgLengths.parse("100%");
+                                    String css = (String) OptionLookup.get(options, SvgCssOptions.CSS);
+                                    // Custom CSS, when set, replaces any render options the loader
+                                    // produced.
+                                    if (css != null) {
+                                        SvgRenderOptions renderOptions = new SvgRenderOptions(9);
+                                        com.caverock.androidsvg.b cssParser = new com.caverock.androidsvg.b(2);
+                                        com.caverock.androidsvg.a scanner = new com.caverock.androidsvg.a(css);
+                                        scanner.U();
+                                        renderOptions.css = cssParser.e(scanner);
+                                        loaded.renderOptions = renderOptions;
+                                    }
+                                    SvgCanvasRenderer renderer = new SvgCanvasRenderer(document,
+                                            (SvgRenderOptions) loaded.renderOptions, bitmapWidth, bitmapHeight);
+                                    Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
+                                    renderer.render(new Canvas(bitmap));
+                                    BitmapImage image = new BitmapImage(bitmap);
+                                    return new DecodedImage(image, true);
+                                }
+                                Preconditions4.fail("SVG document is empty");
+                            } else {
+                                Preconditions4.fail("SVG document is empty");
+                            }
+                        } else {
+                            Preconditions4.fail("SVG document is empty");
+                        }
+                        return null;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, leaves invoke() unchanged and unwrapped,
+            // because Function0.invoke declares no checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

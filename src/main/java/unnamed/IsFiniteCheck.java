@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Reports whether a packed size is specified; both kinds give the same result.
+ */
+public final class IsFiniteCheck implements Function0 {
+    public final int kind;
+    public final SizeProvider size;
+
+    public IsFiniteCheck(SizeProvider size, int kind) {
+        this.kind = kind;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke() {
+        SizeProvider size = this.size;
+        // The masked value equals the packed (NaN, NaN) pair when the size is unspecified.
+        switch (this.kind) {
+            case 0:
+                // Clearing the sign bits makes a negative NaN match too.
+                return (0x7fffffff7fffffffL & size.get()) != 9205357640488583168L;
+            default:
+                return (0x7fffffff7fffffffL & size.get()) != 9205357640488583168L;
+        }
+    }
+}

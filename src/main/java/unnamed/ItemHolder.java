@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder for one item, which may be reassigned.
+ */
+public final class ItemHolder {
+    public Item item;
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ItemListAdapter implements Adapter2 {
+    /**
+     * The index returned by selectName points into this list: 0 means items, 1 means title, and
+     * anything else ends the object.
+     */
+    public static final List RESPONSE_NAMES = CollectionHelper.listOf(new String[]{"items", "title"});
+
+    public static ItemListValue read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        ArrayList list = null;
+        String str = null;
+        while (true) {
+            int index = jsonReader2.selectName(RESPONSE_NAMES);
+            // Any index other than 0 or 1 stops the loop, and both fields are checked at that
+            // point, even though later fields may not have been read yet.
+            if (index != 0) {
+                if (index != 1) {
+                    if (list == null) {
+                        ErrorHelper.missingField(jsonReader2, "items");
+                        // missingField is expected to throw; the throw null only ends the path for
+                        // the compiler.
+                        throw null;
+                    } else if (str != null) {
+                        return new ItemListValue(str, list);
+                    } else {
+                        ErrorHelper.missingField(jsonReader2, "title");
+                        throw null;
+                    }
+                } else {
+                    str = (String) StringAdapter.adapter.fromJson(jsonReader2, adapterContext);
+                }
+            } else {
+                TypenameAdapter15 itemAdapter = TypenameAdapter15.INSTANCE;
+                TextAdapter stringAdapter = StringAdapter.adapter;
+                // Each item goes through the buffering wrapper built with the typename adapter,
+                // with the flag set to true.
+                BufferedObjectAdapter objectAdapter = new BufferedObjectAdapter(itemAdapter, true);
+                jsonReader2.beginArray();
+                list = new ArrayList<>();
+                while (jsonReader2.hasNext()) {
+                    list.add(objectAdapter.fromJson(jsonReader2, adapterContext));
+                }
+                jsonReader2.endArray();
+            }
+        }
+    }
+
+    public static void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, ItemListValue itemListValue) {
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        itemListValue.getClass();
+        // The write order is items and then title, matching the names read in read.
+        jsonWriter2.name("items");
+        Adapter2 itemAdapter = TypenameAdapter15.INSTANCE;
+        TextAdapter stringAdapter = StringAdapter.adapter;
+        Iterable items = itemListValue.items;
+        jsonWriter2.beginArray();
+        for (Object item : items) {
+            // Writers that are not map writers get each item buffered into a map first.
+            if (!(jsonWriter2 instanceof MapWriter)) {
+                MapWriter mapWriter = new MapWriter();
+                mapWriter.beginObject();
+                itemAdapter.toJson(mapWriter, adapterContext, item);
+                mapWriter.endObject();
+                Object root = mapWriter.root();
+                // This throws if root returned null.
+                root.getClass();
+                JsonValueWriter.writeAny(jsonWriter2, root);
+                continue;
+            }
+            jsonWriter2.beginObject();
+            itemAdapter.toJson(jsonWriter2, adapterContext, item);
+            jsonWriter2.endObject();
+        }
+        jsonWriter2.endArray();
+        jsonWriter2.name("title");
+        StringAdapter.adapter.toJson(jsonWriter2, adapterContext, itemListValue.title);
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemListContent2 implements x26 {
+    public final ArrayList items;
+    public final CurrencyInfo currency;
+    public final v26 actionC;
+    public final v26 actionD;
+    public final k26 actionE;
+    public final k26 actionF;
+    public final k26 actionG;
+    public final k26 actionH;
+    public final ArrayList entries;
+    public final w26 suspendAction;
+    public final k26 actionK;
+    public final k26 actionL;
+    public final w26 composeM;
+    public final w26 composeN;
+    public final h26 emptyAction;
+    public final wl2 composablePanel;
+
+    public ItemListContent2(ArrayList arrayList, CurrencyInfo currencyInfo, v26 suspendingRunnableC, v26 suspendingRunnableD, k26 function1E, k26 function1F, k26 function1G, k26 function1H, ArrayList arrayList2, w26 composeFunctionI, k26 function1K, k26 function1L, w26 composeFunctionM, w26 composeFunctionN, h26 animator2O, wl2 composableFunctionP) {
+        this.items = arrayList;
+        this.currency = currencyInfo;
+        this.actionC = suspendingRunnableC;
+        this.actionD = suspendingRunnableD;
+        this.actionE = function1E;
+        this.actionF = function1F;
+        this.actionG = function1G;
+        this.actionH = function1H;
+        this.entries = arrayList2;
+        this.suspendAction = composeFunctionI;
+        this.actionK = function1K;
+        this.actionL = function1L;
+        this.composeM = composeFunctionM;
+        this.composeN = composeFunctionN;
+        this.emptyAction = animator2O;
+        this.composablePanel = composableFunctionP;
+    }
+
+    @Override
+    public final Object o(Object first, Object second, Object third, Object fourth) {
+        n58 itemScope = (n58) first;
+        int index = ((Number) second).intValue();
+        s46 composer = (s46) third;
+        int changedArg = ((Number) fourth).intValue();
+        int changed;
+        // When the caller leaves bits 6 clear, the scope's change state is worked out here: 4
+        // means changed, 2 means unchanged. Bits 48 do the same for index, with 32 or 16.
+        if ((changedArg & 6) == 0) {
+            changed = (composer.f(itemScope) ? 4 : 2) | changedArg;
+        } else {
+            changed = changedArg;
+        }
+        if ((changedArg & 48) == 0) changed |= composer.d(index) ? 32 : 16;
+        // Skipping happens only when the parameters report no change (the bits under 0x93 equal
+        // 146) and the composer allows it; otherwise the item is composed.
+        if (composer.U(changed & 1, (changed & 0x93) != 146)) {
+            ItemEntry itemEntry = (ItemEntry) this.items.get(index);
+            composer.d0(-738982547);
+            // A null entry at this index is an error, the same as an unknown type.
+            if (itemEntry == null) throw ComposerUtils.throwIllegalItem(composer, 807445846, false);
+            if (itemEntry instanceof SectionItem) {
+                composer.d0(-738958058);
+                SectionItem sectionItem = (SectionItem) itemEntry;
+                if (sectionItem.type.equals(ItemTypes.WISHLIST)) {
+                    composer.d0(-738884805);
+                    WishlistComposablesKt.showWishlistItem(sectionItem.data, this.currency, this.actionC, this.actionD, this.actionE, this.actionF, this.actionG, this.actionH, composer, 100663296);
+                    composer.q(false);
+                } else {
+                    ItemType itemType = sectionItem.type;
+                    // Only the wishlist type and the three recommendation types are rendered; any
+                    // other section type raises an error.
+                    if (!itemType.equals(ItemTypes.RECOMMENDATION_FIRST) && !itemType.equals(ItemTypes.RECOMMENDATION_SECOND) && !itemType.equals(ItemTypes.RECOMMENDATION_THIRD)) throw ComposerUtils.throwIllegalItem(composer, 807446636, false);
+                    composer.d0(-738085191);
+                    // The position is looked up in entries, not in items, so it is -1 when the
+                    // item is missing from entries.
+                    int indexOf = this.entries.indexOf(itemEntry);
+                    k26 function1 = this.actionK;
+                    boolean changedInvalid = composer.f(function1);
+                    Object rememberedValue = composer.P();
+                    // The wrapper is rebuilt only when actionK changes or nothing has been
+                    // remembered yet; otherwise the same instance is reused across recompositions.
+                    if (changedInvalid || rememberedValue == hn2.a) {
+                        rememberedValue = new CaptureFunction(5, function1);
+                        composer.m0(rememberedValue);
+                    }
+                    WishlistComposablesKt.showRecommendationItem(indexOf, sectionItem, this.suspendAction, (k26) rememberedValue, composer, 64);
+                    composer.q(false);
+                }
+                // Every d0 group that is opened must be closed by a matching q(false); this branch
+                // opened two groups, so it closes two.
+                composer.q(false);
+                composer.q(false);
+            } else if (itemEntry instanceof ProductItem) {
+                composer.d0(-737510482);
+                ProductRecommendationResultData productRecommendationResultData = ((ProductItem) itemEntry).product;
+                String label = ComposeSelectionComponents.getLabel(productRecommendationResultData.type, composer);
+                // An empty or blank type label falls back to the headline, and if that is blank
+                // too, to "", so label is never null from here on.
+                if (label == null || ufe.z0(label)) {
+                    String str = productRecommendationResultData.headline;
+                    label = (str == null || ufe.z0(str)) ? null : str;
+                    if (label == null) label = "";
+                }
+                a1e.a(composer, osd.e(p79.b, 20.0f));
+                List listStub = productRecommendationResultData.products;
+                s79 modifierFillWidth = osd.t(osd.c(xl7.e0(p79.b, 12.0f, 0.0f, 2), 1.0f), null, 3);
+                w26 composeFunction = this.composeM;
+                boolean changedFirst = composer.f(composeFunction) | composer.h(productRecommendationResultData);
+                Object rememberedValue2 = composer.P();
+                if (changedFirst || rememberedValue2 == hn2.a) {
+                    rememberedValue2 = new ComposableLambda3(14, composeFunction, productRecommendationResultData);
+                    composer.m0(rememberedValue2);
+                }
+                v26 v = (v26) rememberedValue2;
+                w26 composeFunction2 = this.composeN;
+                // label is part of the change key because the remembered lambda captures it.
+                boolean changedSecond = composer.f(composeFunction2) | composer.h(productRecommendationResultData) | composer.f(label);
+                Object rememberedValue3 = composer.P();
+                if (changedSecond || rememberedValue3 == hn2.a) {
+                    rememberedValue3 = new CaptureFunction2(4, composeFunction2, productRecommendationResultData, label);
+                    composer.m0(rememberedValue3);
+                }
+                ComposeSelectionComponents.ListSection(listStub, this.actionL, this.actionG, v, this.actionH, this.currency, (k26) rememberedValue3, modifierFillWidth, label, null, null, composer, 0, 0, 3584);
+                composer.q(false);
+                composer.q(false);
+            } else if (itemEntry instanceof ButtonItem) {
+                composer.d0(-736059806);
+                WishlistComposablesKt.showButton(this.emptyAction, composer, 0);
+                composer.q(false);
+                composer.q(false);
+            } else {
+                // Only spacers reach this point without an error; any other type raises one.
+                if (!(itemEntry instanceof SpacerItem)) {
+                    throw ComposerUtils.throwIllegalItem(composer, 807445846, false);
+                }
+                composer.d0(-735927002);
+                SharedUtilsKt.invokeAndSet(0, this.composablePanel, composer, false);
+                composer.q(false);
+            }
+        } else composer.X();
+        return dmf.a;
+    }
+}

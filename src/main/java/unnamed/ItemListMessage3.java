@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ItemListMessage3 extends OutputBuilder {
+    private static volatile ProtoParser PARSER;
+    private static final ItemListMessage3 DEFAULT_INSTANCE;
+    private int bitField;
+    private ProtoMessage5 optionalField;
+    private IndexedList2 items = EmptyArray.EMPTY;
+
+    static {
+        ItemListMessage3 listExample = new ItemListMessage3();
+        DEFAULT_INSTANCE = listExample;
+        OutputBuilder.registerDefault(ItemListMessage3.class, listExample);
+    }
+
+    public static ItemListBuilder newBuilder() {
+        return (ItemListBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void addItem(ItemRecord value) {
+        IndexedList2 list = this.items;
+        if (!((MutableProtoList) list).mutable) {
+            int s = list.size();
+            list = list.slice(s + s);
+            this.items = list;
+        }
+        list.add(value);
+    }
+
+    public final void clearItems() {
+        this.items = EmptyArray.EMPTY;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, OutputBuilder arg1) {
+        switch (BitUtils.kindOf(method)) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemRecord.class, ""});
+            case 3:
+                return new ItemListMessage3();
+            case 4:
+                return new ItemListBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemListMessage3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProviderHolder2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public final int getItemsCount() {
+        return this.items.size();
+    }
+}

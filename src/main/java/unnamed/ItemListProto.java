@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzige;
+
+import java.io.ByteArrayInputStream;
+import java.util.List;
+
+public final class ItemListProto extends OutputBuilder {
+    private static volatile Parser parser;
+    private static final ItemListProto DEFAULT_INSTANCE;
+    private int formatVersion;
+    private IndexedList2 items;
+
+    static {
+        ItemListProto defaultInstance = new ItemListProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        OutputBuilder.registerDefaultInstance(ItemListProto.class, defaultInstance);
+    }
+
+    public ItemListProto() {
+        this.items = EmptyArray.EMPTY;
+    }
+
+    public static ItemListProto parseFromBytes(byte[] bytes, ExtensionRegistry registry) throws zzige {
+        OutputBuilder message = OutputBuilder.parsePartialFrom(DEFAULT_INSTANCE, bytes, bytes.length, registry);
+        OutputBuilder.checkInitialized(message);
+        return (ItemListProto) message;
+    }
+
+    public static ItemListProto parseFromStream(ByteArrayInputStream stream, ExtensionRegistry registry) {
+        OutputBuilder message = OutputBuilder.parseFromInput(DEFAULT_INSTANCE, InputStreams.newInstance(stream), registry);
+        OutputBuilder.checkInitialized(message);
+        return (ItemListProto) message;
+    }
+
+    public static ItemListProtoBuilder newBuilder() {
+        return (ItemListProtoBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    public final RequestConfig getItem(int i) {
+        return (RequestConfig)this.items.get(i);
+    }
+
+    public final void setFormatVersion(int formatVersion) {
+        this.formatVersion = formatVersion;
+    }
+
+    public final void addItem(RequestConfig item) {
+        IndexedList2 items = this.items;
+        if (!((AbstractIndexedList) items).isMutable) {
+            int size = items.size();
+            items = items.mutableCopy(size + size);
+            this.items = items;
+        }
+        items.add(item);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, OutputBuilder message) {
+        int tag = BitUtils.getTag(i);
+        if (tag == 0) {
+            return Byte.valueOf((byte) 1);
+        } else if (tag == 2) {
+            Object[] objArr = {"", "", RequestConfig.class};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        } else if (tag == 3) {
+            return new ItemListProto();
+        } else {
+            if (tag == 4) {
+                return new ItemListProtoBuilder(DEFAULT_INSTANCE);
+            }
+            if (tag == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (tag != 6) {
+                throw null;
+            }
+            Parser result = parser;
+            if (result == null) {
+                synchronized (ItemListProto.class) {
+                    result = parser;
+                    if (result == null) {
+                        result = new ProviderHolder2(DEFAULT_INSTANCE);
+                        parser = result;
+                    }
+                }
+            }
+            return result;
+        }
+    }
+
+    public final int getFormatVersion() {
+        return this.formatVersion;
+    }
+
+    public final List getItemsList() {
+        return this.items;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public abstract class ItemRange {
+    public int state;
+    public final int offset;
+    public final int count;
+
+    public ItemRange(int i, int i2, int i3, byte b) {
+        this.state = i3;
+        this.offset = i;
+        this.count = i2;
+    }
+
+    // i3 is a bit mask of arguments left at their default of 0.
+    public ItemRange(int i, int i2, int i3) {
+        this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2, 1, (byte) 0);
+    }
+
+    public static EnumFlagField endSpanWith(ItemRange from, SpanEntry[] lastItems) {
+        return new EnumFlagField(from.offset + from.count, lastItems);
+    }
+
+    public static SpanItemRange endSpan(ItemRange from) {
+        return new SpanItemRange(from.offset + from.count, 1, 0, (byte) 0);
+    }
+
+    public static SpanItemRange emptySpan() {
+        return new SpanItemRange(0, 1, 0, (byte) 0);
+    }
+
+    public abstract void bindItem(ReadBuffer readBuffer, ItemContext itemContext, ItemScope itemScope, ItemSink itemSink, ItemSource3 itemSource3);
+
+    public abstract Object get(int offset);
+
+    public ItemLayout getDefaultLayout(ReadBuffer buffer) {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        switch (this.state) {
+            case 1:
+                String simpleName = TypeUtils2.factory.nonNullTypeOf(getClass()).getSimpleName();
+                return simpleName == null ? "" : simpleName;
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Serializable record with mutable title and paging counts.
+ */
+@Serializable2
+public final class ItemRecord {
+    public static final ItemRecordCompanion Companion = new ItemRecordCompanion();
+    public String title;
+    public int pageCount;
+    public int pageSize;
+}

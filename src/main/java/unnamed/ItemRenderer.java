@@ -1,0 +1,134 @@
+package unnamed;
+
+public final class ItemRenderer implements QuadFunction {
+   public final ProductListViewData $state;
+   public final TwoArgFunction $onSelect;
+   public final Palette $style;
+   public final Function1 $onClick;
+   public final Function1 $onLongClick;
+   public final Function1 $onDismiss;
+   public final Function1 $onSwipe;
+   public final TwoArgFunction $onToggle;
+   public final Config $config;
+   public final BindHandler $onBind;
+   public final BindHandler $onUnbind;
+
+   public ItemRenderer(ProductListViewData state, TwoArgFunction onSelect, Palette style, Function1 onClick, Function1 onLongClick, Function1 onDismiss, Function1 onSwipe, TwoArgFunction onToggle, Config config, BindHandler onBind, BindHandler onUnbind) {
+      this.$state = state;
+      this.$onSelect = onSelect;
+      this.$style = style;
+      this.$onClick = onClick;
+      this.$onLongClick = onLongClick;
+      this.$onDismiss = onDismiss;
+      this.$onSwipe = onSwipe;
+      this.$onToggle = onToggle;
+      this.$config = config;
+      this.$onBind = onBind;
+      this.$onUnbind = onUnbind;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+      // Arguments come in boxed form: item scope, index, composer and change flags.
+      TwoSlotHolder holder = (TwoSlotHolder)scope;
+      int index = (Integer)indexArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      Integer zero = 0;
+      holder.getClass();
+      // When the index bits are unset, they are filled in with 32 if the index changed and 16 if
+      // not.
+      if ((changed & 48) == 0) {
+         changed |= composer.d(index) ? 32 : 16;
+      }
+
+      // Skips the whole body when nothing relevant changed and the composer allows skipping.
+      if (composer.U(changed & 1, (changed & 145) != 144)) {
+         UiItem item = (UiItem)this.$state.products.get(index);
+         // A null entry is treated as an unexpected branch and throws.
+         if (item == null) {
+            throw ComposerUtils.unexpectedBranch(composer, -507762300, false);
+         }
+
+         boolean isProduct = item instanceof NormalProduct;
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         if (isProduct) {
+            // Each branch opens its own group key and closes it before leaving, so the three kinds
+            // never share slots.
+            composer.d0(1439344278);
+            ContentModel product = ((NormalProduct)item).product;
+            Modifier padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 12.0F, 0.0F, 2);
+            TwoArgFunction onSelect = this.$onSelect;
+            // Uses | instead of || so both checks run; each call records its slot.
+            boolean selectChanged = composer.f(onSelect) | composer.h(item);
+            Object selectHandler = composer.P();
+            UrlAndCurrencyHelper empty = BufferPoolHolder.POOL;
+            // Each handler is rebuilt only when its captured callback changed or it has not been
+            // stored yet. This keeps the lambda identity the same across recompositions.
+            if (selectChanged || selectHandler == empty) {
+               selectHandler = new BooleanCallback(onSelect, item, 1);
+               composer.m0(selectHandler);
+            }
+
+            Modifier withSelect = BundleFactory.withHandler(padded, (Function1)selectHandler);
+            Object semanticsBlock = composer.P();
+            // The semantics block captures nothing, so it is created only once.
+            if (semanticsBlock == empty) {
+               semanticsBlock = new SemanticsBlock(27);
+               composer.m0(semanticsBlock);
+            }
+
+            Modifier modifier = SemanticsModifiers.semantics(withSelect, false, (Function1)semanticsBlock);
+            Function1 onClick = this.$onClick;
+            boolean clickChanged = composer.f(onClick);
+            Object clickHandler = composer.P();
+            if (clickChanged || clickHandler == empty) {
+               clickHandler = new ClosureFunc(20, onClick);
+               composer.m0(clickHandler);
+            }
+
+            Function1 clickCallback = (Function1)clickHandler;
+            Function1 onDismiss = this.$onDismiss;
+            boolean dismissChanged = composer.f(onDismiss);
+            Object dismissHandler = composer.P();
+            if (dismissChanged || dismissHandler == empty) {
+               dismissHandler = new ClosureFunc(21, onDismiss);
+               composer.m0(dismissHandler);
+            }
+
+            Function1 dismissCallback = (Function1)dismissHandler;
+            Function1 onSwipe = this.$onSwipe;
+            boolean swipeChanged = composer.f(onSwipe);
+            Object swipeHandler = composer.P();
+            if (swipeChanged || swipeHandler == empty) {
+               swipeHandler = new ClosureFunc(22, onSwipe);
+               composer.m0(swipeHandler);
+            }
+
+            Function1 swipeCallback = (Function1)swipeHandler;
+            ContentComposables.ContentSection(product, this.$style, clickCallback, this.$onLongClick, dismissCallback, swipeCallback, this.$onToggle, this.$config, modifier, composer, 64);
+            composer.q(false);
+         } else if (item instanceof SlotItem) {
+            composer.d0(1440403238);
+            Modifier padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 12.0F, 0.0F, 2);
+            this.$onBind.invoke(padded, composer, zero);
+            composer.q(false);
+         } else {
+            // Any item kind besides the three handled throws.
+            if (!(item instanceof GoogleMobileAdType)) {
+               throw ComposerUtils.unexpectedBranch(composer, -507762300, false);
+            }
+
+            composer.d0(1440575040);
+            Modifier padded = PaddingModifiers.paddingWithDefaults(modifierCompanion, 12.0F, 0.0F, 2);
+            this.$onUnbind.invoke(padded, composer, zero);
+            composer.q(false);
+         }
+      } else {
+         // Tells the composer this group was skipped so the stored slots are kept.
+         composer.X();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

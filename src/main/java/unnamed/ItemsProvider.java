@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemsProvider {
+    Iterable items(Object scope);
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class ItemsTrackingSerializer implements Adapter2 {
+    public static final List FIELD_NAMES = ArrayUtils.listOf(new String[]{"items", "tracking"});
+
+    /**
+     * items and tracking are both required; an empty items array is accepted, a missing one is an
+     * error.
+     */
+    public static SponsoredProductData read(JsonReader2 reader, AdapterContext context) {
+        Objects.requireNonNull(reader);
+        Objects.requireNonNull(context);
+        ArrayList items = null;
+        TrackingData tracking = null;
+        while (true) {
+            int index = reader.selectName(ItemsTrackingSerializer.FIELD_NAMES);
+            if (index == 0) {
+                ItemAdapter itemAdapter = ItemAdapter.INSTANCE;
+                StringJsonAdapter stringAdapter = Adapters.STRING;
+                // The flag passed to the nested adapter is the same for items and tracking.
+                NestedObjectAdapter adapter = new NestedObjectAdapter(itemAdapter, true);
+                reader.beginArray();
+                items = new ArrayList<>();
+                while (reader.hasNext()) {
+                    items.add(adapter.fromJson(reader, context));
+                }
+                reader.endArray();
+            } else {
+                if (index != 1) {
+                    if (items == null) {
+                        ErrorHelper.missingField(reader, "items");
+                        throw null;
+                    }
+                    if (tracking != null) {
+                        return new SponsoredProductData(items, tracking);
+                    }
+                    ErrorHelper.missingField(reader, "tracking");
+                    throw null;
+                }
+                TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
+                StringJsonAdapter stringAdapter = Adapters.STRING;
+                tracking = (TrackingData) new NestedObjectAdapter(trackingAdapter, true).fromJson(reader, context);
+            }
+        }
+    }
+
+    public static void write(JsonWriter2 writer, AdapterContext context, SponsoredProductData value) {
+        Objects.requireNonNull(writer);
+        Objects.requireNonNull(context);
+        Objects.requireNonNull(value);
+        writer.name("items");
+        ItemAdapter itemAdapter = ItemAdapter.INSTANCE;
+        StringJsonAdapter stringAdapter = Adapters.STRING;
+        Iterable iterable = value.items;
+        writer.beginArray();
+        // Writers that are already buffers get the object written in place; any other writer
+        // receives a fully built tree through writeAny.
+        for (Object item : iterable) {
+            if (writer instanceof JsonBuffer) {
+                JsonBuffer jsonBuffer = (JsonBuffer) writer;
+                jsonBuffer.beginObject();
+                itemAdapter.toJson(writer, context, item);
+                jsonBuffer.endObject();
+            } else {
+                JsonBuffer jsonBuffer2 = new JsonBuffer();
+                jsonBuffer2.beginObject();
+                itemAdapter.toJson(jsonBuffer2, context, item);
+                jsonBuffer2.endObject();
+                Object root = jsonBuffer2.root();
+                Objects.requireNonNull(root);
+                JsonWriteUtils.writeAny(writer, root);
+            }
+        }
+        writer.endArray();
+        writer.name("tracking");
+        TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
+        TrackingData tracking = value.tracking;
+        // Same buffering rule as for items, applied to the single tracking object.
+        if (!(writer instanceof JsonBuffer)) {
+            JsonBuffer jsonBuffer3 = new JsonBuffer();
+            jsonBuffer3.beginObject();
+            trackingAdapter.toJson(jsonBuffer3, context, tracking);
+            jsonBuffer3.endObject();
+            Object root2 = jsonBuffer3.root();
+            Objects.requireNonNull(root2);
+            JsonWriteUtils.writeAny(writer, root2);
+            return;
+        }
+        JsonBuffer jsonBuffer4 = (JsonBuffer) writer;
+        jsonBuffer4.beginObject();
+        trackingAdapter.toJson(writer, context, tracking);
+        jsonBuffer4.endObject();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Value event carrying an age; equality and hash depend on age alone.
+ */
+public final class JavaScriptSetAgeEvent implements ProductEvent {
+  public final int age;
+
+  public JavaScriptSetAgeEvent(int age) {
+    this.age = age;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) return true;
+    if (!(obj instanceof JavaScriptSetAgeEvent)) return false;
+    JavaScriptSetAgeEvent other = (JavaScriptSetAgeEvent) obj;
+    if (this.age != other.age) return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return Integer.hashCode(this.age);
+  }
+
+  @Override
+  public final String toString() {
+    // The text reads JavaScriptBridgeSetAgeCalled, not the class name.
+    return TextFormatUtil.wrap(this.age, "JavaScriptBridgeSetAgeCalled(age=", ")");
+  }
+}

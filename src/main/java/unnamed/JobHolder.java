@@ -1,0 +1,608 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.gms.tasks.Tasks;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Proxy;
+import java.lang.reflect.Type;
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Pattern;
+
+/**
+ * The six untyped slots mean different things depending on which constructor or factory filled
+ * them. Each method casts them to the types it expects, so it works only on an instance whose
+ * slots were filled with those types.
+ */
+public final class JobHolder implements Lifecycle, ResultCallback8 {
+    public Object first, second, third, fourth, fifth, sixth;
+
+    /**
+     * Slots are first = id, third = context, fourth = request params, fifth = accessor and sixth =
+     * a new listener helper. Second stays null until initRemoteClient stores the client there.
+     */
+    public JobHolder(final Context context, final String id, final AdRequestParams params, final TypedAccessor accessor) {
+        this.sixth = new EventListenerHelper();
+        this.third = context;
+        this.first = id;
+        this.fourth = params;
+        this.fifth = accessor;
+    }
+
+    /**
+     * This is the form read by buildUri: authority = package name, directory "files", module
+     * "common", the default account and an empty path. setModuleName and setPath later replace
+     * third and fifth.
+     */
+    public JobHolder(final Context context) {
+        this.second = "files";
+        this.third = "common";
+        this.fourth = ModuleConstants.defaultAccount;
+        this.fifth = "";
+        final ListSource source = ListSources.shared;
+        this.sixth = new ObjectArrayBuilder(4);
+        this.first = context.getPackageName();
+    }
+
+    /**
+     * n == 8 gives the empty parameter-builder form: every slot is null except fifth, which starts
+     * as the default key prefix. Any other n makes each slot a lazy value built once, in
+     * synchronized mode, by the LazyInitializer with index 0 to 5.
+     */
+    public JobHolder(int n) {
+        if (n == 8) {
+            this.first = null;
+            this.second = null;
+            this.third = null;
+            this.fourth = null;
+            this.fifth = KeyPrefix.DEFAULT;
+            this.sixth = null;
+        }
+        else {
+            this.first = ParcelUtils.createSerializer(LazyThreadMode.SYNCHRONIZED, new LazyInitializer(this, 0));
+            this.second = ParcelUtils.createSerializer(LazyThreadMode.SYNCHRONIZED, new LazyInitializer(this, 1));
+            this.third = ParcelUtils.createSerializer(LazyThreadMode.SYNCHRONIZED, new LazyInitializer(this, 2));
+            this.fourth = ParcelUtils.createSerializer(LazyThreadMode.SYNCHRONIZED, new LazyInitializer(this, 3));
+            this.fifth = ParcelUtils.createSerializer(LazyThreadMode.SYNCHRONIZED, new LazyInitializer(this, 4));
+            this.sixth = ParcelUtils.createSerializer(LazyThreadMode.SYNCHRONIZED, new LazyInitializer(this, 5));
+        }
+    }
+
+    /**
+     * The id requirement must be absent exactly when variant is RAW and present otherwise. A
+     * mismatch is reported through ErrorLog.fail and yields null rather than a holder.
+     */
+    public static JobHolder create(final String name, final KeyAccess access, final KeySize size, final KeyVariant variant, final Integer idRequirement) throws GeneralSecurityException {
+        if (variant == KeyVariant.RAW) {
+            if (idRequirement != null) {
+                ErrorLog.fail("Keys with output prefix type raw should not have an id requirement.");
+                return null;
+            }
+        }
+        else if (idRequirement == null) {
+            ErrorLog.fail("Keys with output prefix type different from raw should have an id requirement.");
+            return null;
+        }
+        // The holder keeps both the raw name and the policy parsed from it.
+        final ResultPolicy policy = ResultPolicyFactory.fromString(name);
+        final JobHolder holder = new JobHolder();
+        holder.first = name;
+        holder.second = policy;
+        holder.third = access;
+        holder.fourth = size;
+        holder.fifth = variant;
+        holder.sixth = idRequirement;
+        return holder;
+    }
+
+    /**
+     * Valid only on an instance from JobHolder(int) with n != 8. The first call runs the lazy
+     * initializer with index 5.
+     */
+    public AppConfig getConfig() {
+        return (AppConfig) ((LazySerializer)this.sixth).getValue();
+    }
+
+    /**
+     * The trailing null is reached only if throwIllegalState returns normally.
+     */
+    public ServiceContainer getKoinApplication() {
+        final ServiceContainer container = MultiKindAdapter.pendingCallback;
+        if (container != null) {
+            return container;
+        }
+        ChannelContactParser.throwIllegalState("KoinApplication has not been started");
+        return null;
+    }
+
+    /**
+     * Does nothing until startSending has set the flag in sixth. Listeners are notified while
+     * holding the value set's own monitor.
+     */
+    @Override
+    public void pauseMessaging() {
+        if (((AtomicBoolean)this.sixth).get()) {
+            ((MessageHandler)this.second).pause();
+            final ValueSet valueSet = (ValueSetImpl) this.third;
+            synchronized (valueSet) {
+                valueSet.dispatchToListeners(TaskDispatcher2.KIND_28);
+            }
+        }
+    }
+
+    /**
+     * Calls Tasks.await for the token and the id, so it blocks the calling thread and cannot run
+     * on the main thread. sender is written under both "sender" and "subtype".
+     */
+    public void addRequestHeaders(final String sender, final Bundle bundle, final boolean includeApiKey) throws ExecutionException, InterruptedException {
+        bundle.putString("scope", "*");
+        bundle.putString("sender", sender);
+        bundle.putString("subtype", sender);
+        final ComponentRegistry registry = (ComponentRegistry)this.first;
+        // Each read from the registry is preceded by its own verifyActive call.
+        registry.verifyActive();
+        bundle.putString("gmp_app_id", registry.options.applicationId);
+        bundle.putString("gmsv", Integer.toString(((AppVersionSource)this.second).gmsVersion()));
+        bundle.putString("osv", Integer.toString(Build.VERSION.SDK_INT));
+        bundle.putString("app_ver", ((AppVersionSource)this.second).appVersion());
+        final AppVersionSource appVersionSource = (AppVersionSource)this.second;
+        String versionName;
+        // The version name is loaded at most once per source. The lock keeps concurrent callers
+        // from loading it twice or reading it half set.
+        synchronized (appVersionSource) {
+            if ((String) appVersionSource.versionName == null) {
+                appVersionSource.loadVersionInfo();
+            }
+            versionName = (String) appVersionSource.versionName;
+        }
+        bundle.putString("app_ver_name", versionName);
+        final ComponentRegistry nameRegistry = (ComponentRegistry)this.first;
+        nameRegistry.verifyActive();
+        final String appName = nameRegistry.appName;
+        String encodeToString;
+        try {
+            // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING. The 20-byte SHA-1 digest therefore
+            // becomes 27 characters with no '=', '+', '/' or newline.
+            encodeToString = Base64.encodeToString(MessageDigest.getInstance("SHA-1").digest(appName.getBytes()), 11);
+        }
+        catch (NoSuchAlgorithmException ex) {
+            // Every Java platform must provide SHA-1; the placeholder keeps the key present
+            // regardless.
+            encodeToString = "[HASH-ERROR]";
+        }
+        bundle.putString("firebase-app-name-hash", encodeToString);
+        if (includeApiKey) {
+            final ComponentRegistry keyRegistry = (ComponentRegistry)this.first;
+            keyRegistry.verifyActive();
+            bundle.putString("Goog-Api-Key", keyRegistry.options.apiKey);
+        }
+        try {
+            // If fetching the token fails, or the token is empty, this is only logged and the
+            // request goes out without the auth header.
+            final String authToken = ((AuthTokenResult) Tasks.await(((TaskPair)(TaskSourceHolder)this.sixth).getToken())).token;
+            if (!TextUtils.isEmpty(authToken)) {
+                bundle.putString("Goog-Firebase-Installations-Auth", authToken);
+            }
+            else {
+                Log.w("FirebaseMessaging", "FIS auth token is empty");
+            }
+        }
+        catch (ExecutionException | InterruptedException ex) {
+            Log.e("FirebaseMessaging", "Failed to get FIS auth token", ex);
+        }
+        // Unlike the token, a failure fetching the id is not caught and reaches the caller as
+        // ExecutionException or InterruptedException.
+        bundle.putString("appid", (String) Tasks.await(((TaskPair)(TaskSourceHolder)this.sixth).getId()));
+        bundle.putString("cliv", "fcm-25.1.3");
+        final HeartbeatProvider heartbeatProvider = (HeartbeatProvider) ((ValueSupplier2)this.fifth).get();
+        final UserAgentSource userAgentSource = (UserAgentSource) ((ValueSupplier2)this.fourth).get();
+        // Either supplier may yield null; then neither client header is added.
+        if (heartbeatProvider != null && userAgentSource != null) {
+            final HeartbeatCore heartbeatCore = (HeartbeatCore) heartbeatProvider;
+            int heartbeatType;
+            // The check and the record run under the core's lock, so two concurrent requests
+            // cannot both see a heartbeat as due and both record it.
+            synchronized (heartbeatCore) {
+                final long currentTimeMillis = System.currentTimeMillis();
+                final HeartbeatStorage storage = (HeartbeatStorage) heartbeatCore.storage.get();
+                boolean shouldSend;
+                synchronized (storage) {
+                    shouldSend = storage.shouldSend(HeartbeatStorage.globalKey, currentTimeMillis);
+                }
+                if (shouldSend) {
+                    synchronized (storage) {
+                        final String date = HeartbeatStorage.formatDate(System.currentTimeMillis());
+                        storage.dataStore.update(new HeartbeatUpdate(storage, date));
+                    }
+                    // Type 3 follows recording the current date in storage. Type 1 means nothing
+                    // was due and suppresses both client headers below.
+                    heartbeatType = 3;
+                }
+                else {
+                    heartbeatType = 1;
+                }
+            }
+            if (heartbeatType != 1) {
+                bundle.putString("Firebase-Client-Log-Type", Integer.toString(BitUtils.toCode(heartbeatType)));
+                bundle.putString("Firebase-Client", userAgentSource.getUserAgent());
+            }
+        }
+    }
+
+    /**
+     * Runs at most once per instance: only the caller that wins the compare-and-set resets fifth
+     * and starts tracking. Later calls return at once.
+     */
+    @Override
+    public synchronized void startSending(final View view) {
+        if (!((AtomicBoolean)this.sixth).compareAndSet(false, true)) {
+            return;
+        }
+        ((Resettable)this.fifth).reset();
+        ((ViewTrackingManager)this.fourth).trackView(view);
+    }
+
+    /**
+     * Has an effect only after startSending has run.
+     */
+    @Override
+    public void stopSending() {
+        if (((AtomicBoolean)this.sixth).get()) {
+            ((MessageSender)this.first).stop();
+        }
+    }
+
+    /**
+     * Returns a dynamic proxy for clazz whose calls go to ServiceProxyHandler. A non-interface is
+     * rejected through throwIllegalArgument.
+     */
+    public Object createService(final Class clazz) {
+        if (clazz.isInterface()) {
+            final ArrayDeque arrayDeque = new ArrayDeque(1);
+            arrayDeque.add(clazz);
+            while (!arrayDeque.isEmpty()) {
+                final Class current = (Class)arrayDeque.removeFirst();
+                if (current.getTypeParameters().length != 0) {
+                    final StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
+                    sb.append(current.getName());
+                    if (current != clazz) {
+                        sb.append(" which is an interface of ");
+                        sb.append(clazz.getName());
+                    }
+                    throw new IllegalArgumentException(sb.toString());
+                }
+                // Superinterfaces are queued, so a type parameter anywhere in the hierarchy is
+                // rejected. The message names both the offending interface and clazz.
+                Collections.addAll(arrayDeque, current.getInterfaces());
+            }
+            return Proxy.newProxyInstance(clazz.getClassLoader(), new Class[] { clazz }, new ServiceProxyHandler(this, clazz));
+        }
+        ChannelContactParser.throwIllegalArgument("API declarations must be interfaces.");
+        return null;
+    }
+
+    /**
+     * Factories are tried in list order, starting after the first null entry, and the first
+     * non-null converter wins. Example: [A, null, B] tries only B. With no null entry, indexOf
+     * gives -1 and the search starts at 0.
+     */
+    public Converter getRequestBodyConverter(final Type type, final Annotation[] array, final Annotation[] array2) {
+        Objects.requireNonNull(type, "type == null");
+        Objects.requireNonNull(array2, "methodAnnotations == null");
+        final List list = (List)this.fourth;
+        int i = list.indexOf(null) + 1;
+        final int size = list.size();
+        int j = i;
+        while (j < size) {
+            final Converter converter = ((ConverterFactory)list.get(j)).requestConverter(type);
+            if (converter != null) {
+                return converter;
+            }
+            ++j;
+        }
+        final StringBuilder sb = new StringBuilder("Could not locate RequestBody converter for ");
+        sb.append(type);
+        sb.append(".\n");
+        sb.append("  Tried:");
+        // The message lists exactly the factories that were tried, starting from the same index i.
+        for (int size2 = list.size(); i < size2; ++i) {
+            sb.append("\n   * ");
+            sb.append(((ConverterFactory)list.get(i)).getClass().getName());
+        }
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    /**
+     * Only type is null-checked here.
+     */
+    public void checkConverters(final Type type, final Annotation[] array) {
+        Objects.requireNonNull(type, "type == null");
+        final List list = (List)this.fourth;
+        for (int size = list.size(), i = 0; i < size; ++i) {
+            ((ConverterFactory)list.get(i)).getClass();
+        }
+    }
+
+    /**
+     * Same skip-past-null search as for request converters, but each factory also receives this
+     * holder.
+     */
+    public Converter getResponseBodyConverter(final Type type, final Annotation[] array) {
+        Objects.requireNonNull(type, "type == null");
+        Objects.requireNonNull(array, "annotations == null");
+        final List list = (List)this.fourth;
+        int i = list.indexOf(null) + 1;
+        final int size = list.size();
+        int j = i;
+        while (j < size) {
+            final Converter converter = ((ConverterFactory)list.get(j)).responseConverter(type, array, this);
+            if (converter != null) {
+                return converter;
+            }
+            ++j;
+        }
+        final StringBuilder sb = new StringBuilder("Could not locate ResponseBody converter for ");
+        sb.append(type);
+        sb.append(".\n");
+        sb.append("  Tried:");
+        for (int size2 = list.size(); i < size2; ++i) {
+            sb.append("\n   * ");
+            sb.append(((ConverterFactory)list.get(i)).getClass().getName());
+        }
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    /**
+     * Same skip-past-null search, over the call adapter factories in fifth.
+     */
+    public TypeBinding getCallAdapter(final Type type, final Annotation[] array) {
+        Objects.requireNonNull(type, "returnType == null");
+        Objects.requireNonNull(array, "annotations == null");
+        final List list = (List)this.fifth;
+        int i = list.indexOf(null) + 1;
+        final int size = list.size();
+        int j = i;
+        while (j < size) {
+            final TypeBinding binding = ((CallAdapterFactory)list.get(j)).get(type, array);
+            if (binding != null) {
+                return binding;
+            }
+            ++j;
+        }
+        final StringBuilder sb = new StringBuilder("Could not locate call adapter for ");
+        sb.append(type);
+        sb.append(".\n");
+        sb.append("  Tried:");
+        for (int size2 = list.size(); i < size2; ++i) {
+            sb.append("\n   * ");
+            sb.append(((CallAdapterFactory)list.get(i)).getClass().getName());
+        }
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    /**
+     * second holds the new client, or null if creation returned null, in which case nothing is
+     * sent. A RemoteException is logged and not rethrown.
+     */
+    public void initRemoteClient() {
+        try {
+            // Taken before the client is built, so requestTimeMillis marks the start of this call,
+            // not the moment of sending.
+            final long currentTimeMillis = System.currentTimeMillis();
+            final ClientSpec spec = ClientSpec.defaults();
+            final StoreRef storeRef = ServiceLocator.instance.storeRef;
+            final Context context = (Context) third;
+            final String str = (String) first;
+            final EventListenerHelper listenerHelper = (EventListenerHelper) this.sixth;
+            RemoteClient remoteClient = (RemoteClient) new RemoteClientBuilder(storeRef, context, spec, str, listenerHelper).create(context, false);
+            this.second = remoteClient;
+            if (remoteClient != null) {
+                final AdRequestParams adRequestParams = (AdRequestParams) fourth;
+                adRequestParams.requestTimeMillis = currentTimeMillis;
+                remoteClient.attachConfig(new RemoteClientConfig((TypedAccessor) fifth, str));
+                ((RemoteClient) second).sendRequest(ConversionStrategy.buildRequest(context, adRequestParams));
+            }
+        }
+        catch (RemoteException e) {
+            AdLogger.error("#007 Could not call remote method.", e);
+        }
+    }
+
+    /**
+     * Exactly 16, 24 or 32 bytes. buildParameters checks this slot first.
+     */
+    public void setAesKeySize(final int n) throws InvalidAlgorithmParameterException {
+        if (n != 16 && n != 24 && n != 32) {
+            throw new InvalidAlgorithmParameterException(
+                    String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", n));
+        }
+        this.sixth = n;
+    }
+
+    /**
+     * No upper bound is enforced here.
+     */
+    public void setHmacKeySize(final int n) throws InvalidAlgorithmParameterException {
+        if (n >= 16) {
+            this.first = n;
+            return;
+        }
+        throw new InvalidAlgorithmParameterException(
+                String.format("Invalid key size in bytes %d; HMAC key must be at least 16 bytes", n));
+    }
+
+    /**
+     * Inclusive range: 12 to 16 bytes.
+     */
+    public void setIvSize(final int size) throws GeneralSecurityException {
+        if (size >= 12 && size <= 16) {
+            this.second = size;
+            return;
+        }
+        throw new GeneralSecurityException(
+                String.format("Invalid IV size in bytes %d; IV size must be between 12 and 16 bytes", size));
+    }
+
+    public void setModuleName(final String module) {
+        SupportUtils.checkArgument(ModuleConstants.modulePattern.matcher(module).matches(), "Module must match [a-z]+(_[a-z]+)*: %s", module);
+        SupportUtils.checkArgument(!ModuleConstants.reservedModules.contains(module), "Module name is reserved and cannot be used: %s", module);
+        this.third = module;
+    }
+
+    public void setPath(String path) {
+        if (path.startsWith("/")) {
+            path = path.substring(1);
+        }
+        final Pattern pattern = ModuleConstants.modulePattern;
+        this.fifth = path;
+    }
+
+    /**
+     * Only a lower bound is checked here; the upper bound depends on the hash type and is checked
+     * in buildParameters.
+     */
+    public void setTagSize(final int size) throws GeneralSecurityException {
+        if (size >= 10) {
+            this.third = size;
+            return;
+        }
+        throw new GeneralSecurityException(
+                String.format("Invalid tag size in bytes %d; must be at least 10 bytes", size));
+    }
+
+    /**
+     * All five values must be set. The first missing one is reported in the order AES key, HMAC
+     * key, IV, tag, hash, and null is returned. The tag may not exceed the digest length: SHA1 20,
+     * SHA224 28, SHA256 32, SHA384 48, SHA512 64 bytes.
+     */
+    public HmacParameters buildParameters() throws GeneralSecurityException {
+        if (this.sixth != null) {
+            if (this.first != null) {
+                if (this.second != null) {
+                    final Object tagSize = this.third;
+                    if (tagSize != null) {
+                        if (this.fourth != null) {
+                            final int intValue = ((Integer) tagSize).intValue();
+                            final PlayCoreLogger hashType = (PlayCoreLogger) this.fourth;
+                            if (hashType == PlayCoreLogger.SHA1) {
+                                if (intValue > 20) {
+                                    throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 20 bytes for SHA1", tagSize));
+                                }
+                            }
+                            else if (hashType == PlayCoreLogger.SHA224) {
+                                if (intValue > 28) {
+                                    throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 28 bytes for SHA224", tagSize));
+                                }
+                            }
+                            else if (hashType == PlayCoreLogger.SHA256) {
+                                if (intValue > 32) {
+                                    throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 32 bytes for SHA256", tagSize));
+                                }
+                            }
+                            else if (hashType == PlayCoreLogger.SHA384) {
+                                if (intValue > 48) {
+                                    throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 48 bytes for SHA384", tagSize));
+                                }
+                            }
+                            else {
+                                // Any other hash value is reported and yields null instead of
+                                // parameters.
+                                if (hashType != PlayCoreLogger.SHA512) {
+                                    ErrorLog.fail("unknown hash type; must be SHA1, SHA224, SHA256, SHA384 or SHA512");
+                                    return null;
+                                }
+                                if (intValue > 64) {
+                                    throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 64 bytes for SHA512", tagSize));
+                                }
+                            }
+                            // Constructor order differs from slot order: AES size, HMAC size, IV
+                            // size, tag size, prefix, hash.
+                            return new HmacParameters((Integer) this.sixth, (Integer) this.first, (Integer) this.second, (Integer) this.third, (KeyPrefix) this.fifth, (PlayCoreLogger) this.fourth);
+                        }
+                        ErrorLog.fail("hash type is not set");
+                        return null;
+                    }
+                    else {
+                        ErrorLog.fail("tag size is not set");
+                    }
+                }
+                else {
+                    ErrorLog.fail("iv size is not set");
+                }
+            }
+            else {
+                ErrorLog.fail("HMAC key size is not set");
+            }
+        }
+        else {
+            ErrorLog.fail("AES key size is not set");
+        }
+        return null;
+    }
+
+    /**
+     * The path is /directory/module/account/path. For example, the shared account with path
+     * "a.txt" gives "/files/common/shared/a.txt".
+     */
+    public Uri buildUri() {
+        final String directory = (String) second;
+        final String module = (String) third;
+        final Account sharedAccount = SyncAccounts.sharedAccount;
+        final Account account = (Account) fourth;
+        // ':' splits type from name and '/' splits segments, so both are rejected where they would
+        // make the path ambiguous. A ':' in the name stays unambiguous because it follows the
+        // first colon.
+        SupportUtils.checkArgument(account.type.indexOf(':') == -1, "Account type contains ':'.");
+        SupportUtils.checkArgument(account.type.indexOf('/') == -1, "Account type contains '/'.");
+        SupportUtils.checkArgument(account.name.indexOf('/') == -1, "Account name contains '/'.");
+        String accountPart;
+        if (SyncAccounts.sharedAccount.equals(account)) {
+            accountPart = "shared";
+        }
+        else {
+            final String type = account.type;
+            final String name = account.name;
+            // Presized for type, ':' and name.
+            final int n = StringBuilderFactory.lengthPlus(1, type) + String.valueOf(name).length();
+            final StringBuilder sb = new StringBuilder(n);
+            accountPart = BitUtils.buildString(sb, type, ":", name);
+        }
+        final String path = (String) fifth;
+        // Presized for the four '/' separators plus each part.
+        final int n2 = StringBuilderFactory.sumLength(StringBuilderFactory.sumLength(directory.length() + 2, module, 1),
+                accountPart, 1) + path.length();
+        final StringBuilder sb2 = new StringBuilder(n2);
+        SharedUtilsKt.appendFour(sb2, "/", directory, "/", module);
+        final String fullPath = MessageFormatter.appendAndBuild(sb2, "/", accountPart, "/", path);
+        // Set with encodedFragment, so the fragment is not escaped again.
+        final String fragment = UrlEncoder.encode(((ObjectArrayBuilder) sixth).build());
+        final Uri.Builder builder = new Uri.Builder();
+        builder.scheme("android").authority((String) this.first).path(fullPath).encodedFragment(fragment);
+        final Uri build = builder.build();
+        return build;
+    }
+
+    /**
+     * The empty holder filled in by create.
+     */
+    public JobHolder() {}
+}

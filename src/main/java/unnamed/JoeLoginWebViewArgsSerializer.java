@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.List;
+
+public final class JoeLoginWebViewArgsSerializer implements StructSerializer {
+
+    public static final JoeLoginWebViewArgsSerializer INSTANCE;
+    private static final StructDescriptor descriptor;
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        // Elements are written in descriptor order (source, loginUrl, hosts) using the element
+        // indices 0 to 2.
+        LoginWebView webView = (LoginWebView)value;
+        StructDescriptor desc = descriptor;
+        StructEncoder output = encoder.beginStructure(desc);
+        LazySerializer[] serializers = LoginWebView.childSerializers;
+        output.encodeSerializableElement(desc, 0, (KSerializer2)serializers[0].getValue(), webView.source);
+        output.encodeStringElement(desc, 1, webView.loginUrl);
+        output.encodeSerializableElement(desc, 2, (KSerializer2)serializers[2].getValue(), webView.forceNoRouterForThisHosts);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        LazySerializer[] serializers = LoginWebView.childSerializers;
+        // loginUrl is a plain string, so it uses the string serializer rather than an entry from
+        // the lazy array.
+        return new KSerializer2[]{(KSerializer2)serializers[0].getValue(), StringValueSerializer.INSTANCE, (KSerializer2)serializers[2].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        StructDescriptor desc = descriptor;
+        StructDecoder input = decoder.beginStructure(desc);
+        LazySerializer[] serializers = LoginWebView.childSerializers;
+        boolean reading = true;
+        String loginUrl = null;
+        int seenMask = 0;
+        List forceNoRouterForThisHosts = null;
+        PageType source = null;
+        // The loop runs until the decoder returns -1. Each element that is read sets its bit in
+        // seenMask: 1, 2 or 4. An unknown index throws.
+        while(reading) {
+            int index = input.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            TaggedDispatcher.throwUnknownField(index);
+                            return null;
+                        }
+
+                        forceNoRouterForThisHosts = (List)input.decodeSerializableElement(desc, 2, (KSerializer2)serializers[2].getValue(), forceNoRouterForThisHosts);
+                        seenMask |= 4;
+                    } else {
+                        loginUrl = input.decodeStringElement(desc, 1);
+                        seenMask |= 2;
+                    }
+                } else {
+                    source = (PageType)input.decodeSerializableElement(desc, 0, (KSerializer2)serializers[0].getValue(), source);
+                    seenMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        input.endStructure(desc);
+        // The constructor receives seenMask so it can check which fields were present. Since all
+        // three elements are declared required, a full read gives a mask of 7.
+        return new LoginWebView(seenMask, source, loginUrl, forceNoRouterForThisHosts);
+    }
+
+    @Override
+    public final StructDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        JoeLoginWebViewArgsSerializer instance = new JoeLoginWebViewArgsSerializer();
+        INSTANCE = instance;
+        // All three elements are registered as not optional, in the order the indices use.
+        GeneratedStructDescriptor generated = new GeneratedStructDescriptor("com.rennotro.ui.webview.model.WebViewArgs.JoeLoginWebView", instance, 3);
+        generated.addElement("source", false);
+        generated.addElement("loginUrl", false);
+        generated.addElement("forceNoRouterForThisHosts", false);
+        descriptor = generated;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface KClass extends KDeclarationContainer, KAnnotatedElement, KClassifier {
+    boolean isAbstract();
+
+    boolean isInstance(Object value);
+
+    Collection getNestedClasses();
+
+    List getConstructors();
+
+    String getSimpleName();
+
+    Collection getMemberFunctions();
+
+    List getTypeParameters();
+
+    @Override
+    int hashCode();
+
+    Collection getSupertypes();
+
+    List getSealedSubclasses();
+
+    boolean isData();
+
+    String getQualifiedName();
+
+    Object getCompanionObject();
+
+    boolean isInlineClass();
+
+    boolean isSealed();
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Composable modifier factory that attaches key handling, backed by a KeyEventProcessor rebuilt
+ * from the current fields on each composition.
+ */
+public final class KeyEventModifier implements w26 {
+    public final SelectionViewModel model;
+    public final SelectionController config;
+    public final SelectionState navigator;
+    public final boolean isEnabled;
+    public final boolean isSelected;
+    public final SelectionCallbacks focusState;
+    public final LayoutState layoutState;
+    public final k26 onKey;
+    public final int requestCode;
+
+    public KeyEventModifier(SelectionViewModel selectionViewModel, SelectionController selectionController, SelectionState selectionState, boolean z, boolean z2, SelectionCallbacks selectionCallbacks, LayoutState layoutState, k26 function1, int i2) {
+        this.model = selectionViewModel;
+        this.config = selectionController;
+        this.navigator = selectionState;
+        this.isEnabled = z;
+        this.isSelected = z2;
+        this.focusState = selectionCallbacks;
+        this.layoutState = layoutState;
+        this.onKey = function1;
+        this.requestCode = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        s79 chainedInterceptor = (s79) obj;
+        s46 composer = (s46) obj2;
+        ((Integer) obj3).getClass();
+        composer.d0(851809892);
+        Object objRememberedValue = composer.P();
+        p6k obj4 = hn2.a;
+        // Remembered navigation state persists across recompositions, so the processor's
+        // navigation is not lost when it is recreated.
+        if (objRememberedValue == obj4) {
+            objRememberedValue = new NavigationState();
+            composer.m0(objRememberedValue);
+        }
+        NavigationState navigationState = (NavigationState) objRememberedValue;
+        Object objRememberedValue2 = composer.P();
+        if (objRememberedValue2 == obj4) {
+            objRememberedValue2 = new yl3();
+            composer.m0(objRememberedValue2);
+        }
+        KeyEventProcessor keyEventProcessor = new KeyEventProcessor(this.model, this.config, this.navigator, this.isEnabled, this.isSelected, navigationState, this.focusState, this.layoutState, (yl3) objRememberedValue2, this.onKey, this.requestCode);
+        // When the processor changed, the key handler is rebuilt so that it calls process on the
+        // current instance.
+        boolean zChanged = composer.h(keyEventProcessor);
+        Object objRememberedValue3 = composer.P();
+        if (zChanged || objRememberedValue3 == obj4) {
+            objRememberedValue3 = new ReceiverLambda(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 23);
+            composer.m0(objRememberedValue3);
+        }
+        s79 chainedInterceptorOnKeyEvent = y3i.B(p79.b, (k26) ((fq7) objRememberedValue3));
+        // Balances the d0 group opened above.
+        composer.q(false);
+        return chainedInterceptorOnKeyEvent;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyFactory2 {
+    ContextPredicate create(int index);
+}

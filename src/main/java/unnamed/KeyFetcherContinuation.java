@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class KeyFetcherContinuation extends CoroutineContinuation {
+    public String key;
+    public Object result;
+    public int label;
+    public final KeyFetcher fetcher;
+
+    public KeyFetcherContinuation(KeyFetcher fetcher, CoroutineContinuation completion) {
+        super(completion);
+        this.fetcher = fetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return KeyFetcher.fetch(fetcher, null, this);
+    }
+}

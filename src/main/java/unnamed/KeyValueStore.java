@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Writes keyed values, with separate calls for default and explicit values.
+ */
+public interface KeyValueStore extends ObservableStore, UpdatableStore {
+
+    void setDefaultValue(String str, StoreValue value);
+
+    void setValue(String str, StoreValue value);
+}

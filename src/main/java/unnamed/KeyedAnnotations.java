@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Annotation owner keyed by a class id that never yields annotations; equality and hash use the
+ * key only.
+ */
+public final class KeyedAnnotations extends ReflectElement implements AnnotationOwner {
+
+    public final pz5 key;
+
+    public KeyedAnnotations(pz5 classId) {
+        this.key = classId;
+    }
+
+    @Override
+    public final AnnotationProxy findAnnotation(pz5 classId) {
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof KeyedAnnotations) && Objects2.areEqual(this.key, ((KeyedAnnotations) obj).key);
+    }
+
+    @Override
+    public final Collection getAnnotations() {
+        return EmptyList2.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return KeyedAnnotations.class.getName() + ": " + this.key;
+    }
+}

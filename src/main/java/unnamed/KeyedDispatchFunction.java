@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class KeyedDispatchFunction implements SuspendFunction2 {
+    public final int size;
+    public final Object value;
+    public final s26 content;
+    public final float scale;
+
+    public KeyedDispatchFunction(ChainedInterceptor interceptor, float f, ComposeLambdaSlot composeLambdaSlot, int changed, int kind) {
+        this.size = kind;
+        this.value = interceptor;
+        this.scale = f;
+        this.content = composeLambdaSlot;
+    }
+
+    public KeyedDispatchFunction(FooterState footerState, k26 callback, float f, int changed) {
+        this.size = 2;
+        this.value = footerState;
+        this.content = callback;
+        this.scale = f;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.size) {
+            case 0:
+                ((Integer) obj2).getClass();
+                ContentBinder.Content((ChainedInterceptor) this.value, this.scale, (ComposeLambdaSlot) this.content, (s46) obj, Bits.G(433));
+                break;
+            case 1:
+                ((Integer) obj2).getClass();
+                ContentPanel.Content((ChainedInterceptor) this.value, this.scale, (ComposeLambdaSlot) this.content, (s46) obj, Bits.G(3463));
+                break;
+            default:
+                ((Integer) obj2).getClass();
+                UiHelpersKt.FooterRow((FooterState) this.value, (k26) this.content, this.scale, (s46) obj, Bits.G(1));
+                break;
+        }
+        return dmf.a;
+    }
+}

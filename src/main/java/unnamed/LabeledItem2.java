@@ -1,0 +1,12 @@
+package unnamed;
+
+@Serializable2
+public final class LabeledItem2 extends BaseResponse {
+
+    public static final LabeledItemCompanion Companion;
+    public String label;
+
+    static {
+        Companion = new LabeledItemCompanion();
+    }
+}

@@ -1,0 +1,764 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.webkit.CookieManager;
+
+import com.rennotro.app.App;
+import com.google.android.gms.ads.MobileAds;
+import com.urbanairship.Airship;
+import com.urbanairship.Autopilot;
+import com.urbanairship.UALog;
+
+import java.io.File;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.ReentrantLock;
+
+import sun.misc.Unsafe;
+
+/**
+ * Each instance runs one of thirty bodies picked by lambdaIndex; firstArg and secondArg are read
+ * with the casts that index expects, so a wrong pairing fails with ClassCastException.
+ */
+public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoArgFunction {
+    public final int lambdaIndex;
+    public Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Used by indices whose firstArg is supplied later by create, from the value passed to the
+     * lambda.
+     */
+    public /* synthetic */ LambdaContinuation2(Object obj, ContinuationCallback continuationCallback, int i) {
+        super(2, continuationCallback);
+        this.lambdaIndex = i;
+        this.secondArg = obj;
+    }
+
+    public LambdaContinuation2(Object obj, Object obj2, ContinuationCallback continuationCallback, int i) {
+        super(2, continuationCallback);
+        this.lambdaIndex = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    @Override // unnamed.SuspendLambdaBase
+    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+        // Every index except the default case copies both captured fields into a fresh instance,
+        // so one instance can be started more than once without sharing state.
+        switch (this.lambdaIndex) {
+            case 0:
+                return new LambdaContinuation2((ActionRegistry) this.firstArg, (RetryHandler) this.secondArg, continuationCallback, 0);
+            case 1:
+                return new LambdaContinuation2((AirshipEventSink) this.firstArg, (Airship) this.secondArg, continuationCallback, 1);
+            case 2:
+                return new LambdaContinuation2((Application) this.firstArg, (AirshipEventSink) this.secondArg, continuationCallback, 2);
+            case 3:
+                return new LambdaContinuation2((AirshipEventSink) this.firstArg, (Registration) this.secondArg, continuationCallback, 3);
+            case 4:
+                return new LambdaContinuation2((SdkDependencies) this.firstArg, (App) this.secondArg, continuationCallback, 4);
+            case 5:
+                return new LambdaContinuation2((HttpRequestData) this.firstArg, (String) this.secondArg, continuationCallback, 5);
+            case 6:
+                return new LambdaContinuation2((FlowOwner) this.firstArg, (FeatureRequest) this.secondArg, continuationCallback, 6);
+            case 7:
+                return new LambdaContinuation2((MutableValue) this.firstArg, (ChannelCollector) this.secondArg, continuationCallback, 7);
+            case 8:
+                return new LambdaContinuation2((String) this.firstArg, (ClipboardHolder) this.secondArg, continuationCallback, 8);
+            case 9:
+                return new LambdaContinuation2((ContactRepository) this.firstArg, (String) this.secondArg, continuationCallback, 9);
+            case 10:
+                // Indices 10, 11, 12, 17, 21, 26, 28 and the default take firstArg from the
+                // lambda's own argument rather than from this instance.
+                LambdaContinuation2 g = new LambdaContinuation2((Instant) this.secondArg, continuationCallback, 10);
+                g.firstArg = obj;
+                return g;
+            case 11:
+                LambdaContinuation2 g2 = new LambdaContinuation2((StateHandle) this.secondArg, continuationCallback, 11);
+                g2.firstArg = obj;
+                return g2;
+            case 12:
+                LambdaContinuation2 g3 = new LambdaContinuation2((ViewState2) this.secondArg, continuationCallback, 12);
+                g3.firstArg = obj;
+                return g3;
+            case 13:
+                return new LambdaContinuation2((ConsentBundle) this.firstArg, (String) this.secondArg, continuationCallback, 13);
+            case 14:
+                return new LambdaContinuation2((RefreshController) this.firstArg, (NoArgFunction) this.secondArg, continuationCallback, 14);
+            case 15:
+                return new LambdaContinuation2((List) this.firstArg, (String) this.secondArg, continuationCallback, 15);
+            case 16:
+                return new LambdaContinuation2((AppWebViewClient) this.firstArg, (String) this.secondArg, continuationCallback, 16);
+            case 17:
+                LambdaContinuation2 g4 = new LambdaContinuation2((RecommendationsViewModel) this.secondArg, continuationCallback, 17);
+                g4.firstArg = obj;
+                return g4;
+            case 18:
+                return new LambdaContinuation2((RecommendationsViewModel) this.firstArg, (ProductItem) this.secondArg, continuationCallback, 18);
+            case 19:
+                return new LambdaContinuation2((ListLoader) this.firstArg, (List) this.secondArg, continuationCallback, 19);
+            case 20:
+                return new LambdaContinuation2((ChannelRepository) this.firstArg, (FilterArgs) this.secondArg, continuationCallback, 20);
+            case 21:
+                LambdaContinuation2 g5 = new LambdaContinuation2((ChannelRepository) this.secondArg, continuationCallback, 21);
+                g5.firstArg = obj;
+                return g5;
+            case 22:
+                return new LambdaContinuation2((ChannelRepository) this.firstArg, (FilterState) this.secondArg, continuationCallback, 22);
+            case 23:
+                return new LambdaContinuation2((Tracker2) this.firstArg, (ArrayList) this.secondArg, continuationCallback, 23);
+            case 24:
+                return new LambdaContinuation2((GoogleMobileAdsRepository) this.firstArg, (Context) this.secondArg, continuationCallback, 24);
+            case 25:
+                return new LambdaContinuation2((InstallmentData) this.firstArg, (SegmentData) this.secondArg, continuationCallback, 25);
+            case 26:
+                LambdaContinuation2 g6 = new LambdaContinuation2((NoArgFunction) this.secondArg, continuationCallback, 26);
+                g6.firstArg = obj;
+                return g6;
+            case 27:
+                return new LambdaContinuation2((SurveyUrlBuilder) this.firstArg, (AttributeMatcher) this.secondArg, continuationCallback, 27);
+            case 28:
+                LambdaContinuation2 g7 = new LambdaContinuation2((LifecycleJobObserver) this.secondArg, continuationCallback, 28);
+                g7.firstArg = obj;
+                return g7;
+            default:
+                // Any index above 28 falls through here and is rebuilt as index 29.
+                LambdaContinuation2 g8 = new LambdaContinuation2((ShapeBuilder) this.secondArg, continuationCallback, 29);
+                g8.firstArg = obj;
+                return g8;
+        }
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Indices 0, 10, 11, 12 and 26 return what invokeSuspend produced; the others discard it
+        // and return unit.
+        switch (this.lambdaIndex) {
+            case 0:
+                return ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+            case 1:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 7:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 8:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 9:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 10:
+                return ((LambdaContinuation2) create((ContactIdUpdate) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+            case 11:
+                return ((LambdaContinuation2) create(obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+            case 12:
+                return ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+            case 13:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 14:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 15:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 16:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 17:
+                ((LambdaContinuation2) create((Counter) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 18:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 19:
+                ((LambdaContinuation2) create((List) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 20:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 21:
+                ((LambdaContinuation2) create((StatusUpdate) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 22:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 23:
+                ((LambdaContinuation2) create((List) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 24:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 25:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 26:
+                return ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+            case 27:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            case 28:
+                ((LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2)).invokeSuspend(unit);
+                return unit;
+            default:
+                LambdaContinuation2 g = (LambdaContinuation2) create((CoroutineScopeHandle) obj, (ContinuationCallback) obj2);
+                g.invokeSuspend(unit);
+                // The default body itself throws, so this line is reached only if invokeSuspend
+                // returns normally.
+                throw null;
+        }
+    }
+
+    @Override // unnamed.SuspendLambdaBase
+    public final Object invokeSuspend(Object obj) {
+        // Default answer for the boolean indices 10, 11 and 12; it is cleared only on the paths
+        // that return false.
+        boolean result = true;
+        int index = 0;
+        UnitValue refreshResult = null;
+        // Every body first rethrows a failed resume value through throwOnFailure before touching
+        // its arguments.
+        switch (this.lambdaIndex) {
+            case 0: {
+                ActionRunStatus rejected = ActionRunStatus.REJECTED_ARGUMENTS;
+                ActionRunStatus notFound = ActionRunStatus.ACTION_NOT_FOUND;
+                ResultUtils.throwOnFailure(obj);
+                ActionRegistry registry = (ActionRegistry) this.firstArg;
+                String actionName = registry.actionName;
+                ActionRunResult runResult;
+                // A null action name and a name missing from the registry both produce
+                // ACTION_NOT_FOUND.
+                if (actionName != null) {
+                    RetryHandler arguments = (RetryHandler) this.secondArg;
+                    ActionEntry entry = registry.findEntry(actionName);
+                    if (entry == null) {
+                        runResult = new StatusActionResult(notFound);
+                    } else {
+                        ActionPredicate predicate = entry.predicate;
+                        // A registry predicate that returns false stops the run before any handler
+                        // is chosen.
+                        if (predicate != null && !predicate.apply(arguments)) {
+                            UALog.i("Action " + actionName
+                                    + " will not be run. Registry predicate rejected the arguments: " + arguments);
+                            runResult = new StatusActionResult(rejected);
+                        } else {
+                            ActionSituation situation = registry.situation;
+                            // a situation-specific handler wins over the default one
+                            ActionHandler action = (ActionHandler) entry.situationOverrides.get(situation);
+                            if (action == null) {
+                                action = entry.defaultAction;
+                            }
+                            // Exceptions from acceptsArguments, onStart or perform become an
+                            // ExecutionErrorResult instead of propagating.
+                            try {
+                                if (!action.acceptsArguments(arguments)) {
+                                    UALog.d("Action " + action + " is unable to accept arguments: " + arguments + "}");
+                                    runResult = new StatusActionResult(rejected);
+                                } else {
+                                    UALog.i("Running action: " + action + " arguments: " + arguments);
+                                    // onStart is always called before perform and only for
+                                    // arguments the handler accepted.
+                                    action.onStart(arguments);
+                                    runResult = action.perform(arguments);
+                                }
+                            } catch (Exception e) {
+                                UALog.e(e, "Failed to run action " + action);
+                                runResult = new ExecutionErrorResult(e);
+                            }
+                        }
+                    }
+                } else {
+                    runResult = new StatusActionResult(notFound);
+                }
+                return runResult;
+            }
+            case 1: {
+                ResultUtils.throwOnFailure(obj);
+                AirshipEventSink sink = (AirshipEventSink) this.firstArg;
+                List defaultEntries = AirshipEventSink.defaultEntries;
+                sink.log("Channel ID = " + Airship.c().h.b());
+                sink.setup();
+                CoroutineScopeHandle scope = sink.scope;
+                // The two sink tasks are launched in the scope in this order, one before and one
+                // after the listener is installed.
+                CoroutineLaunchers.launch(scope, null, null, new AirshipSinkTask(sink, null, 2), 3);
+                Airship.f().p = new SinkCallback(sink, 4);
+                AirshipSinkListener listener = new AirshipSinkListener(sink);
+                Airship airship = Airship.a;
+                airship.getClass();
+                Airship.l().c = listener;
+                CoroutineLaunchers.launch(scope, null, null, new AirshipSinkTask(sink, null, 0), 3);
+                sink.log("setOnShowMessageCenterListener setup");
+                AirshipExtensions.messageCenter(airship).h = new AirshipSinkListener(sink);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ResultUtils.throwOnFailure(obj);
+                Autopilot.a.e((Application) this.firstArg);
+                AirshipEventSink sink = (AirshipEventSink) this.secondArg;
+                AirshipSinkListener listener = new AirshipSinkListener(sink);
+                Airship airship = Airship.a;
+                ReadyCallback callback = new ReadyCallback(listener, 6);
+                airship.getClass();
+                // The ready callback is delivered through a task launched in Airship's own scope,
+                // not on the caller's stack.
+                CoroutineLaunchers.launch(Airship.i, null, null, new ReadyTask(0, null, callback), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 3:
+                ResultUtils.throwOnFailure(obj);
+                CollectionHelpers.addElement(((AirshipEventSink) this.firstArg).registrations, (Registration) this.secondArg);
+                return UnitValue.INSTANCE;
+            case 4: {
+                UnitValue unit = UnitValue.INSTANCE;
+                ResultUtils.throwOnFailure(obj);
+                SdkDependencies dependencies = (SdkDependencies) this.firstArg;
+                dependencies.logger.tag("ApplicationScopedDependencyBootstrapper");
+                AppLogger.debug("Phrase setup start");
+                App app = (App) this.secondArg;
+                PhraseConfigurator configurator = dependencies.phraseConfigurator;
+                configurator.getClass();
+                // Initialization is started only when there is neither an instance nor an active
+                // init job, so repeated calls do not launch a second job.
+                if (PhraseRuntime.instance != null) {
+                    PhraseLog.log(3, "Phrase has been already initialized", null);
+                } else {
+                    JobHandle initJob = PhraseRuntime.initJob;
+                    if (initJob != null && initJob.isActive()) {
+                        PhraseLog.log(3, "Phrase is already initializing", null);
+                    } else {
+                        PhraseRuntime.initJob = CoroutineLaunchers.launch(PhraseRuntime.scope, null, null, new InitTask(app, null, 19), 3);
+                    }
+                }
+                String localeCode = dependencies.localeConfig.localeCode;
+                // The client may still be null here because initialization was only launched, not
+                // awaited; each step then logs a warning instead of failing.
+                PhraseClient client = PhraseRuntime.current();
+                UnitValue localeResult;
+                if (client != null) {
+                    PhraseLog.info("Setting custom Locale Code: ".concat(localeCode));
+                    client.updateConfig(PhraseConfig.copy((PhraseConfig) client.config, null, localeCode, 7));
+                    localeResult = unit;
+                } else {
+                    localeResult = null;
+                }
+                if (localeResult == null) {
+                    PhraseLog.warn("Phrase has not been initialized");
+                }
+                configurator.getClass();
+                PhraseClient versionClient = PhraseRuntime.current();
+                UnitValue versionResult;
+                if (versionClient != null) {
+                    PhraseLog.info("Setting custom Application Version: ".concat("3.8.1"));
+                    versionClient.appVersion = "3.8.1";
+                    versionResult = unit;
+                } else {
+                    versionResult = null;
+                }
+                if (versionResult == null) {
+                    PhraseLog.warn("Phrase has not been initialized");
+                }
+                configurator.getClass();
+                // Release builds log from level 1; all other builds only from level 6.
+                PhraseLog.minLevel = BuildFlavor.RELEASE.isActive() ? 1 : 6;
+                DependencyCallback callback = new DependencyCallback(dependencies, 6);
+                PhraseClient refreshClient = PhraseRuntime.current();
+                if (refreshClient != null) {
+                    // Reached only when a client exists; otherwise refreshResult stays null and
+                    // the warning below is logged.
+                    PhraseClient.refresh(refreshClient, null, callback, 1);
+                    refreshResult = unit;
+                }
+                if (refreshResult == null) {
+                    PhraseLog.warn("Phrase has not been initialized");
+                }
+                return unit;
+            }
+            case 5: {
+                ResultUtils.throwOnFailure(obj);
+                HttpRequestData requestData = (HttpRequestData) this.firstArg;
+                // The pending-job map is guarded by this lock; the job is cancelled only after the
+                // lock is released.
+                ReentrantLock lock = (ReentrantLock) requestData.lock;
+                String key = (String) this.secondArg;
+                lock.lock();
+                Cancellable pending;
+                try {
+                    pending = (Cancellable) ((LinkedHashMap) requestData.pendingJobs).remove(key);
+                } finally {
+                    lock.unlock();
+                }
+                if (pending != null) {
+                    ((JobHandle) pending).cancel(null);
+                }
+                // the directory itself is only removed when all of its children were deleted
+                deletion: {
+                    try {
+                        FileStorage storage = (FileStorage) requestData.storage;
+                        key.getClass();
+                        File file = new File((File) storage.directory, key);
+                        if (file.exists()) {
+                            if (!file.isDirectory()) {
+                                file.delete();
+                            } else {
+                                // listFiles returns null on an I/O error, in which case no
+                                // children are deleted and the directory delete is still
+                                // attempted.
+                                File[] files = file.listFiles();
+                                if (files != null) {
+                                    int length = files.length;
+                                    for (; index < length; index++) {
+                                        File child = files[index];
+                                        child.getClass();
+                                        if (!FileUtils.deleteRecursively(child)) {
+                                            break deletion;
+                                        }
+                                    }
+                                }
+                                file.delete();
+                            }
+                        }
+                    } catch (Exception e) {
+                        // A failure while deleting is logged and never propagates.
+                        UALog.e(e, new LogMessageSupplier(18));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                IdleState idle = IdleState.INSTANCE;
+                ResultUtils.throwOnFailure(obj);
+                FlowOwner owner = (FlowOwner) this.firstArg;
+                FeatureRequest request = (FeatureRequest) this.secondArg;
+                FeatureStore store = owner.store;
+                store.getClass();
+                StateHolder holder = (StateHolder) store.states.get(request);
+                // The load is started only from the idle state, so a request that is loading or
+                // finished is not loaded again; a missing entry is first stored as idle.
+                if (CoreUtils.areEqual(((StateFlowCell) (holder == null ? store.setState(request, idle) : holder)).getValue(), idle)) {
+                    store.setState(request, LoadingState.INSTANCE);
+                    CoroutineLaunchers.launch(ViewModelScopes.of(store), null, null, new LoadTask(store, request, null, 29), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7:
+                ResultUtils.throwOnFailure(obj);
+                // The value must be a non-null Boolean; null would throw on unboxing.
+                if ((Boolean) ((MutableValue) this.firstArg).getValue()) {
+                    ChannelCollector.trigger((ChannelCollector) this.secondArg);
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                ResultUtils.throwOnFailure(obj);
+                try {
+                    ClipData data = ClipData.newPlainText("UA Channel ID", (String) this.firstArg);
+                    ClipboardManager clipboardManager = ((ClipboardHolder) this.secondArg).clipboardManager;
+                    // Without a clipboard service nothing is copied, but the success message is
+                    // still logged.
+                    if (clipboardManager != null) {
+                        clipboardManager.setPrimaryClip(data);
+                    }
+                    UALog.d("Channel ID copied to clipboard");
+                } catch (Exception e) {
+                    UALog.w(e, "Channel capture failed! Unable to copy Channel ID to clipboard.");
+                }
+                return UnitValue.INSTANCE;
+            case 9: {
+                ResultUtils.throwOnFailure(obj);
+                ContactIdCache cache = ((ContactRepository) this.firstArg).contactIdCache;
+                String contactId = (String) this.secondArg;
+                cache.getClass();
+                synchronized (cache.lock) {
+                    Object cached = cache.cached;
+                    // The cache is cleared only if it still holds this contact ID; resetting the
+                    // timestamp to the epoch marks it as stale.
+                    if (cached != null && ((ContactIdInfo) cached).contactId.equals(contactId)) {
+                        cache.cached = null;
+                        Instant instant = Instant.EPOCH;
+                        instant.getClass();
+                        cache.timestamp = instant;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                ContactIdUpdate update = (ContactIdUpdate) this.firstArg;
+                ResultUtils.throwOnFailure(obj);
+                // True only for a stable update resolved at or after the captured instant.
+                return !update.isStable || update.resolvedAt.compareTo((Instant) this.secondArg) < 0 ? false : result;
+            }
+            case 11: {
+                Object value = this.firstArg;
+                ResultUtils.throwOnFailure(obj);
+                // False only when there is no value and the handle is not ready.
+                return value == null && !((StateHandle) this.secondArg).isReady() ? false : result;
+            }
+            case 12: {
+                ResultUtils.throwOnFailure(obj);
+                CoroutineScopeHandle scope = (CoroutineScopeHandle) this.firstArg;
+                ViewState2 state = (ViewState2) this.secondArg;
+                // The previous job is taken out of the reference before the replacement launches
+                // and is passed to it.
+                PendingJob previous = (PendingJob) state.jobRef.getAndSet(null);
+                AtomicReference jobRef = state.jobRef;
+                LaunchedJob job = CoroutineLaunchers.launch(scope, null, null, new ReplaceJobTask(previous, state, null, 20), 3);
+                // Returns false when another caller has stored a job in the reference first; the
+                // launched job then keeps running.
+                while (!jobRef.compareAndSet(null, job)) {
+                    if (jobRef.get() != null) {
+                        result = false;
+                        break;
+                    }
+                }
+                return result;
+            }
+            case 13: {
+                ResultUtils.throwOnFailure(obj);
+                ConsentBundle bundle = (ConsentBundle) this.firstArg;
+                TaskDispatcher dispatcher = ((ConsentHost) bundle.starBitmap).dispatcher;
+                String value = (String) this.secondArg;
+                DispatchUtils.post(dispatcher, new BoundArgsTask(1, bundle, value));
+                return UnitValue.INSTANCE;
+            }
+            case 14:
+                ResultUtils.throwOnFailure(obj);
+                ((RefreshController) this.firstArg).refresh();
+                ((NoArgFunction) this.secondArg).invoke();
+                return UnitValue.INSTANCE;
+            case 15: {
+                ResultUtils.throwOnFailure(obj);
+                CookieManager instance = CookieManager.getInstance();
+                Iterable cookies = (List) this.firstArg;
+                String url = (String) this.secondArg;
+                // Each cookie is written for the same URL, and flush persists them once after the
+                // loop.
+                for (CookieEntry cookie : (Iterable<CookieEntry>) cookies) {
+                    instance.setCookie(url, cookie.toString());
+                }
+                instance.flush();
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                ResultUtils.throwOnFailure(obj);
+                AppWebViewClient client = (AppWebViewClient) this.firstArg;
+                String url = (String) this.secondArg;
+                int defaultFlags = AppWebViewClient.DEFAULT_FLAGS;
+                CookieManager instance = CookieManager.getInstance();
+                String domain = client.cookieDomainFor(url);
+                CookieBuilder builder = new CookieBuilder(0);
+                builder.name("appView");
+                builder.value("true");
+                builder.domain(domain);
+                // The cookie is keyed by the domain worked out from the URL, not by the URL
+                // itself.
+                instance.setCookie(domain, builder.build().toString());
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                Counter update = (Counter) this.firstArg;
+                ResultUtils.throwOnFailure(obj);
+                RecommendationsViewModel viewModel = (RecommendationsViewModel) this.secondArg;
+                StateFlowCell uiState = viewModel.uiState;
+                Object expected;
+                RecommendationsState newState;
+                // Compare-and-set retry loop: if uiState changed while the new state was being
+                // built, the update is applied again to the newer value. A null state stays null.
+                do {
+                    Object value;
+                    expected = value = uiState.getValue();
+                    RecommendationsState current = (RecommendationsState) value;
+                    if (current != null) {
+                        ItemMapper mapper = viewModel.itemMapper;
+                        List items = current.items;
+                        mapper.getClass();
+                        newState = RecommendationsState.copy(current, ItemMapper.applyUpdate(items, update), null, 14);
+                    } else {
+                        newState = null;
+                    }
+                } while (!uiState.compareAndSet(expected, newState));
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ResultUtils.throwOnFailure(obj);
+                RecommendationsViewModel viewModel = (RecommendationsViewModel) this.firstArg;
+                AppEventBus bus = viewModel.eventBus;
+                EventHandlerTask handler = new EventHandlerTask((ProductItem) this.secondArg, viewModel, null, 2);
+                bus.subscribe(KClassFactory.INSTANCE.classOf(RecommendationEvent.class), handler);
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                ResultUtils.throwOnFailure(obj);
+                ListLoader loader = (ListLoader) this.firstArg;
+                List ids = (List) this.secondArg;
+                StringBuilder builder = StringBuilders.start("DELETE FROM events WHERE eventId IN (");
+                // One placeholder per id, so an empty list yields "IN ()".
+                SqlPlaceholders.append(ids.size(), builder);
+                String sql = builder.append(")").toString();
+                CoreUtils.performBlocking(loader.database, false, true, new SqlArgsTask(3, sql, ids));
+                return UnitValue.INSTANCE;
+            }
+            case 20:
+                ResultUtils.throwOnFailure(obj);
+                ((ChannelRepository) this.firstArg).applyFilter((FilterArgs) this.secondArg);
+                return UnitValue.INSTANCE;
+            case 21: {
+                StatusUpdate update = (StatusUpdate) this.firstArg;
+                ResultUtils.throwOnFailure(obj);
+                ((ChannelRepository) this.secondArg).statusUpdates.offer(update);
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                ResultUtils.throwOnFailure(obj);
+                ChannelRepository repository = (ChannelRepository) this.firstArg;
+                EventRouter router = repository.eventRouter;
+                EventHandlerTask handler = new EventHandlerTask(repository, (FilterState) this.secondArg, null, 5);
+                KClassRef eventClass = KClassFactory.INSTANCE.classOf(FilterEvent.class);
+                router.getClass();
+                ((AppEventBus) router.bus).subscribe(eventClass, handler);
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                ResultUtils.throwOnFailure(obj);
+                Tracker2 tracker = (Tracker2) this.firstArg;
+                ArrayList ids = (ArrayList) this.secondArg;
+                // Same placeholder scheme as the events delete, closed with two parentheses
+                // because of the extra outer group.
+                StringBuilder builder = StringBuilders.start("DELETE FROM constraints WHERE (constraintId IN (");
+                SqlPlaceholders.append(ids.size(), builder);
+                String sql = builder.append("))").toString();
+                CoreUtils.performBlocking(tracker.database, false, true, new BoundArgsTask(15, sql, ids));
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                ResultUtils.throwOnFailure(obj);
+                AppLogger logger = LogTrees.root;
+                GoogleMobileAdsRepository repository = (GoogleMobileAdsRepository) this.firstArg;
+                CrashReporter reporter = repository.crashReporter;
+                StateFlowCell retryCounter = repository.retryCounter;
+                logger.tag("GoogleMobileAdsRepository");
+                AppLogger.debug("initializeMobileAds()");
+                try {
+                    MobileAds.initialize((Context) this.secondArg, new InitializationListener(repository));
+                } catch (Exception e) {
+                    Object[] args = new Object[1];
+                    Exception error = e;
+                    args[0] = error;
+                    LogTrees.root.tag("GoogleMobileAdsRepository");
+                    AppLogger.error(StringUtils.concat("initializeMobileAds() failed: ", error.getMessage()), args);
+                    StateFlowCell initialized = repository.isInitialized;
+                    Boolean no = Boolean.FALSE;
+                    initialized.getClass();
+                    initialized.updateState(null, no);
+                    CrashReporter.log(reporter, "GoogleMobileAds retryInitializationCounter: " + retryCounter.getValue());
+                    // allow another initialization attempt while retries remain
+                    if (((Number) retryCounter.getValue()).intValue() <= 5) {
+                        StateFlowCell initializing = repository.isInitializing;
+                        initializing.getClass();
+                        initializing.updateState(null, no);
+                        int next = ((Number) retryCounter.getValue()).intValue() + 1;
+                        retryCounter.updateState(null, new Integer(next));
+                    }
+                    // Every failure is reported, including the ones that still allow a retry.
+                    reporter.recordException(error, Severity.ERROR);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 25:
+                ResultUtils.throwOnFailure(obj);
+                ((SegmentData) this.secondArg).update(((InstallmentData) this.firstArg).selection);
+                return UnitValue.INSTANCE;
+            case 26: {
+                CoroutineScopeHandle scope = (CoroutineScopeHandle) this.firstArg;
+                ResultUtils.throwOnFailure(obj);
+                CoroutineContextRef context = scope.getCoroutineContext();
+                NoArgFunction block = (NoArgFunction) this.secondArg;
+                // runs the block on this thread, interrupting it if the parent job is cancelled
+                try {
+                    if (false) {
+                        throw (InterruptedException) null;
+                    }
+                    ThreadInterruptGuard guard = new ThreadInterruptGuard();
+                    // The guard is registered on the job in the scope's context, so cancelling
+                    // that job interrupts this thread while the block runs.
+                    guard.cancelHandle = ResultUtils.registerCancellationHandler(ResultUtils.getJob(context), true, guard);
+                    while (true) {
+                        Unsafe unsafe = UnsafeAccess.UNSAFE;
+                        long offset = ThreadInterruptGuard.STATE_OFFSET;
+                        int state = unsafe.getIntVolatile(guard, offset);
+                        // State 0 is claimed with a compare-and-swap; states 2 and 3 go straight
+                        // on to run the block, and any other state is treated as invalid.
+                        if (state != 0) {
+                            if (state != 2 && state != 3) {
+                                ThreadInterruptGuard.invalidState(state);
+                                throw null;
+                            }
+                        } else if (!unsafe.compareAndSwapInt(guard, offset, state, 0)) {
+                            continue;
+                        }
+                        try {
+                            return block.invoke();
+                        } finally {
+                            // Releasing in finally keeps a later cancellation from interrupting
+                            // this thread after the block has returned.
+                            guard.release();
+                        }
+                    }
+                } catch (InterruptedException e) {
+                    throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation")
+                            .initCause(e);
+                }
+            }
+            case 27: {
+                ResultUtils.throwOnFailure(obj);
+                SurveyUrlBuilder builder = (SurveyUrlBuilder) this.firstArg;
+                AttributeMatcher matcher = (AttributeMatcher) this.secondArg;
+                builder.getClass();
+                CoroutineLaunchers.launch(ViewModelScopes.of(builder), null, null, new AttributeTask(builder, matcher, null, 2), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                ResultUtils.throwOnFailure(obj);
+                CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.firstArg;
+                LifecycleJobObserver lifecycleJobObserver = (LifecycleJobObserver) this.secondArg;
+                LifecycleOwnerRegistry lifecycleRegistry = lifecycleJobObserver.oncePoolDispatcher;
+                // The observer is added only when the lifecycle state compares at or above
+                // INITIALIZED; otherwise the scope's context is cancelled at once.
+                if (lifecycleRegistry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    lifecycleRegistry.addObserver(lifecycleJobObserver);
+                } else {
+                    ResultUtils.cancelContext(coroutineScope.getCoroutineContext(), null);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ResultUtils.throwOnFailure(obj);
+                CoroutineScopeHandle coroutineScope2 = (CoroutineScopeHandle) this.firstArg;
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,431 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.NotImplementedError;
+
+/**
+ * Single-method function object whose behaviour is chosen by kind; target is cast to a different
+ * type per case, so kind and target must always be paired as the constructors set them.
+ */
+public final class LambdaDispatcher implements Function1 {
+
+    public final int kind;
+    public final Object target;
+
+    public LambdaDispatcher(Object iterationMarker, int i) {
+        this.kind = i;
+        this.target = iterationMarker;
+    }
+
+    /**
+     * The registry argument is not stored; only the extractor is kept, and kind is fixed at 16 so
+     * invoke runs the record-mapping branch.
+     */
+    public LambdaDispatcher(SerializerRegistry serializersModule, ContentExtractor extractor) {
+        this.kind = 16;
+        this.target = extractor;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        boolean handled = false;
+        Integer priceAmount = null;
+        CancellationException cancellationException = null;
+        switch (this.kind) {
+            case 0:
+                ((ProductListViewModel) this.target).busyFlow.updateState(null, Boolean.valueOf(!((Boolean) o).booleanValue()));
+                return Unit.INSTANCE;
+            case 1:
+                ((InboxViewModel) this.target).markAsRead((CacheKey4) o);
+                return Unit.INSTANCE;
+            case 2:
+                PromotionArgs promotionArgs = (PromotionArgs) this.target;
+                ComponentEntry componentEntry = (ComponentEntry) o;
+                ViewModelComponent viewModelComponent = componentEntry.viewModelComponent;
+                RetainedComponent retainedComponent = viewModelComponent.retainedComponent;
+                SingletonComponent component = retainedComponent.singletonComponent;
+                PromotionRepository promotionRepository = (PromotionRepository) component.promotionRepositoryProvider.get();
+                StateHolder stateHolder = (StateHolder) component.stateHolderProvider.get();
+                AnimatedValueHolder animatedValueHolder = new AnimatedValueHolder();
+                animatedValueHolder.repository = promotionRepository;
+                animatedValueHolder.stateHolder = stateHolder;
+                // Each repository argument calls get() on the provider separately, so whether they
+                // share one instance depends on that provider's scoping.
+                return new InboxViewModel(animatedValueHolder, new DispatchHolder2((PromotionRepository) retainedComponent.singletonComponent.promotionRepositoryProvider.get()), retainedComponent.trackingHelper(), new ServiceContainer(new DispatchHolder2((PromotionRepository) retainedComponent.singletonComponent.promotionRepositoryProvider.get()), retainedComponent.trackingHelper(), (Clock2) retainedComponent.singletonComponent.clockProvider.get(), retainedComponent.singletonComponent.resourceProvider()), retainedComponent.navigationHelper(), viewModelComponent.singletonComponent.sessionManager(), retainedComponent.retainedSessionManager(), (AppLogger) viewModelComponent.singletonComponent.loggerProvider.get(), (ConfigFlags) viewModelComponent.singletonComponent.configFlagsProvider.get(), promotionArgs);
+            case 3:
+                OffsetAnchor anchor = (OffsetAnchor) this.target;
+                LayerScope layer = (LayerScope) o;
+                // the low 32 bits of the packed size hold the height
+                layer.setTranslationY(anchor.offset.getValue() - Float.intBitsToFloat((int) (layer.size & 4294967295L)));
+                return Unit.INSTANCE;
+            case 4:
+                ChannelCloser closer = (ChannelCloser) this.target;
+                Throwable cause = (Throwable) o;
+                if (cause != null) {
+                    if (cause instanceof CancellationException) {
+                        cancellationException = (CancellationException) cause;
+                    }
+                    // A CancellationException cause is reused as is; any other cause is wrapped,
+                    // using its message or a fixed fallback when the message is null.
+                    if (cancellationException == null) {
+                        String message = cause.getMessage();
+                        if (message == null) {
+                            message = "Channel was cancelled";
+                        }
+                        cancellationException = FocusUtils.cancellationException(message, cause);
+                    }
+                    // Only the first non-null cause records a closed token and closes the channel;
+                    // later calls leave both untouched, and a null cause does nothing.
+                    if (closer.closedToken == null) {
+                        closer.closedToken = new ClosedToken(cancellationException);
+                        closer.channel.close();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ((ResultSink) this.target).emit(o);
+                return Unit.INSTANCE;
+            case 6:
+                EffectRecomposer recomposer = (EffectRecomposer) this.target;
+                Throwable effectCause = (Throwable) o;
+                CancellationException cancellation = FocusUtils.cancellationException("Recomposer effect job completed", effectCause);
+                Object lock = recomposer.stateLock;
+                // State changes happen under stateLock so they cannot interleave with other users
+                // of that lock.
+                synchronized (lock) {
+                    Repository repository = recomposer.runnerJob;
+                    // With a running job, state goes to ShuttingDown and the final step is
+                    // deferred to the job's completion handler; without one, the recomposer shuts
+                    // down at once with the cancellation as close cause.
+                    if (repository != null) {
+                        recomposer.state.updateState(null, WorkerState.ShuttingDown);
+                        repository.cancel(cancellation);
+                        recomposer.workContinuation = null;
+                        repository.invokeOnCompletion(new ActionHandler3(24, recomposer, effectCause));
+                    } else {
+                        recomposer.closeCause = cancellation;
+                        recomposer.state.updateState(null, WorkerState.ShutDown);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 7:
+                ((CommandProcessor) this.target).apply((TextEditCommand) o);
+                return Unit.INSTANCE;
+            case 8:
+                DetailViewArgs detailViewArgs = (DetailViewArgs) this.target;
+                DetailViewArgs detailViewArgs2 = (DetailViewArgs) o;
+                // Throws on a null argument before any field is read.
+                detailViewArgs2.getClass();
+                // Each nullable field prefers the target's value and falls back to the argument's;
+                // the argument is the base of the copy.
+                String akl = detailViewArgs.akl;
+                if (akl == null) {
+                    akl = detailViewArgs2.akl;
+                }
+                String sku = detailViewArgs.sku;
+                if (sku == null) {
+                    sku = detailViewArgs2.sku;
+                }
+                String rawImageUrl = detailViewArgs.rawImageUrl;
+                if (rawImageUrl == null) {
+                    rawImageUrl = detailViewArgs2.rawImageUrl;
+                }
+                boolean selectAllFields = detailViewArgs.selectAllFieldsFromVariant;
+                String categoryForTracking = detailViewArgs.categoryForTracking;
+                if (categoryForTracking == null) {
+                    categoryForTracking = detailViewArgs2.categoryForTracking;
+                }
+                // The trailing integer is a bit mask passed through to copy along with the values.
+                return DetailViewArgs.copy(detailViewArgs2, akl, sku, rawImageUrl, selectAllFields, categoryForTracking, false, detailViewArgs.source, null, detailViewArgs.recommendationTrackingData == null ? detailViewArgs2.recommendationTrackingData : detailViewArgs.recommendationTrackingData, 2756);
+            case 9:
+                ModalHost host = (ModalHost) this.target;
+                ModalConfig modalConfig = (ModalConfig) o;
+                host.modalConfig = modalConfig;
+                return Unit.INSTANCE;
+            case 10:
+                ChannelHub channelHub = (ChannelHub) this.target;
+                ((EffectScope) o).getClass();
+                channelHub.getClass();
+                // This branch always throws after null-checking its inputs.
+                throw new NotImplementedError(0);
+            case 11:
+                ValueFilter delegate = ((oqc) this.target).delegate;
+                // With no delegate every value passes the filter.
+                return delegate != null ? delegate.test(o) : true;
+            case 12:
+                ((ModifierProvider) this.target).accept(o);
+                return Unit.INSTANCE;
+            case 13:
+                ((LinkedMapTree) this.target).remove(o);
+                return Unit.INSTANCE;
+            case 14:
+                ScrollOffsetState scrollState = (ScrollOffsetState) this.target;
+                float floatValue = ((Float) o).floatValue();
+                SegmentData segmentData = scrollState.offset;
+                // The carried sub-pixel remainder is added so fractional scroll deltas accumulate
+                // instead of being lost.
+                float desired = segmentData.getValue() + floatValue + scrollState.remainder;
+                float clamped = AttributeConverter.clamp(desired, 0.0f, scrollState.maxOffset.getValue());
+                boolean withinBounds = desired == clamped;
+                float consumed = clamped - segmentData.getValue();
+                // Only whole pixels are applied to the offset; the fraction is saved for the next
+                // call, e.g. consumed 3.6 applies 4 and stores -0.4.
+                int round = Math.round(consumed);
+                segmentData.setValue(segmentData.getValue() + round);
+                scrollState.remainder = consumed - round;
+                // In bounds the full delta is reported as used; when clamped, only the clamped
+                // amount is returned.
+                return Float.valueOf(!withinBounds ? consumed : floatValue);
+            case 15:
+                ChannelHolder2 channelHolder2 = (ChannelHolder2) this.target;
+                Timestamp2 timestamp2 = (Timestamp2) o;
+                return new Timestamp2(channelHolder2.transform(channelHolder2.origin, timestamp2.value, channelHolder2.scale));
+            case 16:
+                ContentExtractor extractor = (ContentExtractor) this.target;
+                SerializedRecord2 serializedRecord2 = (SerializedRecord2) o;
+                String body = serializedRecord2.body;
+                String extractedBody = extractor.extract(body);
+                String title = serializedRecord2.title;
+                if (title == null) {
+                    title = "";
+                }
+                String subtitleValue = serializedRecord2.subtitle;
+                String subtitle = subtitleValue == null ? "" : subtitleValue;
+                List<RecordEntry> entries = serializedRecord2.entries;
+                List items = null;
+                // Null entries give null items, not an empty list; entries with a null or empty
+                // url are dropped before mapping.
+                if (entries != null) {
+                    ArrayList filtered = new ArrayList();
+                    for (RecordEntry recordEntry : entries) {
+                        String url = recordEntry.url;
+                        if (url != null && url.length() > 0) {
+                            filtered.add(recordEntry);
+                        }
+                    }
+                    // Capacity comes from the filtered list, defaulting to 10.
+                    ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+                    Iterator it = filtered.iterator();
+                    while (it.hasNext()) {
+                        RecordEntry recordEntry2 = (RecordEntry) it.next();
+                        String label = recordEntry2.label;
+                        if (label == null) {
+                            label = "";
+                        }
+                        String description = recordEntry2.description;
+                        if (description == null) {
+                            description = "";
+                        }
+                        String iconUrl = recordEntry2.iconUrl;
+                        if (iconUrl == null) {
+                            iconUrl = "";
+                        }
+                        String entryUrl = recordEntry2.url;
+                        mapped.add(new FilterParcel(label, description, iconUrl, null, entryUrl == null ? "" : entryUrl, null));
+                    }
+                    items = ListUtils.toList(mapped);
+                }
+                return new RecordItem(title, subtitle, extractor.extract(serializedRecord2.footer), serializedRecord2.imageUrl, extractedBody, AccountRef.Companion.fromStringAccRefOrNull(serializedRecord2.accountRef), serializedRecord2.trackingId, items);
+            case 17:
+                SelectionGestureHandler handler = (SelectionGestureHandler) this.target;
+                PointerChange change = (PointerChange) o;
+                long position = change.position;
+                cze selectionController = (cze) handler.selectionState;
+                // Selection is updated only when enabled, text is non-empty and a layout result
+                // exists; otherwise the pointer change is not consumed.
+                if (selectionController.isEnabled() && selectionController.currentValue().annotatedString.text.length() != 0) {
+                    TextLayoutHolder layoutHolder = selectionController.layoutHolder;
+                    if (layoutHolder != null && layoutHolder.layoutResult() != null) {
+                        handler.updateSelection(selectionController.currentValue(), position, false, DataFieldKind.DEFAULT);
+                        handled = true;
+                    }
+                }
+                if (handled) {
+                    change.consume();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                ContentWriter.write((ContentBuilder) o, ((ContentSource) this.target).content);
+                return Unit.INSTANCE;
+            case 19:
+                ((List) o).add((Float) ((FloatSupplier) this.target).invoke());
+                // Returns Boolean true rather than Unit after appending the supplied value.
+                return true;
+            case 20:
+                ((List) o).getClass();
+                // Ignores the list apart from null-checking it and always returns the stored
+                // serializer.
+                return (KSerializer2) this.target;
+            case 21:
+                CartLine cartLine = (CartLine) this.target;
+                AddToCartPayload2 addToCartPayload22 = (AddToCartPayload2) o;
+                String articleNumber = cartLine.articleNumber;
+                if (articleNumber == null) {
+                    articleNumber = null;
+                }
+                String name = cartLine.name;
+                String size = cartLine.size;
+                if (size == null) {
+                    size = null;
+                }
+                String color = cartLine.color;
+                if (color == null) {
+                    color = null;
+                }
+                Discount discount = cartLine.discount;
+                // Discount amount is set only for a PriceDiscount with a non-null price; every
+                // other case gives null.
+                Integer discountAmount = discount != null ? discount instanceof PriceDiscount ? (((PriceDiscount) discount).price != null ? ((PriceDiscount) discount).price.amount() : null) : null : null;
+                Price price = cartLine.price;
+                if (price != null) {
+                    priceAmount = Integer.valueOf(price.amount());
+                }
+                // Availability is true only for the AVAILABLE status.
+                addToCartPayload22.article = new ArticleInfo(articleNumber, name, size, color, discountAmount, priceAmount, cartLine.availability == AvailabilityStatus.AVAILABLE, cartLine.quantity);
+                return Unit.INSTANCE;
+            case 22:
+                MultiplexLambda multiplexLambda = (MultiplexLambda) this.target;
+                RowCursor cursor = (RowCursor) o;
+                // Column 0 is read as the id and must be non-null; column 1 is read as a string.
+                Long id = cursor.getLong(0);
+                id.getClass();
+                return multiplexLambda.invoke(id, cursor.getString(1));
+            case 23:
+                ShadowSpec shadowSpec = (ShadowSpec) this.target;
+                LayerScope layer2 = (LayerScope) o;
+                // Elevation is scaled by the layer's density.
+                layer2.setShadowElevation(layer2.density.getDensity() * shadowSpec.elevation);
+                layer2.setShape(shadowSpec.shape);
+                layer2.setClip(shadowSpec.clip);
+                layer2.setAmbientShadowColor(shadowSpec.ambientColor);
+                layer2.setSpotShadowColor(shadowSpec.spotColor);
+                return Unit.INSTANCE;
+            case 24:
+                StatefulHolder multiSelectViewModel2 = (StatefulHolder) this.target;
+                EventBatchSender eventBatchSender = (EventBatchSender) o;
+                SessionRegistry sessionRegistry = new SessionRegistry();
+                ComposableLambda4 definitionLambda = new ComposableLambda4(multiSelectViewModel2, 23);
+                ScopeQualifier rootQualifier = AnimatedValueHolder.rootQualifier;
+                TypeToken contextType = TypeFactory.instance.classOf(Context.class);
+                ComponentDefinition definition = new ComponentDefinition(rootQualifier, contextType, definitionLambda, null);
+                // Two registries are submitted in order: first the Context-typed definition, then
+                // one filled by the listener.
+                sessionRegistry.registerRequest(new DefinitionFactory(definition));
+                Unit result = Unit.INSTANCE;
+                eventBatchSender.submit(sessionRegistry);
+                ((PrimaryConfig) multiSelectViewModel2.primary).getClass();
+                oka listener = new oka(3);
+                SessionRegistry sessionRegistry2 = new SessionRegistry();
+                listener.invoke(sessionRegistry2);
+                eventBatchSender.submit(sessionRegistry2);
+                return result;
+            case 25:
+                LayerModifierNode layerNode = (LayerModifierNode) this.target;
+                LayerScope layer3 = (LayerScope) o;
+                layer3.setScaleX(layerNode.scaleX);
+                layer3.setScaleY(layerNode.scaleY);
+                layer3.setAlpha(layerNode.alpha);
+                layer3.setTranslationX(layerNode.translationX);
+                layer3.setTranslationY(layerNode.translationY);
+                layer3.setShadowElevation(layerNode.shadowElevation);
+                layer3.setRotationX(layerNode.rotationX);
+                layer3.setRotationY(layerNode.rotationY);
+                layer3.setRotationZ(layerNode.rotationZ);
+                float cameraDistance = layerNode.cameraDistance;
+                // Fields set directly mark their own bit in mutatedFields, and only when the value
+                // actually changes.
+                if (layer3.cameraDistance != cameraDistance) {
+                    layer3.mutatedFields |= 0x800;
+                    layer3.cameraDistance = cameraDistance;
+                }
+                layer3.setTransformOrigin(layerNode.transformOrigin);
+                layer3.setShape(layerNode.shape);
+                layer3.setClip(layerNode.clip);
+                layer3.setAmbientShadowColor(layerNode.ambientShadowColor);
+                layer3.setSpotShadowColor(layerNode.spotShadowColor);
+                int compositingStrategy = layerNode.compositingStrategy;
+                if (layer3.compositingStrategy != compositingStrategy) {
+                    layer3.mutatedFields |= 0x8000;
+                    layer3.compositingStrategy = compositingStrategy;
+                }
+                int blendMode = layerNode.blendMode;
+                if (layer3.blendMode != blendMode) {
+                    layer3.mutatedFields |= 0x80000;
+                    layer3.blendMode = blendMode;
+                }
+                TintFilter colorFilter = layerNode.colorFilter;
+                if (!Objects2.areEqual(layer3.colorFilter, colorFilter)) {
+                    layer3.mutatedFields |= 0x40000;
+                    layer3.colorFilter = colorFilter;
+                }
+                LayerEffect renderEffect = layerNode.renderEffect;
+                if (!Objects2.areEqual(layer3.renderEffect, renderEffect)) {
+                    layer3.mutatedFields |= 0x100000;
+                    layer3.renderEffect = renderEffect;
+                }
+                return Unit.INSTANCE;
+            case 26:
+                SingleSubscriptionManager manager = (SingleSubscriptionManager) this.target;
+                Subscription subscription = manager.subscription;
+                subscription.getClass();
+                // This manager supports one subscription; a different one fails the check.
+                if (!Objects2.areEqual(manager.subscription, subscription)) {
+                    Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                }
+                WatchSet watchSet = manager.workingWatchSet;
+                Object soleObject = manager.workingSoleWatchedObject;
+                // Holds a single object without allocating a set and moves to a WatchSet when a
+                // second arrives; sole object and set are never both non-null.
+                if (watchSet == null) {
+                    if (soleObject == null) {
+                        manager.workingSoleWatchedObject = o;
+                    } else {
+                        WatchSet emptySet = WatchSets.EMPTY;
+                        WatchSet newSet = new WatchSet();
+                        newSet.add(soleObject);
+                        newSet.add(o);
+                        manager.workingWatchSet = newSet;
+                        manager.workingSoleWatchedObject = null;
+                    }
+                } else {
+                    if (soleObject != null) {
+                        Checks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    }
+                    watchSet.add(o);
+                }
+                return Unit.INSTANCE;
+            case 27:
+                return ((ValueMapper) this.target).map(ConfigSource2.fromValue(((ConfigEntry) o).value));
+            case 28:
+                PairKey pairKey = (PairKey) this.target;
+                return Boolean.valueOf(Objects2.areEqual(((KeyedEntry) o).key, pairKey));
+            default:
+                UnknownOwner unknownOwner = (UnknownOwner) this.target;
+                Object ownerLock = unknownOwner.lock;
+                // Reads are recorded under the owner lock; the scope must be non-null.
+                synchronized (ownerLock) {
+                    ObservationState state = unknownOwner.state;
+                    state.getClass();
+                    Object scope = state.currentScope;
+                    scope.getClass();
+                    int token = state.currentToken;
+                    ValueCounts valueCounts = state.readValues;
+                    // The value-count map is created lazily on the first read and registered under
+                    // the current scope.
+                    if (valueCounts == null) {
+                        valueCounts = new ValueCounts();
+                        state.readValues = valueCounts;
+                        state.scopeMap.put(scope, valueCounts);
+                    }
+                    state.recordRead(o, token, scope, valueCounts);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class LambdaDispatcher2 implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LambdaDispatcher2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Runs the action selected by kind on the two captured values.
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        SlotLocation location = null;
+        int index = 0;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    // Finds the group whose node or slot holds the target and returns the path to it.
+                    SlotComposer composer = ((ComposerRef) first).composer;
+                    SlotStore slotTable = composer.slotTable;
+                    SlotCursor cursor = slotTable.openCursor();
+                    int group = 0;
+                    try {
+                        int nextGroup;
+                        // The scan walks groups in table order and stops at the first match, so a
+                        // target held by several groups resolves to the lowest group index.
+                        search: for (; group < slotTable.size; group = nextGroup) {
+                            nodeCheck: {
+                                // A node group matches when its node is the target itself or a
+                                // NodeWrapper around it; comparison is by identity, not equals.
+                                if (cursor.isNode(group)) {
+                                    Object node = cursor.nodeAt(group);
+                                    if (node != second) {
+                                        NodeWrapper wrapper;
+                                        if (node instanceof NodeWrapper) {
+                                            wrapper = (NodeWrapper) node;
+                                        } else {
+                                            wrapper = null;
+                                        }
+                                        if ((wrapper != null ? wrapper.node : null) != second) {
+                                            break nodeCheck;
+                                        }
+                                    }
+                                    // A node match carries no slot, so the path ends at the group.
+                                    location = new SlotLocation(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groups = cursor.groups;
+                            int dataStart = GroupArrays.dataStart(groups, group);
+                            nextGroup = group + 1;
+                            // Slot count is the next group's data start minus this one's; the last
+                            // group runs to the end of the slots. Each group takes five ints, so
+                            // field 4 of group g sits at g * 5 + 4.
+                            int slotCount = (nextGroup < cursor.groupsSize ? groups[nextGroup * 5 + 4] : cursor.slotsSize) - dataStart;
+                            int slot = 0;
+                            // Slots are checked in order and the first slot equal to the target,
+                            // or wrapping it, wins.
+                            while (slot < slotCount) {
+                                Object value = cursor.slotAt(group, slot);
+                                if (value != second) {
+                                    NodeWrapper wrapper;
+                                    if (value instanceof NodeWrapper) {
+                                        wrapper = (NodeWrapper) value;
+                                    } else {
+                                        wrapper = null;
+                                    }
+                                    if ((wrapper != null ? wrapper.node : null) != second) {
+                                        slot++;
+                                        continue;
+                                    }
+                                }
+                                location = new SlotLocation(group, slot);
+                                break search;
+                            }
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                    List list;
+                    if (location != null) {
+                        int foundGroup = location.group;
+                        Integer foundSlot = location.slot;
+                        // A second cursor is opened for the path because the first one is already
+                        // closed.
+                        SlotCursor pathCursor = slotTable.openCursor();
+                        ArrayList path;
+                        try {
+                            path = SupportUtils.collectPath(pathCursor, foundGroup, foundSlot);
+                        } finally {
+                            pathCursor.close();
+                        }
+                        // The path is appended to the composer's current path, giving one path
+                        // from the root.
+                        list = CollectionsUtil.plus(composer.currentPath(), path);
+                    } else {
+                        // With no match the trace still carries the composition info, just with an
+                        // empty path.
+                        list = EmptyList2.INSTANCE;
+                    }
+                    return new CompositionTrace(list, composer.compositionInfo);
+                }
+            case 1:
+                {
+                    Function1 callback = (Function1) first;
+                    ValueBox box = (ValueBox) second;
+                    // The callback gets a fresh WrappedValue around the box's current value, not
+                    // the box itself.
+                    callback.invoke(new WrappedValue(box.value));
+                    return unit;
+                }
+            case 2:
+                {
+                    ((Function1) first).invoke((ClickTarget) second);
+                    return unit;
+                }
+            case 3:
+                {
+                    ChannelInfo channel = (ChannelInfo) first;
+                    RegistrationResult result = (RegistrationResult) second;
+                    return "Registering channel " + channel + " result: " + result;
+                }
+            case 4:
+                {
+                    ChannelInfo channel = (ChannelInfo) first;
+                    RegistrationRequest request = (RegistrationRequest) second;
+                    return "Registering channel " + channel + " request: " + request;
+                }
+            case 5:
+                {
+                    RequestResult result = (RequestResult) first;
+                    VerificationRequest request = (VerificationRequest) second;
+                    return "Result " + result + " for request " + request;
+                }
+            case 6:
+                {
+                    AttemptCounter counter = (AttemptCounter) first;
+                    VerificationRequest request = (VerificationRequest) second;
+                    return "SMS validation failed after " + counter.attempts + " attempts for " + request + ", returning Invalid";
+                }
+            case 7:
+                {
+                    // The supplier is called on each invoke, so the offset reflects the mapper at
+                    // call time, rounded into a packed long.
+                    long packed = OffsetMath.roundToPacked(((CoordinateMapper) first).mapToRoot((Offset2) ((Function0) second).invoke()));
+                    return new PackedOffset(packed);
+                }
+            case 8:
+                {
+                    ItemCallbackHolder holder = (ItemCallbackHolder) first;
+                    ItemEvent event = (ItemEvent) second;
+                    holder.onItem.invoke(event);
+                    return unit;
+                }
+            case 9:
+                {
+                    TextItem item = (TextItem) first;
+                    Function1 callback = (Function1) second;
+                    String text = item.text;
+                    // A null text skips the callback entirely; it is never called with null.
+                    if (text != null) {
+                        callback.invoke(text);
+                    }
+                    return unit;
+                }
+            case 10:
+                ((EventSink) first).handle((SinkEvent) second, false);
+                return unit;
+            case 11:
+                {
+                    Function0 action = (Function0) first;
+                    Disposer disposer = (Disposer) second;
+                    // The action runs before the disposer is released; if the action throws,
+                    // release is skipped.
+                    action.invoke();
+                    Disposer.release(disposer);
+                    return unit;
+                }
+            case 12:
+                {
+                    ((Function1) first).invoke((SortOption) second);
+                    return unit;
+                }
+            case 13:
+                {
+                    ((Function1) first).invoke((CategoryOption) second);
+                    return unit;
+                }
+            case 14:
+                {
+                    DisplayMode mode = (DisplayMode) first;
+                    Function0 action = (Function0) second;
+                    // Only the Default mode runs the action; every other mode is a no-op.
+                    if (mode == DisplayMode.Default) {
+                        action.invoke();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    // Keeps the items whose selection entry is true.
+                    Iterable iterable = (ItemCollection) first;
+                    SelectionMap selection = (SelectionMap) second;
+                    ArrayList list = new ArrayList<>();
+                    for (Object o : iterable) {
+                        int nextIndex = index + 1;
+                        // The index goes negative only after int overflow, which is reported
+                        // instead of wrapping around.
+                        if (index < 0) {
+                            ListChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        // Keys combine position and item, so equal items at different positions
+                        // are looked up separately. A missing or null entry counts as unselected.
+                        if (Objects2.areEqual(selection.get(KeyFactory.keyFor(index, (ItemEntry) o)), Boolean.TRUE)) {
+                            list.add(o);
+                        }
+                        index = nextIndex;
+                    }
+                    return list;
+                }
+            case 16:
+                {
+                    ((Function1) first).invoke((FilterOption) second);
+                    return unit;
+                }
+            case 17:
+                {
+                    // Builds the enum descriptor from the constant names when none was given.
+                    EnumTypeSerializer serializer = (EnumTypeSerializer) first;
+                    String serialName = (String) second;
+                    GeneratedDescriptor descriptor = (EnumTypeDescriptor) serializer.descriptor;
+                    // An existing descriptor is returned unchanged; otherwise one element is added
+                    // per constant name, in declaration order.
+                    if (descriptor == null) {
+                        Enum[] values;
+                        descriptor = new EnumTypeDescriptor(serialName, (values = (Enum[]) serializer.values).length);
+                        for (Enum e : values) {
+                            descriptor.addElement(e.name(), false);
+                        }
+                    }
+                    return descriptor;
+                }
+            case 18:
+                {
+                    ((Function1) first).invoke((SizeOption) second);
+                    return unit;
+                }
+            case 19:
+                {
+                    ((Function1) first).invoke((ColorOption) second);
+                    return unit;
+                }
+            case 20:
+                {
+                    OptionList options = (OptionList) first;
+                    List list = (List) second;
+                    // Compared as sets, so order and duplicates are ignored; true means the
+                    // selection differs.
+                    return !CollectionsUtil.toSet(options).equals(CollectionsUtil.toSet(list));
+                }
+            case 21:
+                {
+                    ((List) first).remove((FilterEntry) second);
+                    return unit;
+                }
+            case 22:
+                {
+                    ((Function1) first).invoke((OptionList) second);
+                    return unit;
+                }
+            case 23:
+                {
+                    ValueState state = (MutableValueState) first;
+                    Set set = (Set) second;
+                    // True when the state's value no longer equals the given set.
+                    return !Objects2.areEqual(state.getValue(), set);
+                }
+            case 24:
+                {
+                    ((Function1) first).invoke((FilterEntry) second);
+                    return unit;
+                }
+            case 25:
+                {
+                    ((Function1) first).invoke((BrandOption) second);
+                    return unit;
+                }
+            case 26:
+                ((ResultHolder) first).value = FieldResolver.resolveLocal((LocalField) second, ResolveMode.DEFAULT);
+                return unit;
+            case 27:
+                ((ResultHolder) first).value = ((NestedField) second).resolveValue();
+                return unit;
+            case 28:
+                ((ResultHolder) first).value = FieldResolver.resolveRemote((RemoteField) second, ResolveMode.DEFAULT);
+                return unit;
+            default:
+                {
+                    SlotComposer composer = (SlotComposer) first;
+                    PendingChange change = (PendingChange) second;
+                    // The final argument passes true for every change applied through this path.
+                    composer.applyChange(change.target, change.payload, change.location, true);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,300 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.List;
+
+public final class LambdaInvoker2 implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LambdaInvoker2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Runs the action selected by kind on the captured values and the argument.
+    @Override
+    public final Object invoke(Object o) {
+        try {
+            int kind = this.kind;
+            Unit unit = Unit.INSTANCE;
+            Object second = this.second;
+            Object first = this.first;
+            switch (kind) {
+                case 0:
+                    {
+                        // The pending delta is read and zeroed before the callback, so a callback
+                        // that throws still loses it.
+                        DeltaAccumulator accumulator = (DeltaAccumulator) first;
+                        Function1 callback = (Function1) second;
+                        ((Long) o).getClass();
+                        float pending = accumulator.pending;
+                        accumulator.pending = 0.0F;
+                        callback.invoke(pending);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        Bundle bundle = (Bundle) first;
+                        MutableValueState state = (MutableValueState) second;
+                        ((EffectScope) o).getClass();
+                        // Nothing is registered here; the returned action carries the bundle and
+                        // state for cleanup.
+                        return new DisposeAction(25, bundle, state);
+                    }
+                case 2:
+                    {
+                        LifecycleHost lifecycleHost = (LifecycleHost) first;
+                        ProductViewModel viewModel = (ProductViewModel) second;
+                        ((EffectScope) o).getClass();
+                        // The observer is added now and the returned action keeps the pair so it
+                        // can be removed on dispose.
+                        lifecycleHost.getLifecycle().addObserver(viewModel);
+                        return new DisposeAction(24, lifecycleHost, viewModel);
+                    }
+                case 3:
+                    {
+                        TitleSource titleSource = (TitleSource) first;
+                        List list = (List) second;
+                        ScreenState state = (ScreenState) o;
+                        state.getClass();
+                        TitleSourceImpl source = (TitleSourceImpl) titleSource;
+                        source.getClass();
+                        String title = state.title;
+                        String subtitle = source.text;
+                        // The source text replaces the subtitle only when non-null; the 3836 mask
+                        // picks which fields copy keeps from state.
+                        return ScreenState.copy(state, title, subtitle == null ? state.subtitle : subtitle, null, false, null, false, list, null, null, 3836);
+                    }
+                case 4:
+                    {
+                        // Assembles the view model from the application and activity components.
+                        ProductArguments arguments = (ProductArguments) first;
+                        StateHandle stateHandle = (StateHandle) second;
+                        ComponentScope scope = (ComponentScope) o;
+                        scope.getClass();
+                        ComponentPair components = scope.components;
+                        AppComponent app = components.appComponent;
+                        // App-level and activity-level components are separate scopes; several
+                        // services come from both, so their providers may return different
+                        // instances.
+                        ConfigRepository configRepository = (ConfigRepository) app.configRepositoryProvider.get();
+                        TextFormatter textFormatter = app.textFormatter();
+                        ActivityComponent activity = components.activityComponent;
+                        AnalyticsTracker tracker = (AnalyticsTracker) activity.appComponent.analyticsTrackerProvider.get();
+                        tracker.getClass();
+                        TrackerHolder trackerHolder = new TrackerHolder();
+                        trackerHolder.tracker = tracker;
+                        AppComponent parent = activity.appComponent;
+                        AnalyticsTracker parentTracker = (AnalyticsTracker) parent.analyticsTrackerProvider.get();
+                        UseCaseWrapper trackerWrapper = new UseCaseWrapper(parentTracker);
+                        BuildInfo buildInfo = (BuildInfo) app.buildInfoProvider.get();
+                        buildInfo.getClass();
+                        BrandConfig brand = buildInfo.brand;
+                        NavigationHandler navigationHandler = activity.navigationHandler();
+                        CartRepository cartRepository = (CartRepository) app.cartRepositoryProvider.get();
+                        ConfigRepository parentConfig = (ConfigRepository) parent.configRepositoryProvider.get();
+                        FeatureToggles featureToggles = (FeatureToggles) parent.featureTogglesProvider.get();
+                        TrackingDispatcher trackingDispatcher = activity.trackingDispatcher();
+                        ProductLoader productLoader = new ProductLoader((ProductApi) parent.productApiProvider.get());
+                        CustomerApi customerApi = (CustomerApi) parent.customerApiProvider.get();
+                        CustomerLoader customerLoader = new CustomerLoader(customerApi, 2);
+                        AccountService accountService = (AccountService) parent.accountServiceProvider.get();
+                        AccountLoader accountLoader = new AccountLoader(accountService);
+                        ValuePair accountSession = new ValuePair((AccountService) parent.accountServiceProvider.get(), (SessionStore) parent.sessionStoreProvider.get());
+                        TextFormatter parentFormatter = parent.textFormatter();
+                        MediaLoader mediaLoader = (MediaLoader) parent.mediaLoaderProvider.get();
+                        DispatcherSet dispatcherSet = (DispatcherSet) parent.dispatcherSetProvider.get();
+                        ConsentManager consentManager = (ConsentManager) parent.consentManagerProvider.get();
+                        UseCaseWrapper consentWrapper = new UseCaseWrapper(consentManager);
+                        SearchService searchService = (SearchService) parent.searchServiceProvider.get();
+                        LoggerService parentLogger = (LoggerService) parent.loggerProvider.get();
+                        ProductDetailsUseCase productDetails = new ProductDetailsUseCase(parentConfig, featureToggles, trackingDispatcher, productLoader, customerLoader, accountLoader, accountSession, parentFormatter, mediaLoader, dispatcherSet, consentWrapper, searchService, parentLogger);
+                        FeatureToggles appToggles = (FeatureToggles) app.featureTogglesProvider.get();
+                        CheckoutApi checkoutApi = (CheckoutApi) parent.checkoutApiProvider.get();
+                        CheckoutLoader checkoutLoader = new CheckoutLoader(checkoutApi);
+                        CountryRepository countryRepository = (CountryRepository) parent.countryRepositoryProvider.get();
+                        FavoritesRepository favoritesRepository = (FavoritesRepository) parent.favoritesRepositoryProvider.get();
+                        CompositeRepository compositeRepository = new CompositeRepository((DeviceInfo) parent.deviceInfoProvider.get(), (CurrencyRepository) parent.currencyRepositoryProvider.get());
+                        ShippingUseCase shippingUseCase = new ShippingUseCase(countryRepository, favoritesRepository, compositeRepository);
+                        AppLinks appLinks = (AppLinks) app.appLinksProvider.get();
+                        RouteBuilder routeBuilder = activity.routeBuilder();
+                        RouteAction routeAction = new RouteAction(routeBuilder, 4);
+                        EventChannel eventChannel = (EventChannel) app.eventChannelProvider.get();
+                        ResourceProvider resourceProvider = app.resourceProvider();
+                        RecommendationLoader recommendationLoader = new RecommendationLoader((RecommendationApi) parent.recommendationApiProvider.get());
+                        PermissionHelper permissionHelper = activity.permissionHelper();
+                        TextFormatter dateFormatter = app.dateFormatter();
+                        ResourceProvider localResources = activity.localResourceProvider();
+                        CompositeRepository activityRepository = activity.compositeRepository();
+                        ConsentManager checkerConsent = (ConsentManager) parent.consentManagerProvider.get();
+                        ConsentChecker consentChecker = new ConsentChecker(checkerConsent);
+                        ConsentManager flowConsent = (ConsentManager) parent.consentManagerProvider.get();
+                        ConsentFlowHandler consentFlowHandler = new ConsentFlowHandler(flowConsent, 0);
+                        ReviewHandler reviewHandler = activity.reviewHandler();
+                        AdConfig adConfig = (AdConfig) app.adConfigProvider.get();
+                        RatingStore ratingStore = (RatingStore) app.ratingStoreProvider.get();
+                        RatingHandler ratingHandler = new RatingHandler(ratingStore, 1);
+                        MediaLoader appMediaLoader = (MediaLoader) app.mediaLoaderProvider.get();
+                        CacheManager cacheManager = app.cacheManager();
+                        UserPreferences userPreferences = parent.userPreferences();
+                        PreferenceAction preferenceAction = new PreferenceAction(userPreferences, 15);
+                        LoggerService logger = (LoggerService) app.loggerProvider.get();
+                        // The main dispatcher must be present; the check fails early if it is not
+                        // set.
+                        DispatcherRef dispatcher = DefaultDispatchers.main;
+                        Preconditions2.checkPresent(dispatcher);
+                        DeviceSettings deviceSettings = (DeviceSettings) app.deviceSettingsProvider.get();
+                        String versionName = app.versionName();
+                        ((BuildInfo) parent.buildInfoProvider.get()).getClass();
+                        ((BuildInfo) parent.buildInfoProvider.get()).getClass();
+                        Credentials credentials = new Credentials("shop-user", "PASSWORD_PLACEHOLDER");
+                        DeeplinkParser deeplinkParser = (DeeplinkParser) activity.deeplinkParserProvider.get();
+                        return new ProductViewModel(configRepository, textFormatter, trackerHolder, trackerWrapper, brand, navigationHandler, cartRepository, productDetails, appToggles, checkoutLoader, shippingUseCase, appLinks, routeAction, eventChannel, resourceProvider, recommendationLoader, permissionHelper,
+                                dateFormatter, localResources, activityRepository, consentChecker, consentFlowHandler, reviewHandler, adConfig, ratingHandler, appMediaLoader, cacheManager, preferenceAction, logger, dispatcher, deviceSettings, versionName, credentials, deeplinkParser, arguments, stateHandle);
+                    }
+                case 5:
+                    {
+                        ViewTracker tracker = (ViewTracker) first;
+                        View view = (View) second;
+                        EffectScope scope = (EffectScope) o;
+                        tracker.attach(view);
+                        return new DisposeAction(26, tracker, view);
+                    }
+                case 6:
+                    {
+                        LifecycleHost lifecycleHost = (LifecycleHost) first;
+                        LifecycleWatcher watcher = (LifecycleWatcher) second;
+                        ((EffectScope) o).getClass();
+                        lifecycleHost.getLifecycle().addObserver(watcher);
+                        return new DisposeAction(27, lifecycleHost, watcher);
+                    }
+                case 7:
+                    {
+                        WorkNameStore store = (WorkNameStore) first;
+                        WorkNameRecord record = (WorkNameRecord) second;
+                        SqlDatabase db = (SqlDatabase) o;
+                        db.getClass();
+                        store.inserter.insert(db, record);
+                        return unit;
+                    }
+                case 8:
+                    {
+                        WorkProgressStore store = (WorkProgressStore) first;
+                        WorkProgressRecord record = (WorkProgressRecord) second;
+                        SqlDatabase db = (SqlDatabase) o;
+                        db.getClass();
+                        store.inserter.insert(db, record);
+                        return unit;
+                    }
+                case 9:
+                    {
+                        WorkState state = (WorkState) first;
+                        String id = (String) second;
+                        SqlDatabase db = (SqlDatabase) o;
+                        db.getClass();
+                        // Returns how many rows changed, so zero means no work spec has that id.
+                        SqlStatement statement = db.prepare("UPDATE workspec SET state=? WHERE id=?");
+                        int n;
+                        try {
+                            statement.bindLong(1, WorkTypeConverters.stateToInt(state));
+                            statement.bindText(2, id);
+                            statement.step();
+                            n = SupportUtils.changeCount(db);
+                        } finally {
+                            // The statement is closed even when binding or stepping throws.
+                            statement.close();
+                        }
+                        return n;
+                    }
+                case 10:
+                    {
+                        WorkData data = (WorkData) first;
+                        String id = (String) second;
+                        SqlDatabase db = (SqlDatabase) o;
+                        db.getClass();
+                        SqlStatement statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
+                        try {
+                            WorkData empty = WorkData.EMPTY;
+                            // The output is stored as serialized bytes in the blob column.
+                            statement.bindBlob(1, DataSerializer.toByteArray(data));
+                            statement.bindText(2, id);
+                            statement.step();
+                        } finally {
+                            statement.close();
+                        }
+                        return unit;
+                    }
+                case 11:
+                    {
+                        WorkSpecStore store = (WorkSpecStore) first;
+                        WorkSpec workSpec = (WorkSpec) second;
+                        SqlDatabase db = (SqlDatabase) o;
+                        db.getClass();
+                        store.inserter.insert(db, workSpec);
+                        return unit;
+                    }
+                case 12:
+                    {
+                        WorkTagStore store = (WorkTagStore) first;
+                        WorkTagRecord record = (WorkTagRecord) second;
+                        SqlDatabase db = (SqlDatabase) o;
+                        db.getClass();
+                        store.inserter.insert(db, record);
+                        return unit;
+                    }
+                case 13:
+                    {
+                        // Observes the owner's lifecycle once; afterwards sets the content when at least created.
+                        ViewContentHost host = (ViewContentHost) first;
+                        ContentLambda content = (ContentLambda) second;
+                        OwnerView owner = (OwnerView) o;
+                        // A disposed host ignores further content.
+                        if (!host.disposed) {
+                            LifecycleHost lifecycleHost = owner.lifecycleOwner();
+                            View view = owner.view;
+                            LifecycleTracker lifecycle = lifecycleHost.getLifecycle();
+                            // The latest content is kept so the lifecycle observer can apply it
+                            // later.
+                            host.pendingContent = content;
+                            if (host.lifecycle == null) {
+                                // Observers must be added on the view's looper; from another
+                                // thread the registration is posted there instead.
+                                if (!Objects2.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                                    view.post(new DeferredTask(7, host, lifecycle));
+                                } else {
+                                    host.lifecycle = lifecycle;
+                                    lifecycle.addObserver(host);
+                                }
+                            } else if (lifecycle.currentState.compareTo(LifecycleStage.CREATED) >= 0) {
+                                CompositionHandle composition = host.composition;
+                                ContentWrapper wrapper = new ContentWrapper(host, owner, content);
+                                composition.setContent(new ContentLambda(wrapper, -1723985096, true));
+                            }
+                        }
+                        return unit;
+                    }
+                default:
+                    {
+                        PlaceableItem item = (PlaceableItem) first;
+                        LayerSpec layer = (LayerSpec) second;
+                        ((Placement) o).placeAt(item, 0, 0, layer.zIndex);
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, leaves invoke unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged, checked or not.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A modifier node whose draw call is handed to the onEvent callback.
+ */
+public final class LambdaModifierNode extends ModifierNode implements jcd {
+    public boolean enabled;
+    /**
+     * Visible is fixed at construction, while enabled and onEvent can be reassigned.
+     */
+    public final boolean visible;
+    public k26 onEvent;
+
+    public LambdaModifierNode(boolean enabled, boolean visible, k26 onEvent) {
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final boolean isVisible() {
+        return this.visible;
+    }
+
+    @Override
+    public final void draw(ContentBuilder pipe) {
+        this.onEvent.invoke(pipe);
+    }
+}

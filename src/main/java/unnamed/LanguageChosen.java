@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Language event carrying the chosen app language.
+ */
+public final class LanguageChosen extends LanguageEvent {
+    public final AppConfig language;
+
+    public LanguageChosen(AppConfig appConfig) {
+        this.language = appConfig;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            // Compares by reference, so two events are equal only when they hold the identical
+            // language object.
+            return (obj instanceof LanguageChosen) && this.language == ((LanguageChosen) obj).language;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.language.hashCode();
+    }
+
+    public String toString() {
+        return "LanguageChosen(language=" + this.language + ")";
+    }
+}

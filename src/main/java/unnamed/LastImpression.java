@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * Serializable record of when an impression happened and which session triggered it.
+ */
+public final class LastImpression implements JsonSerializable {
+    public final Instant date;
+    public final String triggerSessionId;
+
+    public LastImpression(Instant date, String triggerSessionId) {
+        this.date = date;
+        this.triggerSessionId = triggerSessionId;
+    }
+
+    @Override
+    public final JsonValue toJsonValue() {
+        // The date is written as epoch milliseconds, e.g. 1970-01-01T00:00:01Z becomes 1000.
+        JsonMap create = ComposeHelpers.jsonOf(new KeyValue[]{new KeyValue("date", Long.valueOf(this.date.toEpochMilli())), new KeyValue("trigger_session_id", this.triggerSessionId)});
+        return JsonValue.factory.wrap(create);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LastImpression)) {
+            return false;
+        }
+        LastImpression impression = (LastImpression) other;
+        if (!this.date.equals(impression.date)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.triggerSessionId, impression.triggerSessionId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences triggerSessionId directly, so a null session id throws here even though
+        // equals accepts null.
+        return this.triggerSessionId.hashCode() + (this.date.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "LastImpression(date=" + this.date + ", triggerSessionId=" + this.triggerSessionId + ")";
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Writes and reads LastInstallmentValue as a structure with one required string element,
+ * installmentValueText, at index 0.
+ */
+public final class LastInstallmentValueSerializer implements KSerializer {
+
+    public static final LastInstallmentValueSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static
+    {
+        final LastInstallmentValueSerializer instance = new LastInstallmentValueSerializer();
+
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.productdetail.installment.LastInstallmentValue", instance, 1);
+        pluginGeneratedSerialDescriptor.addElement("installmentValueText", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value)
+    {
+        LastInstallmentValue lastInstallmentValue = (LastInstallmentValue) value;
+        // Fails fast with a NullPointerException when value is null, before any structure is
+        // begun.
+        lastInstallmentValue.getClass();
+        SerialDescriptor descriptor = LastInstallmentValueSerializer.descriptor;
+        CompositeEncoder delegate = encoder.beginStructure(descriptor);
+        delegate.encodeStringElement(descriptor, 0, lastInstallmentValue.installmentValueText);
+        delegate.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers()
+    {
+        return new KSerializer2[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder)
+    {
+        SerialDescriptor descriptor = LastInstallmentValueSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        // Reads element indices until the decoder returns -1; any index other than 0 is rejected
+        // as an unknown field.
+        boolean hasMore = true;
+
+        String value = null;
+        int bitMask = 0;
+        while (hasMore)
+        {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index != -1)
+            {
+                if (index != 0)
+                {
+                    TaggedDispatcher.throwUnknownField(index);
+                    return null;
+                }
+
+                value = composite.decodeStringElement(descriptor, 0);
+                // Bit 0 set means the single element was present; the constructor receives this
+                // mask to check the required field.
+                bitMask = 1;
+                continue;
+            }
+
+            hasMore = false;
+        }
+        composite.endStructure(descriptor);
+        return new LastInstallmentValue(bitMask, value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor()
+    {
+        return descriptor;
+    }
+}

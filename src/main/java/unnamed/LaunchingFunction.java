@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Launches one of two view-model coroutines, chosen by kind: 0 for an update event, anything else
+ * for a review event.
+ */
+public final class LaunchingFunction implements Function1 {
+
+	public final int kind;
+
+	public final SampleOrderViewModel scope;
+
+	public final ProductDetail source;
+
+	public final String key;
+
+    public LaunchingFunction(final SampleOrderViewModel scope, final ProductDetail productDetail, final String key, final int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.source = productDetail;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                final UpdateEvent updateEvent = (UpdateEvent)o;
+                updateEvent.getClass();
+                final ProductInfo info = source.product;
+                final SampleOrderViewModel viewModel = scope;
+                viewModel.getClass();
+                final String itemKey = key;
+                itemKey.getClass();
+                // Runs in the view model's scope, so the work is cancelled along with the view
+                // model.
+                ComposeUtilsKt.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(viewModel), null, null, new CoroutineTaskRunner(viewModel, updateEvent, itemKey, info, null, 12), 3);
+                break;
+            }
+            default: {
+                final ReviewEvent reviewEvent = (ReviewEvent)o;
+                reviewEvent.getClass();
+                final ProductInfo info = source.product;
+                final SampleOrderViewModel viewModel = scope;
+                viewModel.getClass();
+                final String itemKey = key;
+                itemKey.getClass();
+                ComposeUtilsKt.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(viewModel), null, null, new CoroutineTaskRunner(viewModel, reviewEvent, itemKey, info, null, 11), 3);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

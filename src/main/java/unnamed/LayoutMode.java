@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum LayoutMode {
+    COLUMN_WITH_TEXT,
+    FLOW_ROW_WITHOUT_TEXT;
+}

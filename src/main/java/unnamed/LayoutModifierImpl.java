@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LayoutModifierImpl extends r79 implements n28 {
+    public w26 measureBlock;
+
+    @Override
+    public final gs8 c(
+            final hs8 measureScope,
+            final bs8 measurable,
+            long constraints) {
+        // Wraps the raw constraints long before delegating; the block's result must be castable to
+        // gs8.
+        return (gs8) measureBlock.invoke(measureScope, measurable, new gw2(constraints));
+    }
+
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ')';
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+@Serializable2
+public abstract class LazyConfig implements Parcelable2 {
+
+    public final PaymentPauseRequest config;
+
+    public static final LazySerializer lazyValue;
+
+    public static final LazyConfigCompanion Companion;
+
+    public LazyConfig(PaymentPauseRequest config) {
+        this.config = config;
+    }
+
+    /**
+     * The seen mask is accepted but not read here; only the config is stored.
+     */
+    public LazyConfig(PaymentPauseRequest config, int seenMask) {
+        this.config = config;
+    }
+
+    static {
+        LazyConfigCompanion companion = new LazyConfigCompanion();
+        Companion = companion;
+        ConstantSupplier supplier = new ConstantSupplier(12);
+        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        // Publication mode lets several threads run the supplier, while every caller sees the
+        // first value that was published.
+        lazyValue = ParcelUtils.lazyOf(mode, supplier);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared provider whose config object is created once, in the constructor, and handed out through
+ * the lazy holder.
+ */
+public final class LazyConfigProvider implements Provider3 {
+  public static final LazyConfigProvider instance = new LazyConfigProvider();
+
+  public final LazyHolder lazy;
+
+  public LazyConfigProvider() {
+    Object config = new ConfigHolder11();
+    this.lazy = new LazyHolder(config);
+  }
+
+  @Override
+  public final ConfigHolder11 get() {
+    return (ConfigHolder11) this.lazy.value;
+  }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+@Serializable2
+public abstract class LazyConstants {
+
+    public static final SerializerHolder6 Companion = new SerializerHolder6();
+    public static final LazySerializer lazy = ParcelUtils.createSerializer(
+        LazyMode.PUBLICATION, new IndexedInitializer(25));
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+@Serializable2
+public abstract class LazyHolder {
+    public static final LazyCompanion Companion = new LazyCompanion();
+    public static final LazySerializer lazyValue;
+
+    static {
+        LazyInit lazyInit = new LazyInit(6);
+        // PUBLICATION mode allows racing initialisers, and the first published value wins.
+        lazyValue = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, lazyInit);
+    }
+}

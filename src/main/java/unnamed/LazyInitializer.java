@@ -1,0 +1,249 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.ServiceLoader;
+import java.util.Set;
+
+/**
+ * One Function0 class whose selector picks which value invoke builds; the static instances cover
+ * selectors 0 to 16.
+ */
+public final class LazyInitializer implements Function0 {
+   public static final LazyInitializer initializer0 = new LazyInitializer(0);
+   public static final LazyInitializer initializer1 = new LazyInitializer(1);
+   public static final LazyInitializer initializer2 = new LazyInitializer(2);
+   public static final LazyInitializer initializer3 = new LazyInitializer(3);
+   public static final LazyInitializer initializer4 = new LazyInitializer(4);
+   public static final LazyInitializer initializer5 = new LazyInitializer(5);
+   public static final LazyInitializer initializer6 = new LazyInitializer(6);
+   public static final LazyInitializer initializer7 = new LazyInitializer(7);
+   public static final LazyInitializer initializer8 = new LazyInitializer(8);
+   public static final LazyInitializer initializer9 = new LazyInitializer(9);
+   public static final LazyInitializer initializer10 = new LazyInitializer(10);
+   public static final LazyInitializer initializer11 = new LazyInitializer(11);
+   public static final LazyInitializer initializer12 = new LazyInitializer(12);
+   public static final LazyInitializer initializer13 = new LazyInitializer(13);
+   public static final LazyInitializer initializer14 = new LazyInitializer(14);
+   public static final LazyInitializer initializer15 = new LazyInitializer(15);
+   public static final LazyInitializer initializer16 = new LazyInitializer(16);
+   public final int selector;
+
+    public LazyInitializer(Object owner, int selector) {
+        this.selector = selector;
+    }
+
+    public LazyInitializer(int selector) {
+        this.selector = selector;
+    }
+
+   @Override
+   public final Object invoke() {
+      // Every case runs inside one try so reflective checked exceptions escape unchanged through
+      // rethrowUnchecked.
+      try {
+         int selector = this.selector;
+         Class<Void> voidClass = void.class;
+         int index = 0;
+         zq4 emptyList = zq4.a;
+         Object result = null;
+         switch (selector) {
+            case 0: {
+               long colorBits = ComposeUtils2.intToColorBits(1308617531);
+               return new ColorValue(colorBits);
+            }
+            case 1:
+               return "Failed to parse in-app remote data payloads";
+            case 2: {
+               BuiltInsLoaderCompanion companion = BuiltInsLoaderCompanion.instance;
+               ServiceLoader loader = ServiceLoader.load(BuiltInsLoaderService.class, BuiltInsLoaderService.class.getClassLoader());
+               loader.getClass();
+               // Only the first service found is used; none found fails with
+               // IllegalStateException.
+               BuiltInsLoaderService service = (BuiltInsLoaderService) ListUtils.firstOrNull(loader);
+               if (service != null) {
+                  result = service;
+               } else {
+                  ChannelContactParser.throwIllegalState("No BuiltInsLoader implementation was found. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
+               }
+               return result;
+            }
+            case 3: {
+               long colorBits = ColorValue.DEFAULT;
+               return new ColorValue(colorBits);
+            }
+            case 4: {
+               long colorBits = ColorValue.DEFAULT;
+               return new ColorValue(colorBits);
+            }
+            case 5: {
+               BuiltInsBase builtIns = new BuiltInsProvider(new NamedStorage("DefaultBuiltIns"));
+               builtIns.initialize();
+               return builtIns;
+            }
+            case 6: {
+               PropertyRef[] properties = ReflectionTables.delegatedProperties;
+               voidClass.getClass();
+               return voidClass;
+            }
+            case 7: {
+               SharedHelpers companion = KindFilter.companion;
+               // getFields returns only public fields, so only public static KindFilter constants
+               // are named.
+               Field[] fields = KindFilter.class.getFields();
+               fields.getClass();
+               ArrayList<Field> staticFields = new ArrayList<>();
+               int length = fields.length;
+               for (; index < length; index++) {
+                  Field field = fields[index];
+                  if (Modifier.isStatic(field.getModifiers())) {
+                     staticFields.add(field);
+                  }
+               }
+
+               ArrayList<MaskName> names = new ArrayList<>();
+               for (Field field : staticFields) {
+                  // Static fields are read with a null receiver; non-KindFilter values are
+                  // skipped.
+                  Object value = field.get(null);
+                  KindFilter filter;
+                  if (value instanceof KindFilter) {
+                     filter = (KindFilter) value;
+                  } else {
+                     filter = null;
+                  }
+
+                  MaskName name;
+                  if (filter != null) {
+                     name = new MaskName(filter.mask, Objects.requireNonNull(field.getName()));
+                  } else {
+                     name = null;
+                  }
+
+                  if (name != null) {
+                     names.add(name);
+                  }
+               }
+
+               return names;
+            }
+            case 8: {
+               SharedHelpers companion = KindFilter.companion;
+               Field[] fields = KindFilter.class.getFields();
+               fields.getClass();
+               ArrayList<Field> staticFields = new ArrayList<>();
+               int length = fields.length;
+               for (; index < length; index++) {
+                  Field field = fields[index];
+                  if (Modifier.isStatic(field.getModifiers())) {
+                     staticFields.add(field);
+                  }
+               }
+
+               ArrayList<Field> intFields = new ArrayList<>();
+               for (Field field : staticFields) {
+                  // Only static int constants are considered here.
+                  if (Objects2.areEqual(field.getType(), int.class)) {
+                     intFields.add(field);
+                  }
+               }
+
+               ArrayList<MaskName> names = new ArrayList<>();
+               for (Field field : intFields) {
+                  Object value = field.get(null);
+                  value.getClass();
+                  int mask = (Integer) value;
+                  MaskName name;
+                  // only single-bit masks are named
+                  if (mask == (-mask & mask)) {
+                     name = new MaskName(mask, Objects.requireNonNull(field.getName()));
+                  } else {
+                     name = null;
+                  }
+
+                  if (name != null) {
+                     names.add(name);
+                  }
+               }
+
+               return names;
+            }
+            case 9: {
+               int defaultFlags = CollectionSource.DEFAULT_FLAGS;
+               return emptyList;
+            }
+            case 10: {
+               Set kinds = ClassMetadataDecoder.classKinds;
+               return emptyList;
+            }
+            case 11: {
+               BuiltInsCompanion companion = BuiltInsCompanion.instance;
+               return (BuiltInsProvider) BuiltInsProvider.lazyInstance.getValue();
+            }
+            case 12:
+               return null;
+            case 13: {
+               PropertyRef[] properties = AnnotationTables.delegatedProperties;
+               Map arguments = Collections.singletonMap(AnnotationArgs.messageName, new StringValue("Deprecated in Java"));
+               arguments.getClass();
+               return arguments;
+            }
+            case 14:
+               return "Failed to parse json";
+            case 15: {
+               ExtensionsCompanion companion = ExtensionsCompanion.instance;
+               ServiceLoader loader = ServiceLoader.load(ConfigHolder.class, ConfigHolder.class.getClassLoader());
+               loader.getClass();
+               List extensions = ListUtils.toList(loader);
+               // An empty list of extensions is treated as a fatal configuration error.
+               if (!extensions.isEmpty()) {
+                  result = extensions;
+               } else {
+                  ChannelContactParser.throwIllegalState("No MetadataExtensions instances found in the classpath. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
+               }
+               return result;
+            }
+            case 16: {
+               KotlinType2 defaultType = TypeDefaults.defaultType;
+               voidClass.getClass();
+               return voidClass;
+            }
+            case 17:
+               return sv1.i("Failed to parse ", TypeUtils2.factory.classOf(HashIdentifier.class).simpleName(), " from hash_identifier");
+            case 18:
+               return sv1.i("Failed to parse ", TypeUtils2.factory.classOf(HashAlgorithm.class).simpleName(), " from hash_algorithm");
+            case 19:
+               return ((Container) ((AnimatedValueHolder) GlobalRegistry.instance.holder).value).resolve(TypeUtils2.factory.classOf(RequestDispatcher.class));
+            case 20:
+               return ((Container) ((AnimatedValueHolder) GlobalRegistry.instance.holder).value).resolve(TypeUtils2.factory.classOf(RemoteCallClient.class));
+            case 21:
+               return sv1.i("Failed to parse ", TypeUtils2.factory.classOf(ExperimentType.class).simpleName(), " from experiment_type");
+            case 22:
+               return sv1.i("Failed to parse ", TypeUtils2.factory.classOf(PayloadType.class).simpleName(), " from type");
+            case 23:
+               // Selector 23 always throws a NullPointerException.
+               throw null;
+            default: {
+               // Every unlisted selector builds a serializer group from the empty list, so it
+               // holds no serializers.
+               ElementSerializer[] serializers = (ElementSerializer[]) ListUtils.toMutableList(emptyList).toArray(new Labelable[0]);
+               ElementSerializer[] copy = Arrays.copyOf(serializers, serializers.length);
+               return new SerializerGroup<>(copy);
+            }
+         }
+      } catch (Throwable thrown) {
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions from reflective access without wrapping them.
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import com.urbanairship.Airship;
+import com.urbanairship.actions.SubscriptionListAction;
+
+import java.lang.annotation.Annotation;
+import java.util.Set;
+
+// Builds a different value for each kind.
+public final class LazyProvider implements ValueFactory {
+    /**
+     * Selects which value invoke builds; each call builds a new value, nothing is cached.
+     */
+    public final int kind;
+
+    public LazyProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Annotation[] annotations;
+        Annotation[] sealedAnnotations;
+        // Several cases build the same value and must stay in step if one of them changes: 1, 3
+        // and 14; 4, 9, 17 and 18; 2 and 5; 19 and 25; 20 and 26.
+        switch (this.kind) {
+            case 0:
+                ReflectedClassInfo ktype = TypeUtils2.factory.nonNullTypeOf(PolymorphicModel.class);
+                annotations = new Annotation[0];
+                return new BaseClassSerializer(ktype, annotations);
+            case 1:
+                return new CollectionAdapter(IntValueSerializer.INSTANCE, 0);
+            case 2:
+                EngagementType[] engagementTypes = EngagementType.values();
+                // The getClass call only forces a null check on the values array.
+                engagementTypes.getClass();
+                return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.EngagementType", engagementTypes);
+            case 3:
+                return new CollectionAdapter(IntValueSerializer.INSTANCE, 0);
+            case 4:
+                return new CollectionAdapter(StringValueSerializer.INSTANCE, 0);
+            case 5:
+                EngagementType[] engagementTypes2 = EngagementType.values();
+                engagementTypes2.getClass();
+                return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.EngagementType", engagementTypes2);
+            case 6:
+                SortOrderType[] sortOrderTypes = SortOrderType.values();
+                sortOrderTypes.getClass();
+                return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.SortOrderType", sortOrderTypes);
+            case 7:
+                ChoiceType[] choiceTypes = ChoiceType.values();
+                choiceTypes.getClass();
+                return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", choiceTypes);
+            case 8:
+                return new CollectionAdapter(ListItemSerializer.INSTANCE, 0);
+            case 9:
+                return new CollectionAdapter(StringValueSerializer.INSTANCE, 0);
+            case 10:
+                ReflectedClassInfo ktype2 = TypeUtils2.factory.nonNullTypeOf(SourceAction.class);
+                // The subtype list and the serializer list are matched by position, so both orders
+                // must stay the same.
+                ReflectedClassInfo[] kTypeArr = {TypeUtils2.factory.nonNullTypeOf(BasketChangeButton.class), TypeUtils2.factory.nonNullTypeOf(WishlistAddToBasketButton.class), TypeUtils2.factory.nonNullTypeOf(EmptyParcelable.class)};
+                NamedSerializer addToBasketSerializer = new NamedSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistAddToBasketButton", WishlistAddToBasketButton.INSTANCE, new Annotation[0]);
+                NamedSerializer changeSerializer = new NamedSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistChangeButton", EmptyParcelable.INSTANCE, new Annotation[0]);
+                // The first entry is the serializer of the basket change button; the other two are
+                // built above under their own names.
+                KSerializer2[] serializers = {BasketChangeButtonSerializer.INSTANCE, addToBasketSerializer, changeSerializer};
+                sealedAnnotations = new Annotation[0];
+                return new SealedTypeSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction", ktype2, kTypeArr, serializers, sealedAnnotations);
+            case 11:
+                return new NamedSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistAddToBasketButton", WishlistAddToBasketButton.INSTANCE, new Annotation[0]);
+            case 12:
+                return new NamedSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistChangeButton", EmptyParcelable.INSTANCE, new Annotation[0]);
+            case 13:
+                PageType[] sourceOfLinkValues = PageType.values();
+                sourceOfLinkValues.getClass();
+                return new CollectionAdapter(new NamedSerializer("com.rennotro.core.features.tracking.SourceOfLink", sourceOfLinkValues), 0);
+            case 14:
+                return new CollectionAdapter(IntValueSerializer.INSTANCE, 0);
+            case 15:
+                return new CollectionAdapter(FilterGroupSerializer.INSTANCE, 0);
+            case 16:
+                return new TypedArraySerializer(TypeUtils2.factory.nonNullTypeOf(String.class), StringValueSerializer.INSTANCE);
+            case 17:
+                return new CollectionAdapter(StringValueSerializer.INSTANCE, 0);
+            case 18:
+                return new CollectionAdapter(StringValueSerializer.INSTANCE, 0);
+            case 19:
+                CurrencyType[] currencyTypes = CurrencyType.values();
+                currencyTypes.getClass();
+                return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypes);
+            case 20:
+                return new CollectionAdapter(CartInnerItemSerializer.INSTANCE, 0);
+            case 21:
+                // The value is read but not used; reading it may load that class before the
+                // component is fetched.
+                Set set = SubscriptionListAction.c;
+                ChannelComponent channelComponent = Airship.c();
+                TimeProvider timeProvider = channelComponent.timeProvider;
+                return new ChannelHolder(channelComponent, timeProvider);
+            case 22:
+                Set set2 = SubscriptionListAction.c;
+                ItemList3 itemList = Airship.d();
+                TimeProvider timeProvider2 = itemList.timeProvider;
+                return new ComponentHolder(itemList, timeProvider2);
+            case 23:
+                ReflectedClassInfo ktype3 = TypeUtils2.factory.nonNullTypeOf(Suggestion.class);
+                // Five subtypes line up with the five serializers on the next line, in the same
+                // order.
+                ReflectedClassInfo[] kTypeArr2 = {TypeUtils2.factory.nonNullTypeOf(QuerySuggestion.class), TypeUtils2.factory.nonNullTypeOf(HistoryItem.class), TypeUtils2.factory.nonNullTypeOf(ProductSuggestion.class), TypeUtils2.factory.nonNullTypeOf(CategorySuggestion.class), TypeUtils2.factory.nonNullTypeOf(BrandSuggestion.class)};
+                KSerializer2[] serializers2 = {QuerySuggestionSerializer.INSTANCE, HistoryItemSerializer.INSTANCE, ProductSuggestionSerializer.INSTANCE, CategorySuggestionSerializer.INSTANCE, BrandSuggestionSerializer.INSTANCE};
+                sealedAnnotations = new Annotation[0];
+                return new SealedTypeSerializer("com.ottogroup.glycerin.network.domain.search.Suggestion", ktype3, kTypeArr2, serializers2, sealedAnnotations);
+            case 24:
+                return new Dimension(0.0f);
+            case 25:
+                CurrencyType[] currencyTypes2 = CurrencyType.values();
+                currencyTypes2.getClass();
+                return new NamedSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypes2);
+            case 26:
+                return new CollectionAdapter(CartInnerItemSerializer.INSTANCE, 0);
+            case 27:
+                // Kinds 27, 28 and any other number not listed return plain message strings, not
+                // serializers.
+                return "Failed to launch notification settings.";
+            case 28:
+                return "Failed to launch notification settings.";
+            default:
+                return "Unable to launch settings details activity.";
+        }
+    }
+}

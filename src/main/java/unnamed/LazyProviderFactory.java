@@ -1,0 +1,148 @@
+package unnamed;
+
+import coil3.util.DecoderServiceLoaderTarget;
+import coil3.util.FetcherServiceLoaderTarget;
+import coil3.util.ServiceLoaderComponentRegistry;
+
+import com.urbanairship.Airship;
+import com.urbanairship.actions.RateAppAction;
+import com.urbanairship.actions.tags.RemoveTagsAction;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+public final class LazyProviderFactory implements Function0 {
+    public final int switchIndex;
+
+    public LazyProviderFactory(int i7) {
+        this.switchIndex = i7;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchIndex) {
+            case 0: {
+                Set defaultNames = RateAppAction.DEFAULT_NAMES;
+                return Airship.getAirshipConfigOptions();
+            }
+            case 1:
+                return RatingStatus.Companion.serializer();
+            case 2:
+                ReflectionFactory reflectionFactory = TypeUtils2.factory;
+                ReflectedClassInfo rootClass = reflectionFactory.getOrCreateKotlinClass(Rating.class);
+                ReflectedClassInfo[] subclasses = {reflectionFactory.getOrCreateKotlinClass(UnratedData.class), reflectionFactory.getOrCreateKotlinClass(RatedData.class), reflectionFactory.getOrCreateKotlinClass(ResponsiveSize.class), reflectionFactory.getOrCreateKotlinClass(UnavailableData.class)};
+                KSerializer[] subclassSerializers = {UnratedSerializer.INSTANCE, RatingRatedSerializer.INSTANCE, ResponsiveSerializer.INSTANCE, UnavailableSerializer.INSTANCE};
+                return new SealedClassSerializer("com.ottogroup.glycerin.network.domain.product.display.Rating", rootClass, subclasses, subclassSerializers, new Annotation[0]);
+            case 3:
+                return RatingStatus.Companion.serializer();
+            case 4:
+                return RatingStatus.Companion.serializer();
+            case 5:
+                return RatingStatus.Companion.serializer();
+            case 6:
+                return RatingStatus.Companion.serializer();
+            case 7:
+                RatingStatus[] ratingStatusArr = RatingStatus.values();
+                ratingStatusArr.getClass();
+                return new EnumSerializer("com.ottogroup.glycerin.network.domain.product.display.RatingStatus", ratingStatusArr);
+            case 8:
+                List<FetcherServiceLoaderTarget> list = ListUtils.transform(ServiceLoaderComponentRegistry.INSTANCE.getFetchers(), new IndexFunction(9));
+                ArrayList mapNotNull = new ArrayList();
+                int size = list.size();
+                for (int i7 = 0; i7 < size; i7++) {
+                    FetcherServiceLoaderTarget serviceLoaderTarget = list.get(i7);
+                    serviceLoaderTarget.getClass();
+                    ComponentFactory mapperFeatures2 = serviceLoaderTarget.factory();
+                    Pair4 pairVar = null;
+                    if (mapperFeatures2 != null) {
+                        ReflectedClassInfo absClass = serviceLoaderTarget.type();
+                        pairVar = absClass != null ? new Pair4(mapperFeatures2, absClass) : null;
+                    }
+                    if (pairVar != null) {
+                        mapNotNull.add(pairVar);
+                    }
+                }
+                return mapNotNull;
+            case 9:
+                List<DecoderServiceLoaderTarget> list2 = ListUtils.transform(ServiceLoaderComponentRegistry.INSTANCE.getDecoders(), new IndexFunction(10));
+                ArrayList mapNotNull2 = new ArrayList();
+                int size2 = list2.size();
+                for (int i9 = 0; i9 < size2; i9++) {
+                    DecoderServiceLoaderTarget serviceLoaderTarget2 = list2.get(i9);
+                    DecoderFactory factory = serviceLoaderTarget2.factory();
+                    if (factory != null) {
+                        mapNotNull2.add(factory);
+                    }
+                }
+                return mapNotNull2;
+            case 10:
+                ProductSource2[] productSourceArr = ProductSource2.values();
+                productSourceArr.getClass();
+                return new EnumSerializer("com.rennotro.core.features.recommendation.types.ProductRecommendationType", productSourceArr);
+            case 11:
+                AbstractList2 entries = ScreenEntry.ENTRIES;
+                int mapCap = MapCapacity.capacityFor(CollectionUtils.sizeOrDefault(entries, 10));
+                if (mapCap < 16) {
+                    mapCap = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCap);
+                for (Object next : entries) {
+                    linkedHashMap.put(((ScreenEntry) next).key, next);
+                }
+                return linkedHashMap;
+            case 12:
+                DecisionType[] decisionTypeArr = DecisionType.values();
+                decisionTypeArr.getClass();
+                return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", decisionTypeArr);
+            case 13:
+                return new CollectionAdapter(TextConverter.INSTANCE, 0);
+            case 14:
+                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            case 15:
+                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            case 16:
+                return ComposeUtilsKt.createEnumSchema("com.rennotro.kmm.urlresolver.kmm.model.ReleaseType", ReleaseType.values(), new String[]{"debug", "nightly", "production"}, new Annotation[][]{null, null, null});
+            case 17:
+                return "Received a 304 without a previous refresh state";
+            case 18:
+                return "Attempting to refresh remote data.";
+            case 19:
+                return "Refresh skipped since privacy features are disabled.";
+            case 20:
+                CurrencyCode[] currencyTypeArr = CurrencyCode.values();
+                currencyTypeArr.getClass();
+                return new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.CurrencyType", currencyTypeArr);
+            case 21:
+                return new CollectionAdapter(CartInnerItemSerializer.INSTANCE, 0);
+            case 22: {
+                Set defaultNames = RemoveTagsAction.DEFAULT_NAMES;
+                return new TagOperationHolder(Airship.getChannel());
+            }
+            case 23: {
+                Set defaultNames = RemoveTagsAction.DEFAULT_NAMES;
+                return new TagOperationBuffer(Airship.getChannel(), 0);
+            }
+            case 24: {
+                Set defaultNames = RemoveTagsAction.DEFAULT_NAMES;
+                return new TagOperationBuffer(Airship.getContact(), 1);
+            }
+            case 25:
+                ReflectionFactory reflectionFactory2 = TypeUtils2.factory;
+                ReflectedClassInfo rootClass2 = reflectionFactory2.getOrCreateKotlinClass(LazyConstants.class);
+                ReflectedClassInfo[] subclasses2 = {reflectionFactory2.getOrCreateKotlinClass(ChooseItem.class), reflectionFactory2.getOrCreateKotlinClass(ChooseResponse.class), reflectionFactory2.getOrCreateKotlinClass(ChooseError.class), reflectionFactory2.getOrCreateKotlinClass(VisualSearchResponse.class)};
+                KSerializer[] subclassSerializers2 = {ChooseItemSerializer.INSTANCE, ChooseResponseSerializer.INSTANCE, ChooseErrorSerializer.INSTANCE, VisualSearchSerializer.INSTANCE};
+                return new SealedClassSerializer("com.dynamicyield.sdk.wrapper.core.models.choose.response.Response", rootClass2, subclasses2, subclassSerializers2, new Annotation[0]);
+            case 26:
+                return new SettingsHolder2();
+            case 27:
+                throw new IllegalStateException("No ResultStore provided. Make sure to wrap your navigation content with CompositionLocalProvider(LocalResultStore provides rememberResultStore())");
+            case 28:
+                return new SessionStoreA();
+            default:
+                return new SessionStoreB();
+        }
+    }
+}

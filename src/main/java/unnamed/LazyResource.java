@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class LazyResource implements ManagedResource {
+  public final ResourceSource source;
+  public final String name;
+  public final TwoArgFunction creator;
+  public final LazyProvider3 lazyDatabase;
+
+  public LazyResource(ResourceSource source, String name, TwoArgFunction creator) {
+    this.source = source;
+    this.name = name;
+    this.creator = creator;
+    ConverterFactory factory = new ConverterFactory(this, 18);
+    this.lazyDatabase = new LazyProvider3(factory);
+  }
+
+  /**
+   * Runs the block with the holder already present in the coroutine context,
+   * or else with a new holder over the lazily created database.
+   */
+  @Override
+  public Object acquire(boolean importFlag, TwoArgFunction block, CoroutineContinuation cont) {
+    ScopeContext session = (ScopeContext) cont.getContext().get(ScopeContext.b);
+    ScopeHolder existing = session != null ? session.a : null;
+    if (existing != null) {
+      return block.invoke(existing, cont);
+    }
+    SqlDatabase db = (SqlDatabase) this.lazyDatabase.getValue();
+    TwoArgFunction creator = this.creator;
+    ScopeHolder holder = new ScopeHolder(creator, db);
+    ScopeContext context = new ScopeContext(holder);
+    return ComposeUtilsKt.R(new ScopedBlockCoroutine(block, holder, null, 12), context, cont);
+  }
+
+  @Override
+  public void close() throws Exception {
+    LazyProvider3 db = this.lazyDatabase;
+    if (db.isInitialized()) {
+      ((SqlDatabase) db.getValue()).close();
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+@Serializable2
+public abstract class LazySerializedBase implements ParcelableMarker {
+   public static final ModelSerializerHolder2 Companion = new ModelSerializerHolder2();
+   public static final KSerializerType serializerLazy;
+
+   static {
+      SerializerLambda initializer = new SerializerLambda(7);
+      // Publication mode may run the initializer on several threads, keeping the first result.
+      serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+   }
+
+   public abstract PageSection getSerializer();
+}

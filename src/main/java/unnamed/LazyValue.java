@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class LazyValue implements Function0 {
+
+  public final int kind;
+  public final LazyOwner owner;
+
+  public LazyValue(final LazyOwner owner, final int kind) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  // kind 0: name of the annotation class, 1: annotation type, otherwise: argument map
+  @Override
+  public final Object invoke() {
+    int kind = this.kind;
+    LazyOwner owner = this.owner;
+    switch (kind) {
+      case 0:
+        {
+          TypeVariableMapping javaClass =
+              ReflectClassIds.classIdOf(
+                  SectionNavigation.javaClassOf(
+                      SectionNavigation.annotationClassOf(owner.annotation.instance)));
+          return javaClass.fqName();
+        }
+      case 1:
+        {
+          ClassId classId = owner.getClassId();
+          AnnotationProxy annotation = owner.annotation;
+          ServiceContainer container = owner.context;
+          KotlinType3 kotlinType;
+          if (classId == null) {
+            kotlinType =
+                ErrorTypes.createErrorType(
+                    ErrorKind.NOT_FOUND_FQNAME_FOR_JAVA_ANNOTATION,
+                    new String[] {annotation.toString()});
+          } else {
+            AirshipRuntime runtime = (AirshipRuntime) container.components;
+            TypeAliasDescriptor descriptor = null;
+            ((ModuleImpl) runtime.module).builtIns.getClass();
+            String packageName = ClassMappings.packageName;
+            JvmMapping mapping = ClassMappings.mapToKotlin(classId);
+            if (mapping != null) {
+              descriptor =
+                  ((ModuleImpl) runtime.module).builtIns.getBuiltInClass(mapping.toFqName());
+            }
+            if (descriptor == null) {
+              CatalogData catalogData =
+                  new CatalogData(
+                      SectionNavigation.javaClassOf(
+                          SectionNavigation.annotationClassOf(annotation.instance)));
+              ClassResolver resolver =
+                  (ClassResolver) ((CodecHandle) runtime.resolverHolder).value;
+              if (resolver == null) {
+                Objects2.throwUninitialized("resolver");
+                throw null;
+              }
+              TypeAliasDescriptor localClass = resolver.resolveClass(catalogData);
+              if (localClass != null) {
+                descriptor = localClass;
+              } else {
+                ModuleImpl js2Environment = (ModuleImpl) runtime.module;
+                JvmMapping javaClass1 =
+                    new JvmMapping(
+                        classId.parent(),
+                        classId.name.shortName());
+                AuthRepository extraFqNames =
+                    (AuthRepository) ((ClassMetadataDecoder) runtime.componentsHolder).getValue().repository;
+                descriptor =
+                    ResultUtils.findOrCreateClass(js2Environment, javaClass1, extraFqNames);
+              }
+            }
+            kotlinType = descriptor.getDefaultType();
+          }
+          return kotlinType;
+        }
+      default:
+        {
+          ArrayList annotationArguments = owner.annotation.annotationAttributes();
+          ArrayList result = new ArrayList();
+          for (Object argument : (ArrayList<Object>) annotationArguments) {
+            AnnotationArgument argumentValue = (AnnotationArgument) argument;
+            Key2 name = argumentValue.name;
+            if (name == null) name = Names.DEFAULT;
+            ConstantValue value = owner.resolveArgument(argumentValue);
+            Pair4 pair = null;
+            if (value != null) {
+              pair = new Pair4(name, value);
+            }
+            if (pair != null) result.add(pair);
+          }
+          return MapUtils.toMap(result);
+        }
+    }
+  }
+}

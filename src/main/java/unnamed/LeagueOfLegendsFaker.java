@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LeagueOfLegendsFaker extends FakerProvider {
+    public final UniqueHolder holder;
+
+    static {
+        // Registers metadata for the "unique" property getter.
+        BitUtils.registerProperty(LeagueOfLegendsFaker.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/LeagueOfLegends;", 0);
+    }
+
+    public LeagueOfLegendsFaker(ue5 config) {
+        super(config);
+        // getClass() rejects a null config before the holder is created.
+        config.getClass();
+        KeyVariant variant = new KeyVariant("LEAGUE_OF_LEGENDS");
+        holder = new UniqueHolder();
+        config.P(FakerTheme.GAMES, variant);
+    }
+
+    @Override
+    public final UniqueHolder getUnique() {
+        return holder;
+    }
+}

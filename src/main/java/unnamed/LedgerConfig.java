@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Config carrying an optional shared id, serialized as a one-entry JSON object.
+ */
+public final class LedgerConfig implements JsonConvertible {
+    public final String sharedId;
+
+    public LedgerConfig(String sharedId) {
+        this.sharedId = sharedId;
+    }
+
+    @Override
+    public final JsonData toJsonValue() {
+        // A null sharedId is still written under "shared_id".
+        JsonObjectMap map = MapBuilders.singletonMapOf(new KeyValuePair("shared_id", sharedId));
+        return JsonData.FACTORY.wrap(map);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LedgerConfig)) {
+            return false;
+        }
+        LedgerConfig other = (LedgerConfig) obj;
+        if (!ObjectChecks.areEqual(sharedId, other.sharedId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String sharedId = this.sharedId;
+        if (sharedId == null) {
+            // A null id hashes to 0, matching equals, which treats two null ids as equal.
+            return 0;
+        }
+        return sharedId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextConcat.join3("LedgerConfig(sharedId=", sharedId, ")");
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+class LedgerEventCleaner(val database: ChannelHub) {
+
+    val transactionRunner = TransactionRunner(this, 8)
+
+    suspend fun deleteByIds(ids: Collection<*>): Int {
+        val sql = buildString {
+            append("DELETE FROM ledger_events WHERE id IN (")
+            // One placeholder per id; an empty collection yields "IN ()".
+            appendPlaceholders(ids.size, this)
+            append(")")
+        }
+        return runDatabaseBlock(database, false, true, BoundStatement(sql, ids, 1))
+    }
+
+    suspend fun insertEvents(events: List<*>) {
+        runDatabaseBlock(database, false, true, DaoAction(4, this, events))
+    }
+
+    companion object {
+
+        @JvmStatic
+        suspend fun removeStaleEvents(
+            dao: LedgerEventCleaner,
+            activeIds: Set<String>,
+            activeShared: Set<String>
+        ): Int {
+            // Small sets are bound straight into one DELETE statement; larger ones are filtered in memory.
+            if (activeIds.size + activeShared.size <= 999) {
+                val sql = buildString {
+                    append("DELETE FROM ledger_events WHERE scheduleId NOT IN (")
+                    appendPlaceholders(activeIds.size, this)
+                    append(")")
+                    // A NULL sharedId keeps the row deletable, because NOT IN against NULL is
+                    // never true in SQL.
+                    append(" AND (sharedId IS NULL OR sharedId NOT IN (")
+                    appendPlaceholders(activeShared.size, this)
+                    append("))")
+                }
+                return runDatabaseBlock(
+                    dao.database,
+                    false,
+                    true,
+                    DeleteStaleEventsBlock(sql, activeIds, activeIds.size, activeShared)
+                )
+            }
+
+            // Beyond the limit every event is loaded and filtered with the same rule as the SQL
+            // branch.
+            val allEvents: List<LedgerEvent> = runDatabaseBlock(dao.database, true, false, LedgerQuery(6))
+
+            val staleIds = allEvents.filter { event ->
+                activeIds.contains(event.scheduleId).not() && (event.sharedId == null || activeShared.contains(event.sharedId).not())
+            }.map { it.id }
+
+            val counter = IntCounter()
+            // Deletes run in chunks to stay under the parameter limit, and the counter sums the
+            // rows each chunk removes.
+            ChunkedRunner.shared.runChunked(staleIds, ChunkDeleteTask(counter, dao, null))
+            return counter.value
+        }
+
+        @JvmStatic
+        suspend fun syncAndPurge(dao: LedgerEventCleaner, staleIds: List<*>, newEvents: ArrayList<*>) {
+            ChunkedRunner.shared.runChunked(staleIds, BackgroundTask(dao, null, 9))
+            // Old rows are deleted before inserting, so an event whose id sits in both lists
+            // survives.
+            dao.insertEvents(newEvents)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class LegacyIdentifier extends IdentifierSource {
+   public final String identifier;
+
+   public LegacyIdentifier(String identifier) {
+      identifier.getClass();
+      super(2);
+      this.identifier = identifier;
+   }
+
+   @Override
+   public final String getIdentifier() {
+      return this.identifier;
+   }
+
+   @Override
+   public final JsonValue toPath() {
+      return JsonValue.BUILDER.fromString(this.identifier);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result = true;
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof LegacyIdentifier)) {
+         return false;
+      } else {
+         LegacyIdentifier legacy = (LegacyIdentifier)other;
+         if (!Objects2.equal(this.identifier, legacy.identifier)) {
+            result = false;
+         }
+
+         return result;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.identifier.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("Legacy(identifier=");
+      builder.append(this.identifier);
+      builder.append(')');
+      return builder.toString();
+   }
+}

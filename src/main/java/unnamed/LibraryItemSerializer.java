@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for a library item with one optional nullable paragraph list.
+ */
+public final class LibraryItemSerializer implements GeneratedSerializer {
+    public static final LibraryItemSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        LibraryItemSerializer libraryItemSerializer = new LibraryItemSerializer();
+        INSTANCE = libraryItemSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.cms.data.response.Paragraph.LibraryItem", libraryItemSerializer, 1);
+        // Marked optional, so an input without paragraph still decodes, leaving the list null.
+        pluginGeneratedSerialDescriptor.addElement("paragraph", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        LibraryItem value = (LibraryItem) obj;
+        value.getClass();
+        List list = value.paragraph;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        // A null list is skipped unless the format asks for defaults, so default output omits the
+        // key.
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || list != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, (KSerializer2) LibraryItem.serializers[0].getValue(), list);
+        }
+        compositeEncoder.endStructure(descriptor2);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{SerializerExtensions.nullable((KSerializer2) LibraryItem.serializers[0].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        Decoder2 compositeDecoder = decoder.beginStructure(descriptor2);
+        List list = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                // Passing the previous list lets a repeated key merge into it.
+                list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (KSerializer2) LibraryItem.serializers[0].getValue(), list);
+                // Only one field exists, so the seen mask is either 0 or 1.
+                i = 1;
+            } else {
+                // Any index other than -1 or 0 aborts decoding as an unknown field.
+                TaggedDispatcher.throwUnknownField(decodeElementIndex);
+                return null;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        return new LibraryItem(i, list);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

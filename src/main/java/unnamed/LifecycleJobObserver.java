@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Scope whose job is cancelled once the lifecycle reaches DESTROYED.
+ */
+public final class LifecycleJobObserver implements LifecycleListener, CoroutineScope {
+    public final LifecycleHolder lifecycle;
+    public final Dispatcher4 job;
+
+    public LifecycleJobObserver(LifecycleHolder lifecycle, Dispatcher4 job) {
+        this.lifecycle = lifecycle;
+        this.job = job;
+        // A lifecycle already destroyed cancels at once, since no later event would come.
+        if (lifecycle.state == LifecycleStage.DESTROYED) {
+            ResultUtils.cancel(job, null);
+            return;
+        }
+    }
+
+    @Override
+    public Dispatcher4 getCoroutineContext() {
+        return this.job;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+        // Stages order so that only DESTROYED, or anything before it, passes; the observer is then
+        // removed and the job cancelled.
+        if (lifecycle.state.compareTo(LifecycleStage.DESTROYED) <= 0) {
+            lifecycle.removeObserver(this);
+            ResultUtils.cancel(job, null);
+        }
+    }
+}

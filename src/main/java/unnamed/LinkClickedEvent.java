@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LinkClickedEvent extends UiEvent {
+
+    public final String link;
+
+    public LinkClickedEvent(String str) {
+        super();
+        str.getClass();
+        this.link = str;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LinkClickedEvent)) {
+            return false;
+        }
+        LinkClickedEvent event = (LinkClickedEvent) obj;
+        return i97.e(this.link, event.link);
+    }
+
+    public int hashCode() {
+        return this.link.hashCode();
+    }
+
+    public String toString() {
+        return MessageFormatter.concat("LinkClicked(link=", this.link, ")");
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class LinkParser implements Adapter2 {
+    public static final List<String> FIELD_NAMES = ResultUtils.listOf(new String[]{"url", "purpose"});
+
+    /**
+     * Fields may come in any order and unknown names are left to selectName; both fields are
+     * required once the object ends.
+     */
+    public static PurposedLink readLink(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String url = null;
+        String purpose = null;
+
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                // A repeated key overwrites the earlier value, so the last occurrence wins.
+                url = (String) StringAdapter.INSTANCE.read(reader, context);
+            } else if (index == 1) {
+                purpose = (String) StringAdapter.INSTANCE.read(reader, context);
+            } else {
+                if (url == null) {
+                    ErrorHelper.missingField(reader, "url");
+                    // missingField is expected to throw; the throw null only marks this branch as
+                    // not returning.
+                    throw null;
+                }
+                if (purpose == null) {
+                    ErrorHelper.missingField(reader, "purpose");
+                    throw null;
+                }
+                return new PurposedLink(url, purpose);
+            }
+        }
+    }
+}

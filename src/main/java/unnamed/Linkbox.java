@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class Linkbox extends Component {
+    public final String headline;
+    public final String subline;
+    public final String buttonText;
+    public final String imageUrl;
+    public final String alternateText;
+    public final ImageSize imageSize;
+    public final Alignment alignment;
+    public final TextContentAlignment textContentAlignment;
+    public final Variant variant;
+    public final ButtonLayout buttonLayout;
+    public final ButtonTypeAndAlignment buttonTypeAndAlignment;
+    public final ButtonSize buttonSize;
+    public final boolean showCtaIcon;
+    public final BackgroundColor backgroundColor;
+    public final BorderRadius borderRadius;
+    public final boolean borderRadiusImageOnly;
+    public final boolean decoLine;
+    public final Tooltip tooltip;
+
+    public Linkbox(String headline, String subline, String buttonText, String imageUrl, String alternateText, ImageSize imageSize, Alignment alignment, TextContentAlignment textContentAlignment, Variant variant, ButtonLayout buttonLayoutVal, ButtonTypeAndAlignment buttonTypeAndAlignmentVal, ButtonSize buttonSizeVal, boolean showCtaIcon, BackgroundColor backgroundColor, BorderRadius borderRadius, boolean borderRadiusImageOnly, boolean decoLine, Tooltip tooltip) {
+        this.headline = headline;
+        this.subline = subline;
+        this.buttonText = buttonText;
+        this.imageUrl = imageUrl;
+        this.alternateText = alternateText;
+        this.imageSize = imageSize;
+        this.alignment = alignment;
+        this.textContentAlignment = textContentAlignment;
+        this.variant = variant;
+        this.buttonLayout = buttonLayoutVal;
+        this.buttonTypeAndAlignment = buttonTypeAndAlignmentVal;
+        this.buttonSize = buttonSizeVal;
+        this.showCtaIcon = showCtaIcon;
+        this.backgroundColor = backgroundColor;
+        this.borderRadius = borderRadius;
+        this.borderRadiusImageOnly = borderRadiusImageOnly;
+        this.decoLine = decoLine;
+        this.tooltip = tooltip;
+    }
+
+    
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Linkbox)) {
+                return false;
+            }
+            Linkbox linkbox = (Linkbox) obj;
+            if (!this.headline.equals(linkbox.headline) || !this.subline.equals(linkbox.subline) || !this.buttonText.equals(linkbox.buttonText) || !this.imageUrl.equals(linkbox.imageUrl) || !this.alternateText.equals(linkbox.alternateText) || !Objects2.areEqual(this.imageSize, linkbox.imageSize) || this.alignment != linkbox.alignment || this.textContentAlignment != linkbox.textContentAlignment || this.variant != linkbox.variant || this.buttonLayout != linkbox.buttonLayout || this.buttonTypeAndAlignment != linkbox.buttonTypeAndAlignment || this.buttonSize != linkbox.buttonSize || this.showCtaIcon != linkbox.showCtaIcon || !Objects2.areEqual(this.backgroundColor, linkbox.backgroundColor) || !this.borderRadius.equals(linkbox.borderRadius) || this.borderRadiusImageOnly != linkbox.borderRadiusImageOnly || this.decoLine != linkbox.decoLine || !Objects2.areEqual(this.tooltip, linkbox.tooltip)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    
+    public final int hashCode() {
+        int hash = ComposerUtils.mixHash(ComposerUtils.mixHash(ComposerUtils.mixHash(ComposerUtils.mixHash(this.headline.hashCode() * 31, this.subline, 31), this.buttonText, 31), this.imageUrl, 31), this.alternateText, 31);
+        ImageSize imageSize = this.imageSize;
+        int i1 = (hash + (imageSize == null ? 0 : imageSize.hashCode())) * 31;
+        int i2 = (this.alignment.hashCode() + i1) * 31;
+        int i3 = (this.textContentAlignment.hashCode() + i2) * 31;
+        int i4 = (this.variant.hashCode() + i3) * 31;
+        int i5 = (this.buttonLayout.hashCode() + i4) * 31;
+        int i6 = (this.buttonTypeAndAlignment.hashCode() + i5) * 31;
+        int d = ComposerUtils.mixBoolean((this.buttonSize.hashCode() + i6) * 31, 31, this.showCtaIcon);
+        BackgroundColor backgroundColor = this.backgroundColor;
+        int i7 = (d + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31;
+        int d1 = ComposerUtils.mixBoolean(ComposerUtils.mixBoolean((this.borderRadius.hashCode() + i7) * 31, 31, this.borderRadiusImageOnly), 31, this.decoLine);
+        Tooltip tooltip = this.tooltip;
+        return d1 + (tooltip == null ? 0 : tooltip.hashCode());
+    }
+
+    
+    public final String toString() {
+        return "Linkbox(headline=" + this.headline + ", subline=" + this.subline + ", buttonText=" + this.buttonText + ", imageUrl=" + this.imageUrl + ", alternateText=" + this.alternateText + ", imageSize=" + this.imageSize + ", alignment=" + this.alignment + ", textContentAlignment=" + this.textContentAlignment + ", variant=" + this.variant + ", buttonLayout=" + this.buttonLayout + ", buttonTypeAndAlignment=" + this.buttonTypeAndAlignment + ", buttonSize=" + this.buttonSize + ", showCtaIcon=" + this.showCtaIcon + ", backgroundColor=" + this.backgroundColor + ", borderRadius=" + this.borderRadius + ", borderRadiusImageOnly=" + this.borderRadiusImageOnly + ", decoLine=" + this.decoLine + ", tooltip=" + this.tooltip + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Describes a LinkedHashMap from String to Tag only so it has a descriptor; it cannot actually
+ * convert data.
+ */
+public final class LinkedHashMapSerializer implements KSerializer {
+   public static final LinkedHashMapSerializer INSTANCE;
+   public static final MapDescriptor descriptor;
+
+   static {
+      LinkedHashMapSerializer instance = new LinkedHashMapSerializer();
+      INSTANCE = instance;
+      KSerializer keySerializer = StringSerializer.INSTANCE;
+      KSerializer valueSerializer = Tag.Companion.serializer();
+      SerialDescriptor keyDesc = keySerializer.getDescriptor();
+      SerialDescriptor valueDesc = valueSerializer.getDescriptor();
+      // The serial name and the key and value descriptors define the schema shape that other code
+      // can inspect.
+      MapDescriptor mapDescriptor = new MapDescriptor("kotlin.collections.LinkedHashMap", keyDesc, valueDesc);
+      descriptor = mapDescriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      // Encoding always fails.
+      throw BitUtils.unsupportedValue(value);
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      // Decoding always fails as well.
+      throw new SerializationException("This class can't be deserialize");
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

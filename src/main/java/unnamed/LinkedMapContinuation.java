@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class LinkedMapContinuation extends CoroutineContinuation {
+    public LinkedHashMap cache;
+    public Object result;
+    public int label;
+    public final GraphQlWsClient owner;
+
+    public LinkedMapContinuation(GraphQlWsClient graphQlWsClient, CoroutineContinuation linkedMapContinuation) {
+        super(linkedMapContinuation);
+        this.owner = graphQlWsClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.initConnection(this);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ListEntryHandler implements k26 {
+   public final int mode;
+   public final k26 consumer;
+   public final ut6 list;
+
+   public ListEntryHandler(ut6 list, k26 callback, int handlerType) {
+      this.mode = handlerType;
+      this.list = list;
+      this.consumer = callback;
+   }
+
+   public ListEntryHandler(k26 linkHandler, ut6 linkText) {
+      this.mode = 2;
+      this.consumer = linkHandler;
+      this.list = linkText;
+   }
+
+   @Override
+   public final Object invoke(Object mode) {
+      dmf callback;
+      switch (this.mode) {
+         case 0: {
+            a88 $this$LazyRow = (a88)mode;
+            $this$LazyRow.getClass();
+            ut6 $this$items$iv = this.list;
+            int size = ((s0)$this$items$iv).a();
+            ItemContentTypeFunction key = new ItemContentTypeFunction(1, $this$items$iv);
+            ComposeContent item = new ComposeContent($this$items$iv, this.consumer, 0);
+            $this$LazyRow.U(size, (k26)null, key, new wl2(item, 802480018, true));
+            callback = dmf.a;
+            return callback;
+         }
+         case 1: {
+            a88 $this$LazyColumn = (a88)mode;
+            $this$LazyColumn.getClass();
+            ut6 $this$items$iv = this.list;
+            int size = ((s0)$this$items$iv).a();
+            ItemContentTypeFunction key = new ItemContentTypeFunction(3, $this$items$iv);
+            ComposeContent item = new ComposeContent($this$items$iv, this.consumer, 1);
+            $this$LazyColumn.U(size, (k26)null, key, new wl2(item, 802480018, true));
+            callback = dmf.a;
+            return callback;
+         }
+         default:
+            this.consumer.invoke(this.list.get((Integer)mode));
+            callback = dmf.a;
+            return callback;
+      }
+   }
+}

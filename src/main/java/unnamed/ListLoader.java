@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds the owner hub, a lock object, and a callback built with this loader.
+ */
+public final class ListLoader {
+    public final SessionCallback4 callback;
+    public final MediaComponentFactory lock;
+    public final ChannelHub owner;
+
+    public ListLoader(ChannelHub channelHub) {
+        this.lock = new MediaComponentFactory(1);
+        this.owner = channelHub;
+        this.callback = new SessionCallback4(this, 5);
+    }
+}

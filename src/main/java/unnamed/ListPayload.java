@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class ListPayload extends BaseResponse implements Payload {
+  public static final LazySerializer[] $childSerializers =
+      new LazySerializer[] {
+        SerializationHelpers.lazy(LazyMode.PUBLICATION, new ParentType1(12)), null, null
+      };
+
+  public static final SerializerHolder17 Companion = new SerializerHolder17();
+
+  public final List items;
+
+  public final Boolean flag;
+
+  public String label;
+
+  // each bit of 'seen' marks a field that was present; bit 0 (items) is required
+  public ListPayload(final int seen, final List items, final Boolean flag, final String label) {
+    super();
+    if (1 != (seen & 1)) {
+      SerializationHelpers.throwMissingFieldException(
+          seen, 1, RemoveFromCartEventSerializer.INSTANCE.getDescriptor());
+      throw null;
+    }
+    this.items = items;
+    if ((seen & 2) == 0) this.flag = null;
+    else this.flag = flag;
+    if ((seen & 4) == 0) this.label = "";
+    else this.label = label;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Links one listener to the registry that forwards events to it.
+ */
+public final class ListenerBinding {
+    public final BindingRegistry source;
+    public final ChangeListener target;
+
+    public ListenerBinding(BindingRegistry registry, ChangeListener listener) {
+        this.source = registry;
+        this.target = listener;
+    }
+
+    // Forwards only while this binding is still the registry's active one
+    public final void dispatch(Event event, Event otherEvent) {
+        // The comparison is against the registry's current binding, so a replaced binding drops
+        // events even while it is still referenced.
+        if (Equality.areEqual((ListenerBinding) this.source.activeBinding.get(), this)) {
+            this.target.onChange(event, otherEvent);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Listeners are changed under LOCK; readers use the volatile snapshot array.
+ */
+public abstract class ListenerRegistry {
+    public static final LockObject LOCK = new LockObject();
+    public static final ArrayList listeners = new ArrayList();
+    public static volatile Listener3[] snapshot = new Listener3[0];
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiteWrapper extends BaseErrorPropagator {
+    public LiteWrapper(OutputBuilder outputBuilder) {
+        super(outputBuilder);
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class LoanOfferParser implements Adapter2 {
+    public static final List fieldNames;
+
+    public LoanOfferParser() {
+    }
+
+    public static LoanOffer parse(JsonReader2 reader, AdapterContext context) {
+        String currency = null;
+        String error = null;
+        String source = null;
+        Integer termInMonths = null;
+        MonthlyRateFactor monthlyInterestRateFactor = null;
+        PaymentPauseFee paymentPauseFee = null;
+        PriceInstallment price = null;
+        SurchargePercentage surchargePercentage = null;
+        TotalAmount totalAmount = null;
+        YearlyInterestRateFactor yearlyInterestRateFactor = null;
+        while (true) {
+            int index = reader.selectName(LoanOfferParser.fieldNames);
+            switch (index) {
+                case 0:
+                    currency = (String) StringAdapter.INSTANCE.readJson(reader, context);
+                    break;
+                case 1:
+                    error = (String) StringAdapter.NULLABLE_STRING.readJson(reader, context);
+                    break;
+                case 2:
+                    source = (String) StringAdapter.NULLABLE_STRING.readJson(reader, context);
+                    break;
+                case 3:
+                    termInMonths = (Integer) StringAdapter.NULLABLE_INT.readJson(reader, context);
+                    break;
+                case 4:
+                    MonthlyRateFactorSerializer serializer = MonthlyRateFactorSerializer.INSTANCE;
+                    ByteStringCodecs codecs = StringAdapter.INSTANCE;
+                    SignalCollector3 adapter = new SignalCollector3(serializer, true);
+                    Object value;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        value = null;
+                    } else {
+                        value = adapter.readJson(reader, context);
+                    }
+                    monthlyInterestRateFactor = (MonthlyRateFactor) value;
+                    break;
+                case 5:
+                    PaymentPauseFeeSerializer paymentPauseFeeSerializer = PaymentPauseFeeSerializer.INSTANCE;
+                    ByteStringCodecs codecs2 = StringAdapter.INSTANCE;
+                    SignalCollector3 adapter2 = new SignalCollector3(paymentPauseFeeSerializer, true);
+                    Object paymentPauseFeeValue;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        paymentPauseFeeValue = null;
+                    } else {
+                        paymentPauseFeeValue = adapter2.readJson(reader, context);
+                    }
+                    paymentPauseFee = (PaymentPauseFee) paymentPauseFeeValue;
+                    break;
+                case 6:
+                    PriceInstallmentSerializer priceSerializer = PriceInstallmentSerializer.INSTANCE;
+                    ByteStringCodecs codecs3 = StringAdapter.INSTANCE;
+                    SignalCollector3 adapter3 = new SignalCollector3(priceSerializer, true);
+                    Object priceValue;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        priceValue = null;
+                    } else {
+                        priceValue = adapter3.readJson(reader, context);
+                    }
+                    price = (PriceInstallment) priceValue;
+                    break;
+                case 7:
+                    TypenameSerializer3 surchargeSerializer = TypenameSerializer3.INSTANCE;
+                    ByteStringCodecs codecs4 = StringAdapter.INSTANCE;
+                    SignalCollector3 adapter4 = new SignalCollector3(surchargeSerializer, true);
+                    Object surchargeValue;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        surchargeValue = null;
+                    } else {
+                        surchargeValue = adapter4.readJson(reader, context);
+                    }
+                    surchargePercentage = (SurchargePercentage) surchargeValue;
+                    break;
+                case 8:
+                    TotalAmountSerializer totalAmountSerializer = TotalAmountSerializer.INSTANCE;
+                    ByteStringCodecs codecs5 = StringAdapter.INSTANCE;
+                    SignalCollector3 adapter5 = new SignalCollector3(totalAmountSerializer, true);
+                    Object totalAmountValue;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        totalAmountValue = null;
+                    } else {
+                        totalAmountValue = adapter5.readJson(reader, context);
+                    }
+                    totalAmount = (TotalAmount) totalAmountValue;
+                    break;
+                case 9:
+                    YearlyInterestRateFactorSerializer yearlySerializer = YearlyInterestRateFactorSerializer.INSTANCE;
+                    ByteStringCodecs codecs6 = StringAdapter.INSTANCE;
+                    SignalCollector3 adapter6 = new SignalCollector3(yearlySerializer, true);
+                    Object yearlyValue;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        yearlyValue = null;
+                    } else {
+                        yearlyValue = adapter6.readJson(reader, context);
+                    }
+                    yearlyInterestRateFactor = (YearlyInterestRateFactor) yearlyValue;
+                    break;
+                default:
+                    if (currency == null) {
+                        ErrorHelper.missingField(reader, "currency");
+                        throw null;
+                    }
+                    return new LoanOffer(
+                            currency,
+                            error,
+                            source,
+                            termInMonths,
+                            monthlyInterestRateFactor,
+                            paymentPauseFee,
+                            price,
+                            surchargePercentage,
+                            totalAmount,
+                            yearlyInterestRateFactor);
+            }
+        }
+    }
+
+    static {
+        List listOf = ResultUtils.toList(new String[]{
+                "currency",
+                "error",
+                "source",
+                "termInMonths",
+                "monthlyInterestRateFactor",
+                "paymentPauseFee",
+                "price",
+                "surchargePercentage",
+                "totalAmount",
+                "yearlyInterestRateFactor"});
+        fieldNames = listOf;
+    }
+}

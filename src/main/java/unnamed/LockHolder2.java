@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class LockHolder2
+{
+    public static final FlowEmitter emptyState;
+    
+    static {
+        emptyState = ResultStates.toState(EmptyList2.INSTANCE);
+        new ReentrantLock();
+        new AtomicInteger(0);
+    }
+}

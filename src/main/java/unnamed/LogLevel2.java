@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum LogLevel2 {
+   NONE,
+   BASIC,
+   HEADERS,
+   BODY;
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Serializer for the Login event, with three elements: customerNumber, email and loginType.
+ */
+public final class LoginEventSerializer implements StructSerializer {
+    public static final LoginEventSerializer INSTANCE;
+    private static final StructDescriptor descriptor;
+
+    static {
+        LoginEventSerializer loginEventSerializer = new LoginEventSerializer();
+        INSTANCE = loginEventSerializer;
+        // The serial name and element count of 3 must match the indices used in deserialize and
+        // serialize.
+        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.ottogroup.glycerin.event.Event.Login", loginEventSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("customerNumber", false);
+        SharedUtilsKt.configureBoolPair(pluginGeneratedSerialDescriptor, "email", false, "loginType", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        StructDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        LazyValue[] childSerializers = LoginEvent.$childSerializers;
+        boolean z = true;
+        // Bit mask of the fields that were seen: 1 is customerNumber, 2 is email, 4 is loginType.
+        int i = 0;
+        String customerNumber = null;
+        String email = null;
+        LoginType loginType = null;
+        while (z) {
+            int j = structDecoder.decodeElementIndex(serialDescriptor);
+            // A result of -1 means the decoder has no more elements.
+            if (j == -1) {
+                z = false;
+            } else if (j == 0) {
+                customerNumber = structDecoder.decodeStringElement(serialDescriptor, 0);
+                i |= 1;
+            } else if (j == 1) {
+                email = structDecoder.decodeStringElement(serialDescriptor, 1);
+                i |= 2;
+            } else if (j == 2) {
+                // loginType may be null and passes the earlier value, so a repeated key replaces
+                // it.
+                loginType = (LoginType) structDecoder.decodeNullableElement(serialDescriptor, 2, (KSerializer2) childSerializers[2].getValue(), loginType);
+                i |= 4;
+            } else {
+                // An index outside 0..2 is rejected as an unknown field.
+                TaggedDispatcher.throwUnknownField(j);
+                return null;
+            }
+        }
+        structDecoder.endStructure(serialDescriptor);
+        // The seen-mask lets the constructor tell which fields were missing.
+        return new LoginEvent(i, customerNumber, email, loginType);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        LazyValue[] childSerializers = LoginEvent.$childSerializers;
+        // Element order here must match the descriptor; only loginType uses a lazily built
+        // serializer.
+        return new KSerializer2[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer2) childSerializers[2].getValue()};
+    }
+
+    @Override
+    public final StructDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder2, Object obj) {
+        LoginEvent loginEvent = (LoginEvent) obj;
+        loginEvent.getClass();
+        StructDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoder = encoder2.beginStructure(serialDescriptor);
+        LazyValue[] childSerializers = LoginEvent.$childSerializers;
+        structEncoder.encodeStringElement(serialDescriptor, 0, loginEvent.customerNumber);
+        structEncoder.encodeStringElement(serialDescriptor, 1, loginEvent.email);
+        // loginType is written even when it is null.
+        structEncoder.encodeNullableElement(serialDescriptor, 2, (KSerializer2) childSerializers[2].getValue(), loginEvent.loginType);
+        structEncoder.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@KotlinSerializable(with = FacetSerializer.class)
+public abstract class LoginMethod {
+    public static final LoginMethodCompanion Companion = new LoginMethodCompanion();
+}

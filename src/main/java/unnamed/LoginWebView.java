@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Login web view destination that is both serializable and parcelable.
+ */
+@Serializable2
+public final class LoginWebView extends LazySerializedBase {
+    public static final LoginWebViewCompanion Companion = new LoginWebViewCompanion();
+    public static final Parcelable.Creator<LoginWebView> CREATOR = new TypedParcelCreator(11);
+    /**
+     * Lazily built serializers per field, in field order; the login URL needs none, so its slot is
+     * null.
+     */
+    public static final LazySerializer[] serializers;
+    public final PageType source;
+    public final String loginUrl;
+    public final List forceNoRouterForThisHosts;
+
+    static {
+        DependencyFactory dependencyFactory = new DependencyFactory(9);
+        LazyThreadMode lazyThreadMode = LazyThreadMode.PUBLICATION;
+        // Publication mode lets threads race to build a serializer but all use one published
+        // value.
+        serializers = new LazySerializer[]{SerializationSupport.lazyOf(lazyThreadMode, dependencyFactory), null, SerializationSupport.lazyOf(lazyThreadMode, new DependencyFactory(10))};
+    }
+
+    public LoginWebView(PageType pageType, String str, List list) {
+        pageType.getClass();
+        str.getClass();
+        list.getClass();
+        super();
+        this.source = pageType;
+        this.loginUrl = str;
+        this.forceNoRouterForThisHosts = list;
+    }
+
+    /**
+     * Deserialization constructor; the mask holds one bit per field present.
+     */
+    public LoginWebView(int i, PageType pageType, String str, List list) {
+        // All three fields are required when deserializing
+        if (7 != (i & 7)) {
+            SerializationSupport.missingFields(i, 7, LoginWebViewSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        super();
+        this.source = pageType;
+        this.loginUrl = str;
+        this.forceNoRouterForThisHosts = list;
+    }
+
+    @Override
+    public final PageType getSerializer() {
+        return this.source;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginWebView)) {
+            return false;
+        }
+        LoginWebView other = (LoginWebView) obj;
+        // Page types are compared by identity, which suffices for enum values.
+        return this.source == other.source && OpUtils.areEqual(this.loginUrl, other.loginUrl) && OpUtils.areEqual(this.forceNoRouterForThisHosts, other.forceNoRouterForThisHosts);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.forceNoRouterForThisHosts.hashCode() + ComposerUtils.combineHash(this.source.hashCode() * 31, this.loginUrl, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name differs from the class name; keep it if logs or tests rely on it.
+        return "JoeLoginWebView(source=" + this.source + ", loginUrl=" + this.loginUrl + ", forceNoRouterForThisHosts=" + this.forceNoRouterForThisHosts + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.getClass();
+        // The enum is written by name, so renaming a constant breaks reading older parcels.
+        parcel.writeString(this.source.name());
+        parcel.writeString(this.loginUrl);
+        parcel.writeStringList(this.forceNoRouterForThisHosts);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Serializes a LongArrayValue as a structure with one required element, "value", at index 0.
+ */
+public final class LongArrayValueSerializer implements KSerializer {
+    public static final LongArrayValueSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer2[] typeParametersSerializers() {
+        return SerializerDefaults.noTypeParameters;
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{ArraySerializers.longArraySerializer};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        LongArrayValueSerializer longArrayValueSerializer = new LongArrayValueSerializer();
+        INSTANCE = longArrayValueSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.LongArrayValue", longArrayValueSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("value", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.c(serialDescriptor);
+        Object obj = null;
+        // i keeps the loop running until the decoder reports -1, the end of the structure.
+        int i = 1;
+        int i2 = 0;
+        while (i != 0) {
+            int j = composite.j(serialDescriptor);
+            if (j == -1) {
+                i = 0;
+            } else {
+                if (j != 0) {
+                    // Any index other than 0 is rejected as unknown.
+                    SerializerErrors.unknownIndex(j);
+                    return null;
+                }
+                obj = composite.q(serialDescriptor, 0, ArraySerializers.longArraySerializer, obj);
+                // Records that index 0 was seen; the bit is passed to the constructor with the
+                // value.
+                i2 = 1;
+            }
+        }
+        // Ends the structure on the decoder opened above; this must run before returning.
+        composite.a(serialDescriptor);
+        return new LongArrayValue(i2, (long[]) obj);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        LongArrayValue value = (LongArrayValue) obj;
+        value.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.c(serialDescriptor);
+        composite.p(serialDescriptor, 0, ArraySerializers.longArraySerializer, value.value);
+        composite.a(serialDescriptor);
+    }
+
+}

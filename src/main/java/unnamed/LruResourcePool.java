@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class LruResourcePool implements Closeable {
+    public final SupportDatabase source;
+    public final ThreadLocal localHolder;
+    public final LazyProvider3 lazyFallback;
+    public final ResourceCache cache;
+
+    public LruResourcePool(SupportDatabase factory, ResourceHandle fallback, int maxSize) {
+        this.source = factory;
+        // Exactly one of factory and fallback must be non-null; both or neither fails.
+        if (!((factory != null) ^ (fallback != null))) {
+            ChannelContactParser.requireFailed("Failed requirement.");
+            throw null;
+        }
+        this.localHolder = new ThreadLocal<>();
+        this.lazyFallback = new LazyProvider3(new FallbackFactory(0, this, fallback));
+        this.cache = new ResourceCache(maxSize, 0);
+    }
+
+    public final Object withCached(Integer key, Function0 factory, Function1 configure, Function1 action) {
+        Entry removed;
+        if (key != null) {
+            // Removing the entry keeps it from other callers while in use; it is put back
+            // afterwards.
+            removed = (Entry) this.cache.remove(key);
+        } else {
+            removed = null;
+        }
+        Entry entry = removed;
+        if (entry == null) {
+            entry = (Entry) factory.invoke();
+        }
+        Object result;
+        try {
+            if (configure != null) {
+                configure.invoke(entry);
+            }
+            result = action.invoke(entry);
+        } catch (Throwable t) {
+            if (key != null) {
+                // An entry already stored under this key is closed, so the newest one is kept.
+                Entry old2 = (Entry) this.cache.put(key, entry);
+                if (old2 != null) {
+                    old2.close();
+                }
+            } else {
+                entry.close();
+            }
+            throw t;
+        }
+        if (key != null) {
+            Entry old = (Entry) this.cache.put(key, entry);
+            if (old != null) {
+                old.close();
+            }
+        } else {
+            entry.close();
+        }
+        return result;
+    }
+
+    public final void withNamed(Integer key, String name, Function1 action) {
+        // Here the name factory runs as configure and the caller's action as setup; the noop
+        // callback is the action.
+        withCached(key, new NamedFactory(this, name), action, NoopCallback.INSTANCE);
+    }
+
+    @Override
+    public final void close() throws IOException {
+        this.cache.evictAll();
+        Closeable closeableFactory = this.source;
+        // Only one source exists; the fallback is created on first use and closed only when there
+        // is no factory.
+        if (closeableFactory != null) {
+            closeableFactory.close();
+            return;
+        }
+        ResourceHandle fallback = (ResourceHandle) this.lazyFallback.getValue();
+        fallback.close();
+    }
+}

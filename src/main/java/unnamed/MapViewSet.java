@@ -1,0 +1,209 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Map;
+
+public class MapViewSet extends AbstractSet {
+    // selects which backing collection this set views
+    public final int kind;
+    public final Object backing;
+
+    public MapViewSet(Object backing, int kind) {
+        this.kind = kind;
+        this.backing = backing;
+    }
+
+    @Override
+    public boolean add(Object entry) {
+        switch (this.kind) {
+            default: {
+                return super.add(entry);
+            }
+            case 4: {
+                var entry2 = (Map.Entry<Object, Object>)entry;
+                if (!this.contains(entry2)) {
+                    if (entry2.getKey() == null) {
+                        ((NullKeyMap)this.backing).putNullKey(entry2.getValue());
+                        return true;
+                    }
+                    KeyErrors.unexpectedKey();
+                }
+                return false;
+            }
+            case 3: {
+                var entry2 = (Map.Entry<Object, Object>)entry;
+                if (this.contains(entry2)) {
+                    return false;
+                }
+                ((SortedMapC)this.backing).put((Comparable)entry2.getKey(), entry2.getValue());
+                return true;
+            }
+            case 2: {
+                var entry2 = (Map.Entry<Object, Object>)entry;
+                if (this.contains(entry2)) {
+                    return false;
+                }
+                ((SortedMapB)this.backing).put((Comparable)entry2.getKey(), entry2.getValue());
+                return true;
+            }
+            case 1: {
+                var entry2 = (Map.Entry<Object, Object>)entry;
+                if (this.contains(entry2)) {
+                    return false;
+                }
+                ((SortedMapA)this.backing).put((Comparable)entry2.getKey(), entry2.getValue());
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public void clear() {
+        switch (this.kind) {
+            default: {
+                super.clear();
+                return;
+            }
+            case 4: {
+                ((NullKeyMap)this.backing).clear();
+                return;
+            }
+            case 3: {
+                ((SortedMapC)this.backing).clear();
+                return;
+            }
+            case 2: {
+                ((SortedMapB)this.backing).clear();
+                return;
+            }
+            case 1: {
+                ((SortedMapA)this.backing).clear();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean contains(Object entry1) {
+        switch (this.kind) {
+            default: {
+                return super.contains(entry1);
+            }
+            case 4: {
+                final var entrySet = (Map.Entry<Object, Object>) entry1;
+                final var kk = entrySet.getKey();
+                final var vv = ((NullKeyMap)this.backing).get(kk);
+                return vv == (entry1 = entrySet.getValue()) || (vv != null && vv.equals(entry1));
+            }
+            case 3: {
+                final var entrySet = (Map.Entry<Object, Object>) entry1;
+                final var kk = entrySet.getKey();
+                final var vv = ((SortedMapC)this.backing).get(kk);
+                return vv == (entry1 = entrySet.getValue()) || (vv != null && vv.equals(entry1));
+            }
+            case 2: {
+                final var entrySet = (Map.Entry<Object, Object>) entry1;
+                final var kk = entrySet.getKey();
+                final var vv = ((SortedMapB)this.backing).get(kk);
+                return vv == (entry1 = entrySet.getValue()) || (vv != null && vv.equals(entry1));
+            }
+            case 1: {
+                final var entrySet = (Map.Entry<Object, Object>) entry1;
+                final var kk = entrySet.getKey();
+                final var vv = ((SortedMapA)this.backing).get(kk);
+                return vv == (entry1 = entrySet.getValue()) || (vv != null && vv.equals(entry1));
+            }
+        }
+    }
+
+    @Override
+    public Iterator iterator() {
+        switch (this.kind) {
+            case 0: {
+                return new ArrayMapIterator((ArrayMap)this.backing);
+            }
+            case 1: {
+                return new MapEntryIterator2((SortedMapA)this.backing, 0);
+            }
+            case 2: {
+                return new MapEntryIterator2((SortedMapB)this.backing, 1);
+            }
+            case 3: {
+                return new MapEntryIterator2((SortedMapC)this.backing, 2);
+            }
+            case 4: {
+                return new MapEntryIterator2((NullKeyMap)this.backing, 3);
+            }
+            default: {
+                return new ComposedIterator(this, 4);
+            }
+        }
+    }
+
+    @Override
+    public boolean remove(Object entry1) {
+        final var backing = this.backing;
+        switch (this.kind) {
+            default: {
+                return super.remove(entry1);
+            }
+            case 4: {
+                final var entrySet = (Map.Entry<Object, Object>) entry1;
+                if (this.contains(entrySet)) {
+                    ((NullKeyMap)backing).remove(entrySet.getKey());
+                    return true;
+                }
+                return false;
+            }
+            case 3: {
+                final var entrySet = (Map.Entry<Object, Object>) entry1;
+                if (this.contains(entrySet)) {
+                    ((SortedMapC)backing).remove(entrySet.getKey());
+                    return true;
+                }
+                return false;
+            }
+            case 2: {
+                final var entrySet = (Map.Entry<Object, Object>) entry1;
+                if (this.contains(entrySet)) {
+                    ((SortedMapB)backing).remove(entrySet.getKey());
+                    return true;
+                }
+                return false;
+            }
+            case 1: {
+                final var entrySet = (Map.Entry<Object, Object>) entry1;
+                if (this.contains(entrySet)) {
+                    ((SortedMapA)backing).remove(entrySet.getKey());
+                    return true;
+                }
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final int size() {
+        switch (this.kind) {
+            default: {
+                return ((SizedHolder) this.backing).size;
+            }
+            case 4: {
+                return ((NullKeyMap) this.backing).size();
+            }
+            case 3: {
+                return ((SortedMapC) this.backing).size();
+            }
+            case 2: {
+                return ((SortedMapB) this.backing).size();
+            }
+            case 1: {
+                return ((SortedMapA) this.backing).size();
+            }
+            case 0: {
+                return ((ArrayMap) this.backing).size;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class MappedFlow implements Flow2 {
+    public final int kind;
+    public final String tag;
+    public final CollectableFlow collectable;
+
+    public MappedFlow(CollectableFlow collectable0, String tag0, int kind0) {
+        this.kind = kind0;
+        this.collectable = collectable0;
+        this.tag = tag0;
+    }
+
+    @Override
+    public Object collect(final FlowCollector collector, final ContinuationCallback continuation)
+    {
+        Object unit1;
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        CoroutineSuspendState suspendedState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        String label = this.tag;
+        CollectableFlow collectable = this.collectable;
+        switch (kind)
+        {
+            case 0:
+                FilteringFlowCollector filtering = new FilteringFlowCollector(collector, label, 3);
+                Object result = collectable.upstream.collect(filtering, continuation);
+                if (result == suspendedState)
+                {
+                    unit1 = result;
+                } else
+                {
+                    unit1 = unit;
+                }
+
+                break;
+            default:
+                filtering = new FilteringFlowCollector(collector, label, 4);
+                result = collectable.upstream.collect(filtering, continuation);
+
+                if (result == suspendedState)
+                {
+                    unit1 = result;
+                } else
+                {
+                    unit1 = unit;
+                }
+
+                break;
+
+        }
+        return unit1;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; types mark themselves by implementing it.
+ */
+public interface MarkerInterface4 {
+
+}

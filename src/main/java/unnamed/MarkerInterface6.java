@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface MarkerInterface6 extends IndexedList2 {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class MatchGroup {
+   public final MatchRange range;
+   public final String value;
+
+   public MatchGroup(String value, MatchRange range) {
+      this.value = value;
+      this.range = range;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result;
+      if (this == other) {
+         result = true;
+      } else if (other instanceof MatchGroup) {
+         if (this.value.equals(((MatchGroup) other).value) && this.range.equals(((MatchGroup) other).range)) {
+            result = true;
+         } else {
+            result = false;
+         }
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      int valueHash = this.value.hashCode();
+      return valueHash * 31 + this.range.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "MatchGroup(value=" + this.value + ", range=" + this.range + ')';
+   }
+}

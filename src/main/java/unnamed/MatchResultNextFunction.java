@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MatchResultNextFunction extends FunctionReference2 implements UnaryFunction {
+
+    public static final MatchResultNextFunction NEXT = new MatchResultNextFunction(1, RegexMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        RegexMatch result = (RegexMatch) obj;
+        result.getClass();
+        return result.next();
+    }
+
+    public MatchResultNextFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only these two match modes exist.
+ */
+public enum MatchType {
+    EXACT,
+    INEXACT
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MeasurementFlags4 {
+    public static final EventBuilder disableFirebaseInstanceIdFlag;
+
+    static {
+        // Boolean flag, false by default. It is defined once, when this class loads.
+        disableFirebaseInstanceIdFlag = FlagsHolder.flags.defineBoolean("measurement.integration.disable_firebase_instance_id", false);
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface MediaTimeline {
+    public MediaSegment getItemAt(long time);
+
+    public long getDuration();
+
+    public boolean isLoaded();
+
+    default public boolean isSeekable() {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class MediaTypes2 {
+    public static final MediaType plainText;
+
+    static {
+        EmptyList2 list2 = EmptyList2.INSTANCE;
+        new MediaType("text", "*", list2);
+        plainText = new MediaType("text", "plain", list2);
+        new MediaType("text", "css", list2);
+        new MediaType("text", "csv", list2);
+        new MediaType("text", "html", list2);
+        new MediaType("text", "javascript", list2);
+        new MediaType("text", "vcard", list2);
+        new MediaType("text", "xml", list2);
+        new MediaType("text", "event-stream", list2);
+    }
+
+}

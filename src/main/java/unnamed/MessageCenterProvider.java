@@ -1,0 +1,122 @@
+package unnamed;
+
+import com.urbanairship.Airship;
+import com.urbanairship.android.layout.ui.ModalActivity;
+import com.urbanairship.messagecenter.ui.view.MessageView;
+
+import java.util.UUID;
+
+/**
+ * One class serves thirty separate no-argument suppliers selected by index: log messages,
+ * view-model factories, serializers and services. Any index above 28 falls to the default list
+ * serializer.
+ */
+public final class MessageCenterProvider implements Function0 {
+    public final int index;
+
+    public MessageCenterProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int caseIndex = this.index;
+        switch (caseIndex) {
+            case 0:
+                return "Failed to mark messages as read (origin)!";
+            case 1:
+                return "Failed to get locally read messages!";
+            case 2:
+                return "Failed to delete messages!";
+            case 3:
+                return "Failed to get locally deleted messages!";
+            case 4:
+                return "Failed to create Message from JSON";
+            case 5:
+                return "MessageEntity - Failed to parse Message reporting.";
+            case 6:
+                String missingIdMessage = "MessageFragment started without a message ID. Call loadMessage(messageId) to load a message.";
+                return missingIdMessage;
+            case 7: {
+                // Builds a factory that registers a single initializer keyed by the view-model's
+                // Kotlin class.
+                ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(0);
+                InitializerFunction initializer = new InitializerFunction(0);
+                builder.addInitializer(KotlinReflection.factory.getKotlinClass(MessageListViewModel.class), initializer);
+                return builder.build();
+            }
+            case 8:
+                return unit;
+            case 9: {
+                ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(0);
+                CreatorFunction initializer = new CreatorFunction(29);
+                builder.addInitializer(KotlinReflection.factory.getKotlinClass(MessageViewModel.class), initializer);
+                return builder.build();
+            }
+            case 10:
+                return unit;
+            case 11:
+                return "No listener set for onShowMessage!";
+            case 12:
+                return "Error fetching messages";
+            case 13:
+                return "Refreshing messages...";
+            case 14:
+                return "Messages refreshed!";
+            case 15: {
+                // The static field is read but its value is never used; only the message is
+                // returned.
+                int viewConstant = MessageView.k;
+                return "Failed to create display args";
+            }
+            case 16: {
+                int viewConstant = MessageView.k;
+                return "Failed to load native layout";
+            }
+            case 17:
+                return "Clearing message";
+            case 18:
+                return MessageFormat.Companion.serializer();
+            case 19: {
+                int activityConstant = ModalActivity.L;
+                return "Dismissed already called! not reporting dismiss again.";
+            }
+            case 20:
+                // Returns a new random UUID on every call, never a cached one.
+                return UUID.randomUUID();
+            case 21:
+                return new CollectionAdapter(ComposeHelpers2.wrapDispatcher(DoubleSerializer.INSTANCE), 0);
+            case 22:
+                return new CollectionAdapter(ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE), 0);
+            case 23:
+                return new CollectionAdapter(ComposeHelpers2.wrapDispatcher(PointSerializer.INSTANCE), 0);
+            case 24:
+                return Airship.d();
+            case 25:
+                return new CampaignCache();
+            case 26: {
+                ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(0);
+                InitializerFunction initializer = new InitializerFunction(14);
+                builder.addInitializer(KotlinReflection.factory.getKotlinClass(ScreenViewModel.class), initializer);
+                return builder.build();
+            }
+            case 27: {
+                float defaultSize = SizeDefaults.DEFAULT;
+                return Placeholder.INSTANCE;
+            }
+            case 28: {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                CollectionAdapter listAdapter = new CollectionAdapter(stringSerializer, 0);
+                // Wraps a string serializer and a list-of-strings adapter together, with mode 1.
+                NullableSerializer nullableSerializer = new NullableSerializer(stringSerializer, listAdapter, 1);
+                return nullableSerializer;
+            }
+            default: {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                CollectionAdapter listAdapter = new CollectionAdapter(stringSerializer, 0);
+                return listAdapter;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class MessageFactory {
+    public static DetailViewArgs create(MessageFactory messageFactory, String str, String str2, ArrayList arrayList, RecommendationTrackingData recommendationTrackingData) {
+        // Throws NullPointerException when messageFactory is null.
+        messageFactory.getClass();
+        // Only the two strings, the list and the tracking data vary; every other argument is
+        // fixed.
+        return new DetailViewArgs(str, str2, null, null, false, null, false, arrayList, null, recommendationTrackingData, 2756);
+    }
+
+    public final KSerializer serializer() {
+        return DetailViewArgsSerializer.INSTANCE;
+    }
+}

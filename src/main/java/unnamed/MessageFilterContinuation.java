@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MessageFilterContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final CollectorWrapper collector;
+
+    public MessageFilterContinuation(CollectorWrapper collectorWrapper, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.collector = collectorWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so emit continues its state machine rather than
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only groups types under the extended interface.
+ */
+public interface MessageOrBuilderExtension extends ProtoMessageOrBuilder2 {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class MinSizeModifier extends ModifierNode implements IntrinsicMeasurer {
+    public float minWidth;
+    public float minHeight;
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicScope $this$minIntrinsicWidth, ValueFlow measurable, int height) {
+        int intrinsicWidth = measurable.minIntrinsicWidth(height);
+        // A NaN minimum means none is set, so the child's intrinsic size is used as is.
+        int max = !Float.isNaN(this.minWidth) ? $this$minIntrinsicWidth.roundToPx(this.minWidth) : 0;
+        return intrinsicWidth >= max ? intrinsicWidth : max;
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicScope $this$minIntrinsicHeight, ValueFlow measurable, int width) {
+        int intrinsicHeight = measurable.minIntrinsicHeight(width);
+        int max = !Float.isNaN(this.minHeight) ? $this$minIntrinsicHeight.roundToPx(this.minHeight) : 0;
+        return intrinsicHeight >= max ? intrinsicHeight : max;
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicScope $this$maxIntrinsicWidth, ValueFlow measurable, int height) {
+        int intrinsicWidth = measurable.maxIntrinsicWidth(height);
+        int max = !Float.isNaN(this.minWidth) ? $this$maxIntrinsicWidth.roundToPx(this.minWidth) : 0;
+        return intrinsicWidth >= max ? intrinsicWidth : max;
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicScope $this$maxIntrinsicHeight, ValueFlow measurable, int width) {
+        int intrinsicHeight = measurable.maxIntrinsicHeight(width);
+        int max = !Float.isNaN(this.minHeight) ? $this$maxIntrinsicHeight.roundToPx(this.minHeight) : 0;
+        return intrinsicHeight >= max ? intrinsicHeight : max;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope $this$measure, ValueFlow measurable, long constraints) {
+        // The minimum applies only when the incoming constraints have no minimum of their own, and
+        // is clamped to 0 up to the max, e.g. a 48 px minimum with max 30 gives 30.
+        int minWidth = (!Float.isNaN(this.minWidth) && Constraints.getMinWidth(constraints) == 0)
+                ? Math.min(Math.max($this$measure.roundToPx(this.minWidth), 0), Constraints.getMaxWidth(constraints))
+                : Constraints.getMinWidth(constraints);
+        int minHeight = (!Float.isNaN(this.minHeight) && Constraints.getMinHeight(constraints) == 0)
+                ? Math.min(Math.max($this$measure.roundToPx(this.minHeight), 0), Constraints.getMaxHeight(constraints))
+                : Constraints.getMinHeight(constraints);
+        SizedLayoutNode placeable = measurable.measure(ConstraintsBuilder.create(minWidth, Constraints.getMaxWidth(constraints), minHeight, Constraints.getMaxHeight(constraints)));
+        // The node reports the child's measured size, so the applied minimum widens only the
+        // child's own constraints.
+        return $this$measure.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, 19));
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@Serializable2
+public final class MiniDvArgs implements Parcelable2 {
+    public static final MiniDvArgsCompanion Companion = new MiniDvArgsCompanion();
+    public static final Parcelable.Creator<MiniDvArgs> CREATOR = new IndexedCreator(16);
+    public static final LazySerializer[] childSerializers = {null, ParcelUtils.createLazy(LazyThreadMode.PUBLICATION, new MessageCenterProvider(18)), null};
+    public final DetailViewArgs dvArgs;
+    public final SourceAction sourceAction;
+    public final DetailedItem baseProductElement;
+
+    public MiniDvArgs(DetailViewArgs dvArgs, SourceAction sourceAction, DetailedItem baseProductElement) {
+        dvArgs.getClass();
+        sourceAction.getClass();
+        baseProductElement.getClass();
+        this.dvArgs = dvArgs;
+        this.sourceAction = sourceAction;
+        this.baseProductElement = baseProductElement;
+    }
+
+    public MiniDvArgs(int i, DetailViewArgs detailViewArgs, SourceAction action, DetailedItem detailedItem) {
+        if (7 != (i & 7)) {
+            ParcelUtils.throwMissingFields(i, 7, MiniDvArgsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.dvArgs = detailViewArgs;
+        this.sourceAction = action;
+        this.baseProductElement = detailedItem;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MiniDvArgs)) {
+            return false;
+        }
+        MiniDvArgs miniDvArgs = (MiniDvArgs) obj;
+        if (!Objects2.areEqual(this.dvArgs, miniDvArgs.dvArgs)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.sourceAction, miniDvArgs.sourceAction)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.baseProductElement, miniDvArgs.baseProductElement)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return (((this.dvArgs.hashCode() * 31) + this.sourceAction.hashCode()) * 31) + this.baseProductElement.hashCode();
+    }
+
+    public final String toString() {
+        return "MiniDvArgs(dvArgs=" + this.dvArgs + ", sourceAction=" + this.sourceAction + ", baseProductElement=" + this.baseProductElement + ")";
+    }
+
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.getClass();
+        this.dvArgs.writeToParcel(parcel, i);
+        parcel.writeParcelable(this.sourceAction, i);
+        this.baseProductElement.writeToParcel(parcel, i);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModelCompanion {
+   public final KSerializer2 serializer() {
+      return RecsProductDataOptionsSerializer.INSTANCE;
+   }
+}

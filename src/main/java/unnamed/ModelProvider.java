@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provider that also exposes the current model state.
+ */
+public interface ModelProvider extends BaseProvider {
+  ModelState getModel();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ModelSerializerHolder2 {
+   public final KSerializer serializer() {
+      // The serializer is built once on first access and shared by all callers.
+      return (KSerializer)LazySerializedBase.serializerLazy$delegate.getValue();
+   }
+}

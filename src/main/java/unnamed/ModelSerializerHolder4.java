@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared model serializer instance.
+ */
+public final class ModelSerializerHolder4 {
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

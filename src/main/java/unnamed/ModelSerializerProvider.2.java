@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the same shared serializer instance.
+ */
+public final class ModelSerializerProvider {
+    public final KSerializer serializer() {
+        return DoubleArrayValueSerializer.INSTANCE;
+    }
+}

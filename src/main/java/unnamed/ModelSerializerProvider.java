@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelSerializerProvider {
+    /**
+     * Always returns the shared ModelSerializer instance.
+     */
+    public final KSerializer2 serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

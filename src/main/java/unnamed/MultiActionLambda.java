@@ -1,0 +1,346 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+
+/**
+ * One Function0 that runs one of many small actions, chosen by kind; first and second hold that
+ * action's two arguments, cast in invoke to whatever types the chosen case expects.
+ */
+public final class MultiActionLambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiActionLambda(final int kind, final Object first, final Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The boolean is ignored; this always builds a kind 2 action that trims the stack at navEntry.
+     */
+    public MultiActionLambda(final StateHolder instance, final NavEntry navEntry, final boolean b) {
+        this.kind = 2;
+        this.first = instance;
+        this.second = navEntry;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int kind = this.kind;
+        final Object o = null;
+        // Any kind not listed, including 29, falls to default and treats second as a StringValue,
+        // so a wrong kind fails with a ClassCastException rather than doing nothing.
+        switch (kind) {
+            default: {
+                ((Function1)this.first).invoke(((StringValue)this.second).value);
+                return Unit.a;
+            }
+            case 28: {
+                ((Function1)this.first).invoke((SelectedValue)this.second);
+                return Unit.a;
+            }
+            case 27: {
+                final String name = (String)this.first;
+                final Request request = (Request)this.second;
+                return Modifiers.create(name, Keys.DEFAULT, new SerialDescriptor[0], new Wrapper(request, 0));
+            }
+            case 26: {
+                return "Operation " + (String)this.first + " retrying " + (RetryInfo)this.second;
+            }
+            case 25: {
+                final AttributeMetadata attributeMetadata = (AttributeMetadata)this.first;
+                final DataState cachedData = ((RemoteDataCache)this.second).getCachedData();
+                Object value;
+                if (cachedData != null) {
+                    value = cachedData.value;
+                }
+                else {
+                    value = o;
+                }
+                return "Remote data info " + attributeMetadata + " does not match last refresh state " + value;
+            }
+            case 24: {
+                return "Remote data refresh result: " + (MetadataSource)this.first + " status: " + (OperationResult)this.second;
+            }
+            case 23: {
+                final PatternHolder patternHolder = (PatternHolder)this.first;
+                final CharSequence charSequence = (CharSequence)this.second;
+                patternHolder.getClass();
+                charSequence.getClass();
+                final Matcher matcher = patternHolder.pattern.matcher(charSequence);
+                matcher.getClass();
+                return RegexUtils.toMatchResult(matcher, 0, charSequence);
+            }
+            case 22: {
+                final SetStorage set = (SetStorage)this.first;
+                final Sink sink = (Sink)this.second;
+                final Object[] values = set.values;
+                final long[] metadata = set.metadata;
+                // n is the index of the last group word to scan; the final metadata word is not
+                // scanned as a group.
+                final int n = metadata.length - 2;
+                // Each metadata word packs 8 slot bytes; a byte below 0x80 marks an occupied slot.
+                if (n >= 0) {
+                    int n2 = 0;
+                    while (true) {
+                        long n3 = metadata[n2];
+                        // The mask test is true when a word is not entirely empty or deleted
+                        // slots, so all-free words are skipped without a per-byte loop.
+                        if ((n3 & (~n3 << 7) & 0x8080808080808080L) != 0x8080808080808080L) {
+                            // Evaluates to 7 on the last word (n2 == n) and to 8 on every other,
+                            // so the final group reads one byte fewer.
+                            final int n4 = 8 - (~(n2 - n) >>> 31);
+                            for (int i = 0; i < n4; ++i) {
+                                if ((n3 & 0xFFL) < 128L) {
+                                    // Slot index is word index times 8 plus byte position; for
+                                    // example word 2, byte 3 gives values[19].
+                                    sink.accept(values[(n2 << 3) + i]);
+                                }
+                                n3 >>= 8;
+                            }
+                            // A short group can only be the last one, so the loop stops there.
+                            if (n4 != 8) {
+                                break;
+                            }
+                        }
+                        if (n2 == n) {
+                            break;
+                        }
+                        ++n2;
+                    }
+                }
+                return Unit.a;
+            }
+            case 21: {
+                final InboxViewModel inboxViewModel = (InboxViewModel)this.first;
+                final int version = ((UiStateHolder)(TypeUtils)this.second).version;
+                final TypeUtils screen = ((InboxUiState)inboxViewModel.stateHolder.getValue()).screen;
+                UiStateHolder uiStateHolder;
+                if (screen instanceof UiStateHolder) {
+                    uiStateHolder = (UiStateHolder)screen;
+                }
+                else {
+                    uiStateHolder = null;
+                }
+                if (uiStateHolder == null) {
+                    break;
+                }
+                // A stale callback whose version no longer matches the screen on show does
+                // nothing, so an old screen cannot reset a newer one.
+                if (uiStateHolder.version != version) {
+                    break;
+                }
+                final Function1 listener = inboxViewModel.listener;
+                if (listener != null) {
+                    // The listener is cleared before it is launched, so it runs at most once.
+                    inboxViewModel.listener = null;
+                    if (listener != null) {
+                        ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.getViewModelCoroutineScope(inboxViewModel), null, null, new AirshipStartupAction(1, null, listener), 3);
+                    }
+                    else {
+                        inboxViewModel.reset();
+                    }
+                    break;
+                }
+                inboxViewModel.reset();
+                break;
+            }
+            case 20: {
+                ((Function1)this.first).invoke((CacheKey4)this.second);
+                return Unit.a;
+            }
+            case 19: {
+                ((Function1)this.first).invoke((AbstractReference)this.second);
+                return Unit.a;
+            }
+            case 18: {
+                final TwoArgFunction twoArgFunction = (TwoArgFunction)this.first;
+                final String text = ((Info)this.second).text;
+                // A null text is passed on as an empty string, with an empty second argument.
+                twoArgFunction.invoke(text == null ? "" : text, "");
+                return Unit.a;
+            }
+            case 17: {
+                final Callback2 callback2 = (Callback2)this.first;
+                final String text = ((ProductListViewModel)this.second).listingState.content.text;
+                callback2.setValue(text == null ? "" : text);
+                return Unit.a;
+            }
+            case 16: {
+                ((ForegroundTracker)this.first).track((Observation)this.second);
+                return Unit.a;
+            }
+            case 15: {
+                final Permission permission = (Permission)this.first;
+                final PermissionResult permissionResult = (PermissionResult)this.second;
+                return "Permission " + permission + " request result: " + permissionResult;
+            }
+            case 14: {
+                final Permission permission2 = (Permission)this.first;
+                final PermissionStatus permissionStatus = (PermissionStatus)this.second;
+                return "Permission " + permission2 + " request result: " + permissionStatus;
+            }
+            case 13: {
+                final Sheet sheet = (Sheet)this.first;
+                final String fileName = ((PdfSource)this.second).metadata.fileName;
+                // Falls back to "document" when no usable file name is present.
+                String name = "document";
+                if (fileName != null) {
+                    final String trimmed = StringUtils2.trim(fileName).toString();
+                    if (trimmed != null && !StringUtils2.isBlank(trimmed)) {
+                        name = trimmed;
+                    }
+                }
+                // The ".pdf" check ignores case, so "Report.PDF" is kept as is while "report"
+                // becomes "report.pdf".
+                sheet.setName(!StringChecks.endsWith(name, ".pdf", false) ? name.concat(".pdf") : name);
+                return Unit.a;
+            }
+            case 12: {
+                return "ThomasPager RecyclerView onScrollStateChanged=" + (String)this.first + " isInternalScroll=" + ((ScrollListener)this.second).isInternalScroll;
+            }
+            case 11: {
+                final Pager pager = (Pager)this.first;
+                final PlaybackController playbackController = (PlaybackController)this.second;
+                final int pageIndex = pager.pageIndex;
+                final int lastPageIndex = pager.lastPageIndex;
+                final String currentPageId = pager.currentPageId();
+                final String lastPageId = pager.lastPageId();
+                final Object value2 = playbackController.lastDisplayedPage.getValue();
+                final List pageIds = pager.pageIds;
+                final StringBuilder builder = TextFormatUtil.builderOf(pageIndex, lastPageIndex, "ThomasPager pageChangeListener: pageIndex=", " lastPageIndex=", " currentPageId=");
+                SharedUtilsKt.appendFour(builder, currentPageId, " previousPageId=", lastPageId, " lastDisplayedPageId=");
+                builder.append(value2);
+                builder.append(" pageIds=");
+                builder.append(pageIds);
+                return builder.toString();
+            }
+            case 10: {
+                final Integer pageId = (Integer)this.first;
+                final PlaybackController playbackController2 = (PlaybackController)this.second;
+                Object id = o;
+                if (pageId != null) {
+                    id = pageId;
+                }
+                // id is null only when pageId is null, and then the pager identifier is logged
+                // instead.
+                if (id != null) {
+                    return "Cleared all automated actions! For page: '" + pageId + "'";
+                }
+                return MessageFormatter.join("Cleared all automated actions! For pager: '", ((Pager)playbackController2.pager.state.getValue()).identifier, "'");
+            }
+            case 9: {
+                final PageHistory pageHistory = (PageHistory)this.first;
+                final ArrayList list = (ArrayList)((FlowPropertyCollector)this.second).entries;
+                final ArrayList list2 = new ArrayList(IterableSizes.collectionSizeOrDefault(list, 10));
+                for (final PageRecord record : (ArrayList<PageRecord>)list) {
+                    list2.add(record.pageId);
+                }
+                return "ThomasPager BranchControl onPageRequest(" + pageHistory + "): history=" + list2;
+            }
+            case 8: {
+                final CoroutineContext2 coroutineContext2 = (CoroutineContext2)this.first;
+                final ExpiringRequest expiringRequest = (ExpiringRequest)this.second;
+                return (Deferred)CoroutineHelpers.start(DispatcherHolder.dispatcher, coroutineContext2, new LoadRequest(expiringRequest, null, 1), 2).result;
+            }
+            case 7: {
+                final String s = (String)this.first;
+                final Pair2 pair2 = (Pair2)this.second;
+                return Modifiers.create(s, Shapes.KIND, new SerialDescriptor[0], new DispatchLambda2(pair2, 10));
+            }
+            case 6: {
+                ((Target)this.first).update(((BaseText)this.second).getText());
+                return Unit.a;
+            }
+            case 5: {
+                final TaggedHolder2 taggedHolder2 = (TaggedHolder2)this.first;
+                final Callback0 callback3 = (Callback0)this.second;
+                if (((Counter)taggedHolder2.primary).get() == 0) {
+                    callback3.invoke();
+                }
+                return Unit.a;
+            }
+            case 4: {
+                ((ConnectivityManager)this.first).unregisterNetworkCallback((NetworkStateCallback)this.second);
+                return Unit.a;
+            }
+            case 3: {
+                final NavBackHandler handler = (NavBackHandler)this.first;
+                final MutableValue mutableValue = (MutableValue)this.second;
+                // Back is enabled only while more than one entry is on the stack; an empty list
+                // makes last() below fail.
+                handler.setEnabled(((List)mutableValue.getValue()).size() > 1);
+                final NavEntryState current = new NavEntryState((NavEntry)CollectionUtils.last((List)mutableValue.getValue()));
+                // Earlier entries are stored newest first: for stack [A, B, C], current is C and
+                // previous is [B, A].
+                final List rest = CollectionUtils.reversed(CollectionUtils.dropLast(1, (List)mutableValue.getValue()));
+                final ArrayList list3 = new ArrayList(rest.size());
+                for (int size = rest.size(), i = 0; i < size; ++i) {
+                    list3.add(new NavEntryState((NavEntry)rest.get(i)));
+                }
+                final EmptyList a3 = EmptyList.a;
+                handler.currentEntry = current;
+                handler.previousEntries = list3;
+                handler.extraEntries = a3;
+                final AuthRepository owner = handler.owner;
+                if (owner != null) {
+                    ((NavBackDispatcher)owner.delegate).onHandlerChanged(handler);
+                }
+                return Unit.a;
+            }
+            case 2: {
+                final StateHolder stateHolder = (StateHolder)this.first;
+                final NavEntry navEntry = (NavEntry)this.second;
+                navEntry.getClass();
+                // The read and rewrite of the entries happen under the lock so concurrent pops
+                // cannot interleave.
+                synchronized (stateHolder.lock) {
+                    final FlowEmitter flow = stateHolder.entries;
+                    final Iterable current = (Iterable)flow.getValue();
+                    final ArrayList<Object> list4 = new ArrayList<Object>();
+                    // Keeps only the entries before the first one equal to navEntry; that entry
+                    // and everything after are dropped, and if none matches the list is unchanged.
+                    for (final Object next : current) {
+                        if (Objects2.equals((NavEntry)next, navEntry)) {
+                            break;
+                        }
+                        list4.add(next);
+                    }
+                    flow.updateState(null, list4);
+                }
+                return Unit.a;
+            }
+            case 1: {
+                final Selection selection = (Selection)this.first;
+                final Function1 function1 = (Function1)this.second;
+                Object result = null;
+                if (Objects2.equals(selection, Selection.DEFAULT)) {
+                    function1.invoke(Event.SELECTED);
+                    result = Unit.a;
+                }
+                else {
+                    // Any selection other than DEFAULT takes the failure path and returns no Unit.
+                    Assertions.fail();
+                }
+                return result;
+            }
+            case 0: {
+                final SheetState sheetState = (SheetState)this.first;
+                final CoroutineScope coroutineScope = (CoroutineScope)this.second;
+                // Expansion is started only when the sheet accepts PartiallyExpanded, but the
+                // result is always TRUE.
+                if ((Boolean)sheetState.anchoredState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
+                    ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new ExpandAction(sheetState, null, 7), 3);
+                }
+                return Boolean.TRUE;
+            }
+        }
+        return Unit.a;
+    }
+}

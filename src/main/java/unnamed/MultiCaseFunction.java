@@ -1,0 +1,315 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.FutureTask;
+
+/**
+ * One function class whose behaviour is picked by variant; captured must have the type that
+ * variant casts it to.
+ */
+public final class MultiCaseFunction extends Lambda implements Function1 {
+   public final int variant;
+   public final Object captured;
+
+   public MultiCaseFunction(Object captured, int variant) {
+      super(1);
+      this.variant = variant;
+      this.captured = captured;
+   }
+
+   /**
+    * Always variant 11; threadOrder is not stored.
+    */
+   public MultiCaseFunction(ThreadOrder threadOrder, Thread thread) {
+      super(1);
+      this.variant = 11;
+      this.captured = thread;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      int variant = this.variant;
+      // half and one double as fallback values further down.
+      float half = 0.5F;
+      float one = 1.0F;
+      boolean result = false;
+      String selfText = "(this)";
+      Unit unit = Unit.INSTANCE;
+      Object captured = this.captured;
+      switch (variant) {
+         case 0: {
+            ItemPlacer placer = (ItemPlacer) o;
+            ArrayList items = (ArrayList) captured;
+            int size = items.size();
+            for (int i = 0; i < size; i++) {
+               ItemPlacer.place(placer, (PlaceableItem) items.get(i), 0, 0);
+            }
+            return unit;
+         }
+         case 1: {
+            // clamps the components to the Oklab ranges before converting
+            ColorVector vector = (ColorVector) o;
+            float lightness = vector.v2;
+            float alpha = 0.0F;
+            if (lightness < 0.0F) {
+               lightness = 0.0F;
+            }
+            if (lightness > 1.0F) {
+               lightness = 1.0F;
+            }
+            float aAxis = vector.v3;
+            float bAxis = -0.5F;
+            if (aAxis < -0.5F) {
+               aAxis = -0.5F;
+            }
+            if (aAxis > 0.5F) {
+               aAxis = 0.5F;
+            }
+            float rawB = vector.v4;
+            if (!(rawB < -0.5F)) {
+               bAxis = rawB;
+            }
+            // half holds the clamped b value; it stays 0.5 when b exceeds 0.5.
+            if (!(bAxis > 0.5F)) {
+               half = bAxis;
+            }
+            float rawAlpha = vector.v1;
+            if (!(rawAlpha < 0.0F)) {
+               alpha = rawAlpha;
+            }
+            long converted = ColorValue.convert(ColorBuilder.create(lightness, aAxis, half, !(alpha > 1.0F) ? alpha : one, ColorSpaceRegistry.OKLAB), (ColorSpaceSpec) captured);
+            return new ColorValue(converted);
+         }
+         case 2: {
+            LayerScope scope = (LayerScope) o;
+            LayerTransform transform = (LayerTransform) captured;
+            // A NaN pivot means not set; if only one pivot is set, the other takes the centre 0.5.
+            if (!Float.isNaN(transform.pivotX) || !Float.isNaN(transform.pivotY)) {
+               scope.setTransformOrigin(TransformOrigins.of(Float.isNaN(transform.pivotX) ? 0.5F : transform.pivotX, !Float.isNaN(transform.pivotY) ? transform.pivotY : half));
+            }
+            if (!Float.isNaN(transform.rotationX)) {
+               scope.setRotationX(transform.rotationX);
+            }
+            if (!Float.isNaN(transform.rotationY)) {
+               scope.setRotationY(transform.rotationY);
+            }
+            if (!Float.isNaN(transform.rotationZ)) {
+               scope.setRotationZ(transform.rotationZ);
+            }
+            if (!Float.isNaN(transform.translationX)) {
+               scope.setTranslationX(transform.translationX);
+            }
+            if (!Float.isNaN(transform.translationY)) {
+               scope.setTranslationY(transform.translationY);
+            }
+            if (!Float.isNaN(transform.cameraDistance)) {
+               scope.setCameraDistance(transform.cameraDistance);
+            }
+            // If only one scale is set, the other is 1, leaving that axis unscaled.
+            if (!Float.isNaN(transform.scaleX) || !Float.isNaN(transform.scaleY)) {
+               scope.setScaleX(Float.isNaN(transform.scaleX) ? 1.0F : transform.scaleX);
+               scope.setScaleY(!Float.isNaN(transform.scaleY) ? transform.scaleY : one);
+            }
+            if (!Float.isNaN(transform.alpha)) {
+               scope.setAlpha(transform.alpha);
+            }
+            return unit;
+         }
+         case 3:
+            // Gives true when o differs from the current selection.
+            return !Intrinsics.areEqual(o, ((SelectionState) captured).selection.getValue());
+         case 4:
+            ((LayerScope) o).setAlpha(((Number) ((ValueHolder) captured).getValue()).floatValue());
+            return unit;
+         case 5: {
+            NodeDrawScope drawScope = (NodeDrawScope) o;
+            ClipDrawNode node = (ClipDrawNode) captured;
+            PathOutline clipPath = node.clipPath;
+            if (node.clipEnabled && node.clipAttached && clipPath != null) {
+               DrawingContext drawingContext = drawScope.getDrawContext();
+               long previousSize = drawingContext.getSize();
+               // Save before clipping so the restore in finally drops the clip even if drawing
+               // throws.
+               drawingContext.getCanvas().save();
+               try {
+                  ((DrawingContext) ((DrawTransformImpl) drawingContext.transform).drawingContext).getCanvas().clipPath(clipPath);
+                  node.drawContent(drawScope);
+               } finally {
+                  Helpers.restoreCanvas(drawingContext, previousSize);
+               }
+            } else {
+               // With no clip in effect, content is drawn directly.
+               node.drawContent(drawScope);
+            }
+            return unit;
+         }
+         case 6: {
+            AnnotatedConstructorInfo annotated = (AnnotatedConstructorInfo) o;
+            // Returns true only when this constructor should be treated as a Kotlin creator and
+            // nothing in the type is marked JsonCreator.
+            KotlinNamesIntrospector introspector = (KotlinNamesIntrospector) captured;
+            Constructor constructor = annotated.constructor;
+            Class declaringClass = constructor.getDeclaringClass();
+            KClass kClass = KClassFactory.INSTANCE.getOrCreateKotlinClass(declaringClass);
+            KFunction kConstructor = introspector.reflectionCache.kotlinFromJava(constructor);
+            if (kConstructor != null) {
+               ArrayList properties = KClasses.getMemberProperties(kClass);
+               ArrayList propertyNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(properties, 10));
+               for (KProperty property : (ArrayList<KProperty>) properties) {
+                  propertyNames.add(property.getName());
+               }
+               Set nameSet = CollectionConversions.toSet(propertyNames);
+               // A constructor that could take a single string is rejected and false is returned.
+               if (!KotlinCreatorChecks.isPossibleSingleString(kConstructor, nameSet)) {
+                  List parameters = kConstructor.getParameters();
+                  parameterCheck: {
+                     // If any parameter has no name, false is returned, since the names cannot be
+                     // matched.
+                     if (parameters == null || !parameters.isEmpty()) {
+                        Iterator iterator = parameters.iterator();
+                        do {
+                           if (!iterator.hasNext()) {
+                              break parameterCheck;
+                           }
+                        } while (((KParameter) iterator.next()).getName() != null);
+                        return result;
+                     }
+                  }
+                  Iterator iterator = ((Iterable) kClass.getConstructors()).iterator();
+                  Object candidate;
+                  KFunction constructorFunction;
+                  do {
+                     if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                     }
+                     candidate = iterator.next();
+                     constructorFunction = (KFunction) candidate;
+                  } while (!((ReflectedFunction) constructorFunction).isPrimary());
+                  KFunction primaryConstructor = (KFunction) candidate;
+                  // Goes on only for the primary constructor, or for a class with no primary
+                  // constructor and exactly one constructor.
+                  if (Intrinsics.areEqual(primaryConstructor, kConstructor) || primaryConstructor == null && kClass.getConstructors().size() == 1) {
+                     ArrayList constructors = KotlinCreatorChecks.filterOutSingleStringCallables(kClass.getConstructors(), nameSet);
+                     int constructorHasCreator;
+                     constructorCheck: {
+                        if (!constructors.isEmpty()) {
+                           for (KFunction function : (ArrayList<KFunction>) constructors) {
+                              Iterator annotations = function.getAnnotations().iterator();
+                              while (true) {
+                                 Object annotation;
+                                 if (annotations.hasNext()) {
+                                    annotation = annotations.next();
+                                    // Only JsonCreator annotations matter here; all other
+                                    // annotations are skipped.
+                                    if (!((Annotation) annotation instanceof JsonCreator)) {
+                                       continue;
+                                    }
+                                 } else {
+                                    annotation = null;
+                                 }
+                                 if ((JsonCreator) annotation != null) {
+                                    constructorHasCreator = 1;
+                                    break constructorCheck;
+                                 }
+                                 break;
+                              }
+                           }
+                        }
+                        constructorHasCreator = 0;
+                     }
+                     Class rawClass = annotated.getType().rawClass;
+                     KClass companion = KClasses.getCompanionObject(KClassFactory.INSTANCE.getOrCreateKotlinClass(rawClass));
+                     int companionHasCreator;
+                     companionCheck: {
+                        if (companion != null) {
+                           Iterable members = (Iterable) ((KClassData) ((ReflectedClass) companion).data.getValue()).getDeclaredMembers();
+                           ArrayList functions = new ArrayList<>();
+                           for (Object member : members) {
+                              if (member instanceof KFunction) {
+                                 functions.add(member);
+                              }
+                           }
+                           // Companion functions count as creators only when they carry both
+                           // JsonCreator and JvmStatic.
+                           ArrayList candidates = KotlinCreatorChecks.filterOutSingleStringCallables(functions, nameSet);
+                           if (!candidates.isEmpty()) {
+                              Iterator functionIterator = candidates.iterator();
+                              while (functionIterator.hasNext()) {
+                                 KAnnotatedElement element = (KFunction) functionIterator.next();
+                                 Iterator annotations = element.getAnnotations().iterator();
+                                 while (true) {
+                                    Object annotation;
+                                    if (annotations.hasNext()) {
+                                       annotation = annotations.next();
+                                       if (!((Annotation) annotation instanceof JsonCreator)) {
+                                          continue;
+                                       }
+                                    } else {
+                                       annotation = null;
+                                    }
+                                    if ((JsonCreator) annotation != null) {
+                                       Iterator staticAnnotations = element.getAnnotations().iterator();
+                                       while (true) {
+                                          Object staticAnnotation;
+                                          if (staticAnnotations.hasNext()) {
+                                             staticAnnotation = staticAnnotations.next();
+                                             if (!((Annotation) staticAnnotation instanceof JvmStatic)) {
+                                                continue;
+                                             }
+                                          } else {
+                                             staticAnnotation = null;
+                                          }
+                                          if ((JvmStatic) staticAnnotation != null) {
+                                             companionHasCreator = 1;
+                                             break companionCheck;
+                                          }
+                                          break;
+                                       }
+                                    }
+                                    break;
+                                 }
+                              }
+                           }
+                        }
+                        companionHasCreator = 0;
+                     }
+                     // An explicit creator anywhere stops this constructor from being used
+                     // implicitly.
+                     if (constructorHasCreator == 0 && companionHasCreator == 0) {
+                        result = true;
+                     }
+                  }
+               }
+            }
+            return result;
+         }
+         case 7:
+            ((CancellableTask) captured).cancel(false);
+            return unit;
+         case 8:
+            // A collection that contains itself is shown as "(this)" so printing does not recurse.
+            return o != (BackedList) captured ? String.valueOf(o) : selfText;
+         case 9:
+            return o != (BackedSet) captured ? String.valueOf(o) : selfText;
+         case 10:
+            return o != (BackedCollection) captured ? String.valueOf(o) : selfText;
+         case 11:
+            // Threads are ordered by rank; the result is negative, zero or positive.
+            return Intrinsics.compare(ThreadOrder.rankOf((Thread) o), ThreadOrder.rankOf((Thread) captured));
+         case 12: {
+            String key = (String) o;
+            return ((com.lansano.otpublishers.headless.UI.viewmodel.e) ((com.lansano.otpublishers.headless.UI.fragment.p) captured).V0
+                    .getValue()).c.B(key);
+         }
+         default:
+            ((FutureTask) captured).cancel(true);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class backs seven unrelated suspend lambdas; caseIndex picks the body and fixes how first,
+ * second and third are typed.
+ */
+public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements Function1 {
+    // selects which of the bundled lambda bodies runs
+    public final int caseIndex;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    /**
+     * Used by cases 1 and 5: the string becomes first. The other constructor takes first as its
+     * second argument, so argument order differs between them.
+     */
+    public MultiCaseSuspendLambda(String str, Object obj, Object obj2, ContinuationCallback continuationCallback, int i) {
+        super(1, continuationCallback);
+        this.caseIndex = i;
+        this.first = str;
+        this.second = obj;
+        this.third = obj2;
+    }
+
+    public MultiCaseSuspendLambda(Object obj, Object obj2, Object obj3, ContinuationCallback continuationCallback, int i) {
+        super(1, continuationCallback);
+        this.caseIndex = i;
+        this.second = obj;
+        this.first = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Builds a fresh copy of this lambda for a new continuation, with the same captured values and
+     * case.
+     */
+    public ContinuationCallback create(ContinuationCallback continuationCallback) {
+        int caseIndex = this.caseIndex;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (caseIndex) {
+            case 0:
+                // Case 0 is rebuilt through the general constructor, so the database stays second
+                // and the SQL string stays first.
+                return new MultiCaseSuspendLambda((Database) obj2, (String) obj3, (Function1) obj, continuationCallback, 0);
+            case 1:
+                String id = (String) obj3;
+                InboxViewModel inboxViewModel = (InboxViewModel) obj2;
+                CacheKey4 cacheKey4 = (CacheKey4) obj;
+                return new MultiCaseSuspendLambda(id, inboxViewModel, cacheKey4, continuationCallback, 1);
+            case 2:
+                InboxViewModel inboxViewModel2 = (InboxViewModel) obj2;
+                LoadError loadError = (LoadError) obj3;
+                CacheKey4 cacheKey42 = (CacheKey4) obj;
+                return new MultiCaseSuspendLambda(inboxViewModel2, loadError, cacheKey42, continuationCallback, 2);
+            case 3:
+                DetailedItem detailedItem = (DetailedItem) obj2;
+                List list = (List) obj3;
+                PageViewIdHolder pageViewIdHolder = (PageViewIdHolder) obj;
+                return new MultiCaseSuspendLambda(detailedItem, list, pageViewIdHolder, continuationCallback, 3);
+            case 4:
+                ListingItem listingItem = (ListingItem) obj2;
+                List list2 = (List) obj3;
+                PageViewIdHolder pageViewIdHolder2 = (PageViewIdHolder) obj;
+                return new MultiCaseSuspendLambda(listingItem, list2, pageViewIdHolder2, continuationCallback, 4);
+            case 5:
+                String str = (String) obj3;
+                GroupRecord groupRecord = (GroupRecord) obj2;
+                PageViewIdHolder pageViewIdHolder3 = (PageViewIdHolder) obj;
+                return new MultiCaseSuspendLambda(str, groupRecord, pageViewIdHolder3, continuationCallback, 5);
+            default:
+                String id2 = (String) obj3;
+                ProductRecommendationResultData productRecommendationResultData = (ProductRecommendationResultData) obj2;
+                PageViewIdHolder pageViewIdHolder4 = (PageViewIdHolder) obj;
+                return new MultiCaseSuspendLambda(id2, productRecommendationResultData, pageViewIdHolder4, continuationCallback, 6);
+        }
+    }
+
+    /**
+     * Every case returns the result of invokeSuspend except case 2, which discards it and returns
+     * Unit.
+     */
+    public Object invoke(Object obj) {
+        ContinuationCallback continuationCallback = (ContinuationCallback) obj;
+        int i = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                return ((MultiCaseSuspendLambda) create(continuationCallback)).invokeSuspend(unit);
+            case 1:
+                return ((MultiCaseSuspendLambda) create(continuationCallback)).invokeSuspend(unit);
+            case 2:
+                ((MultiCaseSuspendLambda) create(continuationCallback)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                return ((MultiCaseSuspendLambda) create(continuationCallback)).invokeSuspend(unit);
+            case 4:
+                return ((MultiCaseSuspendLambda) create(continuationCallback)).invokeSuspend(unit);
+            case 5:
+                return ((MultiCaseSuspendLambda) create(continuationCallback)).invokeSuspend(unit);
+            default:
+                return ((MultiCaseSuspendLambda) create(continuationCallback)).invokeSuspend(unit);
+        }
+    }
+
+    public Object invokeSuspend(Object obj) {
+        int i = this.caseIndex;
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (i) {
+            case 0:
+                // Each case rethrows a failed resume result before doing any work.
+                ResultUtils.throwOnFailure(obj);
+                // Case 0 prepares the SQL held in first on the database held in second, then runs
+                // the block held in third on the statement.
+                SqlStatement2 statement = ((Database) obj3).connection.prepare((String) obj4);
+                Function1 sqLitePreparedStatement = (Function1) obj2;
+                Object invoke;
+                // the statement is closed whether the block succeeds or throws
+                try {
+                    invoke = sqLitePreparedStatement.invoke(statement);
+                } catch (Throwable th) {
+                    // On failure the statement is closed with the error attached before it is
+                    // rethrown, so neither the statement nor the original exception is lost.
+                    BaseBuffer.closeFinally(statement, th);
+                    throw th;
+                }
+                BaseBuffer.closeFinally(statement, null);
+                return invoke;
+            case 1:
+                ResultUtils.throwOnFailure(obj);
+                return new VoucherActionEvent(((InboxViewModel) obj3).emptyPayload, (String) obj4, ((CacheKey4) obj2).key(), ((CacheKey4) obj2).flag);
+            case 2:
+                ResultUtils.throwOnFailure(obj);
+                InboxViewModel inboxViewModel = (InboxViewModel) obj3;
+                // Case 2 sends both keys from the load error as a two-element batch, along with
+                // the key held in third.
+                CacheKey4[] cacheKey4Arr = new CacheKey4[2];
+                LoadError loadError = (LoadError) obj4;
+                cacheKey4Arr[0] = loadError.first;
+                cacheKey4Arr[1] = loadError.second;
+                inboxViewModel.sendBatch(ResultUtils.listOf(cacheKey4Arr), (CacheKey4) obj2);
+                return Unit.INSTANCE;
+            case 3:
+                ResultUtils.throwOnFailure(obj);
+                DetailedItem detailedItem = (DetailedItem) obj3;
+                // A detailed item has no label, so null is passed where case 4 passes the label
+                // text.
+                return new ProductFilterEvent((List) obj4, detailedItem.id, detailedItem.product.subtitle, detailedItem.product.category, detailedItem.pricing.price, detailedItem.pricing.oldPrice, (String) null, (PageViewIdHolder) obj2, detailedItem.product.promotion);
+            case 4:
+                ResultUtils.throwOnFailure(obj);
+                ListingItem listingItem = (ListingItem) obj3;
+                return new ProductFilterEvent((List) obj4, listingItem.id, listingItem.subtitle, listingItem.category, listingItem.pricing.price, listingItem.pricing.oldPrice, listingItem.label.text, (PageViewIdHolder) obj2, listingItem.promotion);
+            case 5:
+                ResultUtils.throwOnFailure(obj);
+                // The displayed count is taken from the group's item list size, so it always
+                // matches the list that is passed along.
+                return new CategoryRecommendationsDisplayed((String) obj4, ((GroupRecord) obj3).title, ((GroupRecord) obj3).items.size(), ((GroupRecord) obj3).items, ((GroupRecord) obj3).source, (PageViewIdHolder) obj2);
+            default:
+                ResultUtils.throwOnFailure(obj);
+                ProductRecommendationResultData productRecommendationResultData = (ProductRecommendationResultData) obj3;
+                return new CartBannerEvent((String) obj4, productRecommendationResultData.title, productRecommendationResultData.items.size(), productRecommendationResultData.items, productRecommendationResultData.metadata, productRecommendationResultData.source, (PageViewIdHolder) obj2);
+        }
+    }
+}

@@ -1,0 +1,1197 @@
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import androidx.compose.material3.internal.AnchoredDragFinishedSignal
+import com.urbanairship.AirshipConfigOptions
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+/**
+ * Several two-argument suspend lambdas sharing one class: [kind] picks the body that
+ * [invokeSuspend] runs and [label] is the resume point inside that body.
+ */
+class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
+    @JvmField
+    var label: Int = 0
+    @JvmField
+    val kind: Int
+    @JvmField
+    var value: Any? = null
+    @JvmField
+    val firstArg: Any?
+    @JvmField
+    val secondArg: Any?
+
+    constructor(firstArg: Any?, secondArg: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+    }
+
+    constructor(value: Any?, firstArg: Any?, secondArg: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.value = value
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+    }
+
+    /**
+     * Kinds listed together here rebuild the same way. The first group copies this lambda's value
+     * and ignores the argument. Kinds 12 and 18 drop it, because value is only used as resume
+     * scratch there. The third group and unknown kinds store the argument in value. Every unknown
+     * kind becomes kind 29, which runs the else branch.
+     */
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+        return when (kind) {
+            0, 1, 2, 3, 4, 5, 10, 14, 16, 17, 19, 20, 21, 23, 24, 27, 28 ->
+                MultiCaseSuspendLambda2(this.value, firstArg, secondArg, completion, kind)
+            12, 18 -> MultiCaseSuspendLambda2(firstArg, secondArg, completion, kind)
+            6, 7, 8, 9, 11, 13, 15, 22, 25, 26 ->
+                MultiCaseSuspendLambda2(firstArg, secondArg, completion, kind).apply { this.value = value }
+            else -> MultiCaseSuspendLambda2(firstArg, secondArg, completion, 29).apply { this.value = value }
+        }
+    }
+
+    /**
+     * Each call gets a fresh copy from create, so this instance's label and value are never reused
+     * across invocations.
+     */
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        (create(receiver, completion as CoroutineContinuation?) as MultiCaseSuspendLambda2).invokeSuspend(UnitValue.INSTANCE)
+
+    /**
+     * Each branch follows the same protocol. Label 0 is the first entry; the label is set before
+     * the suspending call, and a resume with that label rethrows a failed result before going on.
+     * Any label the branch does not handle is reported as an illegal resume and returns null.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        var unit: Any? = UnitValue.INSTANCE
+        val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoreUtils.throwOnFailure(result)
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val emitter = value as Emitter
+                    val payload = firstArg as EmitPayload?
+                    this.label = 1
+                    // The release runs only after the emit finishes, both on a direct return and
+                    // on resume. A failed emit skips it.
+                    if (emitter.emit(payload, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val releasable = secondArg as Releasable?
+                releasable?.release()
+                return unit
+            }
+            1 -> {
+                val label = this.label
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoreUtils.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val loader = value as AsyncLoader?
+                    this.label = 1
+                    loaded = AsyncLoader.load(loader, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val loadResult = loaded as LoadResult?
+                val handler = firstArg as Handler
+                val callback = secondArg as LoadCallback?
+                handler.post(CallbackRunnable(0, callback, loadResult))
+                return unit
+            }
+            2 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val subscriber = value as ChannelSubscriber
+                    val updates = subscriber.channels.updates
+                    val key = firstArg as String?
+                    val context = secondArg as Context?
+                    val action = ContextAction(0, subscriber, context)
+                    this.label = 1
+                    val collector = KeyFilterCollector(action, key, 0)
+                    val adapter = CollectorAdapter(collector, 0)
+                    // Updates are filtered by key before each one reaches the context action.
+                    var collected = updates.flow.collect(adapter, this)
+                    if (collected !== suspended) {
+                        collected = unit
+                    }
+                    if ((if (collected !== suspended) unit else collected) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val applier = value as ConfigApplier
+                    val options = firstArg as AirshipConfigOptions?
+                    val action = secondArg as MultiAction?
+                    this.label = 1
+                    if (applier.configure(options, action, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val runner = (value as ActionHost).runner
+                    val args = firstArg as ActionArgs?
+                    val situation = (secondArg as ActionRequest).situation
+                    this.label = 1
+                    if (runner.runAction(args, situation, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            5 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoreUtils.throwOnFailure(result)
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val block = value as TwoArgFunction
+                    this.label = 1
+                    if (block.invoke(firstArg, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The scope is cancelled with a drag-finished signal only after the block returns.
+                // If the block fails, it is not cancelled here.
+                CoroutineHelpers.cancelScope(secondArg as CoroutineScopeHandle?, AnchoredDragFinishedSignal())
+                return unit
+            }
+            6 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val scope = value as CoroutineScopeHandle?
+                    val ref = ValueRef()
+                    // Values from the producer are sent to the block through a collector that
+                    // shares one reference with this scope.
+                    val flow = FlowBuilders.fromProducer(firstArg as Producer?)
+                    val block = secondArg as TwoArgFunction?
+                    val collector = ForwardingCollector(0, ref, scope, block)
+                    this.label = 1
+                    if (flow.collect(collector, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            7 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val anchors = value as DragAnchors?
+                    val block = firstArg as ThreeArgFunction
+                    val dragScope = (secondArg as DraggableState).dragScope
+                    this.label = 1
+                    if (block.invoke(dragScope, anchors, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            8 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val pair = value as PairValue
+                    val anchors = pair.first as DragAnchors?
+                    val target = pair.second
+                    val block = firstArg as QuadFunction
+                    val dragScope = (secondArg as DraggableState).dragScope
+                    this.label = 1
+                    if (block.call(dragScope, anchors, target, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            9 -> {
+                val observed = firstArg as ObservedState?
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val channel = value as ChannelScope?
+                    val flow = FlowBuilders.fromProducer(StateReader(observed, 2))
+                    val sink = secondArg as StateSink?
+                    val collector = ForwardingCollector(1, channel, observed, sink)
+                    this.label = 1
+                    if (flow.collect(collector, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            10 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val client = value as GraphClient
+                    val request = firstArg as GraphRequest
+                    val config = client.config
+                    val operation = request.operation as GraphOperation?
+                    val requestId = request.requestId as UUID?
+                    val context = request.context as ExecContext?
+                    val method = request.method as HttpMethodKind?
+                    val headers = request.headers as List<*>?
+                    val sendExtensions = request.sendExtensions as Boolean?
+                    val sendDocument = request.sendDocument as Boolean?
+                    val persistQueries = request.persistQueries as Boolean?
+                    val batchable = request.batchable as Boolean?
+                    val failFast = request.failFast as Boolean?
+                    val mergedContext = client.concurrency.combine(client.executionContext).plus(client.extraContext).plus(context)
+                    val methodValue = if (method == null) null else method
+                    val sendExtensionsValue = if (sendExtensions == null) null else sendExtensions
+                    val sendDocumentValue = if (sendDocument == null) null else sendDocument
+                    val persistQueriesValue = if (persistQueries == null) null else persistQueries
+                    val headerBuilder = CoreUtils.newListBuilder()
+                    val empty = EmptyListValue.EMPTY
+                    headerBuilder.addAll(empty)
+                    // Request headers are appended after the empty base list, so a null header
+                    // list becomes an empty list.
+                    headerBuilder.addAll(if (headers == null) empty else headers)
+                    val mergedHeaders = CoreUtils.buildList(headerBuilder)
+                    val batchableValue = if (batchable == null) null else batchable
+                    val failFastValue = if (failFast == null) null else failFast
+                    val canBatch = client.canBatch
+                    val prepared = GraphRequest(
+                        operation, requestId, mergedContext, methodValue, mergedHeaders,
+                        sendExtensionsValue, sendDocumentValue, persistQueriesValue, batchableValue, failFastValue, canBatch
+                    )
+                    // Interceptor order is fixed: general, cache and HTTP interceptors, then the
+                    // default one, then the late ones, with the network interceptor always last.
+                    val interceptors = CoreUtils.newListBuilder()
+                    interceptors.addAll(config.interceptors as ArrayList<*>)
+                    interceptors.addAll(config.cacheInterceptors as ArrayList<*>)
+                    interceptors.addAll(config.httpInterceptors as ArrayList<*>)
+                    InterceptorDefaults.marker
+                    interceptors.add(DefaultInterceptor())
+                    interceptors.addAll(config.lateInterceptors as ArrayList<*>)
+                    interceptors.add(client.networkInterceptor)
+                    val chain = CoreUtils.buildList(interceptors)
+                    // An empty interceptor chain fails the check instead of running the request.
+                    // This cannot happen when the list is built as above, because the default and
+                    // network interceptors are always added.
+                    if (chain.length() > 0) {
+                        // The first interceptor starts the chain; the rest follow from index 1.
+                        val responses = (chain.get(0) as RequestInterceptor).intercept(prepared, InterceptorChain(chain, 1, 4))
+                        val collectorScope = secondArg as FlowCollectorScope?
+                        val forwarder = ResponseForwarder(collectorScope, 0)
+                        this.label = 1
+                        if (responses.collect(forwarder, this) === suspended) {
+                            unit = suspended
+                        }
+                    } else {
+                        Errors.illegalState("Check failed.")
+                        unit = null
+                    }
+                }
+                return unit
+            }
+            11 -> {
+                val client = firstArg as GraphClient
+                val listeners = client.listeners
+                val label = this.label
+                var failure: Throwable? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        CoreUtils.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val collectorScope = value as FlowCollectorScope?
+                    val iterator = listeners.iterator()
+                    // Any element in the listener list is reported as an unexpected iterator
+                    // error; the body only goes on when the list is empty.
+                    if (iterator.hasNext()) {
+                        throw IteratorErrors.unexpected(iterator)
+                    }
+                    try {
+                        val dispatcher = client.concurrency.dispatcher
+                        val request = secondArg as GraphRequest?
+                        val block = MultiCaseSuspendLambda2(client, request, collectorScope, null, 10)
+                        this.label = 1
+                        if (CoroutineHelpers.runWithContext(block, dispatcher, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // Whether the request run completed or failed, the listener list is checked the
+                // same way, and a stored failure is rethrown afterwards.
+                if (failure != null) {
+                    val iterator = listeners.iterator()
+                    if (iterator.hasNext()) {
+                        throw IteratorErrors.unexpected(iterator)
+                    }
+                    throw failure
+                }
+                val iterator = listeners.iterator()
+                if (iterator.hasNext()) {
+                    throw IteratorErrors.unexpected(iterator)
+                }
+                return unit
+            }
+            12 -> {
+                val input = secondArg as PainterInput
+                val painter = firstArg as ImagePainter
+                val label = this.label
+                val target: ImagePainter
+                val executed: Any?
+                if (label == 0) {
+                    // With a preview handler the request is built with the flag set to true and
+                    // handed to it; without one the request is built with false and run by the
+                    // image loader.
+                    CoreUtils.throwOnFailure(result)
+                    val previewHandler = painter.previewHandler
+                    if (previewHandler != null) {
+                        val request = painter.buildRequest(input.request, true)
+                        val loader = input.imageLoader
+                        this.label = 1
+                        val handled = previewHandler.handle(loader, request, this)
+                        if (handled === suspended) {
+                            return suspended
+                        }
+                        painter.updateState(handled as PainterState?)
+                        return unit
+                    }
+                    val request = painter.buildRequest(input.request, false)
+                    val loader = input.imageLoader
+                    // The painter is stored in value so the label 2 resume can read it back, since
+                    // locals do not survive the suspension.
+                    this.value = painter
+                    this.label = 2
+                    executed = loader.execute(request, this)
+                    if (executed === suspended) {
+                        return suspended
+                    }
+                    target = painter
+                } else {
+                    // Label 1 means the preview handler ran; its result is the new painter state
+                    // and no image request is made.
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                        painter.updateState(result as PainterState?)
+                        return unit
+                    }
+                    if (label != 2) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // On resume after label 2, the painter comes from value, where it was stored
+                    // before the loader suspended.
+                    target = value as ImagePainter
+                    CoreUtils.throwOnFailure(result)
+                    executed = result
+                }
+                val imageResult = executed as ImageResultBase?
+                val state: PainterState
+                // A success result always yields a painter; an error result yields one only when
+                // it carries a fallback image, otherwise the error state holds null.
+                if (imageResult is SuccessImageResult) {
+                    val painterRef = ImageConverters.toPainter(imageResult.image, imageResult.request.context, target.quality)
+                    state = SuccessState(painterRef, imageResult)
+                } else {
+                    // Only success and error results are handled; any other result type stops the
+                    // body with a no-branch error.
+                    if (imageResult !is ErrorImageResult) {
+                        WhenErrors.noBranchMatched()
+                        return null
+                    }
+                    val image = imageResult.image
+                    var painterRef: PainterRef? = null
+                    if (image != null) {
+                        painterRef = ImageConverters.toPainter(image, imageResult.request.context, target.quality)
+                    }
+                    state = ErrorState(painterRef, imageResult)
+                }
+                painter.updateState(state)
+                return unit
+            }
+            13 -> {
+                val controller = firstArg as SessionController
+                val signal = value as SessionSignal?
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    } else {
+                        CoreUtils.throwOnFailure(result)
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    // A resume signal with no pending token, a clear signal with no store, and any
+                    // other signal all finish without suspending.
+                    if (signal is ResumeSignal) {
+                        val token = controller.pendingToken
+                        if (token == null) {
+                            return unit
+                        }
+                        val options = controller.pendingOptions
+                        // value is cleared before suspending; the signal is not needed after the
+                        // call.
+                        this.value = null
+                        this.label = 1
+                        if (controller.resume(token, options, this) !== suspended) {
+                            return unit
+                        }
+                    } else {
+                        if (signal !is ClearSignal) {
+                            return unit
+                        }
+                        val store = controller.store
+                        if (store == null) {
+                            return unit
+                        }
+                        val id = (secondArg as SessionInfo).account.id
+                        this.value = null
+                        this.label = 2
+                        if (store.remove(id, this) !== suspended) {
+                            return unit
+                        }
+                    }
+                    // This line is reached only when one of the two calls suspended.
+                    unit = suspended
+                }
+                return unit
+            }
+            14 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val controller = value as SessionController
+                    val token = firstArg as ResumeToken?
+                    val options = secondArg as ResumeOptions?
+                    this.label = 1
+                    SessionController.staticMarker
+                    if (controller.resume(token, options, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            15 -> {
+                val triggerIds = value as Set<*>?
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val dao = firstArg as TriggerDao
+                    val scheduleId = secondArg as String?
+                    this.value = null
+                    this.label = 1
+                    val builder = SqlBuilder.newBuilder("DELETE FROM automation_trigger_data WHERE scheduleId = ? AND triggerId IN (")
+                    // One bind placeholder per trigger id.
+                    SqlPlaceholders.append(triggerIds!!.size, builder)
+                    val sql = builder.append(") ").toString()
+                    val outcome = CommonUtils.runQuery(this, dao.database, false, true, StatementBinder(5, sql, scheduleId, triggerIds))
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            16 -> {
+                val scheduleId = secondArg as String?
+                val store = firstArg as ScheduleStore
+                val label = this.label
+                // The schedule state ordinal picks the trigger reset. Ordinal 0 resets the
+                // execution phase, 1 and 2 reset delay cancellation, 3 to 5 reset all phases with
+                // a null phase, and any other ordinal is a no-branch error.
+                if (label == 0) {
+                    CoreUtils.throwOnFailure(result)
+                    val ordinal = (value as ScheduleState).ordinal
+                    if (ordinal != 0) {
+                        if (ordinal != 1 && ordinal != 2) {
+                            if (ordinal != 3 && ordinal != 4 && ordinal != 5) {
+                                WhenErrors.noBranchMatched()
+                                return null
+                            }
+                            this.label = 3
+                            if (store.resetTriggers(scheduleId, null, this) !== suspended) {
+                                return unit
+                            }
+                        } else {
+                            this.label = 2
+                            if (store.resetTriggers(scheduleId, TriggerPhase.DELAY_CANCELLATION, this) !== suspended) {
+                                return unit
+                            }
+                        }
+                    } else {
+                        this.label = 1
+                        if (store.resetTriggers(scheduleId, TriggerPhase.EXECUTION, this) !== suspended) {
+                            return unit
+                        }
+                    }
+                    return suspended
+                }
+                // Each of the three reset branches resumes with its own label. All three finish
+                // the same way.
+                if (label == 1 || label == 2 || label == 3) {
+                    CoreUtils.throwOnFailure(result)
+                    return unit
+                }
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            17 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val uploader = (value as RemoteDataSync).client.uploader
+                    val payload = firstArg as LinkedHashMap<*, *>?
+                    val options = secondArg as UploadOptions?
+                    this.label = 1
+                    if (uploader.upload(payload, options, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            18 -> {
+                val stateRef = firstArg as MutableStateRef?
+                val lock = secondArg as PriorityLock
+                val label = this.label
+                var failure: Throwable? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            if (label == 3) {
+                                // Label 3 resumes after the release that followed a failure; the
+                                // saved failure is rethrown, and a failure from the release itself
+                                // is thrown first by throwOnFailure.
+                                val pending = value as Throwable
+                                CoreUtils.throwOnFailure(result)
+                                throw pending
+                            }
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        CoreUtils.throwOnFailure(result)
+                        return unit
+                    }
+                    try {
+                        CoreUtils.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    try {
+                        val holder = stateRef as StateHolder
+                        // The state is updated before the lock is taken, and a failure from this
+                        // update also goes through the release path below.
+                        holder.update(null, true)
+                        val priority = MutatePriorityKind.PreventUserInput
+                        this.label = 1
+                        if (lock.lock(priority, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // On failure, a held lock is released first and the failure is kept in value under
+                // label 3, so the resume can rethrow it once the release completes.
+                if (failure != null) {
+                    // Release the lock before rethrowing; the failure is kept for the resume.
+                    if (lock.isLocked()) {
+                        val release = ReleaseLambda(lock, null, 2)
+                        this.value = failure
+                        this.label = 3
+                        if (CoroutineHelpers.runWithState(stateRef, release, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    throw failure
+                }
+                // On success the lock is released only if it is still held; label 2 then ends the
+                // body with unit.
+                if (!lock.isLocked()) {
+                    return unit
+                }
+                val release = ReleaseLambda(lock, null, 2)
+                this.label = 2
+                if (CoroutineHelpers.runWithState(stateRef, release, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            19 -> {
+                val filters = secondArg as Filters
+                val repository = value as ApiRepository
+                val label = this.label
+                var outcome: Any?
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val service = (repository.serviceFactory as ServiceFactory).create()
+                    val appKey = (repository.settings as AppSettings).appKey
+                    val request = firstArg as SubmissionRequest
+                    var name = request.name
+                    // A null name is sent as an empty string.
+                    if (name == null) {
+                        name = ""
+                    }
+                    val count = request.count
+                    val tags = request.tags
+                    // When the tags collection does not report a size, the list starts with a
+                    // capacity of 10.
+                    val size = CollectionUtils.sizeOrDefault(tags, 10)
+                    val tagInputs = ArrayList<Any?>(size)
+                    for (tag in tags as Iterable<String>) {
+                        tagInputs.add(TagInput(tag))
+                    }
+                    val tagValue = PresentValue(tagInputs)
+                    val query = filters.query
+                    val absent = OptionalDefaults.ABSENT
+                    // A null query and a null or empty id list are both sent as absent, not as
+                    // empty values.
+                    val queryValue: OptionalValue = if (query == null) absent else PresentValue(query)
+                    val ids = filters.ids
+                    var nonEmptyIds: Collection<*>? = null
+                    if (ids != null && !ids.isEmpty()) {
+                        nonEmptyIds = ids
+                    }
+                    val idsValue: OptionalValue = if (nonEmptyIds != null) PresentValue(nonEmptyIds) else absent
+                    val filterInput = FilterInput(queryValue, idsValue)
+                    val filterValue = PresentValue(filterInput)
+                    val input = SubmissionInput(name, count, tagValue, filterValue)
+                    this.label = 1
+                    outcome = service.submit(appKey, input, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            20 -> {
+                val submissions = value as SubmissionRepository
+                val label = this.label
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoreUtils.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val repository = submissions.api
+                    val request = firstArg as SubmissionRequest?
+                    val filters = secondArg as Filters?
+                    this.label = 1
+                    val dispatcher = repository.dispatcher as DispatcherRef?
+                    outcome = CoroutineHelpers.runWithContext(MultiCaseSuspendLambda2(repository, request, filters, null, 19), dispatcher, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // A null result, or a result that is neither success nor failure, ends in a
+                // no-branch error.
+                val apiResult = outcome as ApiResult?
+                if (apiResult != null) {
+                    if (apiResult is ApiSuccess) {
+                        submissions.record(apiResult)
+                        val data = apiResult.data as SubmissionData
+                        // A success whose data is not accepted is still recorded, but it returns a
+                        // rejected failure with no cause.
+                        if (data.accepted) {
+                            val submission = submissions.mapper.toSubmission(data)
+                            return SuccessOutcome(submission)
+                        }
+                        val error = RejectedError(null)
+                        return FailureOutcome(error)
+                    }
+                    if (apiResult is ApiFailure) {
+                        val error = ErrorMappers.toOutcomeError(apiResult.error)
+                        return FailureOutcome(error)
+                    }
+                }
+                WhenErrors.noBranchMatched()
+                return null
+            }
+            21 -> {
+                val requesterNode = value as BringIntoViewNode
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val viewport = requesterNode.viewport
+                    val coords = firstArg as LayoutCoords?
+                    val provider = secondArg as BoundsProvider?
+                    val bounds = BoundsCalculator(requesterNode, coords, provider)
+                    this.label = 1
+                    val initial = bounds.invoke() as RectArea?
+                    val awaited: Any?
+                    if (initial != null && !ViewportNode.isFullyVisibleDefault(viewport, initial, 0L, 0L, 3)) {
+                        val continuation = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                        continuation.initCancellability()
+                        val request = ViewRequest(bounds, continuation)
+                        val queue = viewport.queue
+                        val requests = queue.requests as ObjectVector
+                        val current = bounds.invoke() as RectArea?
+                        if (current == null) {
+                            continuation.resumeWith(unit)
+                        } else {
+                            // Cancelling the waiter runs an action built from the queue and this
+                            // request.
+                            continuation.invokeOnCancellation(MultiAction(21, queue, request))
+                            // Walk the queue from the newest request down to find where this one belongs.
+                            val range = RangeUtils.until(0, requests.size)
+                            val low = range.low
+                            var index = range.high
+                            var inserted = false
+                            if (low <= index) {
+                                while (true) {
+                                    val existing = (requests.content[index] as ViewRequest).bounds.invoke() as RectArea?
+                                    if (existing != null) {
+                                        val overlap = current.intersect(existing)
+                                        if (overlap == current) {
+                                            requests.insert(index + 1, request)
+                                            inserted = true
+                                            break
+                                        }
+                                        if (overlap != existing) {
+                                            val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                            var i = requests.size - 1
+                                            if (i <= index) {
+                                                while (true) {
+                                                    (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                                    if (i == index) {
+                                                        break
+                                                    }
+                                                    i++
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (index == low) {
+                                        break
+                                    }
+                                    index--
+                                }
+                            }
+                            // When no queued request contains the new bounds, the request goes to
+                            // the front of the queue.
+                            if (!inserted) {
+                                requests.insert(0, request)
+                            }
+                            // An animation is started only if the viewport is not already
+                            // animating.
+                            if (!viewport.animating) {
+                                viewport.startAnimation(0L)
+                            }
+                        }
+                        var pending = continuation.awaitResult()
+                        if (pending !== suspended) {
+                            pending = unit
+                        }
+                        awaited = pending
+                    } else {
+                        awaited = unit
+                    }
+                    if (awaited === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            22 -> {
+                val manager = firstArg as SessionManager
+                val identity = manager.identity
+                val services = manager.services
+                val event = value as ConnectionEvent?
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1 && label != 2 && label != 3) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    } else {
+                        CoreUtils.throwOnFailure(result)
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    // Connected events are tracked and then send a clear signal. Disconnected
+                    // events send a resume signal. Anything else goes to the fallback handler.
+                    // Each path resumes with its own label, 1 to 3.
+                    if (event is ConnectedEvent) {
+                        val currentId = (identity as IdentityProvider).currentId()
+                        // The connected path reads currentId twice, once for the payload and once
+                        // for the session context copy.
+                        val description = manager.describe(secondArg as Context?)
+                        val isNew = event.isNew
+                        val tracked = TrackedEvent(
+                            EventPayload(currentId, description, isNew),
+                            services.clock.now(),
+                            SessionContext.copyWithDefaults(manager.config, null, null, (identity as IdentityProvider).currentId(), 3)
+                        )
+                        services.tracker.track(tracked)
+                        val events = services.events
+                        val signal = ClearSignal(isNew)
+                        this.value = null
+                        this.label = 1
+                        if (events.emit(signal, this) !== suspended) {
+                            return unit
+                        }
+                    } else if (event is DisconnectedEvent) {
+                        val events = services.events
+                        val id = (identity as IdentityProvider).currentId()
+                        val signal = ResumeSignal(id)
+                        this.value = null
+                        this.label = 2
+                        if (events.emit(signal, this) !== suspended) {
+                            return unit
+                        }
+                    } else {
+                        val handler = manager.fallbackHandler
+                        this.value = null
+                        this.label = 3
+                        if (handler.invoke(event, this) !== suspended) {
+                            return unit
+                        }
+                    }
+                    unit = suspended
+                }
+                return unit
+            }
+            23 -> {
+                val label = this.label
+                var outcome: Any?
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val repository = value as ApiRepository
+                    val query = firstArg as FetchQuery?
+                    val key = secondArg as String?
+                    this.label = 1
+                    outcome = repository.fetch(query, key, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            24 -> {
+                val label = this.label
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoreUtils.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val checker = (value as FeatureViewModel).permissionChecker
+                    val permission = (firstArg as FeatureConfig).permission
+                    this.label = 1
+                    outcome = checker.check(permission, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val granted = outcome as Boolean
+                (secondArg as StateHolder).update(null, if (granted) GrantedState.GRANTED else DeniedState.DENIED)
+                return unit
+            }
+            25 -> {
+                val store = firstArg as HistoryStore
+                val scopeValue = value as HistoryScope?
+                val label = this.label
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            CoreUtils.throwOnFailure(result)
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoreUtils.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    // The scope is put back into value before the load suspends, so it is still
+                    // there on resume.
+                    this.value = scopeValue
+                    this.label = 1
+                    HistoryStore.SHARED
+                    loaded = store.load(this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                // The loaded history becomes a mutable copy. A given entry removes the current
+                // first element only when the two are equal, so matching stops having an effect
+                // after the first mismatch.
+                val entries = ListUtils.toMutableList(loaded as Collection<*>?)
+                // Drop leading entries that match the given ones, in order.
+                for (entry in secondArg as List<HistoryEntry>) {
+                    if (CommonUtils.areEqual(ListUtils.firstOrNull(entries), entry)) {
+                        entries.removeAt(0)
+                    }
+                }
+                // value is cleared before the save, the second suspension, which resumes under
+                // label 2.
+                this.value = null
+                this.label = 2
+                HistoryStore.SHARED
+                if (store.save(entries, this) !== suspended) {
+                    return unit
+                }
+                unit = suspended
+                return unit
+            }
+            26 -> {
+                val scope = value as CoroutineScopeHandle?
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val source = firstArg as ReceiveSource?
+                    val target = (secondArg as ChannelFactory).produceIn(scope)
+                    this.value = null
+                    this.label = 1
+                    val emitted = ChannelUtils.emitAll(source, target, true, this)
+                    if ((if (emitted !== suspended) unit else emitted) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            27 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoreUtils.throwOnFailure(result)
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val block = value as TwoArgFunction
+                    this.label = 1
+                    // The callback gets the text only after the block, called with true, has
+                    // finished.
+                    if (block.invoke(true, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val callback = firstArg as OneArgFunction
+                val text = secondArg as String?
+                callback.invoke(TextValue(text))
+                return unit
+            }
+            28 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        CoreUtils.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val controller = value as DragController
+                    val mutex = controller.mutex as MutatorLock
+                    val scrollScope = controller.scope as ScrollScopeRef?
+                    val priority = firstArg as MutatePriorityKind?
+                    val block = secondArg as TwoArgFunction?
+                    this.label = 1
+                    // The block runs under the controller's mutex at the given priority.
+                    if (CoroutineHelpers.runScope(MutateBlock(priority, mutex, block, scrollScope, null), this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            else -> {
+                // The pressed flag is set to true before the block runs and cleared afterwards,
+                // whether the block succeeded or failed. A failure is rethrown only after the flag
+                // is cleared.
+                val pressed = (firstArg as PressState).pressed
+                val label = this.label
+                var failure: Throwable? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        CoreUtils.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    CoreUtils.throwOnFailure(result)
+                    val pressScope = value as PressScope?
+                    pressed.setValue(true)
+                    try {
+                        val block = secondArg as TwoArgFunction
+                        this.label = 1
+                        if (block.invoke(pressScope, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // The pressed flag is cleared whether the block finished or failed.
+                if (failure != null) {
+                    pressed.setValue(false)
+                    throw failure
+                }
+                pressed.setValue(false)
+                return unit
+            }
+        }
+    }
+}

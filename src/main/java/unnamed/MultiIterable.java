@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class MultiIterable implements Iterable, EntryHolder {
+
+    public final int kind;
+    public final Object source;
+
+    public MultiIterable(Object object, int i) {
+        this.kind = i;
+        this.source = object;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                return AttributeConverter.arrayIterator((Object[]) this.source);
+            case 1:
+                return new WrappingIterator((Iterator) ((h26) this.source).invoke());
+            case 2:
+                return ((Flow4) this.source).iterator();
+            default:
+                return new PairIterator((IterationSource) this.source);
+        }
+    }
+}

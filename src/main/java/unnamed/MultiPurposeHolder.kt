@@ -1,0 +1,856 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.BitmapRegionDecoder
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.os.DeadObjectException
+import android.os.RemoteException
+import android.os.storage.StorageManager
+import android.util.JsonReader
+import android.util.JsonToken
+import com.bugsnag.android.NativeInterface
+import com.google.firebase.encoders.EncodingException
+import com.lansano.otpublishers.headless.Public.OTCallback
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import com.lansano.otpublishers.headless.Public.Response.OTResponse
+import com.urbanairship.json.JsonException
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.lang.ref.Reference
+import java.lang.ref.ReferenceQueue
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Semaphore
+import kotlin.reflect.KClass
+import org.json.JSONException
+import org.json.JSONObject
+
+class MultiPurposeHolder : HttpCallback, OTCallback, LongProperty, ToggleControl, SectionConsumer,
+    ServiceConnectionListener, BoundsListener, BuilderStep, SourceFactory, MediationCallback {
+
+    // Selects which of the combined behaviours this instance serves.
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var primary: Any? = null
+
+    @JvmField
+    var secondary: Any? = null
+
+    /**
+     * The boolean argument is ignored; kind picks which methods may read primary and secondary.
+     */
+    constructor(o: Any?, o1: Any?, z: Boolean, i: Int) {
+        this.kind = i
+        this.primary = o
+        this.secondary = o1
+    }
+
+    constructor(c: StreamExtractor?) {
+        this.kind = 22
+        this.secondary = c
+        this.primary = BitReader(4, ByteArray(4))
+    }
+
+    constructor(b: ContextHolder) {
+        this.kind = 14
+        val context = b.context
+        var storageManager: StorageManager? = null
+        try {
+            // A RuntimeException from the lookup leaves the storage manager null instead of
+            // failing construction.
+            storageManager = context.getSystemService("storage") as? StorageManager
+        } catch (throwable: RuntimeException) {
+        }
+        this.primary = storageManager
+        this.secondary = StorageHelper.forContext(context)
+    }
+
+    constructor(context: Context?) {
+        this.kind = 11
+        val sessionLogger = Logger(15)
+        sessionLogger.logTag = "SessionAndUserManager"
+        val level = LogLevel.DEBUG
+        sessionLogger.level = level
+        this.primary = sessionLogger
+        val storage = SessionStorage()
+        val storageLogger = Logger(15)
+        storageLogger.logTag = "StorageManager"
+        storageLogger.level = level
+        storage.logger = storageLogger
+        var sharedPref: SharedPreferences? = null
+        // Without a context the preferences stay null, every read below yields null and the expiry
+        // checks treat the values as expired.
+        if (context != null) {
+            sharedPref = context.getSharedPreferences("dy-preference", Context.MODE_PRIVATE)
+        }
+        storage.prefs = sharedPref
+        storageLogger.log("StorageManager initialized", null)
+        try {
+            // Defaults when the keys are absent are an empty string and 0; an expiration of 0 is
+            // always in the past, so getUser and getSession clear it.
+            storage.userId = sharedPref?.getString("dyid", "")
+            storage.userIdExpiration = sharedPref?.getLong("dyid_expiration", 0L)
+            storage.sessionId = sharedPref?.getString("session", "")
+            storage.sessionExpiration = sharedPref?.getLong("session_expiration", 0L)
+        } catch (e: Exception) {
+            (storage.logger as Logger).log(e.toString(), LogLevel.ERROR)
+        }
+        this.secondary = storage
+    }
+
+    /**
+     * The ServiceSettings argument is not stored.
+     */
+    constructor(b: ServiceHost?, ks: ServiceSettings?, c: ServiceClient) {
+        this.kind = 16
+        this.primary = b
+        this.secondary = c
+    }
+
+    constructor(b: ErrorLogger?) {
+        this.kind = 8
+        // A null list of enabled stages becomes an empty set, which shouldDiscard treats as no
+        // filtering.
+        val enabledReleaseStages: Collection<String> = NativeInterface.getEnabledReleaseStages() ?: emptySet()
+        this.primary = b
+        this.secondary = enabledReleaseStages
+    }
+
+    constructor(b: StateRegistry?) {
+        this.kind = 10
+        this.primary = b
+    }
+
+    constructor(config: EngineConfig?) {
+        this.kind = 0
+        val engine = Engine(config)
+        this.secondary = Pool(2)
+        this.primary = engine
+    }
+
+    constructor(b: ActionModel, c: ActionHost) {
+        this.kind = 15
+        this.primary = b
+        this.secondary = c
+    }
+
+    constructor(b: CacheSource?) {
+        this.kind = 5
+        this.secondary = Collections.synchronizedMap(HashMap<Any?, Any?>())
+        this.primary = b
+    }
+
+    /**
+     * The Closeables argument is not stored.
+     */
+    constructor(b: DownloadContinuation?, c: File?, l: Closeables?) {
+        this.kind = 1
+        this.primary = b
+        this.secondary = c
+    }
+
+    /**
+     * The int selects the kind, and 12, 18 and 20 get their own slot contents.
+     */
+    constructor(i: Int) {
+        this.kind = i
+        when (i) {
+            12 -> {
+                // Starts with no permits, so acquireDecoder blocks until releaseDecoder runs; fair
+                // ordering serves waiters first in, first out.
+                this.primary = Semaphore(0, true)
+                this.secondary = ConcurrentHashMap<BitmapRegionDecoder, Boolean>()
+            }
+            18 -> {
+                // Kind 18 starts with a 16-slot reference table paired with a queue for collected
+                // references.
+                this.primary = ReferenceTable(arrayOfNulls<Reference<*>>(16))
+                this.secondary = ReferenceQueue<Any?>()
+            }
+            // Kind 20 leaves both slots null.
+            20 -> {}
+            else -> {
+                // Any other kind gets two insertion-ordered maps.
+                this.primary = LinkedHashMap<Any?, Any?>()
+                this.secondary = LinkedHashMap<Any?, Any?>()
+            }
+        }
+    }
+
+    constructor(i: Int, o: Any?, o1: Any?) {
+        this.kind = i
+        this.secondary = o
+        this.primary = o1
+    }
+
+    constructor(json: JsonItemMap) {
+        this.kind = 4
+        // A missing "shapes" field throws; "icon" is optional and stays null.
+        val field = json.get("shapes") ?: throw JsonException("Missing required field: 'shapes'")
+        val type: KClass<*> = JsonItemList::class
+        val shapes: JsonItemList = when (type) {
+            String::class -> field.asString() as JsonItemList
+            CharSequence::class -> field.asString() as JsonItemList
+            Boolean::class -> field.asBoolean(false) as JsonItemList
+            Long::class -> field.asLong(0L) as JsonItemList
+            ULong::class -> field.asLong(0L).toULong() as JsonItemList
+            Double::class -> field.asDouble(0.0) as JsonItemList
+            Float::class -> field.asFloat(0.0f) as JsonItemList
+            Int::class -> field.asInt(0) as JsonItemList
+            UInt::class -> field.asInt(0).toUInt() as JsonItemList
+            // The target type is always JsonItemList, so only this branch can match.
+            JsonItemList::class -> field.asList() as JsonItemList
+            JsonItemMap::class -> field.asMap() as JsonItemList
+            JsonItem::class -> field as JsonItemList
+            else -> throw JsonException(
+                "Invalid type '" + JsonItemList::class.java.simpleName + "' for field 'shapes'"
+            )
+        }
+        this.primary = shapes.map { ShapeParser.parse(it) }
+        val icon = json.get("icon")
+        this.secondary = if (icon != null) IconParser.parse(icon) else null
+    }
+
+    override fun init(lni: TimestampCorrector, jrg: ExtractorSink, vl: TrackIdSource) {}
+
+    override fun createSource(): DataChannel {
+        val config = this.primary as SourceConfig
+        val upstream = (this.secondary as SourceFactory).createSource()
+        val callback = ConfigCallback(config, 22)
+        return TemporaryDir(config.context, upstream, config.label, config.flags, config, callback)
+    }
+
+    override fun applyTo(azg: HeaderValue): RequestBuilder {
+        val builder = this.primary as RequestBuilder
+        builder.set(this.secondary as String, azg)
+        return builder
+    }
+
+    override fun onEvent(x3f: ModuleEvent) {}
+
+    override fun getValue(o: Any, ir: PropertyRef): Long {
+        // A missing key reads as 0.
+        return (this.primary as SharedPreferences).getLong(this.secondary as String, 0L)
+    }
+
+    fun setValue(o: Any, ir: PropertyRef, l: Long) {
+        (this.primary as SharedPreferences).edit().putLong(this.secondary as String, l).apply()
+    }
+
+    override fun onConnected() {
+        try {
+            (this.primary as ResultSink).setResult(
+                ((this.secondary as ServiceBinding).service as RemoteService).getRemote() as RemoteInterface
+            )
+        } catch (e: DeadObjectException) {
+            (this.primary as ResultSink).setException(e)
+        }
+    }
+
+    override fun onConnectionSuspended(i: Int) {
+        (this.primary as ResultSink).setException(RuntimeException("onConnectionSuspended: $i"))
+    }
+
+    fun acquireDecoder(): BitmapRegionDecoder? {
+        (this.primary as Semaphore).acquireUninterruptibly()
+        synchronized(this) {
+            for (entry in (this.secondary as ConcurrentHashMap<BitmapRegionDecoder, Boolean>).entries) {
+                // A true value marks a decoder already handed out; the first free one is claimed
+                // and returned.
+                if (entry.value) continue
+                entry.setValue(true)
+                return entry.key
+            }
+        }
+        // Reached only when a permit was granted but no free entry was found.
+        return null
+    }
+
+    fun releaseDecoder(decoder: BitmapRegionDecoder) {
+        synchronized(this) {
+            val entry = (this.secondary as ConcurrentHashMap<BitmapRegionDecoder, Boolean>).entries
+                .firstOrNull { decoder === it.key } ?: return
+            // Releasing a decoder that is unknown or already free returns without a permit, so a
+            // double release cannot push the semaphore count above the number of free decoders.
+            if (!entry.value) {
+                return
+            }
+            entry.setValue(false)
+        }
+        (this.primary as Semaphore).release()
+    }
+
+    override fun consume(hii1: ByteReader) {
+        val c = this.secondary as StreamExtractor
+        val metadataOutput = c.payloadReaders
+        // Bytes 0 then a byte with bit 7 set mark a section worth parsing; anything else is
+        // ignored. Both reads consume input, so the second only happens when the first byte is
+        // zero.
+        if (hii1.readUnsignedByte() == 0 && hii1.readUnsignedByte() and 128 != 0) {
+            hii1.skipBytes(6)
+            // Each program entry is 4 bytes, so the count is bytesLeft divided by 4; for 13 bytes
+            // left that gives 3 entries and the trailing byte is never read.
+            val bytesLeft = hii1.bytesLeft() / 4
+            for (i in 0..<bytesLeft) {
+                // The shared 4-byte BitReader is refilled for every entry, so this method is not
+                // reentrant for one instance.
+                val bits = this.primary as BitReader
+                hii1.readBytes(bits.data, 0, 4)
+                bits.setPosition(0)
+                // Layout per entry: 16-bit program number, 3 reserved bits, then a 13-bit PID, 32
+                // bits in all.
+                val pid = bits.readBits(16)
+                bits.skipBits(3)
+                // Program number 0 carries a PID that is skipped rather than registered as a table
+                // reader.
+                if (pid == 0) {
+                    bits.skipBits(13)
+                } else {
+                    val pmtPid = bits.readBits(13)
+                    // A reader is created once per PID; repeated entries for the same PID keep the
+                    // existing reader.
+                    if (metadataOutput.get(pmtPid) == null) {
+                        val tableReader = TableReader(c, pmtPid)
+                        metadataOutput.put(pmtPid, SectionReader(tableReader))
+                    }
+                }
+            }
+            // Removes the reader registered under key 0 once the table has been read, so this
+            // section is handled only once.
+            metadataOutput.remove(0)
+        }
+    }
+
+    override fun onRequestFailure(jv: HttpCall, e: IOException) {
+        when ((this@MultiPurposeHolder).kind) {
+            1 -> (this@MultiPurposeHolder.primary as DownloadContinuation).resumeWith(Result.failure(e))
+            else ->
+                try {
+                    (this@MultiPurposeHolder.primary as ResultCallback).onCallFailure(
+                        this@MultiPurposeHolder.secondary as ApiCall,
+                        e,
+                    )
+                } catch (e1: Throwable) {
+                    // Fatal throwables propagate; other errors from the failure callback are
+                    // printed only.
+                    Errors.throwIfFatal(e1)
+                    e1.printStackTrace()
+                }
+        }
+    }
+
+    override fun onResponse(jv: HttpCall, iec1: HttpResponse) {
+        when ((this@MultiPurposeHolder).kind) {
+            1 -> {
+                val c1 = this@MultiPurposeHolder.primary as DownloadContinuation
+                val c2 = this@MultiPurposeHolder.secondary as File
+                val g = iec1.body
+                var ins: InputStream? = null
+                var out: FileOutputStream? = null
+                try {
+                    // A file that is missing and cannot be created fails the continuation before
+                    // any body read.
+                    if (!c2.exists() && !c2.createNewFile()) {
+                        val e = IOException("New file could not be created")
+                        c1.resumeWith(Result.failure(e))
+                    } else {
+                        // A null body throws here, and the catch below reports it as a failure.
+                        ins = g!!.source().inputStream()
+                        out = FileOutputStream(c2)
+                        val buffer = ByteArray(4096)
+                        while (true) {
+                            val read = ins.read(buffer)
+                            if (read == -1) break
+                            out.write(buffer, 0, read)
+                        }
+                        // Success is reported only after the whole body has been copied.
+                        c1.resumeWith(Result.success(c2))
+                    }
+                } catch (e: Exception) {
+                    c1.resumeWith(Result.failure(e))
+                } finally {
+                    // All three closes run on every path, including the early failure where the
+                    // streams were never opened.
+                    Closeables.closeQuietly(g)
+                    Closeables.closeQuietly(out)
+                    Closeables.closeQuietly(ins)
+                }
+            }
+            else -> {
+                val callback = this@MultiPurposeHolder.primary as ResultCallback
+                val call = this@MultiPurposeHolder.secondary as ApiCall
+                val cv: ParsedResponse
+                try {
+                    cv = call.parseResponse(iec1)
+                } catch (ex: Throwable) {
+                    // Fatal throwables are rethrown; any other parse error is sent to
+                    // onCallFailure instead of onCallResponse.
+                    Errors.throwIfFatal(ex)
+                    try {
+                        callback.onCallFailure(call, ex)
+                    } catch (e: Throwable) {
+                        Errors.throwIfFatal(e)
+                        e.printStackTrace()
+                    }
+                    // After a parse failure onCallResponse is never called for this call.
+                    return
+                }
+                try {
+                    callback.onCallResponse(call, cv)
+                } catch (ex: Throwable) {
+                    Errors.throwIfFatal(ex)
+                    ex.printStackTrace()
+                }
+            }
+        }
+    }
+
+    override fun onFailure(response: OTResponse) {
+        val c = this.primary as PendingResult
+        // The continuation is resumed only once; later callbacks are ignored once it has
+        // completed.
+        if (!c.isCompleted()) {
+            // The SDK failure is wrapped as a result value rather than thrown.
+            c.resumeWith(Result.success(OutcomeFailure(SdkFailure(Throwable(response.responseMessage)))))
+        }
+    }
+
+    override fun onSuccess(response: OTResponse) {
+        val c = this@MultiPurposeHolder.secondary as ConsentSource
+        val co = this@MultiPurposeHolder.primary as PendingResult
+        if (!co.isCompleted()) {
+            try {
+                val decoder = c.json as JsonDecoder
+                val deserializer = DomainGroupData.serializer() as Deserializer
+                val data = (c.sdk as OTPublishersHeadlessSDK).domainGroupData.toString()
+                val domainGroup = decoder.decode(deserializer, data) as DomainGroupData
+                co.resumeWith(Result.success(OutcomeSuccess(domainGroup)))
+            } catch (e: Exception) {
+                // Parse errors are delivered as a successful result wrapping a failure value, so
+                // the continuation never resumes with an exception.
+                co.resumeWith(Result.success(OutcomeFailure(ParseFailure(e))))
+            }
+        }
+    }
+
+    override fun onBoundsChanged(p: Bounds, p1: Bounds) {
+        DrawableBounds.update(
+            (this@MultiPurposeHolder.primary as ControlView),
+            (this@MultiPurposeHolder.secondary as Drawable),
+            p,
+            p1,
+        )
+    }
+
+    override fun setEnabled(z: Boolean) {
+        (this@MultiPurposeHolder.primary as ControlView).isEnabled = z
+    }
+
+    override fun setShown(z: Boolean) {
+        (this@MultiPurposeHolder.primary as ControlView).visibility = if (z) 0 else 8
+    }
+
+    fun launchAction(h2a1: AsyncAction) {
+        Coroutines.launch(
+            (this@MultiPurposeHolder.primary as ActionModel).scope,
+            null,
+            null,
+            ActionTask(h2a1, this, null, 14),
+            3,
+        )
+    }
+
+    suspend fun handlePagerControl(action: PagerControlAction) {
+        when (action.command.ordinal) {
+            0 -> this@MultiPurposeHolder.emitPagerEvent(PagerResume)
+            1 -> this@MultiPurposeHolder.emitPagerEvent(PagerPause)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun handlePager(action: PagerAction) {
+        when (action.direction.ordinal) {
+            0 -> {
+                // Ordinal 0 advances with a fallback of none, dismiss or first page; ordinal 1
+                // goes back.
+                when (action.fallback.ordinal) {
+                    0 -> this@MultiPurposeHolder.emitPagerEvent(PagerNext(PagerFallback.NONE))
+                    1 -> this@MultiPurposeHolder.emitPagerEvent(PagerNext(PagerFallback.DISMISS))
+                    2 -> this@MultiPurposeHolder.emitPagerEvent(PagerNext(PagerFallback.FIRST))
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            1 -> this@MultiPurposeHolder.emitPagerEvent(PagerPrevious)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun emitPagerEvent(event: PagerEvent) {
+        (this@MultiPurposeHolder.primary as ActionModel).events.emit(event)
+    }
+
+    override fun startTask(s: String): TaskResult {
+        TaskThread(
+            (this@MultiPurposeHolder.primary as TaskHost),
+            (this@MultiPurposeHolder.secondary as Context), s,
+        ).start()
+
+        // Reports success as soon as the thread starts, not when the task finishes.
+        return TaskResult.SUCCESS
+    }
+
+    fun getSavedStateProvider(s: String): StateProvider? {
+        val registry = this@MultiPurposeHolder.primary as StateRegistry
+        // Reads and writes of the provider map share one registry lock.
+        synchronized(registry.lock as RegistryLock) {
+            return (registry.providers as ProviderMap).get(s) as StateProvider?
+        }
+    }
+
+    fun registerSavedStateProvider(s: String, provider: StateProvider) {
+        val registry = this@MultiPurposeHolder.primary as StateRegistry
+        synchronized(registry.lock as RegistryLock) {
+            // Keys are unique: a second registration under the same key throws instead of
+            // replacing the provider.
+            if ((registry.providers as ProviderMap).containsKey(s)) {
+                throw IllegalArgumentException("SavedStateProvider with the given key is already registered")
+            }
+            (registry.providers as ProviderMap).put(s, provider)
+        }
+    }
+
+    fun consumeRestoredStateForKey(s: String): Bundle? {
+        val obj1 = this@MultiPurposeHolder.primary
+        val obj2 = obj1 as StateRegistry
+
+        val isInitialized = obj2.isRestored
+        // Restored state may only be read after restore; calling earlier throws
+        // IllegalStateException.
+        if (!isInitialized) {
+            error("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
+        } else {
+            val obj3 = obj2.restoredState as Bundle?
+            if (obj3 == null) {
+                return null
+            } else {
+                val result: Bundle?
+
+                if (obj3.containsKey(s)) {
+                    result = Bundles.getBundle(s, obj3)
+                } else {
+                    result = null
+                }
+
+                // Each key is consumed once: it is removed whether or not it held a bundle.
+                obj3.remove(s)
+
+                // When the last key is consumed the whole restored bundle is dropped, so later
+                // calls return null.
+                if (obj3.isEmpty) {
+                    obj2.restoredState = null
+                }
+                return result
+            }
+        }
+    }
+
+    fun scheduleRecreation() {
+        // Only allowed while saving state is permitted; afterwards it throws
+        // IllegalStateException.
+        if ((this@MultiPurposeHolder.primary as StateRegistry).isAllowingSavingState) {
+            val recreator = this@MultiPurposeHolder.secondary as Recreator?
+            this@MultiPurposeHolder.secondary = recreator ?: Recreator(this)
+            try {
+                // Fails fast when the recreated class lacks a no-arg constructor, before its name
+                // is recorded.
+                RecreatableComponent::class.java.getDeclaredConstructor()
+            } catch (e: NoSuchMethodException) {
+                throw IllegalArgumentException(
+                    "Class " + RecreatableComponent::class.java.simpleName +
+                        " must have default constructor in order to be automatically recreated",
+                    e,
+                )
+            }
+            val current = this@MultiPurposeHolder.secondary as Recreator?
+            if (current != null) {
+                val name = RecreatableComponent::class.java.name
+                (current.classNames as LinkedHashSet<String>).add(name)
+            }
+            return
+        }
+        error("Can not perform this action after onSaveInstanceState")
+    }
+
+    fun dispatchSignal(owf: MediaSignal) {
+        val bridge = (this@MultiPurposeHolder.secondary as ActionHost).bridge
+        // Signals are dropped when no bridge is attached.
+        if (bridge != null) {
+            (bridge.controller as SignalController).signals.post(owf)
+        }
+    }
+
+    @Throws(IOException::class)
+    fun encode(o: Any, stream: ByteArrayOutputStream) {
+        val encoders = this@MultiPurposeHolder.primary as HashMap<Any?, Any?>
+        val session = EncodingSession(stream, encoders, this@MultiPurposeHolder.secondary as HashMap<Any?, Any?>)
+
+        // Lookup uses the exact runtime class; a subclass with no encoder of its own fails with
+        // EncodingException.
+        val encoder: ValueEncoder = encoders[o.javaClass] as TypedEncoder?
+            ?: throw EncodingException("No encoder for " + o.javaClass)
+
+        encoder.encode(o, session)
+    }
+
+    fun getUser(): UserId {
+        val co = this@MultiPurposeHolder.secondary as SessionStorage
+        val logger = co.logger as Logger
+
+        logger.log("getUserId", LogLevel.VERBOSE)
+        val expiration = co.userIdExpiration as Long?
+        val currentTimeMillis = System.currentTimeMillis()
+        logger.log("isDataExpired", LogLevel.VERBOSE)
+
+        // A missing expiration or one at or before now counts as expired; both keys are dropped
+        // from storage and memory.
+        if (expiration == null || expiration <= currentTimeMillis) {
+            (co.prefs as SharedPreferences?)?.edit()?.remove("dyid")?.remove("dyid_expiration")?.apply()
+            co.userId = null
+            co.userIdExpiration = null
+        }
+        // An expired or missing id yields an empty string, not null.
+        val dyid = co.userId as String? ?: ""
+
+        val u1 = UserId(dyid)
+
+        (this@MultiPurposeHolder.primary as Logger).log("\"getUser -> $u1", null)
+
+        return u1
+    }
+
+    fun getSession(): SessionId {
+        val co = this@MultiPurposeHolder.secondary as SessionStorage
+        val logger = co.logger as Logger
+
+        logger.log("getSessionId", LogLevel.VERBOSE)
+        val expiration = co.sessionExpiration as Long?
+        val currentTimeMillis = System.currentTimeMillis()
+        logger.log("isDataExpired", LogLevel.VERBOSE)
+
+        // Same expiry rule as getUser: an expiration equal to now is already expired.
+        if (expiration == null || expiration <= currentTimeMillis) {
+            (co.prefs as SharedPreferences?)?.edit()?.remove("session")?.remove("session_expiration")?.apply()
+            co.sessionId = null
+            co.sessionExpiration = null
+        }
+        // An expired or missing session yields an empty string.
+        val sessionId = co.sessionId as String? ?: ""
+
+        val u1 = SessionId(sessionId)
+
+        (this@MultiPurposeHolder.primary as Logger).log("\"getSession -> $u1", null)
+
+        return u1
+    }
+
+    fun onStateChanged(s: String) {
+        try {
+            val json: JSONObject = JSONObject().put("state", s)
+            (this@MultiPurposeHolder.primary as MessageBridge).post("onStateChanged", json)
+        } catch (e: JSONException) {
+            AdsLogger.logException("Error occurred while dispatching state change.", e)
+        }
+    }
+
+    fun onError(s: String) {
+        try {
+            val json: JSONObject =
+                JSONObject().put("message", s).put("action", this@MultiPurposeHolder.secondary as String?)
+            (this@MultiPurposeHolder.primary as MessageBridge).post("onError", json)
+        } catch (e: JSONException) {
+            AdsLogger.logException("Error occurred while dispatching error event.", e)
+        }
+    }
+
+    fun onSizeChanged(i: Int, i1: Int, i2: Int, i3: Int) {
+        try {
+            val json: JSONObject =
+                JSONObject().put("x", i).put("y", i1).put("width", i2).put("height", i3)
+            (this@MultiPurposeHolder.primary as MessageBridge).post("onSizeChanged", json)
+        } catch (e: JSONException) {
+            AdsLogger.logException("Error occurred while dispatching size change.", e)
+        }
+    }
+
+    fun onScreenInfoChanged(
+        i: Int,
+        i1: Int,
+        i2: Int,
+        i3: Int,
+        f: Float,
+        i4: Int,
+    ) {
+        try {
+            val json: JSONObject =
+                JSONObject().put("width", i).put("height", i1).put("maxSizeWidth", i2)
+                    .put("maxSizeHeight", i3)
+                    .put("density", f.toDouble()).put("rotation", i4)
+            (this@MultiPurposeHolder.primary as MessageBridge).post("onScreenInfoChanged", json)
+        } catch (e: JSONException) {
+            AdsLogger.logException("Error occurred while obtaining screen information.", e)
+        }
+    }
+
+    override fun onMediationFailure(error: MediationError) {
+        try {
+            val l = (this@MultiPurposeHolder.secondary as AdapterHolder).adapter.javaClass.canonicalName
+            val b = error.code
+            // The message and domain casts throw if either is null.
+            val c = error.message as String
+            val d = error.domain as String
+            AdsLogger.log("${l}failed to loaded mediation ad: ErrorCode = $b. ErrorMessage = $c. ErrorDomain = $d")
+            (this@MultiPurposeHolder.primary as MediationListener).apply {
+                // All three listener callbacks are invoked in turn; a RemoteException from any one
+                // skips the ones after it.
+                onFailedWithParcel(error.toParcel())
+                onFailedWithMessage(b, c)
+                onFailedWithCode(b)
+            }
+        } catch (e: RemoteException) {
+            AdsLogger.logException("", e)
+        }
+    }
+
+    fun shouldDiscard(reader: JsonReader): Boolean {
+        var skipApp = true
+        var skipExceptions = true
+
+        reader.beginObject()
+        // The loop stops as soon as both "app" and "exceptions" have been seen, so later fields
+        // are never read.
+        while ((reader.hasNext()) && (skipApp || skipExceptions)) {
+            when (reader.nextName()) {
+                "app" -> {
+                    skipApp = false
+                    val releaseStages: Collection<String> =
+                        (this@MultiPurposeHolder.secondary as Collection<String>)
+                    // An empty release-stage set means no stage filter, so the whole "app" value
+                    // is skipped unread.
+                    if (releaseStages.isEmpty()) {
+                        // If empty then we're not filtering on releaseStages so send it!
+                        reader.skipValue()
+                        continue
+                    }
+                    reader.beginObject()
+                    while (reader.peek() != JsonToken.END_OBJECT) {
+                        when (reader.nextName()) {
+                            "releaseStage" -> {
+                                // A release stage outside the enabled set discards the report at
+                                // once, leaving the reader mid-object.
+                                if (!releaseStages.contains(reader.nextString())) {
+                                    return true
+                                }
+                            }
+
+                            else -> reader.skipValue()
+                        }
+                    }
+                    reader.endObject()
+                }
+
+                "exceptions" -> {
+                    skipExceptions = false
+                    reader.beginArray()
+                    while (reader.peek() != JsonToken.END_ARRAY) {
+                        reader.beginObject()
+                        while (reader.peek() != JsonToken.END_OBJECT) {
+                            when (reader.nextName()) {
+                                "errorClass" -> {
+                                    // The first exception whose errorClass is on the discard list
+                                    // discards the report; the reader is left mid-array.
+                                    if (NativeInterface.isDiscardErrorClass(reader.nextString())) {
+                                        (this@MultiPurposeHolder.primary as ErrorLogger).log("Discarding native report due to errorClass")
+                                        return true
+                                    }
+                                }
+
+                                else -> reader.skipValue()
+                            }
+                        }
+                        reader.endObject()
+                    }
+                    reader.endArray()
+                }
+                else -> reader.skipValue()
+            }
+        }
+        // Reached when no filter matched, or when the object ended without both fields; the report
+        // is kept.
+        return false
+    }
+
+    companion object {
+
+        @JvmStatic
+        suspend fun handleActions(
+            holder: MultiPurposeHolder,
+            actions: List<LayoutAction>?,
+            handler: suspend (Any) -> Unit,
+        ) {
+            handleActionsWithState(holder, actions, null, handler)
+        }
+
+        @JvmStatic
+        suspend fun handleActionsWithState(
+            holder: MultiPurposeHolder,
+            actions: List<LayoutAction>?,
+            state: Any?,
+            handler: suspend (Any) -> Unit,
+        ) {
+            // A null or empty list is a no-op.
+            if (actions == null || actions.isEmpty()) {
+                return
+            }
+            for (action in actions) {
+                when (action) {
+                    is StateUpdateAction ->
+                        (holder.secondary as ActionHost).applyState(Mappers.toStateChange(action.update), state)
+                    is SubmitAction -> handler(SubmitEvent(action.payload))
+                    is CancelAction -> handler(CancelEvent(action.payload))
+                    is DismissAction -> handler(DismissEvent(action.payload))
+                    is FormAction -> handler(FormEvent(action.payload))
+                    is PagerAction -> holder.handlePager(action)
+                    is PagerControlAction -> holder.handlePagerControl(action)
+                    is AsyncAction -> holder.launchAction(action)
+                    is VideoAction -> {
+                        // The ordinals 0, 1 and 2 map to play, pause and toggle; any other ordinal
+                        // throws.
+                        when (action.command.ordinal) {
+                            0 -> holder.dispatchSignal(PlaySignal)
+                            1 -> holder.dispatchSignal(PauseSignal)
+                            2 -> holder.dispatchSignal(TogglePlaySignal)
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                    }
+                    is AudioAction -> {
+                        // The ordinals 0, 1 and 2 map to mute, unmute and toggle mute.
+                        when (action.command.ordinal) {
+                            0 -> holder.dispatchSignal(MuteSignal)
+                            1 -> holder.dispatchSignal(UnmuteSignal)
+                            2 -> holder.dispatchSignal(ToggleMuteSignal)
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,554 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import com.urbanairship.Airship
+import com.urbanairship.UALog
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Flow collector whose behavior is selected by [kind]; [holder] and [payload] carry the state each kind works on.
+ */
+@Suppress("UNCHECKED_CAST")
+class MultiStepCollector(
+    @JvmField val kind: Int,
+    @JvmField val holder: Any?,
+    @JvmField val payload: Any?,
+) : FlowCollector<Any?> {
+
+    /**
+     * Chains to the primary constructor as kind 6, so emitted profiles are mapped to the consent
+     * status of [groupKey]; the resolver argument is not stored.
+     */
+    constructor(downstream: FlowCollector<Any?>, resolver: ConsentResolver, groupKey: GroupKey) : this(6, downstream, groupKey)
+
+    /** Emits [Emitter.START] downstream the first time a positive count arrives. */
+    suspend fun startOnce(count: Int) {
+        // Zero or negative counts are ignored and leave the flag unset, so START waits for a later
+        // positive count.
+        if (count > 0) {
+            val started = holder as FlagHolder
+            // The flag lives in the shared holder, so START is emitted at most once however many
+            // positive counts follow.
+            if (!started.value) {
+                started.value = true
+                (payload as FlowCollector<Any?>).emit(Emitter.START)
+            }
+        }
+    }
+
+    /** Reports the tap, runs the button's behaviors (validating or submitting the form first if asked) and refreshes the enabled state. */
+    suspend fun validateAndSubmit(value: Unit) {
+        val button = holder as ButtonModel
+        val layoutState = button.layoutState
+        val info = button.info
+        // The button stays disabled while behaviors run, so a second tap cannot start a parallel
+        // validation or submit; every path below ends by setting the enabled state again.
+        button.view?.setEnabled(false)
+        val reportingContext = LayoutState.reportingContext(layoutState, null, null, (info as Identifiable).identifier(), 3)
+        val identifier = (info as Identifiable).identifier()
+        val metadata = (info as ButtonActionsInfo).reportingMetadata()
+        button.environment.reporter.track(ButtonTapEvent(ButtonTapData(metadata, identifier), reportingContext))
+        // Falls back to the application context when the view has none, so actions still get a
+        // context to run in.
+        val context = (payload as View).context ?: Airship.b()
+
+        val tapHandlers = ArrayList<EventHandler>()
+        // A null handler list is treated as empty; only TAP handlers add behaviors to the click
+        // behaviors.
+        for (handler in info.eventHandlers() ?: emptyList<Any?>()) {
+            if ((handler as EventHandler).type == EventHandlerType.TAP) tapHandlers.add(handler)
+        }
+        val tapBehaviors = ArrayList<Any?>()
+        for (handler in tapHandlers) CollectionUtils.addAll(handler.behaviors, tapBehaviors)
+        val behaviors = ListUtils.plus((info as ButtonActionsInfo).clickBehaviors(), tapBehaviors)
+        val actionBlock = ActionBlock(button, context, null, 22)
+        // Validation takes precedence over submission; with both present, the submit flag is
+        // handed to the validation block instead of submitting here.
+        val validate = behaviors.any { it is FormBehavior && it.type == FormBehaviorType.VALIDATE }
+        val submit = behaviors.any { it is FormBehavior && it.type == FormBehaviorType.SUBMIT }
+
+        if (validate) {
+            button.view?.showProgress()
+            val validatedBlock = ActionBlock(button, context, null, 22)
+            val formId = (info as Identifiable).identifier()
+            // Suspends until the queued validation request completes, so the enabled state below
+            // is only refreshed afterwards.
+            button.enqueue(FormValidationRequest(formId, ValidateThenRunBlock(submit, button, context, behaviors, validatedBlock, null))).await()
+        } else if (submit) {
+            button.submitForm(context, behaviors)
+        } else {
+            ActionRunner.runActions(button.actionRunner, behaviors, actionBlock)
+        }
+
+        val conditions = info.enableConditions()
+        // With no enable conditions the button is simply re-enabled; otherwise it is enabled only
+        // if the current form and pager state satisfy them.
+        if (conditions != null && !conditions.isEmpty()) {
+            val pagerStore = layoutState.pagerStore
+            // A missing pager store or form store passes null for that state rather than skipping
+            // the check.
+            val pagerState = if (pagerStore != null) pagerStore.readOnlyState.source.value as Pager? else null
+            var formState: FormState? = null
+            val formHolder = layoutState.formHolder
+            if (formHolder != null) {
+                val formStore = formHolder.formStore as FormStore?
+                if (formStore != null) formState = formStore.state.value as FormState?
+            }
+            val enabled = button.isEnabledFor(formState, pagerState)
+            button.view?.setEnabled(enabled)
+        } else {
+            button.view?.setEnabled(true)
+        }
+    }
+
+    override suspend fun emit(v: Any?) {
+        when (kind) {
+            0 -> { // channel created: broadcast it and notify listeners
+                val channelId = v as String
+                val context = payload as Context
+                val channel = holder as ChannelManager
+                // The broadcast is sent only when extended broadcasts are configured, but
+                // listeners are notified below either way.
+                if (channel.runtimeConfig.configOptions().extendedBroadcastsEnabled) {
+                    // Package and category are both set to the app's own package, limiting
+                    // delivery of the channel id to this app.
+                    val intent = Intent("com.urbanairship.CHANNEL_CREATED")
+                        .setPackage(context.packageName).addCategory(context.packageName)
+                        .putExtra("channel_id", channelId)
+                    // A failed broadcast is logged and swallowed so that the listener
+                    // notifications still run.
+                    try {
+                        context.sendBroadcast(intent)
+                    } catch (e: Exception) {
+                        UALog.e(e, MessageSupplier(13))
+                    }
+                }
+                // Iterating the copy-on-write list walks a snapshot, so listeners added or removed
+                // meanwhile do not disturb the loop.
+                for (listener in channel.channelListeners as CopyOnWriteArrayList<ChannelListener>) {
+                    when (listener.type) {
+                        0 -> {
+                            val sync = listener.target as RemoteDataSync
+                            // A remote data refresh is scheduled only while the SYNC privacy
+                            // feature is enabled.
+                            if (sync.privacyManager.isEnabled(PrivacyFeature.SYNC)) sync.refreshScheduler.schedule(RemoteDataSync.REFRESH_REQUEST)
+                        }
+                        else -> {
+                            val contacts = listener.target as ContactSync
+                            // Contact resolution is queued only when the privacy state allows it.
+                            if (PrivacyChecks.isAllowed(contacts.privacyState)) contacts.operations.enqueue(ContactOperation.RESOLVE)
+                        }
+                    }
+                }
+            }
+            1 -> { // start the job on true, cancel it on false
+                val vs = v as Boolean
+                val a = holder as ResultHolder2
+                if (vs) {
+                    val ch = payload as RetrofitBuilder
+                    // Each true value launches a new job and overwrites the stored one without
+                    // cancelling it; false cancels only the most recent job.
+                    a.value = CoroutineBuilders.launch(ch.scope as ManagedScope, null, null, IntentHandler(ch, null, 0), 3)
+                } else {
+                    (a.value as Job?)?.cancel(null)
+                }
+            }
+            2 -> { // report the form display once inputs are shown
+                val sub = v as FormState
+                val h = holder as ConsentStateHolder
+                // Once the display has been reported, later states are ignored, so the report is
+                // tracked at most once.
+                if (!sub.displayReported) {
+                    if (!(sub.inputs as Collection<*>).isEmpty()) {
+                        val d = sub.displayInfo()
+                        val m1 = FormDisplayData(d.formId, d.formType, d.responseType)
+                        val reportingContext = LayoutState.reportingContext(h.layoutState, d, null, null, 6)
+                        h.environment.reporter.track(FormReport(m1, reportingContext))
+                        val store = h.formStateHolder.store as StateStore
+                        // Updates through the state flow so the new displayed flag is based on the
+                        // latest state.
+                        store.mutableState.update { FormState.copyWith(it as FormState, null, null, false, null, 1791) }
+                        // Cancels the collecting scope after the first successful report, ending
+                        // this collection.
+                        CoroutineBuilders.cancelScope(payload as CoroutineScope, LogMessages.cancellation("Successfully reported form display.", null))
+                    } else {
+                        UALog.v("Skipped form display reporting! No inputs are currently displayed.")
+                    }
+                }
+            }
+            3 -> {
+                val update = v as ActionsUpdate
+                val a = holder as ViewModelHolder
+                // Actions run against the state flow's value at the moment the update arrives.
+                ActionRunner.runActionsWithState(a.actionRunner, update.actions, (payload as MutableStateFlow<*>).value, a.actionCallback)
+            }
+            4 -> { // emit the value matching the state, if any
+                val d = payload as StateValueSource
+                val out = holder as FlowCollector<Any?>
+                val picked = when (v as ReviewState?) {
+                    null -> null
+                    ReviewState.DEFAULT -> d.defaultValue()
+                    ReviewState.SELECTED -> d.selectedValue()
+                    ReviewState.DISABLED -> d.disabledValue()
+                }
+                // A null state or a null value for the state emits nothing.
+                if (picked != null) out.emit(picked)
+            }
+            5 -> validateAndSubmit(v as Unit)
+            6 -> { // consent status of the group, defaulting to not collected
+                val out = holder as FlowCollector<Any?>
+                val rec = ConsentResolver.findRecord(v as ConsentProfile?, payload as GroupKey)
+                // A profile with no record for the group reports CONSENT_NOT_BEEN_COLLECTED rather
+                // than emitting null.
+                val s = rec?.status ?: ConsentStatus.CONSENT_NOT_BEEN_COLLECTED
+                out.emit(s)
+            }
+            7 -> { // whether consent was granted for the group
+                val out = holder as FlowCollector<Any?>
+                val prof = v as ConsentProfile?
+                val rec = if (prof != null) prof.records.firstOrNull { (it as ConsentRecord).group === payload as ConsentGroup } as ConsentRecord? else null
+                // A missing profile, record or status counts as not granted, so the emitted value
+                // is never null.
+                val on = rec?.status?.granted ?: false
+                out.emit(on)
+            }
+            8 -> { // navigation events
+                val nav = holder as NavigationHelper
+                when (val ev = v as NavEvent?) {
+                    is ShowErrorEvent -> ((payload as ValueBox).value as EventSink).invoke(StringResource(2131952403, null, MessageStyle.BLANK, 26))
+                    is NavigateBackEvent -> NavigationHelper.popBackStackWithFilter(nav)
+                    is OpenMultiSelectionEvent -> NavigationHelper.navigateByRoute(nav, "multi_selection/${ev.filterId}")
+                    is OpenMultiSelectionWithSearchEvent -> NavigationHelper.navigateByRoute(nav, "multi_selection_with_search/${ev.filterId}")
+                    is OpenSingleSelectionEvent -> NavigationHelper.navigateByRoute(nav, "single_selection/${ev.filterId}")
+                    is OpenRangeSelectionEvent -> NavigationHelper.navigateByRoute(nav, "range_selection/${ev.filterId}")
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            9 -> { // forward, remembering the failure
+                val outSync = holder as FlowCollector<Any?>
+                try {
+                    // The downstream failure is stored before being rethrown, so the holder keeps
+                    // the cause while the exception still propagates.
+                    outSync.emit(v)
+                } catch (e: Throwable) {
+                    (payload as ResultHolder2).value = e
+                    throw e
+                }
+            }
+            10 -> { // skip the first value
+                val ch = holder as CountHolder
+                // The counter stops at 1, so only the very first value is dropped and every later
+                // one is forwarded.
+                if (ch.count >= 1) (payload as FlowCollector<Any?>).emit(v)
+                else ch.count = ch.count + 1
+            }
+            11 -> { // forward values accepted by the filter
+                val pred = payload as OpHolder
+                if (pred.matches(v)) (holder as FlowCollector<Any?>).emit(v)
+            }
+            12 -> { // first matching entry of the list, if any
+                val out = holder as FlowCollector<Any?>
+                val match = (v as ListHolder).items.firstOrNull { it is MatchedEntry } as MatchedEntry?
+                if (match != null) out.emit(match)
+            }
+            13 -> { // track focus and notify the node when it changes
+                val marker = v as PlaceholderMarker?
+                val list = holder as ArrayList<Any?>
+                // FocusLost removes the FocusGained it points to, so focus counts as held while
+                // any gain is unmatched.
+                if (marker is FocusGained) list.add(marker) else if (marker is FocusLost) list.remove(marker.focus)
+                val b = list.isNotEmpty()
+                val anim = payload as AsyncImageNode
+                // The node is updated and its collectors relaunched only when focus actually
+                // flips, not on every event.
+                if (b != anim.hasFocus) {
+                    anim.hasFocus = b
+                    anim.launchCollectors()
+                }
+            }
+            14 -> { // track active interactions and publish them as a bit mask
+                val marker = v as PlaceholderMarker?
+                val aq = payload as ViewHolder3
+                val lst = holder as ItemSet
+                when (marker) {
+                    is HoverEnter, is FocusGained, is PressStart -> lst.add(marker)
+                    is HoverExit -> lst.remove(marker.enter)
+                    is FocusLost -> lst.remove(marker.focus)
+                    is PressRelease -> lst.remove(marker.press)
+                    is PressCancel -> lst.remove(marker.press)
+                    else -> {}
+                }
+                // The mask combines every active interaction: focus 1, hover 2, press 4; hover
+                // plus press gives 6, and an empty set gives 0.
+                var mask = 0
+                // Indexes up to the set's size, reading only live entries of its content array.
+                repeat(lst.size) { idx ->
+                    when (lst.content[idx] as PlaceholderMarker?) {
+                        is HoverEnter -> mask = mask or 2
+                        is FocusGained -> mask = mask or 1
+                        is PressStart -> mask = mask or 4
+                        else -> {}
+                    }
+                }
+                // Flags are republished after every event, including ignored ones.
+                aq.target.setInteractionFlags(mask)
+            }
+            15 -> { // request the app review flow
+                if (v as Boolean) {
+                    val activity = holder as Activity?
+                    if (activity != null) {
+                        val lp = payload as ReviewHolder
+                        val config = lp.controller as ReviewContext
+                        // With the review request disabled only a warning is logged and no flow is
+                        // started.
+                        val shouldAsk = config.enabled
+                        val logger = config.handle as AppLogger
+                        if (shouldAsk) {
+                            logger.tag("AppReview"); AppLogger.info("Requesting App Review Flow!")
+                            val request = (config.provider as ConfigRepository2).requestReview()
+                            // The listener keeps the activity that asked, to continue the review
+                            // flow when the request completes.
+                            request.addListener(ReviewFlowListener(1, config, activity))
+                            CoroutineBuilders.launch(config.current as CoroutineScope, null, null, ReviewLambda(config, null, 1), 3)
+                        } else {
+                            logger.tag("AppReview"); AppLogger.warn("App review request is disabled! -> Don't request App Review!")
+                        }
+                    }
+                }
+            }
+            16 -> { // shift press positions and keep releases/cancels paired with the shifted press
+                val lq = payload as LimitHolder
+                val map = lq.pressMap
+                var m = v as PlaceholderMarker?
+                if (m is PressStart) {
+                    // Press positions are shifted by the holder's origin before going downstream.
+                    val shifted = PressStart(Timestamp2.shift(m.position, lq.origin))
+                    // The original press is mapped to its shifted copy so a later release or
+                    // cancel can be rewritten to refer to it.
+                    map.put(m, shifted)
+                    m = shifted
+                } else if (m is PressCancel) {
+                    // A release or cancel whose press was never seen passes through unchanged; a
+                    // matched one also drops the entry, keeping the map from growing.
+                    val removed = map.remove(m.press) as PressStart?
+                    if (removed != null) m = PressCancel(removed)
+                } else if (m is PressRelease) {
+                    val removed = map.remove(m.press) as PressStart?
+                    if (removed != null) m = PressRelease(removed)
+                }
+                (holder as FlowCollector<Any?>).emit(m)
+            }
+            17 -> {
+                val s = v as String
+                val m = holder as VideoEmbedModel
+                // Only the state of the embed whose id matches is updated; other ids are ignored.
+                if (s == m.embed.id) {
+                    val vsh = m.stateStore
+                    if (vsh != null) {
+                        val newValue = payload as String
+                        vsh.mutableState.update { VideoEmbedState.copyWith(it as VideoEmbedState, null, newValue, null, null, null, null, 123) }
+                    }
+                }
+            }
+            18 -> { // filter names matching any of the keys
+                val out = holder as FlowCollector<Any?>
+                val keys = v as Set<String>
+                val matches = MatchSet()
+                for (candidate in payload as Array<String>) {
+                    for (key in keys) {
+                        // Matching ignores case; a name that matches several keys is added once
+                        // per match, so the set decides duplicates.
+                        if (StringMatching.matches(candidate, key, true)) matches.add(candidate)
+                    }
+                }
+                val isp = BundleReader.build(matches)
+                // Nothing is emitted when no name matches.
+                if (!isp.backing.isEmpty()) out.emit(isp)
+            }
+            19 -> {
+                val out = holder as FlowCollector<Any?>
+                val d = v as Pager
+                val registry = (payload as PagerEnvironment).registry
+                val entry = ((registry.entries as MutableStateFlow<*>).value as Map<*, *>)[d.pagerId] as PageEntry?
+                val displayed = entry?.items ?: emptyList<Any?>()
+                out.emit(d.snapshot(displayed))
+            }
+            20 -> {
+                val meta = v as Pair2<*, *>
+                val index = (meta.first as Number).toInt()
+                val ignoring = holder as FlagHolder
+                // The first page change after the flag was set is reported as not changed, and the
+                // flag is cleared so later changes report normally.
+                val changed = !ignoring.value
+                ignoring.value = false
+                // The page selection runs on the main dispatcher, and this collector waits for it.
+                CoroutineBuilders.withContextOf(PageSelectionBlock(payload as PlaybackController, index, changed, null), DispatchersHelper.main)
+            }
+            21 -> {
+                val meta = v as Pair2<*, *>
+                val seg = meta.second as Segment?
+                val target = holder as GestureView
+                val items = seg?.items
+                val co = payload as PlaybackController
+                Views.update(target, ListView2(items, target, ValueCallback(co, 14)))
+            }
+            22 -> { // pair the pager with its segment
+                val active = v as Pager
+                val out = holder as FlowCollector<Any?>
+                // The segment is null when no segment id equals the current page id; the pair is
+                // emitted anyway.
+                val cat = (payload as PlaybackController).segments.firstOrNull { (it as Segment).id == active.currentPageId() }
+                out.emit(Pair2(active, cat))
+            }
+            23 -> { // hold the pager while a matching filter applies
+                val event = v as UiEvent
+                val store = (payload as PlaybackController).pagerStore
+                // The first filter with no predicate or with a passing predicate decides; order in
+                // the list matters.
+                val match = (holder as List<*>).firstOrNull {
+                    val predicate = (it as GroupFilter).predicate
+                    predicate == null || predicate.test(event)
+                } as GroupFilter?
+                when (match?.action) {
+                    // Copies the pager with the held flag set.
+                    FilterKind.HOLD -> store.mutableState.update { Pager.copyWith(it as Pager, 0, 0, false, null, null, 0, null, false, false, true, false, 6143) }
+                    // Without a match, the pager is updated only if it is currently held, which
+                    // avoids a needless state emission.
+                    null -> if ((store.readOnlyState.source.value as Pager).held) {
+                        store.mutableState.update { Pager.copyWith(it as Pager, 0, 0, false, null, null, 0, null, false, false, false, false, 6143) }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            24 -> {
+                val marker = v as SealedBase?
+                val cb1: ValueSource = payload as ValueBox
+                when (marker) {
+                    is NavigatePrimaryEvent -> (cb1.value as EventSink).invoke(NavigateCommand(arrayOf<Destination>(PrimaryDestination)))
+                    is NavigateSecondaryEvent -> (cb1.value as EventSink).invoke(NavigateCommand(arrayOf<Destination>(SecondaryDestination)))
+                    is CopyTextEvent -> {
+                        val label = marker.text
+                        val cb = holder as ClipboardAccess
+                        // The copied text is used as both label and content of the clip.
+                        val clip = ClipData.newPlainText(label, label)
+                        (cb as Clipper).owner.clipboardManager().setPrimaryClip(clip)
+                    }
+                    else -> {
+                        if (marker != CloseEvent) throw NoWhenBranchMatchedException()
+                        (cb1.value as EventSink).invoke(BackCommand)
+                    }
+                }
+            }
+            25 -> {
+                val data = v as InstallmentData?
+                if (data != null) {
+                    val host = holder as SampleOrderViewModel
+                    host.updateSession(data)
+                    val settings = payload as SettingsHolder2
+                    // The installment data is removed from settings after it reaches the session,
+                    // so it is applied only once.
+                    settings.values.remove("installment_data")
+                }
+            }
+            26 -> {
+                val status = v as PushNotificationStatus?
+                val holder2 = holder as StatefulHolder
+                // Runs once a notification has happened, or when the status differs from the
+                // initial one.
+                if (holder2.notified || status != payload as PushNotificationStatus?) {
+                    val iterator = (holder2.listeners as CopyOnWriteArrayList<*>).iterator()
+                    // Any registered listener here is treated as a failure and thrown.
+                    if (iterator.hasNext()) throw Failures.unexpectedListener(iterator)
+                    holder2.notified = true
+                }
+            }
+            27 -> { // presses go to the node; hover, focus and drag drive the state layer
+                val marker = v as PlaceholderMarker?
+                val rcs = holder as RemoteConfigSync
+                if (marker is PressInteractionEvent) {
+                    // Presses arriving before bounds are known are queued rather than dropped.
+                    if (rcs.hasBounds) rcs.handlePress(marker) else rcs.pendingPresses.add(marker)
+                    return
+                }
+                val scope = payload as CoroutineScope
+                // The state layer is created lazily on the first non-press event and then reused.
+                val ctx = rcs.stateLayer ?: run {
+                    val n = ReviewContext()
+                    n.enabled = rcs.bounded
+                    n.provider = rcs.alphaProvider
+                    n.handle = Objects3.animatable(0f)
+                    n.entries = ArrayList<Any?>()
+                    FloatUtil.refresh(rcs)
+                    rcs.stateLayer = n
+                    n
+                }
+                val list = ctx.entries as ArrayList<Any?>
+                when (marker) {
+                    is HoverEnter -> list.add(marker)
+                    is HoverExit -> list.remove(marker.enter)
+                    is FocusGained -> list.add(marker)
+                    is FocusLost -> list.remove(marker.focus)
+                    is DragStart -> list.add(marker)
+                    is DragStop -> list.remove(marker.start)
+                    is DragCancel -> list.remove(marker.start)
+                    else -> return
+                }
+                // The newest active interaction decides the alpha, so a later hover overrides an
+                // earlier focus until it ends.
+                val last = ListUtils.lastOrNull(list) as PlaceholderMarker?
+                if (ctx.current != last) {
+                    if (last != null) {
+                        val st = (ctx.provider as Animator2).invoke() as RippleAlpha
+                        val target = when { last is HoverEnter -> st.hoveredAlpha; last is FocusGained -> st.focusedAlpha; last is DragStart -> st.draggedAlpha; else -> 0f }
+                        // Focus and drag fade in over 45 ms; hover uses the default spec.
+                        val spec = if (last is FocusGained || last is DragStart) FadeSpec(45, Logger2.standard, 2) else ButtonDefaults2.DEFAULT
+                        CoroutineBuilders.launch(scope, null, null, FlowSampleContinuation(ctx, target, spec, null, 3), 3)
+                    } else {
+                        val prev = ctx.current as PlaceholderMarker?
+                        val spec = if (prev is HoverEnter || prev is FocusGained) ButtonDefaults2.DEFAULT else if (prev is DragStart) FadeSpec(150, Logger2.standard, 2) else ButtonDefaults2.DEFAULT
+                        CoroutineBuilders.launch(scope, null, null, FadeOutBlock(ctx, spec, null, 6), 3)
+                    }
+                    // Stored after launching the animation so the next event compares against the
+                    // interaction now shown.
+                    ctx.current = last
+                }
+            }
+            // Masking clears both sign bits; a masked value equal to the constant means the
+            // position is unspecified.
+            28 -> { // animate when both positions are specified and the y value changed, otherwise snap
+                val next = v as Timestamp2
+                val nextPacked = next.packed
+                val bar1 = holder as BoundedAnimatable
+                val prevPacked = (bar1.currentValue() as Timestamp2).packed
+                // 9205357640488583168 is the packed unspecified value
+                if ((prevPacked and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                    (nextPacked and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                    java.lang.Float.intBitsToFloat((prevPacked and 0xffffffffL).toInt()) != java.lang.Float.intBitsToFloat((nextPacked and 0xffffffffL).toInt())
+                ) {
+                    // The animation runs in its own coroutine, so this collector does not wait for
+                    // it to finish.
+                    CoroutineBuilders.launch(payload as CoroutineScope, null, null, AnimateToBlock(bar1, nextPacked, null, 4), 3)
+                } else {
+                    // Snapping suspends in place, so the next value is not handled until the snap
+                    // completes.
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        val result = bar1.snapTo(continuation, next)
+                        if (result === COROUTINE_SUSPENDED) result else Unit
+                    }
+                }
+            }
+            else -> startOnce((v as Number).toInt())
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class MustReturnMatcher implements e82 {
+   public final String description;
+   public final k26 matcher;
+
+   public MustReturnMatcher(String expectedName, k26 matcher) {
+      this.matcher = matcher;
+      this.description = "must return ".concat(expectedName);
+   }
+
+   @Override
+   public final boolean a(cd7 t) {
+      return i97.e(t.i, this.matcher.invoke(b14.e(t)));
+   }
+
+   @Override
+   public final String b(cd7 t) {
+      return djc.E(this, t);
+   }
+
+   @Override
+   public final String getDescription() {
+      return this.description;
+   }
+}

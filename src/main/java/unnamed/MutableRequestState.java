@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Mutable holder with public fields and no synchronization; callers coordinate access.
+ */
+public final class MutableRequestState {
+    public boolean isComplete;
+    public boolean isEnabled;
+    public RequestResult result;
+    public RequestError error;
+    public TwoArgFunction source;
+    public SessionToken sessionToken;
+    public boolean isLoading;
+    public Object value;
+}

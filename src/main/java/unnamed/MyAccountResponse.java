@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable
+public final class MyAccountResponse {
+    public static final LazySerializer[] GROUP_SERIALIZERS = new LazySerializer[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new MessageCenterProvider(21))};
+    public static final MyAccountResponseCompanion Companion = new MyAccountResponseCompanion();
+    public final List groups;
+
+    public MyAccountResponse(int seen0, List groups) {
+        if ((seen0 & 1) == 0)
+            this.groups = null;
+        else
+            this.groups = groups;
+    }
+
+    public String toString() {
+        return "MyAccountResponse(groups=" + groups + ")";
+    }
+
+    public int hashCode() {
+        return groups == null ? 0 : groups.hashCode();
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof MyAccountResponse)) return false;
+        MyAccountResponse other = (MyAccountResponse) o;
+        return Objects2.equal(this.groups, other.groups);
+    }
+}

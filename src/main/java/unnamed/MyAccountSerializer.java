@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class MyAccountSerializer implements GeneratedSerializer2 {
+    public static final MyAccountSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public KSerializer2[] childSerializers() {
+        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
+    }
+
+    static {
+        MyAccountSerializer instance = new MyAccountSerializer();
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("myAccount", instance, 1);
+        generatedDescriptor.addElement("placeholder", true);
+        generatedDescriptor.pushClassAnnotation(new SerialMarkerAnnotation());
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(1));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public void serialize(Encoder2 encoder, Object value) {
+        MyAccountPlaceholder placeholder = (MyAccountPlaceholder) value;
+        String placeholder0 = placeholder.placeholder;
+
+        SerialDescriptor descriptor2 = MyAccountSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncode = !encodeDefaults ? placeholder0 != null : true;
+        if (shouldEncode) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, placeholder0);
+        }
+        composite.endStructure(descriptor2);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = MyAccountSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
+
+        int seenMask = 0;
+        boolean reading = true;
+        String string = null;
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor2);
+            if (index != -1) {
+                if (index == 0) {
+                    string = (String) input.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, string);
+                    seenMask = 1;
+                    continue;
+                }
+                TaggedDispatcher.throwUnknownField(index);
+                return null;
+            }
+            reading = false;
+        }
+
+        input.endStructure(descriptor2);
+
+        return new MyAccountPlaceholder(seenMask, string);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

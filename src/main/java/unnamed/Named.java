@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that exposes a name through getName.
+ */
+public interface Named {
+
+    String getName();
+}

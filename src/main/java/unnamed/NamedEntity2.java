@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+@Serializable2
+public interface NamedEntity2 extends Parcelable {
+
+    String getId();
+
+    String getName();
+
+    public static final NamedEntityCompanion Companion = NamedEntityCompanion.INSTANCE;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NamedNodeAdapter implements Adapter2 {
+    public static final NamedNodeAdapter INSTANCE = new NamedNodeAdapter();
+    public static final List FIELD_NAMES = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String typename = null;
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            typename = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+        }
+        reader.rewind();
+        NameHolder nameHolder = NameAdapter.fromJson(reader, context);
+        if (typename == null) {
+            ErrorHelper.missingField(reader, "__typename");
+            throw null;
+        }
+        return new BreadCrumb(typename, nameHolder);
+    }
+    
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        BreadCrumb breadcrumb = (BreadCrumb) value;
+        writer.getClass();
+        context.getClass();
+        breadcrumb.getClass();
+        writer.name("__typename");
+        ByteStringCodecs codec = StringAdapter.INSTANCE;
+        codec.toJson(writer, context, breadcrumb.typename);
+        List fieldNames = NameAdapter.FIELD_NAMES;
+        NameHolder breadcrumbData = breadcrumb.breadcrumbData;
+        writer.name("name");
+        codec.toJson(writer, context, breadcrumbData.name);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class NamedOptionCodec implements JsonAdapter {
+    public static final List fieldNames;
+
+    static {
+        fieldNames = Lists.listOf(new String[]{"", "name", "userDefined"});
+    }
+
+    public static void write(JsonWriter2 writer, AdapterContext context, NamedOption option) {
+        writer.getClass();
+        context.getClass();
+        option.getClass();
+        writer.name("");
+        NameAdapter intAdapter = Adapters.IntAdapter;
+        ReflectionHelper.writeValueAndName(option.number, intAdapter, writer, context, "name");
+        Adapters.StringAdapter.toJson(writer, context, option.name);
+        writer.name("userDefined");
+        Adapters.NullableBooleanAdapter.toJson(writer, context, option.userDefined);
+    }
+
+    public static NamedOption read(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        Integer number = null;
+        String name = null;
+        Boolean userDefined = null;
+        while (true) {
+            int fieldIndex = reader.selectName(fieldNames);
+            if (fieldIndex != 0) {
+                if (fieldIndex != 1) {
+                    if (fieldIndex != 2) {
+                        if (number == null) {
+                            EffectHelper.missingField(reader, "");
+                            throw null;
+                        }
+
+                        int numberValue = number;
+                        if (name == null) {
+                            EffectHelper.missingField(reader, "name");
+                            throw null;
+                        }
+
+                        return new NamedOption(numberValue, name, userDefined);
+                    }
+
+                    userDefined = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, context);
+                    continue;
+                }
+
+                name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                continue;
+            }
+
+            number = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+        }
+    }
+}

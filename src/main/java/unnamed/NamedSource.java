@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class NamedSource
+implements JsonSerializable {
+    public static final LazyProvider3 sharedSpec;
+    public final String name;
+
+    static {
+        IndexedFactory factory = new IndexedFactory(26);
+        sharedSpec = new LazyProvider3(factory);
+    }
+
+    public NamedSource(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final JsonValue resolveLocale() {
+        // Resolution uses only the name, so sources with equal names resolve to the same value.
+        return JsonValue.factory.fromName(this.name);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+@Serializable
+public final class NamedTagSet extends BaseResponse {
+    public static final NamedTagSetCompanion Companion = new NamedTagSetCompanion();
+    public static final LazySerializer[] childSerializers = {null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyChildSerializerFactory(24))};
+    public final String languageCode;
+    public final List<String> tags;
+    public final String title;
+
+    public NamedTagSet(int seen, String title, String languageCode, List tags) {
+        super();
+        List tagList;
+        // In the seen mask, bit 1 marks title and is required. Bit 2 marks languageCode and bit 4
+        // marks tags. Without bit 1, throwMissingFields is called.
+        if (1 == (seen & 1)) {
+            this.title = title;
+            if ((seen & 2) == 0) {
+                languageCode = null;
+            }
+            if ((seen & 4) == 0) {
+                tagList = EmptyList2.INSTANCE;
+            } else {
+                tagList = tags;
+            }
+            this.tags = tagList;
+            // Lowercases with Locale.ROOT so the result does not depend on the device locale. For
+            // example, "EN" becomes "en".
+            this.languageCode = languageCode != null ? languageCode.toLowerCase(Locale.ROOT) : null;
+            return;
+        }
+        ParcelUtils.throwMissingFields(seen, 1, DeleteWishListSerializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+}

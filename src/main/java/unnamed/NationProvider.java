@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class NationProvider
+        extends FakerProvider {
+    public final UniqueHolder nation;
+
+    static {
+        // Runs once at class load, before any instance exists.
+        Reflection.x(NationProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Nation;", 0);
+    }
+
+    public NationProvider(FakerConfig faker) {
+        super(faker);
+        this.nation = new UniqueHolder();
+        // Each construction calls faker.P with NATION, so creating a provider changes the shared
+        // config.
+        faker.P(FakerTheme.NATION, null);
+    }
+
+    @Override
+    public final UniqueHolder getNation() {
+        return this.nation;
+    }
+}

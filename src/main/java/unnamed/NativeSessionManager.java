@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class NativeSessionManager implements EventProcessor {
+
+    public final CompletableDeferral remoteData;
+    public final String nativeMcId;
+    public final JsonValue channel;
+    public final ChannelHolder clock;
+    public final ProviderType state;
+    public final ConsentUrlBuilder store;
+    public final TimeProvider scheduler;
+    public final String sessionId;
+    public final TaskScope scope;
+    public final FlowEmitter pendingEvents;
+    public final FlowEmitter pendingRequests;
+    public static final long SESSION_TIMEOUT;
+
+    static {
+        UrlAndCurrencyHelper helper = Duration2.Companion;
+        SESSION_TIMEOUT = DurationConversions.toDuration(30, DurationUnit.MINUTES);
+    }
+
+    public NativeSessionManager(InboxMessage message, ChannelHolder clock, ConsentUrlBuilder store) {
+        ApplicationContextHolder context = ExecutorHolder2.newDispatcher();
+        CompletableDeferral airshipId = new CompletableDeferral(null, message.subject, null);
+        String remoteMcId = (String) message.actionsLazy.getValue();
+        JsonValue channel = message.image;
+        String sessionId = SharedUtilsKt.generateUuid();
+        String nativeMcId = remoteMcId == null ? "default_native_mc" : remoteMcId;
+        remoteData = airshipId;
+        this.nativeMcId = nativeMcId;
+        this.channel = channel;
+        this.clock = clock;
+        state = ProviderType.AIRSHIP;
+        this.store = store;
+        scheduler = TimeProvider.INSTANCE;
+        this.sessionId = sessionId;
+        scope = ComposeUtilsKt.createScopeWithJob(Coroutines.combine(context, DispatcherProvider.background()));
+        pendingEvents = StateFlowFactory.create(null);
+        pendingRequests = StateFlowFactory.create(null);
+        ComposeUtilsKt.startCoroutineDefault(scope, null, null, new MultiStepSuspendLambda(this, null, 11), 3);
+    }
+
+    @Override
+    public final void processEvent(SessionEvent event, ViewContext context) {
+        CoroutineBlock block = new CoroutineBlock(this, event, context, null, 27);
+        ComposeUtilsKt.startCoroutineDefault(scope, null, null, block, 3);
+    }
+}

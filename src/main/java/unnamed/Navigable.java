@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding no members to MessageSource.
+ */
+public interface Navigable extends MessageSource {
+}

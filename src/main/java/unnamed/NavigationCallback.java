@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class NavigationCallback extends FunctionReference2 implements k26 {
+  public final int kind;
+  public final Navigator navigator;
+
+  public NavigationCallback(Navigator navigator, int kind) {
+    // The reference name and signature depend on kind: 1 names switchTab, any other value names
+    // getNavigationPosition.
+    super(1, CursorUtil.class, kind == 1 ? "switchTab" : "getNavigationPosition", kind == 1 ? "MainNavigation$switchTab(Lcom/rennotro/ui/navigation/ui/Navigator;Lcom/rennotro/ui/navigation/model/Tab;)V" : "MainNavigation$getNavigationPosition(Lcom/rennotro/ui/navigation/ui/Navigator;Lcom/rennotro/ui/navigation/model/Screen;)Lcom/rennotro/ui/navigation/model/NavigationPosition;", 0);
+    this.kind = kind;
+    this.navigator = navigator;
+  }
+
+  @Override
+  public final Object invoke(Object p0) {
+    switch (kind) {
+      case 0:
+        Screen screen = (Screen) p0;
+        // Calling getClass on the argument throws at once if it is null.
+        screen.getClass();
+        return navigator.getPosition(screen);
+      case 1:
+        Tab tab = (Tab) p0;
+        tab.getClass();
+        // Switching a tab returns the unit value instead of a result.
+        navigator.switchTab(tab, true);
+        return dmf.a;
+      // Any kind other than 0 or 1 behaves like 0 and returns the screen's position.
+      default:
+        Screen screen2 = (Screen) p0;
+        screen2.getClass();
+        return navigator.getPosition(screen2);
+    }
+  }
+}

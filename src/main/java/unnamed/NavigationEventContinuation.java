@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class NavigationEventContinuation extends CoroutineContinuation {
+	public Object result;
+	public int label;
+	public final FlowTransformer transformer;
+
+	public NavigationEventContinuation(FlowTransformer transformer, ContinuationCallback continuation) {
+		super(continuation);
+		this.transformer = transformer;
+	}
+
+	@Nullable
+	@Override
+	public final Object invokeSuspend(@NotNull Object result) {
+		this.result = result;
+		// Keeps the lower state bits and marks the label as resuming. emit is then re-entered with
+		// a null value and this continuation.
+		this.label |= Integer.MIN_VALUE;
+		return this.transformer.emit(null, this);
+	}
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Listeners are grouped per class choice, each mapped to its handler function.
+ */
+public final class NestedRegistry {
+
+    public final ConcurrentHashMap registry = new ConcurrentHashMap();
+
+    public final void register(EventSink listener, ReflectedClassInfo classChoice, TwoArgFunction function) {
+        listener.getClass();
+        classChoice.getClass();
+        // Check then put is not atomic; two racing registers can each install a map and one may
+        // lose its listener.
+        if (((ConcurrentHashMap) this.registry.get(classChoice)) == null) {
+            this.registry.put(classChoice, new ConcurrentHashMap());
+        }
+        ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.registry.get(classChoice);
+        if (concurrentHashMap != null) {
+            concurrentHashMap.put(listener, function);
+        }
+    }
+
+    /**
+     * Removes the listener from every class group, since the group it was registered under is not
+     * known here.
+     */
+    public final void unregister(EventSink event) {
+        Iterator it = this.registry.values().iterator();
+        while (it.hasNext()) {
+            ((ConcurrentHashMap) it.next()).remove(event);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NewInstanceFunction extends FunctionReference2 implements Function0 {
+    public static final NewInstanceFunction INSTANCE;
+
+    static {
+        NewInstanceFunction instance = new NewInstanceFunction(0, DefaultModel.class, "<init>", "<init>()V", 0);
+        INSTANCE = instance;
+    }
+
+    public NewInstanceFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new DefaultModel();
+    }
+}

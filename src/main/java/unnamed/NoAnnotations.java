@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoAnnotations extends TypeMap {
+    public NoAnnotations() {
+        super(0);
+    }
+}

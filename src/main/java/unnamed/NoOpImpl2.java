@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class NoOpImpl2 implements Constants2 {
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * One lambda class with three behaviours chosen by variant: 0 lays out a padded column holding
+ * detail and card, 1 draws only the detail, others draw only the card.
+ */
+public final class NodeLambda implements TwoArgFunction {
+    public final JoeCard $card;
+    public final Function1 $interactionListener;
+    public final int variant;
+
+    /**
+     * The flags argument is ignored.
+     */
+    public NodeLambda(JoeCard joeCard, Function1 function1, int flags, int variant) {
+        this.variant = variant;
+        this.$card = joeCard;
+        this.$interactionListener = function1;
+    }
+
+    public NodeLambda(JoeCard joeCard, Function1 function1) {
+        this.variant = 0;
+        this.$card = joeCard;
+        this.$interactionListener = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Integer) obj2).intValue();
+                // Skips the body when the inputs are unchanged and skipping is allowed.
+                if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ChainedInterceptor paddedModifier = Modifiers.withPadding(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), 16.0f);
+                    ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, InsetsHelper.verticalTop, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.l();
+                    ChainedInterceptor materialized = Modifiers.materialize(composer, paddedModifier);
+                    UiNode.companion.getClass();
+                    composer.g0();
+                    // Creates a new layout node on first insertion, or reuses the existing one
+                    // when recomposing.
+                    if (composer.S) {
+                        composer.k(LayoutNode.S);
+                    } else {
+                        composer.p0();
+                    }
+                    // Policy, locals, key hash and modifier are written to the node before its
+                    // children.
+                    NodeUpdater.update(TypeAdapterHub.rectPolicy, composer, measurePolicy);
+                    NodeUpdater.update(TypeAdapterHub.pagePolicy, composer, localMap);
+                    NodeUpdater.update(TypeAdapterHub.dataPolicy, composer, (Integer) keyHash);
+                    NodeUpdater.markUpdated(composer);
+                    NodeUpdater.update(TypeAdapterHub.cardPolicy, composer, materialized);
+                    PointsComposablesKt.PointsDetail(this.$card, this.$interactionListener, composer, 0);
+                    PointsComposablesKt.PointsCard(this.$card, this.$interactionListener, composer, 0);
+                    // Closes the node opened above; it must pair with the opening call.
+                    composer.q(true);
+                } else {
+                    composer.X();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                Integer num = (Integer) obj2;
+                num.getClass();
+                // Used on recomposition, with the flags recomputed from 1.
+                PointsComposablesKt.PointsDetail(this.$card, this.$interactionListener, composer2, FlagMath.updateFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                Integer num2 = (Integer) obj2;
+                num2.getClass();
+                PointsComposablesKt.PointsCard(this.$card, this.$interactionListener, composer3, FlagMath.updateFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum NodeType {
+    ARRAY,
+    BINARY,
+    BOOLEAN,
+    MISSING,
+    NULL,
+    NUMBER,
+    OBJECT,
+    POJO,
+    STRING,
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Always occupies AdSize.ONE; equality and hash depend only on product.
+ */
+public final class NormalProduct extends UiItem {
+    @NotNull
+    public final ContentModel product;
+
+    public NormalProduct(@NotNull ContentModel model) {
+        super(AdSize.ONE);
+        // Rejects a null model with NullPointerException.
+        model.getClass();
+        this.product = model;
+    }
+
+    @NotNull
+    public String toString() {
+        return "NormalProduct(product=" + this.product + ")";
+    }
+
+    public int hashCode() {
+        return this.product.hashCode();
+    }
+
+    public boolean equals(@Nullable Object other) {
+        if (this != other) {
+            if (other instanceof NormalProduct) {
+                NormalProduct normalProduct = (NormalProduct)other;
+                // Intrinsics.areEqual compares with equals and accepts nulls on either side.
+                if (Intrinsics.areEqual(this.product, normalProduct.product)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared serializer for normal web view arguments.
+ */
+public final class NormalWebViewArgsCompanion {
+    public final KSerializer serializer() {
+        return NormalWebViewArgsSerializer.instance;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationException;
+
+public final class NothingSerializer implements KSerializer {
+    public static final NothingSerializer INSTANCE = new NothingSerializer();
+    public static final NothingDescriptor DESCRIPTOR = NothingDescriptor.INSTANCE;
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        ((Void) value).getClass();
+        throw new SerializationException("'kotlin.Nothing' cannot be serialized");
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        throw new SerializationException("'kotlin.Nothing' does not have instances");
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

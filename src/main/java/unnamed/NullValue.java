@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The single JSON null value; its serialized content is the literal text null.
+ */
+@Serializable(with = NullValueSerializer.class)
+public final class NullValue extends JsonValue {
+    public static final NullValue INSTANCE = new NullValue();
+
+    @Override
+    public final String getContent() {
+        return "null";
+    }
+
+    /**
+     * Null is never a JSON string, even though its content reads as one.
+     */
+    @Override
+    public final boolean isString() {
+        return false;
+    }
+
+    public final KSerializer serializer() {
+        return NullValueSerializer.INSTANCE;
+    }
+}

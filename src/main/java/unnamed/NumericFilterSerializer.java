@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Numerical field filter serializer
+ */
+public final class NumericFilterSerializer implements KSerializer {
+	public static final NumericFilterSerializer INSTANCE;
+	private static final SerialDescriptor descriptor;
+
+	@Override
+	public final void serialize(Encoder2 encoder, Object value) {
+		NumericFilter filter = (NumericFilter)value;
+		filter.getClass();
+		SerialDescriptor descriptor = NumericFilterSerializer.descriptor;
+		CompositeEncoder output = encoder.beginStructure(descriptor);
+		String field = filter.field;
+		Float max = filter.max;
+		Float min = filter.min;
+		output.writeString(descriptor, 0, field);
+		if (output.isEnabled(descriptor) || min != null) {
+			output.writeObject(descriptor, 1, FloatSerializer.INSTANCE, min);
+		}
+
+		if (output.isEnabled(descriptor) || max != null) {
+			output.writeObject(descriptor, 2, FloatSerializer.INSTANCE, max);
+		}
+
+		output.flush(descriptor);
+	}
+
+	@Override
+	public final KSerializer2[] childSerializers() {
+		FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+		KSerializer2 minSerializer = ComposeHelpers2.nullable(floatSerializer);
+		KSerializer2 maxSerializer = ComposeHelpers2.nullable(floatSerializer);
+		return new KSerializer2[]{StringSerializer.INSTANCE, minSerializer, maxSerializer};
+	}
+
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor descriptor = NumericFilterSerializer.descriptor;
+		CompositeDecoder input = decoder.beginStructure(descriptor);
+		boolean reading = true;
+		int seenFields = 0;
+		String field = null;
+		Float min = null;
+		Float max = null;
+
+		while (reading) {
+			int index = input.decodeElementIndex(descriptor);
+			if (index != -1) {
+				if (index != 0) {
+					if (index != 1) {
+						if (index == 2) {
+							max = (Float)input.decodeSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, max);
+							seenFields |= 4;
+							continue;
+						}
+
+						TaggedDispatcher.throwUnknownField(index);
+						return null;
+					}
+
+					min = (Float)input.decodeSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, min);
+					seenFields |= 2;
+					continue;
+				}
+
+				field = input.decodeStringElement(descriptor, 0);
+				seenFields |= 1;
+				continue;
+			}
+
+			reading = false;
+		}
+
+		input.endStructure(descriptor);
+		return new NumericFilter(seenFields, field, min, max);
+	}
+
+	@Override
+	public final SerialDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	static {
+		NumericFilterSerializer instance = new NumericFilterSerializer();
+		INSTANCE = instance;
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.search.payload.Filter.NumericFilter", instance, 3);
+		generated.addElement("field", false);
+		generated.addElement("min", true);
+		generated.addElement("max", true);
+		descriptor = generated;
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObjectConsumer {
+   void accept2(Object value);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ObjectWithTypenameAdapter implements JsonAdapter {
+
+    public static final ObjectWithTypenameAdapter INSTANCE = new ObjectWithTypenameAdapter();
+
+    public static final List TYPENAME_KEYS = Lists.singletonList("__typename");
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String typename = null;
+        // Consumes every leading "__typename" entry; if it repeats, the last value read wins.
+        while (reader.selectName(TYPENAME_KEYS) == 0) {
+            typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+
+        // Rewinds so the field reader sees the whole object again, including the typename entry
+        // already consumed.
+        reader.rewind();
+        ObjectFields fields = FieldsAdapter.read(reader, customScalarAdapters);
+        // A missing typename is reported only after all fields are read, so the reader ends past
+        // the object.
+        if (typename == null) {
+            EffectHelper.missingField(reader, "__typename");
+            throw null;
+        }
+        return new TypedObject(typename, fields);
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        TypedObject typedObject = (TypedObject) value;
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, customScalarAdapters, typedObject.typename);
+        FieldsAdapter.write(writer, customScalarAdapters, typedObject.fields);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ObservableHolder extends ObservableBase {
+    /**
+     * Observable waiting to be attached; null when none is pending.
+     */
+    public ObservableValue pendingObservable = null;
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class OffsetCollector extends SuspendLambdaBase implements TwoArgFunction {
+    public Object collector;
+    public final float offset;
+    public final OffsetSource source;
+
+    public OffsetCollector(float offset, OffsetSource source, ContinuationCallback completion) {
+        super(2, completion);
+        this.offset = offset;
+        this.source = source;
+    }
+
+    @Override
+    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+        OffsetCollector created = new OffsetCollector(this.offset, this.source, completion);
+        created.collector = value;
+        return created;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // Each call builds a fresh instance holding the receiver and runs its body straight away.
+        // Unit is always returned.
+        OffsetCollector created = (OffsetCollector) this.create((OffsetReceiver) value, (ContinuationCallback) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.checkResult(result);
+        OffsetReceiver receiver = (OffsetReceiver) this.collector;
+        float current = this.source.state.floatValue();
+        // The receiver is moved by the gap between the target offset and the current state. For
+        // example, offset 100 and state 40 move it by 60.
+        receiver.offsetBy(this.offset - current);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class OldPriceCompanion {
+
+    public static final OldPriceCompanion INSTANCE = new OldPriceCompanion();
+
+    /**
+     * Only Boolean.TRUE picks the recommended retail price; false and null both give the regular
+     * old price.
+     */
+    public static PayloadData createOldPrice(Boolean bool, DescriptorCreator descriptorCreator) {
+        return Objects2.areEqual(bool, Boolean.TRUE) ? new RecommendedRetailPrice(descriptorCreator) : new RegularOldPrice(descriptorCreator);
+    }
+
+    /**
+     * The subclasses and serializers arrays are paired by position, so an entry added to one must
+     * be added to the other at the same index.
+     */
+    public final KSerializer2 serializer() {
+        ClassReference baseClass = TypeUtils2.factory.classOf(PayloadData.class);
+        ClassReference[] subclasses = new ClassReference[]{TypeUtils2.factory.classOf(RecommendedRetailPrice.class), TypeUtils2.factory.classOf(RegularOldPrice.class)};
+        KSerializer2[] serializers = {RecommendedRetailPriceSerializer.INSTANCE, RegularOldPriceSerializer.INSTANCE};
+        return new SealedTypeSerializer("com.rennotro.core.types.OldPrice", baseClass, subclasses, serializers, new Annotation[0]);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes TypedSearchResult: a __typename string merged into the same object as the
+ * search result fields.
+ */
+public final class OnBasicSearchAdditionalInfoAdapter implements Adapter2 {
+
+    public static final OnBasicSearchAdditionalInfoAdapter INSTANCE = new OnBasicSearchAdditionalInfoAdapter();
+    public static final List<String> RESPONSE_NAMES = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String typename = null;
+        // Reads __typename first, then rewinds so the same object is read again as a search
+        // result.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        SearchResult searchResult = SearchResultCodec.readSearchResult(reader, customScalarAdapters);
+        if (typename != null) {
+            return new TypedSearchResult(typename, searchResult);
+        }
+        // A missing __typename fails here. throw null is reached only if missingField returns.
+        ErrorHelper.missingField(reader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        TypedSearchResult typedSearchResult = (TypedSearchResult) value;
+        // __typename is written first, followed by the search result fields in the same object.
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, typedSearchResult.typename);
+        List<String> list = SearchResultCodec.responseNames;
+        SearchResultCodec.writeSearchResult(writer, customScalarAdapters, typedSearchResult.searchResult);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class OnPreDrawRunner implements ViewTreeObserver.OnPreDrawListener {
+   public final AtomicReference viewRef;
+   public final Handler mainHandler;
+   public final ScheduledAction firstAction;
+   public final ScheduledAction frontAction;
+
+   public OnPreDrawRunner(View view, ScheduledAction firstAction, ScheduledAction frontAction) {
+      super();
+      this.mainHandler = new Handler(Looper.getMainLooper());
+      this.viewRef = new AtomicReference(view);
+      this.firstAction = firstAction;
+      this.frontAction = frontAction;
+   }
+
+   @Override
+   public final boolean onPreDraw() {
+      View view = (View)this.viewRef.getAndSet(null);
+      if (view == null) {
+         return true;
+      } else {
+         view.getViewTreeObserver().removeOnPreDrawListener(this);
+         this.mainHandler.post(this.firstAction);
+         this.mainHandler.postAtFrontOfQueue(this.frontAction);
+         return true;
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class OpenDataSheet extends ProductAction {
+    public final LabelHolder productDataSheet;
+
+    public OpenDataSheet(LabelHolder labelHolder) {
+        this.productDataSheet = labelHolder;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof OpenDataSheet) {
+            return this.productDataSheet.equals(((OpenDataSheet) obj).productDataSheet);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.productDataSheet.hashCode();
+    }
+
+    public final String toString() {
+        return "OpenDataSheet(productDataSheet=" + this.productDataSheet + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Energy label wrapping a message, with equality by that message.
+ */
+public final class OpenEnergyLabel extends EnergyLabelBase {
+    
+    public final Message3 eekLabel;
+    
+    public OpenEnergyLabel(Message3 eekLabel) {
+        this.eekLabel = eekLabel;
+    }
+    
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof OpenEnergyLabel) {
+            OpenEnergyLabel otherCasted = (OpenEnergyLabel) other;
+            // A null eekLabel throws here and in hashCode.
+            if (this.eekLabel.equals(otherCasted.eekLabel)) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.eekLabel.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        return "OpenEnergyLabel(eekLabel=" + this.eekLabel + ")";
+    }
+    
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum OperationResult {
+   NONE,
+   FAILED,
+   SUCCESS;
+}

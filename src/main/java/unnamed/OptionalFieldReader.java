@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class OptionalFieldReader {
+    public boolean readFlag;
+    public final ElementTracker reader;
+
+    public OptionalFieldReader(SerialDescriptor serialDescriptor) {
+        serialDescriptor.getClass();
+        this.reader = new ElementTracker(serialDescriptor, new ReceiverDispatchFunction(2, this, OptionalFieldReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 18));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Continuation record for updateNotificationChannels. The fields hold the locals that must survive
+ * across suspension points.
+ */
+public final class OuterSuspendContinuation extends CoroutineContinuation {
+    public Object result;
+    public final FlixmediaUseCase useCase;
+    public ResultHolder2 holder;
+    public ResultHolder2 nestedHolder;
+    public ResultHolder2 outerHolder;
+    public List items;
+    public String name;
+    public int label;
+
+    public OuterSuspendContinuation(
+        FlixmediaUseCase flixmediaUseCase, CoroutineContinuation coroutineContinuation) {
+        super(coroutineContinuation);
+        useCase = flixmediaUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label before calling back in, so the retry is marked as a
+        // resumption.
+        this.label |= Integer.MIN_VALUE;
+        return useCase.updateNotificationChannels(null, this);
+    }
+}

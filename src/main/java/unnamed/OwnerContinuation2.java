@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resumes owner.fetch after a suspension and wraps any non-suspended outcome in a ResultBox.
+ */
+public final class OwnerContinuation2 extends ContinuationBase {
+   public Object input;
+   public int label;
+   public final ResultOwner owner;
+
+   public OwnerContinuation2(ResultOwner owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.input = result;
+      // Setting the sign bit of label marks this continuation as being resumed, not newly started.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.owner.fetch(null, this);
+      if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+         return outcome;
+      }
+      return new ResultBox(outcome);
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class PackedOffsetUpdater extends SuspendLambdaBase implements Function3 {
+
+  public final ThumbRangeSlider target;
+  public long packedValue;
+
+  public PackedOffsetUpdater(ThumbRangeSlider target, ContinuationCallback continuation) {
+    super(3, continuation);
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object rawOffset, Object continuation) {
+    PressGestureScope pressScope = (PressGestureScope) scope;
+    long value = ((Timestamp2) rawOffset).packedValue;
+    ContinuationCallback cont2 = (ContinuationCallback) continuation;
+    PackedOffsetUpdater updater = new PackedOffsetUpdater(target, cont2);
+    updater.packedValue = value;
+    Unit unit = Unit.a;
+    updater.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    ResultUtils.throwOnFailure(result);
+    long offset = packedValue;
+    // High 32 bits hold the start offset, low 32 bits the range offset.
+    float startOffset = Float.intBitsToFloat((int) (offset >> 32));
+    target.startThumbOffsetX = startOffset;
+    target.rangeThumbOffsetX = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+    return Unit.a;
+  }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class PageViewEvent implements JsonSerializable {
+    public final String identifier;
+    public final int index;
+    public final long displayTime;
+
+    /**
+     * identifier must be non-null.
+     */
+    public PageViewEvent(int i, long j, String str) {
+        str.getClass();
+        this.identifier = str;
+        this.index = i;
+        this.displayTime = j;
+    }
+
+    @Override // unnamed.JsonSerializable
+    public final JsonValue toJsonValue() {
+        Pair2[] pair2Arr = new Pair2[3];
+        pair2Arr[0] = new Pair2("page_identifier", this.identifier);
+        pair2Arr[1] = new Pair2("page_index", Integer.valueOf(this.index));
+        // displayTime is written as formatted text, not as a raw number.
+        pair2Arr[2] = new Pair2("display_time", TimeFormats.format(this.displayTime));
+        JsonMap jsonMap = JsonHelpers.jsonOf(pair2Arr);
+        return JsonValue.Companion.wrap(jsonMap);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PageViewEvent)) {
+            return false;
+        }
+        PageViewEvent pageViewEvent = (PageViewEvent) obj;
+        if (!Objects2.equal(this.identifier, pageViewEvent.identifier)) {
+            return false;
+        }
+        if (this.index != pageViewEvent.index) {
+            return false;
+        }
+        // Display times are compared as durations rather than with ==.
+        if (!TtlDuration.sameDuration(this.displayTime, pageViewEvent.displayTime)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int g = CollectionUtils.hashInt(this.index, this.identifier.hashCode() * 31, 31);
+        // Hashes the raw long; keep this consistent with sameDuration so equal events hash the
+        // same.
+        return Long.hashCode(this.displayTime) + g;
+    }
+
+    public final String toString() {
+        String n = TtlDuration.toDisplayString(this.displayTime);
+        return MessageFormatter.format(ReflectionHelper.buildWithIndex(this.index, "PageView(identifier=", this.identifier, ", index=", ", displayTime="), n, ")");
+    }
+}

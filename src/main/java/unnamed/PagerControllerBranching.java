@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Equality and hash delegate to the completions list, so they follow its element order and
+ * mutation.
+ */
+public final class PagerControllerBranching implements JsonSerializable {
+    public final ArrayList completions;
+
+    public PagerControllerBranching(ArrayList completions) {
+        this.completions = completions;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof PagerControllerBranching)) {
+                return false;
+            }
+            PagerControllerBranching other = (PagerControllerBranching) obj;
+            if (!this.completions.equals(other.completions)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.completions.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PagerControllerBranching(completions=" + this.completions + ")";
+    }
+
+    @Override 
+    public final JsonValue toFlow() {
+        JsonMap json = ComposeHelpers.jsonOf(
+            new KeyValuePair("pager_completions", this.completions)
+        );
+        JsonValue contents = JsonValue.Companion.wrap(json);
+        return contents;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Value pair with equality by element; either element may be null.
+ */
+public final class Pair2<T1, T2> implements Serializable {
+    public final T1 first;
+    public final T2 second;
+
+    public Pair2(T1 t1, T2 t2) {
+        this.first = t1;
+        this.second = t2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Pair2)) {
+            return false;
+        }
+        Pair2 pair2 = (Pair2) obj;
+        if (!Objects2.equal(this.first, pair2.first)) {
+            return false;
+        }
+        if (!Objects2.equal(this.second, pair2.second)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        T1 t1 = this.first;
+        int i = 0;
+        // Null elements hash as 0, so (a, b) gives hash(a) * 31 + hash(b).
+        int hashCode = (t1 == null ? 0 : t1.hashCode()) * 31;
+        T2 t2 = this.second;
+        if (t2 != null) {
+            i = t2.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public final String toString() {
+        return "(" + this.first + ", " + this.second + ")";
+    }
+}

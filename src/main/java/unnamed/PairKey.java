@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class PairKey {
+    public final KeyType key;
+    public final KindType kind;
+
+    public PairKey(KeyType key, KindType kind) {
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        else if (other != null) {
+            final Class expected = other.getClass();
+            // Exact class match excludes subclasses.
+            if (PairKey.class == expected) {
+                if (Objects2.equal(key, ((PairKey) other).key)) {
+                    if (kind == ((PairKey) other).kind) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // key and kind must be non-null here even though equals compares key null-safely.
+        int keyHash = key.hashCode() * 31;
+        return keyHash + kind.hashCode();
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Serializer for PapiResponse with three optional string elements; the bitmask records which ones
+ * were present.
+ */
+public final class PapiResponseSerializer
+        implements a66 {
+    public static final PapiResponseSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // INSTANCE is assigned inside the descriptor constructor call so it already exists when
+        // the descriptor is built.
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.personalization.data.response.PapiResponse", INSTANCE = new PapiResponseSerializer(), 3);
+        generated.addElement("psegment", true);
+        generated.addElement("psegmentBAUR", true);
+        generated.addElement("psegmentUNITO", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public KSerializer2[] childSerializers() {
+        StringSerializer serializer = StringSerializer.a;
+        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher(serializer)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        int index;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.c(desc);
+        // Loop runs until the decoder reports index -1, meaning no more elements.
+        int reading = 1;
+        String psegment = null;
+        String psegmentBaur = null;
+        String psegmentUnito = null;
+        // Bit 0, 1 and 2 mark psegment, psegmentBAUR and psegmentUNITO as read; for example only
+        // BAUR present gives 2.
+        int seen = 0;
+        while (reading != 0) {
+            index = composite.j(desc);
+            if (index == -1) {
+                reading = 0;
+                continue;
+            }
+            if (index != 0) {
+                if (index != 1) {
+                    if (index == 2) {
+                        psegmentUnito = (String) composite.w(desc, 2, StringSerializer.a, psegmentUnito);
+                        seen |= 4;
+                        continue;
+                    }
+                    // An index outside 0..2 throws; the return is never reached.
+                    TaggedDispatcher.throwUnknownField(index);
+                    return null;
+                }
+                psegmentBaur = (String) composite.w(desc, 1, StringSerializer.a, psegmentBaur);
+                seen |= 2;
+                continue;
+            }
+            psegment = (String) composite.w(desc, 0, StringSerializer.a, psegment);
+            seen |= 1;
+        }
+        composite.a(desc);
+        // The mask goes to the constructor so absent fields can be told apart from ones read as
+        // null.
+        return new PapiResponse(psegment, seen, psegmentBaur, psegmentUnito);
+    }
+
+    @Override
+    public void serialize(Encoder2 encoder, Object value) {
+        PapiResponse response = (PapiResponse) value;
+        response.getClass();
+        String psegmentUnito = response.psegmentUNITO;
+        String psegmentBaur = response.psegmentBAUR;
+        String psegment = response.psegment;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.c(desc);
+        // A null field is skipped unless the encoder asks for default values to be encoded.
+        if (composite.f(desc) || psegment != null) {
+            composite.A(desc, 0, StringSerializer.a, psegment);
+        }
+        if (composite.f(desc) || psegmentBaur != null) {
+            composite.A(desc, 1, StringSerializer.a, psegmentBaur);
+        }
+        if (composite.f(desc) || psegmentUnito != null) {
+            composite.A(desc, 2, StringSerializer.a, psegmentUnito);
+        }
+        composite.a(desc);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

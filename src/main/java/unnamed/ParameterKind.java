@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ParameterKind {
+   INSTANCE,
+   CONTEXT,
+   EXTENSION_RECEIVER,
+   VALUE;
+}

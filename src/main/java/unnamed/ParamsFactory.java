@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates an AdFuture from the given request parameters.
+ */
+public interface ParamsFactory {
+    AdFuture create(RequestParams params);
+}

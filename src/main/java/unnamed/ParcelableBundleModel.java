@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+import java.util.Map;
+
+@Serializable2
+public abstract class ParcelableBundleModel implements Parcelable {
+    public static final SerializerAccess6 Companion = new SerializerAccess6();
+    public static final LazySerializer lazySerializer;
+
+    static {
+        DispatcherLoader dispatcherLoader = new DispatcherLoader(11);
+        lazySerializer = ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, dispatcherLoader);
+    }
+
+    public abstract Map getExtras();
+
+    public abstract String getTitle();
+}

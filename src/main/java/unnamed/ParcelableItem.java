@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Serializable Parcelable base that exposes an id, a name and a position.
+ */
+@Serializable2
+public abstract class ParcelableItem implements Parcelable {
+
+    public static final ParcelableItemCompanion Companion;
+    public static final LazySerializer lazyInstance;
+
+    static {
+        final ParcelableItemCompanion parcelableItemCompanion = new ParcelableItemCompanion();
+        Companion = parcelableItemCompanion;
+        // The serializer is created through createSerializer in PUBLICATION mode instead of being
+        // built eagerly here.
+        final ValueSupplier4 valueSupplier4 = new ValueSupplier4(20);
+        final LazyThreadMode lazyThreadMode = LazyThreadMode.PUBLICATION;
+        final LazySerializer lazySerializer = ParcelUtils.createSerializer(lazyThreadMode, valueSupplier4);
+        lazyInstance = lazySerializer;
+    }
+
+    public abstract String getId();
+
+    public abstract String getName();
+
+    public abstract int getPosition();
+
+}

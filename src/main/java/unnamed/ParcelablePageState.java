@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelablePageState implements JsonSerializable, Parcelable {
+    public static final Parcelable.Creator<ParcelablePageState> CREATOR;
+    public final JsonList info;
+    public final JsonMap data;
+    public final boolean fromCache;
+    public final String pageId;
+    public final JsonValue state;
+
+    static {
+        CREATOR = new ParcelCreator(1);
+    }
+
+    /**
+     * A null value becomes JsonValue.c, so state is never null and the derived fields are read
+     * from it.
+     */
+    public ParcelablePageState(final JsonValue jsonValue) {
+        JsonValue state;
+        if ((state = jsonValue) == null) {
+            state = JsonValue.c;
+        }
+        this.state = state;
+        this.pageId = state.x();
+        this.info = state.s();
+        this.data = state.v();
+        this.fromCache = state.y();
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Equality and hash use only state, since the other fields are derived from it.
+     */
+    @Override
+    public final boolean equals(final Object o) {
+        return o instanceof ParcelablePageState && Objects2.equals(this.state, ((ParcelablePageState)o).state);
+    }
+
+    @Override
+    public final JsonValue c() {
+        return this.state;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.state.F(false);
+    }
+
+    @Override
+    public final void writeToParcel(final Parcel parcel, final int n) {
+        parcel.getClass();
+        // Only state is written; the other fields are rebuilt from it when read back.
+        parcel.writeParcelable(this.state, n);
+    }
+}

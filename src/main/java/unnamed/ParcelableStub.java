@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParcelableStub extends BaseWrapper {
+    public ParcelableStub(int tag, Object data, Object provider) {
+      super(tag, data, provider);
+    }
+  }

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ParksAndRecProvider extends FakerProvider {
+    public final UniqueHolder unique = new UniqueHolder();
+
+    static {
+        // Registers the unique property reference once, when the class is loaded.
+        BitUtils.propertyReference(ParksAndRecProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/ParksAndRec;", 0);
+    }
+
+    public ParksAndRecProvider(FakerConfig fakerConfig) {
+        super(fakerConfig);
+        // Loads this provider's category data before use; null means no extra option.
+        fakerConfig.loadCategory(FakerTheme.PARKS_AND_REC, null);
+    }
+
+    @Override
+    public final UniqueHolder getUnique() {
+        return this.unique;
+    }
+}

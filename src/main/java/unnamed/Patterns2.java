@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class Patterns2 {
+
+    public static final Regex NON_ALPHANUMERIC = new Regex("[^\\p{L}\\p{Digit}]");
+    public static final String contextReceiver = "$context_receiver";
+}

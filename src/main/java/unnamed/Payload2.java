@@ -1,0 +1,25 @@
+package unnamed;
+
+@Serializable2
+public final class Payload2 extends ComposeUtils2 {
+   public static final VariantSerializerHolder Companion = new VariantSerializerHolder();
+   public final SettingsData settings;
+   public final OptionsData options;
+
+   /**
+    * seenMask bit 0 marks settings and bit 1 marks options.
+    */
+   public Payload2(int seenMask, SettingsData settings, OptionsData options) {
+      super();
+      // both fields are required
+      if (3 != (seenMask & 3)) {
+         ParcelUtils.throwMissingFieldException(seenMask, 3, PayloadSerializer.INSTANCE.getDescriptor());
+         // Only reached if the call above returns; it keeps the compiler treating this branch as
+         // ending.
+         throw null;
+      }
+
+      this.settings = settings;
+      this.options = options;
+   }
+}

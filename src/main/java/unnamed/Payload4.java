@@ -1,0 +1,30 @@
+package unnamed;
+
+@Serializable2
+public final class Payload4 extends BasePayload {
+    public static final LazySerializer[] serializers;
+    public final PaymentType content;
+
+    /**
+     * Bit 0 of seen marks that content was decoded; when it is absent, a missing-field error is
+     * thrown for this descriptor.
+     */
+    public Payload4(int seen, PaymentType content) {
+        super();
+
+        if (1 != (seen & 1)) {
+            ParcelUtils.throwMissingFields(seen, 1, UpdatePaymentInfoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.content = content;
+        }
+    }
+
+    static {
+        LazyThreadMode publication = LazyThreadMode.PUBLICATION;
+        // Serializers are created lazily and shared across threads in publication mode.
+        serializers = new LazySerializer[]{ParcelUtils.lazyOf(publication, new SerializerProvider28(21))};
+    }
+
+    public static final Payload4Companion Companion = new Payload4Companion();
+}

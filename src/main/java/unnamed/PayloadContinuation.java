@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PayloadContinuation extends CoroutineContinuation {
+   public Object result;
+   public int label;
+   public final CollectorWrapper collector;
+
+   public PayloadContinuation(CollectorWrapper collector, Continuation completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The top bit of label marks this as a resumption; emit is then re-entered with this
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

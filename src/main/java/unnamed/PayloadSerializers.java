@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PayloadSerializers {
+    /**
+     * Always the same shared serializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return PayloadSerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PaymentPauseFeeCompanion {
+    public final TypeSerializer serializer() {
+        return PaymentPauseFeeSerializer.INSTANCE;
+    }
+}

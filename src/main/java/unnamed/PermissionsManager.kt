@@ -1,0 +1,240 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import com.urbanairship.Airship
+import com.urbanairship.UALog
+import java.util.LinkedHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class PermissionsManager(val context: Context) {
+    val tracker: ForegroundTracker = ActivityMonitors.shared(context)
+    val commonUtils: CommonUtils = CommonUtils()
+    val scope = b83.d(sf2.G(xi.a, n0e.a()))
+    val listeners: LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>()
+    val callbacks: CopyOnWriteArrayList<Any?> = CopyOnWriteArrayList<Any?>()
+    val pending: CopyOnWriteArrayList<Any?> = CopyOnWriteArrayList<Any?>()
+    val stateFlow = d9e.a(ar4.a)
+    val statusMap: LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>()
+    val requestMap: LinkedHashMap<Any?, Any?> = LinkedHashMap<Any?, Any?>()
+    val eventFlow = xmd.b(0, 0, null, 7)
+    val events = a4c.l(i97.f(eventFlow))
+
+    init {
+        b83.J(scope, null, null, PermissionsManagerInitLambda(this, null, 0), 3)
+        b83.J(scope, null, null, PermissionsManagerInitLambda(this, null, 1), 3)
+    }
+
+
+    /**
+     * Suspends. When the call does not suspend, callers cast the result to PermissionStatus.
+     */
+    fun checkPermissionStatus(permission: Permission, continuation: ContinuationImpl): Any? {
+        val dispatcher = bo8.a.f
+        return b83.R(StatusCheckLambda(this, permission, null, 4), dispatcher, continuation)
+    }
+
+
+    fun getListenerKeys(): Set<Any?> {
+        synchronized(listeners) {
+            return listeners.keys
+        }
+    }
+
+
+    /**
+     * Asks for the permission. A silently denied answer with SystemSettingsFallback opens a
+     * settings screen, waits, and checks the status again. Returns the request result, or null for
+     * a fallback that is neither NoPromptFallback nor SystemSettingsFallback.
+     */
+    fun requestPermission(permission: Permission, suppressPrompt: Boolean, fallback: PromptFallback, continuation: ContinuationImpl): Any? {
+        // A continuation of this type with the top label bit set is a resumption of this call, so
+        // clearing the bit restores its saved label. Any other continuation starts a new call at
+        // label 0.
+        val cont: RequestPermissionContinuation =
+            if (continuation is RequestPermissionContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation
+            } else {
+                RequestPermissionContinuation(this, continuation)
+            }
+        var result: Any? = cont.result
+        val granted = PermissionStatus.GRANTED
+        val suspended = COROUTINE_SUSPENDED
+        var currentPermission: Permission = permission
+        var currentSuppress = suppressPrompt
+        var currentFallback: PromptFallback? = null
+        var requestResult: PermissionRequestResult? = null
+        // 1: handle the prompt result, 4: back from the settings screen, 5: status checked again
+        val step: Int
+        when (cont.label) {
+            0 -> {
+                bq.c0(result)
+                val dispatcher = bo8.a.f
+                val block = RequestPermissionLambda(this, permission, suppressPrompt, null)
+                // Arguments are saved on the continuation because locals do not survive a
+                // suspension. Label 1 reads them back.
+                cont.permission = permission
+                currentFallback = fallback
+                cont.fallback = fallback
+                cont.suppressPrompt = suppressPrompt
+                cont.label = 1
+                result = b83.R(block, dispatcher, cont)
+                if (result === suspended) return suspended
+                step = 1
+            }
+            1 -> {
+                currentSuppress = cont.suppressPrompt
+                currentFallback = cont.fallback
+                currentPermission = cont.permission
+                bq.c0(result)
+                step = 1
+            }
+            2 -> {
+                val savedSuppress = cont.suppressPrompt
+                val previous = cont.requestResult
+                val savedPermission = cont.permission
+                bq.c0(result)
+                cont.permission = null
+                cont.fallback = null
+                cont.requestResult = previous
+                cont.suppressPrompt = savedSuppress
+                cont.label = 3
+                result = checkPermissionStatus(savedPermission, cont)
+                if (result === suspended) return suspended
+                return if (result as PermissionStatus == granted) PermissionRequestResult(granted, false) else previous
+            }
+            3 -> {
+                val previous = cont.requestResult
+                bq.c0(result)
+                return if (result as PermissionStatus == granted) PermissionRequestResult(granted, false) else previous
+            }
+            4 -> {
+                currentSuppress = cont.suppressPrompt
+                requestResult = cont.requestResult
+                currentPermission = cont.permission
+                bq.c0(result)
+                step = 4
+            }
+            5 -> {
+                requestResult = cont.requestResult
+                bq.c0(result)
+                step = 5
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        if (step == 1) {
+            requestResult = result as PermissionRequestResult
+            // Only a silently denied result goes on to a fallback. Any other result is returned as
+            // it is.
+            if (!requestResult.isSilentlyDenied) return requestResult
+            if (currentFallback is NoPromptFallback) return requestResult
+            if (currentFallback !is SystemSettingsFallback) {
+                gy2.d()
+                return null
+            }
+            val opened: Boolean
+            if (currentPermission == Permission.DISPLAY_NOTIFICATIONS) {
+                opened = try {
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start an
+                    // activity from the application context.
+                    context.applicationContext.startActivity(
+                        Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                            .putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+                            .addFlags(268435456)
+                    )
+                    true
+                } catch (error: ActivityNotFoundException) {
+                    // If the standard package extra is not handled, this retries with the
+                    // app_package and app_uid extras. If that also fails, the app settings page is
+                    // opened and its outcome decides opened.
+                    UALog.i(error, MessageLambda(27))
+                    try {
+                        context.applicationContext.startActivity(
+                            Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                                .putExtra("app_package", context.packageName)
+                                .putExtra("app_uid", Airship.b().applicationInfo.uid)
+                                .addFlags(268435456)
+                        )
+                        true
+                    } catch (retryError: ActivityNotFoundException) {
+                        UALog.i(retryError, MessageLambda(28))
+                        CommonUtils.openAppSettings(context)
+                    }
+                }
+            } else {
+                opened = CommonUtils.openAppSettings(context)
+            }
+            // If no settings screen could be opened there is nothing to wait for, so the silently
+            // denied result is returned.
+            if (!opened) return requestResult
+            // This is the state that label 4 reads back. The fallback is not needed after this
+            // point.
+            cont.permission = currentPermission
+            cont.fallback = null
+            cont.requestResult = requestResult
+            cont.suppressPrompt = currentSuppress
+            cont.label = 4
+            // Suspends until the first value of the flow built from the tracker. On resumption,
+            // label 4 goes on to the status check.
+            val foreground = h97.r(lu2.v(ActivityStateLambda(this.tracker, null, 16)), cont)
+            if (foreground === suspended) return suspended
+        }
+
+        // At label 5, result already holds the rechecked status, so the check runs only on the
+        // other paths.
+        if (step != 5) {
+            cont.permission = null
+            cont.fallback = null
+            cont.requestResult = requestResult
+            cont.suppressPrompt = currentSuppress
+            cont.label = 5
+            result = checkPermissionStatus(currentPermission, cont)
+            if (result === suspended) return suspended
+        }
+
+        // A grant found after the settings detour replaces the denied result. Otherwise the
+        // original result is returned.
+        if (result === granted) {
+            requestResult = PermissionRequestResult(granted, false)
+        }
+        return requestResult
+    }
+
+
+    /**
+     * Stores the status in the state map and emits an event only when the stored value changes.
+     */
+    fun updatePermissionStatus(permission: Permission, state: PermissionStatus, continuation: SuspendLambda): Any? {
+
+        var map: Map<Any?, Any?>
+        var map2: MutableMap<Any?, Any?>
+        // Re-reads the current map and rebuilds the copy for as long as j(map1, map2) returns
+        // false.
+        do {
+            val it = this.stateFlow
+            val map1 = it.value
+            map = map1 as Map<Any?, Any?>
+            map2 = rq8.V(map)
+            map2.put(permission, state)
+        } while (!it.j(map1, map2))
+
+        // The new status is compared by identity with the one stored before this write. A first
+        // write for a permission always emits, and setting the same status twice emits once.
+        if (map.get(permission) !== state) {
+            val emitted = eventFlow.emit(y9a(permission, state), continuation)
+            if (emitted === COROUTINE_SUSPENDED) {
+                return emitted
+            }
+        }
+        return Unit
+
+    }
+
+
+}

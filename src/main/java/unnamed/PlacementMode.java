@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two placement choices.
+ */
+public enum PlacementMode {
+    GENERAL,
+    FALLBACK
+}

@@ -1,0 +1,414 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Iterator;
+
+public abstract class PointsComposablesKt {
+
+    static {
+        // The list built here is never stored, so this block has no effect on any field of the
+        // class.
+        Lists.asList(new Point3[]{new Point3(null, "Bei jedem Einkauf Ös sammeln:", "Pro 2€ erhalten Sie ein Ö", false, false), new Point3(null, "Durch die Eingabe von Aktionscodes Mehrfach Ös erhalten", null, false, false)});
+    }
+
+    /**
+     * Wraps the card in a Surface whose content is a cached lambda over card and onClick. Bits
+     * 0..2 of i describe card and bits 3..5 describe onClick, the same layout the other
+     * composables in this file use.
+     */
+    public static final void PointsSection(final MemberCard card, final Callback1 onClick, UiComposer composer, final int i) {
+        // Throws NullPointerException at once when card or onClick is null, before any composition
+        // group is opened.
+        card.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(-1951011182);
+        int i4;
+        // Card's change bits are computed only when the caller left them unset. 4 means changed
+        // and 2 means unchanged, so a caller that already knows the state can skip the comparison.
+        if ((i & 6) == 0) {
+            i4 = (composer.changed(card) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 48) == 0) {
+            i4 |= composer.changed(onClick) ? 32 : 16;
+        }
+        // The body is skipped only when bit 0 is clear and both arguments are marked unchanged.
+        // For example, 2|16 = 18, masked by 19, equals 18.
+        if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+            ComposeComponents.Surface(null, ComposeHelpers2.rememberCachedState(1649691031, new NodeLambda(card, onClick), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState endRestartGroup = composer.endRestartGroup();
+        // The scope is null when nothing read inside the group can trigger recomposition.
+        // Otherwise it reruns this function with the original i.
+        if (endRestartGroup != null) {
+            endRestartGroup.cache = new PointsSectionUpdate(card, onClick, i, 9);
+        }
+    }
+
+    /**
+     * Renders a row holding an expandable area built from the card, a chip button titled from
+     * registeredContent.title, and a section title from registeredContent.subtitle. Unlike
+     * PointsSection, change bits are always OR-ed into i here, even when the caller already set
+     * them.
+     */
+    public static final void PointsDetail(final MemberCard card, final Callback1 onClick, UiComposer composer, final int i) {
+        composer.startRestartGroup(-407021714);
+        int i4 = i | (composer.changed(card) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
+        if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+            MeasureState measurePolicy = ModifierDefaults.rememberPair(Arrangements.Start, InsetsHelper.verticalTop, composer, 0);
+            int hash = Long.hashCode(composer.compositeKey);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            EmptyModifier modifier = EmptyModifier.instance;
+            ChainedInterceptor materialized = Modifiers.materialize(composer, modifier);
+            Globals.Instance.getClass();
+            // A new layout node is created only while the composer is inserting. On recomposition
+            // the existing node is reused, so the Updater.set calls below only write values that
+            // differ.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(TypeAdapterHub.rectPolicy, composer, measurePolicy);
+            Updater.set(TypeAdapterHub.pagePolicy, composer, localMap);
+            Integer hashValue = hash;
+            Updater.set(TypeAdapterHub.dataPolicy, composer, hashValue);
+            // The commit call falls between the hash and the modifier writes. Both PointsDetail
+            // and PointsList keep this order, so the modifier is always written after the hash.
+            Updater.commit(composer);
+            Updater.set(TypeAdapterHub.cardPolicy, composer, materialized);
+            composer.startGroup(-1003410150);
+            composer.startGroup(212064437);
+            composer.endGroup(false);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
+            // The remembered slots are read back in the same order in which they were written.
+            // Adding, removing or reordering any of them would misalign every later slot on the
+            // next recomposition.
+            Object holderSlot = composer.rememberedValue();
+            Sentinel empty = BufferPoolHolder.POOL;
+            if (holderSlot == empty) {
+                holderSlot = new DensityHolder(density);
+                composer.updateRememberedValue(holderSlot);
+            }
+            DensityHolder densityHolder = (DensityHolder) holderSlot;
+            Object listSlot = composer.rememberedValue();
+            if (listSlot == empty) {
+                listSlot = new StateList();
+                composer.updateRememberedValue(listSlot);
+            }
+            StateList list = (StateList) listSlot;
+            Object visibleSlot = composer.rememberedValue();
+            if (visibleSlot == empty) {
+                visibleSlot = NumberUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(visibleSlot);
+            }
+            MutableValue visible = (MutableValue) visibleSlot;
+            Object listHolderSlot = composer.rememberedValue();
+            if (listHolderSlot == empty) {
+                listHolderSlot = new ListHolder(list);
+                composer.updateRememberedValue(listHolderSlot);
+            }
+            ListHolder listHolder = (ListHolder) listHolderSlot;
+            Object boxSlot = composer.rememberedValue();
+            if (boxSlot == empty) {
+                ConversionStrategy strategy = ConversionStrategy.kindFourteen;
+                StateBox stateBox = new StateBox(UnitValue.INSTANCE, strategy);
+                composer.updateRememberedValue(stateBox);
+                boxSlot = stateBox;
+            }
+            MutableValue expandedState = (MutableValue) boxSlot;
+            // The policy lambda is rebuilt when the density holder changes. The constant 257 is
+            // also fed to changedInt, which keeps that slot's position stable.
+            boolean invalidate = composer.changed(densityHolder) | composer.changedInt(257);
+            Object policySlot = composer.rememberedValue();
+            if (invalidate || policySlot == empty) {
+                policySlot = new ItemLambda(expandedState, densityHolder, listHolder, visible, 0);
+                composer.updateRememberedValue(policySlot);
+            }
+            LayoutPolicy policy = (LayoutPolicy) policySlot;
+            Object actionSlot = composer.rememberedValue();
+            // The header action is created once and kept for the lifetime of this slot, because it
+            // depends only on remembered values.
+            if (actionSlot == empty) {
+                actionSlot = new HeaderLambda(visible, listHolder, 0);
+                composer.updateRememberedValue(actionSlot);
+            }
+            Callback0 action = (Callback0) actionSlot;
+            boolean densityChanged = composer.changed(densityHolder);
+            Object clickSlot = composer.rememberedValue();
+            if (densityChanged || clickSlot == empty) {
+                clickSlot = new IndexedDispatchLambda(densityHolder, 0);
+                composer.updateRememberedValue(clickSlot);
+            }
+            Layouts.layout(ClickModifiers.clickable(modifier, false, (Callback1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, card, 0), composer), policy, composer, 48);
+            composer.endGroup(false);
+            String str = card.registeredContent.title;
+            // Isolates onClick's change bits. The value 32 means onClick changed, so both click
+            // adapters are rebuilt only then.
+            int i5 = i4 & 112;
+            int changedOnClick = i5 == 32 ? 1 : 0;
+            Object clickSlot2 = composer.rememberedValue();
+            if (changedOnClick != 0 || clickSlot2 == empty) {
+                clickSlot2 = new ClickAdapter(5, onClick);
+                composer.updateRememberedValue(clickSlot2);
+            }
+            ComposeUtils2.chipButton(str, (Callback0) clickSlot2, Modifiers.paddingEdges(SizeModifiers.weight(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13), null, null, null, false, false, null, null, 0, null, composer, 384, 0, 4088);
+            String str2 = card.registeredContent.subtitle;
+            ChainedInterceptor subtitleModifier = Modifiers.paddingEdges(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            int changedOnClick2 = i5 == 32 ? 1 : 0;
+            Object clickSlot3 = composer.rememberedValue();
+            if (changedOnClick2 != 0 || clickSlot3 == empty) {
+                clickSlot3 = new ClosureFunc(0, onClick);
+                composer.updateRememberedValue(clickSlot3);
+            }
+            VersionCodes.sectionTitle(48, (Callback1) clickSlot3, composer, subtitleModifier, str2);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.cache = new NodeLambda(card, onClick, i, 1);
+        }
+    }
+
+    /**
+     * Renders a row with a weighted column holding an icon, the title and a button, followed by a
+     * spacer and PointsList. The three startReusableNode calls are closed by the three
+     * endGroup(true) calls in reverse order.
+     */
+    public static final void PointsCard(final MemberCard card, final Callback1 onClick, UiComposer composer, final int i) {
+        composer.startRestartGroup(-2063160779);
+        int i4 = i | (composer.changed(card) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
+        if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+            AlignmentValue alignment = InsetsHelper.verticalTop;
+            ArrangementValue arrangement = Arrangements.Start;
+            MeasureState measurePolicy = ModifierDefaults.rememberPair(arrangement, alignment, composer, 0);
+            int hash = Long.hashCode(composer.compositeKey);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            EmptyModifier modifier = EmptyModifier.instance;
+            ChainedInterceptor materialized = Modifiers.materialize(composer, modifier);
+            Globals.Instance.getClass();
+            composer.startReusableNode();
+            boolean z7 = composer.inserting;
+            ConstantSupplier nodeFactory = LayoutNode.S;
+            if (z7) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SetKey rectKey = TypeAdapterHub.rectPolicy;
+            Updater.set(rectKey, composer, measurePolicy);
+            SetKey pageKey = TypeAdapterHub.pagePolicy;
+            Updater.set(pageKey, composer, localMap);
+            Integer hashValue = hash;
+            SetKey dataKey = TypeAdapterHub.dataPolicy;
+            Updater.set(dataKey, composer, hashValue);
+            Updater.commit(composer);
+            SetKey cardKey = TypeAdapterHub.cardPolicy;
+            Updater.set(cardKey, composer, materialized);
+            // The weight of 1.0 lets the column take the remaining row width, and the padding call
+            // adds 20 to the second edge argument.
+            ChainedInterceptor paddedModifier = Modifiers.paddingEdges(SizeModifiers.weight(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            ArrangementValue arrangement2 = Arrangements.Top;
+            VerticalBias centerAlignment = InsetsHelper.horizontalCenter;
+            ColumnPolicy columnPolicy = Columns.rememberColumn(arrangement2, centerAlignment, composer, 54);
+            int hash1 = Long.hashCode(composer.compositeKey);
+            LocalMap localMap1 = composer.currentCompositionLocalMap();
+            ChainedInterceptor materialized1 = Modifiers.materialize(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(rectKey, composer, columnPolicy);
+            Updater.set(pageKey, composer, localMap1);
+            MessageFormatter.setHash(hash1, composer, dataKey, composer);
+            Updater.set(cardKey, composer, materialized1);
+            ChainedInterceptor sized = SizeModifiers.size(modifier, 28.0f);
+            VerticalBias startAlign = InsetsHelper.horizontalStart;
+            ChainedInterceptor aligned = sized.chain(new AlignModifier(startAlign));
+            UnregisteredContent content = card.unregisteredContent;
+            IconViews.icon(ComposeUtils.rememberButtonStyle(content.buttonStyle, composer), aligned, false, 0, composer, 8, 12);
+            ChainedInterceptor paddedModifier2 = Modifiers.paddingEdges(modifier, 10.0f, 0.0f, 4.0f, 0.0f, 10);
+            MeasureState measurePolicy1 = ModifierDefaults.rememberPair(arrangement, alignment, composer, 0);
+            int hash2 = Long.hashCode(composer.compositeKey);
+            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            ChainedInterceptor materialized2 = Modifiers.materialize(composer, paddedModifier2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(rectKey, composer, measurePolicy1);
+            Updater.set(pageKey, composer, localMap2);
+            MessageFormatter.setHash(hash2, composer, dataKey, composer);
+            Updater.set(cardKey, composer, materialized2);
+            CursorUtil.text(content.title, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge, null, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2044);
+            String str = content.buttonLabel;
+            // The button action captures both card and onClick, so it is rebuilt when either of
+            // them changes.
+            boolean onClickChanged = (i4 & 112) == 32;
+            boolean invalidate = composer.changed(card) | onClickChanged;
+            Object actionSlot = composer.rememberedValue();
+            if (invalidate || actionSlot == BufferPoolHolder.POOL) {
+                actionSlot = new DeferredAction(10, onClick, card);
+                composer.updateRememberedValue(actionSlot);
+            }
+            Color2.Button(str, (Callback0) actionSlot, null, null, 0L, composer, 0, 28);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            Spacers.Spacer(composer, SizeModifiers.padding(modifier, 12.0f));
+            // Only card's change bits (mask 14) are passed on, because PointsList takes no
+            // onClick.
+            PointsList(card, composer, i4 & 14);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.cache = new NodeLambda(card, onClick, i, 2);
+        }
+    }
+
+    /**
+     * Draws a bordered, padded row containing the point group title and one PointsItem for each
+     * item. With an empty items list, only the title is shown.
+     */
+    public static final void PointsList(final MemberCard card, UiComposer composer, final int i) {
+        composer.startRestartGroup(-225724759);
+        int i4 = i | (composer.changed(card) ? 4 : 2);
+        // This uses mask 3 instead of 19 because there is a single parameter. The body is skipped
+        // when the value equals 2, which means card is unchanged.
+        if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
+            Border border = ComposeHelpers.createBorder(1.0f, ((AppColors) composer.consume(ResourceColors.DefaultPainter)).outlineColor());
+            CornerShape shape = CornerShapesKt.allCorners(4.0f);
+            float width = border.width;
+            BorderBrush brush = border.brush;
+            EmptyModifier modifier = EmptyModifier.instance;
+            ChainedInterceptor paddedModifier = Modifiers.paddingAll(SizeModifiers.weight(BorderHelper.border(modifier, width, brush, shape), 1.0f), 20.0f);
+            AlignmentValue verticalAlign = InsetsHelper.verticalCenter;
+            MeasureState measurePolicy = ModifierDefaults.rememberPair(Arrangements.Start, verticalAlign, composer, 48);
+            int hash = Long.hashCode(composer.compositeKey);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            ChainedInterceptor materialized = Modifiers.materialize(composer, paddedModifier);
+            Globals.Instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(TypeAdapterHub.rectPolicy, composer, measurePolicy);
+            Updater.set(TypeAdapterHub.pagePolicy, composer, localMap);
+            Integer hashValue = hash;
+            Updater.set(TypeAdapterHub.dataPolicy, composer, hashValue);
+            Updater.commit(composer);
+            Updater.set(TypeAdapterHub.cardPolicy, composer, materialized);
+            ChainedInterceptor padded = Modifiers.paddingEdges(modifier, 10.0f, 0.0f, 4.0f, 0.0f, 10);
+            CursorUtil.text(card.unregisteredContent.pointGroup.title, ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyLarge, padded, 0L, 0, 0, null, 0, 0, null, composer, 384, 0, 2040);
+            // This group wraps the loop, so a different number of items changes only the slots
+            // inside it.
+            composer.startGroup(-387682879);
+            Iterator iterator = card.unregisteredContent.pointGroup.items.iterator();
+            while (iterator.hasNext()) {
+                // Each item is called with i = 0, so its change bits are always computed afresh
+                // inside PointsItem.
+                PointsItem((Point3) iterator.next(), composer, 0);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.cache = new ComposableLambda4(card, i, 27);
+        }
+    }
+
+    /**
+     * Renders one point as a clickable layout with 0.9 weight and 5 padding on the second edge. It
+     * uses the same remembered-slot sequence as PointsDetail, with variant index 1.
+     */
+    public static final void PointsItem(final Point3 point, UiComposer composer, final int i) {
+        composer.startRestartGroup(-1888353604);
+        int i4 = (composer.changed(point) ? 4 : 2) | i;
+        if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
+            ChainedInterceptor paddedModifier = Modifiers.paddingEdges(SizeModifiers.weight(EmptyModifier.instance, 0.9f), 0.0f, 5.0f, 0.0f, 0.0f, 13);
+            composer.startGroup(-1003410150);
+            composer.startGroup(212064437);
+            composer.endGroup(false);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
+            Object holderSlot = composer.rememberedValue();
+            Sentinel empty = BufferPoolHolder.POOL;
+            if (holderSlot == empty) {
+                holderSlot = new DensityHolder(density);
+                composer.updateRememberedValue(holderSlot);
+            }
+            DensityHolder densityHolder = (DensityHolder) holderSlot;
+            Object listSlot = composer.rememberedValue();
+            if (listSlot == empty) {
+                listSlot = new StateList();
+                composer.updateRememberedValue(listSlot);
+            }
+            StateList list = (StateList) listSlot;
+            Object visibleSlot = composer.rememberedValue();
+            if (visibleSlot == empty) {
+                visibleSlot = NumberUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(visibleSlot);
+            }
+            MutableValue visible = (MutableValue) visibleSlot;
+            Object listHolderSlot = composer.rememberedValue();
+            if (listHolderSlot == empty) {
+                listHolderSlot = new ListHolder(list);
+                composer.updateRememberedValue(listHolderSlot);
+            }
+            ListHolder listHolder = (ListHolder) listHolderSlot;
+            Object boxSlot = composer.rememberedValue();
+            if (boxSlot == empty) {
+                ConversionStrategy strategy = ConversionStrategy.kindFourteen;
+                StateBox stateBox = new StateBox(UnitValue.INSTANCE, strategy);
+                composer.updateRememberedValue(stateBox);
+                boxSlot = stateBox;
+            }
+            MutableValue expandedState = (MutableValue) boxSlot;
+            boolean invalidate = composer.changed(densityHolder) | composer.changedInt(257);
+            Object policySlot = composer.rememberedValue();
+            if (invalidate || policySlot == empty) {
+                ItemLambda itemLambda = new ItemLambda(expandedState, densityHolder, listHolder, visible, 1);
+                composer.updateRememberedValue(itemLambda);
+                policySlot = itemLambda;
+            }
+            LayoutPolicy policy = (LayoutPolicy) policySlot;
+            Object actionSlot = composer.rememberedValue();
+            if (actionSlot == empty) {
+                actionSlot = new HeaderLambda(visible, listHolder, 1);
+                composer.updateRememberedValue(actionSlot);
+            }
+            Callback0 action = (Callback0) actionSlot;
+            boolean densityChanged = composer.changed(densityHolder);
+            Object clickSlot = composer.rememberedValue();
+            if (densityChanged || clickSlot == empty) {
+                clickSlot = new IndexedDispatchLambda(densityHolder, 1);
+                composer.updateRememberedValue(clickSlot);
+            }
+            Layouts.layout(ClickModifiers.clickable(paddedModifier, false, (Callback1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, point, 1), composer), policy, composer, 48);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.cache = new ComposableLambda4(point, i, 28);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@Serializable(with = PolymorphicValueSerializer.class)
+public abstract class PolymorphicValue extends LazyHolder {
+    public static final PolymorphicValueCompanion Companion = new PolymorphicValueCompanion();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The shared buffer is created lazily on first use.
+ */
+public abstract class Pools2 {
+    public static final ChannelHolder primaryPool = new ChannelHolder(17);
+    public static final ChannelHolder sharedPool = new ChannelHolder(17);
+
+    public static final LazyValue createLazy(Function0 function0) {
+        return new LazyValue(function0, null);
+    }
+
+    public static final SharedBuffer getSharedBuffer() {
+        SharedBuffer buffer = (SharedBuffer) sharedPool.acquire();
+        if (buffer == null) {
+            // On a miss a new empty buffer is created and released into the pool, so later calls
+            // acquire the same one.
+            buffer = new SharedBuffer(new CounterAdjuster[0]);
+            sharedPool.release(buffer);
+        }
+        return buffer;
+    }
+}

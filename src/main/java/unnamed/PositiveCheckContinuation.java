@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A suspend predicate that is true only for values strictly greater than zero.
+ */
+public final class PositiveCheckContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+    public float value;
+
+    public PositiveCheckContinuation(int i, ContinuationCallback continuationCallback) {
+        super(i, continuationCallback);
+    }
+
+    @Override
+    public final Object invoke(Object number, Object continuation) {
+        float floatValue = ((Number) number).floatValue();
+        ContinuationCallback continuationCallback = (ContinuationCallback) continuation;
+        // Each call creates a fresh instance holding the value, so concurrent calls never share
+        // state.
+        return ((PositiveCheckContinuation) create(Float.valueOf(floatValue), continuationCallback)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationCallback create(Object value, ContinuationCallback continuationCallback) {
+        PositiveCheckContinuation positiveCheckContinuation = new PositiveCheckContinuation(2, continuationCallback);
+        positiveCheckContinuation.value = ((Number) value).floatValue();
+        return positiveCheckContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure result.
+        ResultUtils.throwOnFailure(obj);
+        // Zero, negative values and NaN all give false.
+        return Boolean.valueOf(this.value > 0.0f);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * Resumes removeValue after suspension; key holds the preference key across the suspension point.
+ */
+public final class PreferenceKeyContinuation extends Continuation2 {
+   public Preferences.Key key;
+   public Object result;
+   public int state;
+   public final DataStoreBase owner;
+
+   public PreferenceKeyContinuation(DataStoreBase owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the continuation as resumed.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.removeValue(null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+
+public final class PreferencesWriteContinuation extends CoroutineContinuation {
+    public Preferences.Key L$0;
+    public Object result;
+    public int label;
+    public final PreferencesStore this$0;
+
+    public PreferencesWriteContinuation(PreferencesStore preferencesStore, ContinuationCallback continuationCallback) {
+        this.this$0 = preferencesStore;
+        super(continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumption, so writeValue continues from
+        // the state saved in this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.writeValue((Preferences.Key) null, (Object) null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class PriceDeserializer implements Adapter2 {
+   public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"amount", "currency"});
+
+   public static Price deserializePrice(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      Integer amount = null;
+      PriceSource currency = null;
+      while(true) {
+         int field = reader.selectName(FIELD_NAMES);
+         if(field != 0) {
+            if(field != 1) {
+               if(amount == null) {
+                  ErrorHelper.missingField(reader, "amount");
+                  throw null;
+               }
+
+               int amountValue = amount;
+               if(currency == null) {
+                  ErrorHelper.missingField(reader, "currency");
+                  throw null;
+               }
+
+               return new Price(amountValue, currency);
+            }
+
+            String rawCurrency = reader.nextString();
+            rawCurrency.getClass();
+            PriceSource.Companion.getClass();
+            Iterator iterator = PriceSource.knownValues.iterator();
+
+            Object candidate;
+            do {
+               if(!iterator.hasNext()) {
+                  candidate = null;
+                  break;
+               }
+
+               candidate = iterator.next();
+            } while(!((PriceSource)candidate).rawValue.equals(rawCurrency));
+
+            currency = (PriceSource)candidate;
+            if(currency == null) {
+               currency = PriceSource.UNKNOWN__;
+            }
+
+            continue;
+         }
+
+         amount = (Integer)StringAdapter.INSTANCE.fromJson(reader, context);
+      }
+   }
+}

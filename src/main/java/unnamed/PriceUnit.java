@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum PriceUnit {
+   EURO_CHF,
+   CENT_RAPPEN;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PrimarySerializerProvider {
+   public final KSerializer serializer() {
+      return PrimarySerializer.INSTANCE;
+   }
+}

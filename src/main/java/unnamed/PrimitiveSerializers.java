@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Objects;
+
+public abstract class PrimitiveSerializers {
+    public static final PrimitiveKey intKey;
+    public static final PrimitiveKey stringKey;
+    public static final PrimitiveKey booleanKey;
+    public static final PrimitiveKey longKey;
+    public static final PrimitiveKey floatKey;
+    public static final PrimitiveKey byteKey;
+    public static final PrimitiveKey charKey;
+    public static final SerializerRef intSerializer;
+    public static final SerializerRef charSerializer;
+    public static final SerializerRef doubleSerializer;
+    public static final SerializerRef floatSerializer;
+    public static final SerializerRef booleanSerializer;
+    public static final SerializerRef stringSerializer;
+    public static final PrimitiveKey stringKeyedSerializer;
+
+    static {
+        intKey = new PrimitiveKey(Objects.requireNonNull(IntSerializer.descriptor), 1);
+        StringSerializer stringInstance = StringSerializer.INSTANCE;
+        stringKey = new PrimitiveKey(Objects.requireNonNull(StringSerializer.descriptor), 1);
+        booleanKey = new PrimitiveKey(Objects.requireNonNull(BooleanSerializer.descriptor), 1);
+        longKey = new PrimitiveKey(Objects.requireNonNull(LongSerializer.descriptor), 1);
+        floatKey = new PrimitiveKey(Objects.requireNonNull(FloatSerializer.descriptor), 1);
+        byteKey = new PrimitiveKey(Objects.requireNonNull(ByteSerializer.descriptor), 1);
+        charKey = new PrimitiveKey(Objects.requireNonNull(CharSerializer.descriptor), 1);
+        intSerializer = IntArraySerializer.INSTANCE.descriptor;
+        charSerializer = CharArraySerializer.INSTANCE.descriptor;
+        doubleSerializer = DoubleArraySerializer.INSTANCE.descriptor;
+        floatSerializer = FloatArraySerializer.INSTANCE.descriptor;
+        booleanSerializer = BooleanArraySerializer.INSTANCE.descriptor;
+        stringSerializer = StringArraySerializer.INSTANCE.descriptor;
+        stringKeyedSerializer = ComposeHelpers2.createSubscriber(TypeUtils2.factory.nonNullTypeOf(String.class), stringInstance).descriptor;
+    }
+}

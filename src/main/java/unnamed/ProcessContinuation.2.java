@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Suspension state for {@link ProcessOwner#process}.
+ */
+public final class ProcessContinuation extends Continuation2 {
+    public CoroutineStart startValue;
+    public ProviderValue providerValue;
+
+    public Object result;
+    public int label;
+    public final ProcessOwner owner;
+
+    public ProcessContinuation(ProcessOwner owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call, so process can tell it apart from a
+        // fresh invocation and reuse this state.
+        this.label |= Integer.MIN_VALUE;
+        // The first argument is null because the original input is restored from the saved fields.
+        return owner.process(null, this);
+    }
+}

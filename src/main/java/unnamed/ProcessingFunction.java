@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ProcessingFunction implements Function2 {
+    public final boolean $isPage;
+    public final long centeredItemPosition;
+    public final h26 pagerState;
+
+    /**
+     * $changed is accepted but never stored.
+     */
+    public ProcessingFunction(long centeredItemPosition, h26 pagerState, boolean isPage, int $changed) {
+        this.centeredItemPosition = centeredItemPosition;
+        this.pagerState = pagerState;
+        this.$isPage = isPage;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
+        int changedFlags = dj3.G(1);
+        // This draws the indicator again with the captured position, pager state and page flag,
+        // each time the composer calls in.
+        ExpandablePanel.drawIndicator(this.centeredItemPosition, this.pagerState, this.$isPage, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

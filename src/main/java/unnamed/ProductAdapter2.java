@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes an object whose single "product" field holds a nullable product detail.
+ */
+public final class ProductAdapter2 implements JsonAdapter {
+    public static final ProductAdapter2 INSTANCE = new ProductAdapter2();
+    public static final List NAMES = ResultUtils.listOf("product");
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        Product product = null;
+        // Only the "product" name is read; the loop stops at the first other or missing name, and
+        // a repeated "product" overwrites the earlier value.
+        while (reader.selectName(NAMES) == 0) {
+            ProductDetailFragmentAdapter productAdapter = ProductDetailFragmentAdapter.INSTANCE;
+            StringAdapterImpl stringAdapter = StringAdapter.INSTANCE;
+            ObjectAdapter adapter = new ObjectAdapter(productAdapter, true);
+            Object item;
+            // An explicit JSON null is skipped and kept as null rather than handed to the object
+            // adapter.
+            if (reader.peek() == JsonToken.NULL) {
+                reader.skipValue();
+                item = null;
+            } else {
+                item = adapter.fromJson(reader, context);
+            }
+            product = (Product) item;
+        }
+        // The wrapper is built even when the field was absent, so the product may be null.
+        return new ProductWrapper(product);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+        ProductWrapper product = (ProductWrapper) value;
+        writer.getClass();
+        context.getClass();
+        product.getClass();
+        writer.name("product");
+        ProductDetailFragmentAdapter productAdapter = ProductDetailFragmentAdapter.INSTANCE;
+        StringAdapterImpl stringAdapter = StringAdapter.INSTANCE;
+        ObjectAdapter adapter = new ObjectAdapter(productAdapter, true);
+        Product item = product.product;
+        // A null product is written as a JSON null and nothing else is written.
+        if (item == null) {
+            writer.nullValue();
+            return;
+        }
+        adapter.toJson(writer, context, item);
+    }
+}

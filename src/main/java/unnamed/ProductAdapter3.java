@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes __typename first, then the product fields are inlined at the same level.
+ */
+public final class ProductAdapter3 implements Adapter2 {
+    public static final ProductAdapter3 instance = new ProductAdapter3();
+    public static final List fieldNames = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String typename = null;
+        // Only __typename is matched by name; any field after it ends the loop, and the rest goes
+        // to ProductFieldsAdapter.
+        while (reader.selectName(fieldNames) == 0) {
+            typename = (String) StringAdapter.INSTANCE.fromJson(reader, context);
+        }
+        reader.skipName();
+        ProductFields basketProduct = ProductFieldsAdapter.fromJson(reader, context);
+        if (typename != null)
+            return new BasketProductItem(typename, basketProduct);
+        // A missing __typename throws, so the throw null after it is never reached.
+        ErrorHelper.missingProperty(reader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        BasketProductItem basketProductItem = (BasketProductItem) value;
+        writer.getClass();
+        context.getClass();
+        basketProductItem.getClass();
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, context, basketProductItem.typename);
+        List names = ProductFieldsAdapter.fieldNames;
+        ProductFields basketProduct = basketProductItem.basketProduct;
+        writer.getClass();
+        context.getClass();
+        basketProduct.getClass();
+        writer.name("sku");
+        ByteStringCodecs adapter = StringAdapter.INSTANCE;
+        adapter.toJson(writer, context, basketProduct.sku);
+        writer.name("akl");
+        adapter.toJson(writer, context, basketProduct.akl);
+        writer.name("orderNumber");
+        adapter.toJson(writer, context, basketProduct.orderNumber);
+        writer.name("name");
+        adapter.toJson(writer, context, basketProduct.name);
+        writer.name("brand");
+        adapter.toJson(writer, context, basketProduct.brand);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class ProductData {
+    public static final EventSerializers Companion = new EventSerializers();
+    /**
+     * One entry per property; null entries need no lazily built child serializer.
+     */
+    public static final LazySerializer[] childSerializers;
+
+    public Tags price;
+    public String sku;
+    public String name;
+    public List media;
+    public boolean hasServices;
+    public String ean;
+    public List downloads;
+
+    static {
+        SerializerFactory2 serializerFactory2 = new SerializerFactory2(25);
+        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        // Only slots 3 and 6 get serializers, built on first use, and PUBLICATION mode lets
+        // concurrent first calls race with one result kept.
+        childSerializers = new LazySerializer[]{null, null, null, ParcelUtils.lazy(mode, serializerFactory2), null, null, ParcelUtils.lazy(mode, new SerializerFactory2(26))};
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ProductDetailJsonAdapter implements Adapter2 {
+    public static final List FIELD_NAMES = ResultUtils.listOf((Object[]) new String[]{"brand", "categoryName", "customFlag",
+            "datasheet", "efficiencyFlags", "isHighlight", "listPosition", "primaryVariationGroup", "ratings",
+            "scores", "sellingPoints", "standardFlags", "styleId", "styleName", "tracking", "variationGroups"});
+
+    public static SponsoredStylePreviewItem fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        Boolean isHighlight = null;
+        SponsoredCustomFlag custom = null;
+        String datasheet = null;
+        ArrayList efficiencyFlags = null;
+        ArrayList scores = null;
+        Integer listPosition = null;
+        SponsoredVariationGroup primary = null;
+        Ratings ratings = null;
+        ArrayList sellingPoints = null;
+        ArrayList standardFlags = null;
+        String styleId = null;
+
+        String styleName = null;
+        SponsoredTracking sponsoredTracking = null;
+        ArrayList variations = null;
+        String categoryName = null;
+        SponsoredBrand brand = null;
+        adapterContext.getClass();
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    brand = (SponsoredBrand) new SignalCollector3(TypenameAdapter13.instance, true).readJson(reader, adapterContext);
+                    break;
+                case 1:
+                    categoryName = (String) StringAdapter.NULLABLE_STRING.readJson(reader, adapterContext);
+                    break;
+                case 2:
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        custom = null;
+                    } else {
+                        custom = (SponsoredCustomFlag) new SignalCollector3(TypenameAdapter14.INSTANCE, true).readJson(reader, adapterContext);
+                    }
+                    break;
+                case 3:
+                    datasheet = (String) StringAdapter.NULLABLE_STRING.readJson(reader, adapterContext);
+                    break;
+                case 4:
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        efficiencyFlags = null;
+                    } else {
+                        efficiencyFlags = (ArrayList) new ListTypeAdapter(new SignalCollector3(TypenameAdapter15.INSTANCE, true),
+                                0).readList(reader, adapterContext);
+                    }
+                    break;
+                case 5:
+                    isHighlight = (Boolean) StringAdapter.NULLABLE_BOOLEAN.readJson(reader, adapterContext);
+                    break;
+                case 6:
+                    listPosition = (Integer) StringAdapter.INT.readJson(reader, adapterContext);
+                    continue;
+                case 7:
+                    primary = (SponsoredVariationGroup) new SignalCollector3(TypenameAdapter19.SELECTIONS, true).readJson(reader,
+                            adapterContext);
+                    break;
+                case 8:
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        ratings = null;
+                    } else {
+                        ratings = (Ratings) new SignalCollector3(TypenameAdapter16.INSTANCE, true).readJson(reader,
+                                adapterContext);
+                    }
+                    break;
+                case 9:
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        scores = null;
+                    } else {
+                        scores = (ArrayList) new ListTypeAdapter(StringAdapter.NULLABLE_ANY, 0).readList(reader, adapterContext);
+                    }
+                    break;
+                case 10: {
+                    ByteStringCodecs r1 = StringAdapter.STRING;
+                    reader.beginArray();
+                    ArrayList arrayList = new ArrayList();
+                    while (reader.hasNext()) {
+                        arrayList.add(r1.readJson(reader, adapterContext));
+                    }
+                    reader.endArray();
+                    sellingPoints = arrayList;
+                    break;
+                }
+                case 11: {
+                    SignalCollector3 r1 = new SignalCollector3(TypenameAdapter17.INSTANCE, true);
+                    reader.beginArray();
+                    ArrayList arrayList = new ArrayList();
+                    while (reader.hasNext()) {
+                        arrayList.add(r1.readJson(reader, adapterContext));
+                    }
+                    reader.endArray();
+                    standardFlags = arrayList;
+                    break;
+                }
+                case 12:
+                    styleId = (String) StringAdapter.STRING.readJson(reader, adapterContext);
+                    break;
+                case 13:
+                    styleName = (String) StringAdapter.STRING.readJson(reader, adapterContext);
+                    break;
+                case 14:
+                    sponsoredTracking = (SponsoredTracking) new SignalCollector3(TypenameAdapter18.INSTANCE, true).readJson(
+                            reader, adapterContext);
+                    break;
+                case 15: {
+                    SignalCollector3 r1 = new SignalCollector3(TypenameAdapter110.INSTANCE, true);
+                    reader.beginArray();
+                    ArrayList arrayList = new ArrayList();
+                    while (reader.hasNext()) {
+                        arrayList.add(r1.readJson(reader, adapterContext));
+                    }
+                    reader.endArray();
+                    variations = arrayList;
+                    break;
+                }
+                default:
+                    if (brand == null) {
+                        ErrorHelper.missingField(reader, "brand");
+                        throw null;
+                    } else if (listPosition == null) {
+                        ErrorHelper.missingField(reader, "listPosition");
+                        throw null;
+                    } else if (primary == null) {
+                        ErrorHelper.missingField(reader, "primaryVariationGroup");
+                        throw null;
+                    } else if (sellingPoints == null) {
+                        ErrorHelper.missingField(reader, "sellingPoints");
+                        throw null;
+                    } else if (standardFlags == null) {
+                        ErrorHelper.missingField(reader, "standardFlags");
+                        throw null;
+                    } else if (styleId == null) {
+                        ErrorHelper.missingField(reader, "styleId");
+                        throw null;
+                    } else if (styleName == null) {
+                        ErrorHelper.missingField(reader, "styleName");
+                        throw null;
+                    } else if (sponsoredTracking == null) {
+                        ErrorHelper.missingField(reader, "tracking");
+                        throw null;
+                    } else if (variations != null) {
+                        return new SponsoredStylePreviewItem(brand, categoryName, custom, datasheet, efficiencyFlags, isHighlight,
+                                listPosition.intValue(), primary, ratings, scores, sellingPoints, standardFlags, styleId,
+                                styleName, sponsoredTracking, variations);
+                    } else {
+                        ErrorHelper.missingField(reader, "variationGroups");
+                        throw null;
+                    }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,512 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ProductFields implements Adapter2 {
+    /**
+     * The position of each name is the case number returned by selectName, so adding, removing or
+     * reordering a name must renumber the switch to match.
+     */
+    public static final List propertyNames = ResultUtils.asList(new String[]{"sku", "name", "brand", "price", "akl", "breadcrumb", "ean", "type", "orderNumber", "defaultCategory", "promotion", "delivery", "availability", "dimensions", "downloads", "itemOptionCommKey", "garan", "marketcode", "media", "hasServices", "bonuspoints", "size", "sizeHint", "legalHints", "maxOrderQuantity", "productHints", "powerEfficiencyFlags", "tireEfficiency", "additionalFlags", "longDescription", "sellingPoints", "oocv", "oldEcoLabels", "newEcoLabels", "seo", "sampleOrderType", "powerDelivery", "manufacturerHints", "powerSupply", "safetyHints"});
+
+    /**
+     * Reads one product object field by field and fails on the first missing required field. A
+     * repeated name overwrites the earlier value.
+     */
+    public static Product2 decodeProduct(JsonReader2 reader, AdapterContext context) {
+        // Boxed so that null can mean the field never appeared.
+        Boolean hasServices = null;
+        String sku = null;
+        String name = null;
+        Brand brand = null;
+        Price price = null;
+        String akl = null;
+        Breadcrumb breadcrumb = null;
+        String ean = null;
+        String type = null;
+        String orderNumber = null;
+        String defaultCategory = null;
+        String promotion = null;
+        Delivery delivery = null;
+        Availability availability = null;
+        ArrayList dimensions = null;
+        ArrayList downloads = null;
+        String itemOptionCommKey = null;
+        Garan garan = null;
+        Integer marketcode = null;
+        ArrayList media = null;
+        BonusPoints bonuspoints = null;
+        String size = null;
+        String sizeHint = null;
+        ArrayList legalHints = null;
+        MaxOrderQuantity maxOrderQuantity = null;
+        ArrayList productHints = null;
+        ArrayList powerEfficiencyFlags = null;
+        TireEfficiency tireEfficiency = null;
+        ArrayList additionalFlags = null;
+        String longDescription = null;
+        ArrayList sellingPoints = null;
+        ArrayList oocv = null;
+        ArrayList oldEcoLabels = null;
+        ArrayList newEcoLabels = null;
+        Seo seo = null;
+        SampleOrderType sampleOrderType = null;
+        PowerDelivery powerDelivery = null;
+        ArrayList manufacturerHints = null;
+        PowerSupply powerSupply = null;
+        SafetyHints safetyHints = null;
+        while (true) {
+            // Any result outside 0 to 39 is treated as the end of the object and runs the
+            // required-field checks.
+            switch (reader.selectName(propertyNames)) {
+                case 0:
+                    sku = (String) StringAdapter.DEFAULT.fromJson(reader, context);
+                    break;
+                case 1:
+                    name = (String) StringAdapter.DEFAULT.fromJson(reader, context);
+                    break;
+                // A JSON null for brand is consumed here and leaves brand null, which the final
+                // checks accept.
+                case 2: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(BrandAdapter.INSTANCE, true);
+                    Object value;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.nextNull();
+                        value = null;
+                    } else {
+                        value = objectAdapter.fromJson(reader, context);
+                    }
+                    brand = (Brand) value;
+                    break;
+                }
+                case 3: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    // There is no null check here. A null price is handed to the adapter, and an
+                    // absent price fails the checks at the end.
+                    price = (Price) new SignalCollector3(TypenameWrapperAdapter.INSTANCE, true).fromJson(reader, context);
+                    break;
+                }
+                case 4:
+                    akl = (String) StringAdapter.DEFAULT.fromJson(reader, context);
+                    break;
+                case 5: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(BreadcrumbAdapter.INSTANCE, true);
+                    Object value;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.nextNull();
+                        value = null;
+                    } else {
+                        value = objectAdapter.fromJson(reader, context);
+                    }
+                    breadcrumb = (Breadcrumb) value;
+                    break;
+                }
+                case 6:
+                    ean = (String) StringAdapter.DEFAULT.fromJson(reader, context);
+                    break;
+                case 7:
+                    type = (String) StringAdapter.DEFAULT.fromJson(reader, context);
+                    break;
+                case 8:
+                    orderNumber = (String) StringAdapter.DEFAULT.fromJson(reader, context);
+                    break;
+                case 9:
+                    // NULLABLE lets defaultCategory be JSON null, and it is not checked at the end
+                    // either.
+                    defaultCategory = (String) StringAdapter.NULLABLE.fromJson(reader, context);
+                    break;
+                case 10:
+                    promotion = (String) StringAdapter.NULLABLE.fromJson(reader, context);
+                    break;
+                case 11: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    delivery = (Delivery) new SignalCollector3(DeliveryAdapter.INSTANCE, true).fromJson(reader, context);
+                    break;
+                }
+                case 12: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    availability = (Availability) new SignalCollector3(TypenameAdapter9.INSTANCE, true).fromJson(reader, context);
+                    break;
+                }
+                case 13: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(AxisTypeAdapter.INSTANCE, true);
+                    // Arrays read this way expect an array token with no null branch; an empty
+                    // array still yields an empty list, which counts as present.
+                    reader.beginArray();
+                    dimensions = new ArrayList();
+                    while (reader.hasNext()) {
+                        dimensions.add(objectAdapter.fromJson(reader, context));
+                    }
+                    reader.endArray();
+                    break;
+                }
+                case 14: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(DownloadsAdapter.INSTANCE, true);
+                    reader.beginArray();
+                    downloads = new ArrayList();
+                    while (reader.hasNext()) {
+                        downloads.add(objectAdapter.fromJson(reader, context));
+                    }
+                    reader.endArray();
+                    break;
+                }
+                case 15:
+                    itemOptionCommKey = (String) StringAdapter.NULLABLE.fromJson(reader, context);
+                    break;
+                case 16: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(GaranAdapter.INSTANCE, true);
+                    Object value;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.nextNull();
+                        value = null;
+                    } else {
+                        value = objectAdapter.fromJson(reader, context);
+                    }
+                    garan = (Garan) value;
+                    break;
+                }
+                case 17:
+                    // marketcode uses the INTEGER adapter with no null branch and stays null when
+                    // the field is absent.
+                    marketcode = (Integer) StringAdapter.INTEGER.fromJson(reader, context);
+                    break;
+                case 18: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(TypenameAdapter22.INSTANCE, true);
+                    reader.beginArray();
+                    media = new ArrayList();
+                    while (reader.hasNext()) {
+                        media.add(objectAdapter.fromJson(reader, context));
+                    }
+                    reader.endArray();
+                    break;
+                }
+                case 19:
+                    // The BOOLEAN adapter fills the boxed flag, which is later unboxed only after
+                    // its null check.
+                    hasServices = (Boolean) StringAdapter.BOOLEAN.fromJson(reader, context);
+                    break;
+                case 20: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(TypenameAdapter10.INSTANCE, true);
+                    Object value;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.nextNull();
+                        value = null;
+                    } else {
+                        value = objectAdapter.fromJson(reader, context);
+                    }
+                    bonuspoints = (BonusPoints) value;
+                    break;
+                }
+                case 21:
+                    size = (String) StringAdapter.NULLABLE.fromJson(reader, context);
+                    break;
+                case 22:
+                    sizeHint = (String) StringAdapter.NULLABLE.fromJson(reader, context);
+                    break;
+                case 23: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(TypenameAdapter18.INSTANCE, true);
+                    reader.beginArray();
+                    legalHints = new ArrayList();
+                    while (reader.hasNext()) {
+                        legalHints.add(objectAdapter.fromJson(reader, context));
+                    }
+                    reader.endArray();
+                    break;
+                }
+                case 24: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    // Unlike the other object fields, this adapter is built with false as its
+                    // second argument.
+                    SignalCollector3 objectAdapter = new SignalCollector3(QuantityAdapter.INSTANCE, false);
+                    Object value;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.nextNull();
+                        value = null;
+                    } else {
+                        value = objectAdapter.fromJson(reader, context);
+                    }
+                    maxOrderQuantity = (MaxOrderQuantity) value;
+                    break;
+                }
+                case 25: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(ProductHintsAdapter.INSTANCE, true);
+                    reader.beginArray();
+                    productHints = new ArrayList();
+                    while (reader.hasNext()) {
+                        productHints.add(objectAdapter.fromJson(reader, context));
+                    }
+                    reader.endArray();
+                    break;
+                }
+                case 26: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(PowerEfficiencyAdapter.INSTANCE, true);
+                    // The powerEfficiencyFlags list accepts JSON null as well as an array, and
+                    // stays optional at the end.
+                    ListTypeAdapter listTypeAdapter = new ListTypeAdapter(objectAdapter, 0);
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.nextNull();
+                        powerEfficiencyFlags = null;
+                        break;
+                    }
+                    powerEfficiencyFlags = listTypeAdapter.fromJson(reader, context);
+                    break;
+                }
+                case 27: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(TireEfficiencyAdapter.INSTANCE, true);
+                    Object value;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.nextNull();
+                        value = null;
+                    } else {
+                        value = objectAdapter.fromJson(reader, context);
+                    }
+                    tireEfficiency = (TireEfficiency) value;
+                    break;
+                }
+                case 28: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(TypenameFragmentAdapter.INSTANCE, true);
+                    reader.beginArray();
+                    additionalFlags = new ArrayList();
+                    while (reader.hasNext()) {
+                        additionalFlags.add(objectAdapter.fromJson(reader, context));
+                    }
+                    reader.endArray();
+                    break;
+                }
+                case 29:
+                    longDescription = (String) StringAdapter.NULLABLE.fromJson(reader, context);
+                    break;
+                case 30: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    reader.beginArray();
+                    sellingPoints = new ArrayList();
+                    while (reader.hasNext()) {
+                        // Each selling point is read with the plain string adapter, not an object
+                        // adapter.
+                        sellingPoints.add(adapter.fromJson(reader, context));
+                    }
+                    reader.endArray();
+                    break;
+                }
+                case 31: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(HeadlineRowsAdapter.INSTANCE, true);
+                    reader.beginArray();
+                    oocv = new ArrayList();
+                    while (reader.hasNext()) {
+                        oocv.add(objectAdapter.fromJson(reader, context));
+                    }
+                    reader.endArray();
+                    break;
+                }
+                case 32: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(OldEcoLabelsAdapter.INSTANCE, true);
+                    reader.beginArray();
+                    oldEcoLabels = new ArrayList();
+                    while (reader.hasNext()) {
+                        oldEcoLabels.add(objectAdapter.fromJson(reader, context));
+                    }
+                    reader.endArray();
+                    break;
+                }
+                case 33: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(TypenameAdapter23.INSTANCE, true);
+                    reader.beginArray();
+                    newEcoLabels = new ArrayList();
+                    while (reader.hasNext()) {
+                        newEcoLabels.add(objectAdapter.fromJson(reader, context));
+                    }
+                    reader.endArray();
+                    break;
+                }
+                case 34: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(TypenameDataAdapter.INSTANCE, true);
+                    Object value;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.nextNull();
+                        value = null;
+                    } else {
+                        value = objectAdapter.fromJson(reader, context);
+                    }
+                    seo = (Seo) value;
+                    break;
+                }
+                case 35: {
+                    // sampleOrderType is read directly by SkuAdapter rather than through a
+                    // SignalCollector3.
+                    SkuAdapter skuAdapter = SkuAdapter.INSTANCE;
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    Object value;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.nextNull();
+                        value = null;
+                    } else {
+                        value = skuAdapter.fromJson(reader, context);
+                    }
+                    sampleOrderType = (SampleOrderType) value;
+                    break;
+                }
+                case 36: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(PowerDeliveryAdapter.INSTANCE, true);
+                    Object value;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.nextNull();
+                        value = null;
+                    } else {
+                        value = objectAdapter.fromJson(reader, context);
+                    }
+                    powerDelivery = (PowerDelivery) value;
+                    break;
+                }
+                case 37: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(ManufacturerHintsAdapter.INSTANCE, true);
+                    reader.beginArray();
+                    manufacturerHints = new ArrayList();
+                    while (reader.hasNext()) {
+                        manufacturerHints.add(objectAdapter.fromJson(reader, context));
+                    }
+                    reader.endArray();
+                    break;
+                }
+                case 38: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(PowerSupplyAdapter.INSTANCE, true);
+                    Object value;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.nextNull();
+                        value = null;
+                    } else {
+                        value = objectAdapter.fromJson(reader, context);
+                    }
+                    powerSupply = (PowerSupply) value;
+                    break;
+                }
+                case 39: {
+                    Adapter adapter = StringAdapter.DEFAULT;
+                    SignalCollector3 objectAdapter = new SignalCollector3(SafetyHintsAdapter.INSTANCE, true);
+                    Object value;
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.nextNull();
+                        value = null;
+                    } else {
+                        value = objectAdapter.fromJson(reader, context);
+                    }
+                    safetyHints = (SafetyHints) value;
+                    break;
+                }
+                default:
+                    // End of object: every required field must have been read.
+                    if (sku == null) {
+                        ErrorHelper.missingField(reader, "sku");
+                        // Throwing null raises a NullPointerException if missingField returns
+                        // instead of throwing.
+                        throw null;
+                    }
+                    if (name == null) {
+                        ErrorHelper.missingField(reader, "name");
+                        throw null;
+                    }
+                    if (price == null) {
+                        ErrorHelper.missingField(reader, "price");
+                        throw null;
+                    }
+                    if (akl == null) {
+                        ErrorHelper.missingField(reader, "akl");
+                        throw null;
+                    }
+                    if (ean == null) {
+                        ErrorHelper.missingField(reader, "ean");
+                        throw null;
+                    }
+                    if (type == null) {
+                        ErrorHelper.missingField(reader, "type");
+                        throw null;
+                    }
+                    if (orderNumber == null) {
+                        ErrorHelper.missingField(reader, "orderNumber");
+                        throw null;
+                    }
+                    if (delivery == null) {
+                        ErrorHelper.missingField(reader, "delivery");
+                        throw null;
+                    }
+                    if (availability == null) {
+                        ErrorHelper.missingField(reader, "availability");
+                        throw null;
+                    }
+                    if (dimensions == null) {
+                        ErrorHelper.missingField(reader, "dimensions");
+                        throw null;
+                    }
+                    if (downloads == null) {
+                        ErrorHelper.missingField(reader, "downloads");
+                        throw null;
+                    }
+                    if (media == null) {
+                        ErrorHelper.missingField(reader, "media");
+                        throw null;
+                    }
+                    if (hasServices == null) {
+                        ErrorHelper.missingField(reader, "hasServices");
+                        throw null;
+                    }
+                    // Unboxing is safe only after the null check above, and Product2 takes the
+                    // primitive value.
+                    boolean hasServicesValue = hasServices;
+                    if (legalHints == null) {
+                        ErrorHelper.missingField(reader, "legalHints");
+                        throw null;
+                    }
+                    if (productHints == null) {
+                        ErrorHelper.missingField(reader, "productHints");
+                        throw null;
+                    }
+                    if (additionalFlags == null) {
+                        ErrorHelper.missingField(reader, "additionalFlags");
+                        throw null;
+                    }
+                    if (sellingPoints == null) {
+                        ErrorHelper.missingField(reader, "sellingPoints");
+                        throw null;
+                    }
+                    if (oocv == null) {
+                        ErrorHelper.missingField(reader, "oocv");
+                        throw null;
+                    }
+                    if (oldEcoLabels == null) {
+                        ErrorHelper.missingField(reader, "oldEcoLabels");
+                        throw null;
+                    }
+                    if (newEcoLabels == null) {
+                        ErrorHelper.missingField(reader, "newEcoLabels");
+                        throw null;
+                    }
+                    if (manufacturerHints == null) {
+                        ErrorHelper.missingField(reader, "manufacturerHints");
+                        throw null;
+                    }
+                    // Argument order must match the Product2 constructor. Fields not checked above
+                    // may still be null here.
+                    return new Product2(sku, name, brand, price, akl, breadcrumb, ean, type, orderNumber, defaultCategory, promotion, delivery, availability, dimensions, downloads, itemOptionCommKey, garan, marketcode, media, hasServicesValue, bonuspoints, size, sizeHint, legalHints, maxOrderQuantity, productHints, powerEfficiencyFlags, tireEfficiency, additionalFlags, longDescription, sellingPoints, oocv, oldEcoLabels, newEcoLabels, seo, sampleOrderType, powerDelivery, manufacturerHints, powerSupply, safetyHints);
+            }
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ProductInfoAdapter implements Adapter2
+{
+    public static final ProductInfoAdapter INSTANCE;
+    public static final List FIELD_NAMES;
+    
+    static {
+        INSTANCE = new ProductInfoAdapter();
+        FIELD_NAMES = ResultUtils.listOf("__typename");
+    }
+    
+    @Override
+    public final Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+        String s = null;
+        String s2;
+        while (true) {
+            jsonReader2.getClass();
+            adapterContext.getClass();
+            s2 = s;
+            if (jsonReader2.selectName(ProductInfoAdapter.FIELD_NAMES) != 0) {
+                break;
+            }
+            s = (String)StringAdapter.STRING.fromJson(jsonReader2, adapterContext);
+        }
+        jsonReader2.rewind();
+        final SponsoredStylePreviewItem sponsoredStylePreviewItem = ProductDetailJsonAdapter.fromJson(jsonReader2, adapterContext);
+        if (s2 != null) {
+            return new SponsoredItem(s2, sponsoredStylePreviewItem);
+        }
+        ErrorHelper.missingField(jsonReader2, "__typename");
+        throw null;
+    }
+    
+    @Override
+    public final void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+        final SponsoredItem sponsoredItem = (SponsoredItem)o;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        sponsoredItem.getClass();
+        jsonWriter2.name("__typename");
+        StringAdapter.STRING.toJson(jsonWriter2, adapterContext, sponsoredItem.typename);
+        final List fieldNames = ProductDetailJsonAdapter.FIELD_NAMES;
+        final SponsoredStylePreviewItem item = sponsoredItem.sponsoredStylePreviewItem;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        item.getClass();
+        jsonWriter2.name("brand");
+        final BrandAdapter brandAdapter = BrandAdapter.INSTANCE;
+        final StringValueAdapter stringAdapter = StringAdapter.STRING;
+        final Brand brand = item.brand;
+        // Nested objects are buffered into a map writer unless the target already is one
+        final boolean isMapWriter = jsonWriter2 instanceof BufferedMapWriter;
+        if (!isMapWriter) {
+            final BufferedMapWriter buffer = new BufferedMapWriter();
+            buffer.beginObject();
+            brandAdapter.toJson(buffer, adapterContext, brand);
+            buffer.endObject();
+            final Object root = buffer.root();
+            root.getClass();
+            JsonWriterUtils.writeValue(jsonWriter2, root);
+        } else {
+            final BufferedMapWriter mapWriter = (BufferedMapWriter)jsonWriter2;
+            mapWriter.beginObject();
+            brandAdapter.toJson(jsonWriter2, adapterContext, brand);
+            mapWriter.endObject();
+        }
+        jsonWriter2.name("categoryName");
+        final NullableAdapter nullableString = StringAdapter.NULLABLE_STRING;
+        nullableString.toJson(jsonWriter2, adapterContext, item.categoryName);
+        jsonWriter2.name("customFlag");
+        final CustomFlagAdapter customFlagAdapter = CustomFlagAdapter.INSTANCE;
+        final BufferedObjectAdapter customFlagObjectAdapter = new BufferedObjectAdapter(customFlagAdapter, true);
+        final CustomFlag customFlag = item.customFlag;
+        if (customFlag == null) {
+            jsonWriter2.nullValue();
+        } else {
+            customFlagObjectAdapter.toJson(jsonWriter2, adapterContext, customFlag);
+        }
+        jsonWriter2.name("datasheet");
+        nullableString.toJson(jsonWriter2, adapterContext, item.datasheet);
+        jsonWriter2.name("efficiencyFlags");
+        final EfficiencyFlagAdapter efficiencyFlagAdapter = EfficiencyFlagAdapter.INSTANCE;
+        final BufferedObjectAdapter efficiencyFlagObjectAdapter = new BufferedObjectAdapter(efficiencyFlagAdapter, true);
+        final ListValueAdapter efficiencyFlagsAdapter = new ListValueAdapter(efficiencyFlagObjectAdapter, 0);
+        final List efficiencyFlags = item.efficiencyFlags;
+        if (efficiencyFlags == null) {
+            jsonWriter2.nullValue();
+        } else {
+            efficiencyFlagsAdapter.writeList(jsonWriter2, adapterContext, efficiencyFlags);
+        }
+        jsonWriter2.name("isHighlight");
+        StringAdapter.NULLABLE_BOOLEAN.toJson(jsonWriter2, adapterContext, item.isHighlight);
+        jsonWriter2.name("listPosition");
+        final IntValueAdapter intAdapter = StringAdapter.INT;
+        AdapterWriteHelper.writeThenName(item.listPosition, intAdapter, jsonWriter2, adapterContext, "primaryVariationGroup");
+        final PrimaryVariationGroupAdapter primaryVariationGroupAdapter = PrimaryVariationGroupAdapter.INSTANCE;
+        final PrimaryVariationGroup primaryVariationGroup = item.primaryVariationGroup;
+        if (!isMapWriter) {
+            final BufferedMapWriter buffer = new BufferedMapWriter();
+            buffer.beginObject();
+            primaryVariationGroupAdapter.toJson(buffer, adapterContext, primaryVariationGroup);
+            buffer.endObject();
+            final Object root = buffer.root();
+            root.getClass();
+            JsonWriterUtils.writeValue(jsonWriter2, root);
+        } else {
+            final BufferedMapWriter mapWriter = (BufferedMapWriter)jsonWriter2;
+            mapWriter.beginObject();
+            primaryVariationGroupAdapter.toJson(jsonWriter2, adapterContext, primaryVariationGroup);
+            mapWriter.endObject();
+        }
+        jsonWriter2.name("ratings");
+        final RatingsAdapter ratingsAdapter = RatingsAdapter.INSTANCE;
+        final BufferedObjectAdapter ratingsObjectAdapter = new BufferedObjectAdapter(ratingsAdapter, true);
+        final Ratings ratings = item.ratings;
+        if (ratings == null) {
+            jsonWriter2.nullValue();
+        } else {
+            ratingsObjectAdapter.toJson(jsonWriter2, adapterContext, ratings);
+        }
+        jsonWriter2.name("scores");
+        final NullableAdapter nullableDouble = StringAdapter.NULLABLE_DOUBLE;
+        nullableDouble.getClass();
+        final ListValueAdapter scoresAdapter = new ListValueAdapter(nullableDouble, 0);
+        final List scores = item.scores;
+        if (scores == null) {
+            jsonWriter2.nullValue();
+        } else {
+            scoresAdapter.writeList(jsonWriter2, adapterContext, scores);
+        }
+        jsonWriter2.name("sellingPoints");
+        final StringValueAdapter sellingPointAdapter = StringAdapter.STRING;
+        final Iterable sellingPoints = item.sellingPoints;
+        jsonWriter2.beginArray();
+        for (final Object sellingPoint : sellingPoints) {
+            sellingPointAdapter.toJson(jsonWriter2, adapterContext, sellingPoint);
+        }
+        jsonWriter2.endArray();
+        jsonWriter2.name("standardFlags");
+        final StandardFlagAdapter standardFlagAdapter = StandardFlagAdapter.INSTANCE;
+        final Iterable standardFlags = item.standardFlags;
+        jsonWriter2.beginArray();
+        for (final Object standardFlag : standardFlags) {
+            if (!isMapWriter) {
+                final BufferedMapWriter buffer = new BufferedMapWriter();
+                buffer.beginObject();
+                standardFlagAdapter.toJson(buffer, adapterContext, standardFlag);
+                buffer.endObject();
+                final Object root = buffer.root();
+                root.getClass();
+                JsonWriterUtils.writeValue(jsonWriter2, root);
+                continue;
+            }
+            final BufferedMapWriter mapWriter = (BufferedMapWriter)jsonWriter2;
+            mapWriter.beginObject();
+            standardFlagAdapter.toJson(jsonWriter2, adapterContext, standardFlag);
+            mapWriter.endObject();
+        }
+        jsonWriter2.endArray();
+        jsonWriter2.name("styleId");
+        sellingPointAdapter.toJson(jsonWriter2, adapterContext, item.styleId);
+        jsonWriter2.name("styleName");
+        sellingPointAdapter.toJson(jsonWriter2, adapterContext, item.styleName);
+        jsonWriter2.name("tracking");
+        final TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
+        final Tracking tracking = item.tracking;
+        if (!isMapWriter) {
+            final BufferedMapWriter buffer = new BufferedMapWriter();
+            buffer.beginObject();
+            trackingAdapter.toJson(buffer, adapterContext, tracking);
+            buffer.endObject();
+            final Object root = buffer.root();
+            root.getClass();
+            JsonWriterUtils.writeValue(jsonWriter2, root);
+        } else {
+            final BufferedMapWriter mapWriter = (BufferedMapWriter)jsonWriter2;
+            mapWriter.beginObject();
+            trackingAdapter.toJson(jsonWriter2, adapterContext, tracking);
+            mapWriter.endObject();
+        }
+        jsonWriter2.name("variationGroups");
+        final VariationGroupAdapter variationGroupAdapter = VariationGroupAdapter.INSTANCE;
+        final Iterable variationGroups = item.variationGroups;
+        jsonWriter2.beginArray();
+        for (final Object variationGroup : variationGroups) {
+            if (!isMapWriter) {
+                final BufferedMapWriter buffer = new BufferedMapWriter();
+                buffer.beginObject();
+                variationGroupAdapter.toJson(buffer, adapterContext, variationGroup);
+                buffer.endObject();
+                final Object root = buffer.root();
+                root.getClass();
+                JsonWriterUtils.writeValue(jsonWriter2, root);
+                continue;
+            }
+            final BufferedMapWriter mapWriter = (BufferedMapWriter)jsonWriter2;
+            mapWriter.beginObject();
+            variationGroupAdapter.toJson(jsonWriter2, adapterContext, variationGroup);
+            mapWriter.endObject();
+        }
+        jsonWriter2.endArray();
+    }
+}

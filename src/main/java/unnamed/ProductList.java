@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@Serializable2
+public final class ProductList implements Labelable {
+
+    public static final SerializerHolder Companion = new SerializerHolder();
+
+    public final ItemWithMode args;
+    public final String screenId;
+    public static final Parcelable.Creator<ProductList> CREATOR = new ParcelCreator2(4);
+
+    public ProductList(ItemWithMode args, String screenId) {
+        args.getClass();
+        screenId.getClass();
+        this.args = args;
+        this.screenId = screenId;
+    }
+
+    public ProductList(ItemWithMode args) {
+        this(args, ScreenIdGenerator.newId());
+    }
+
+    public ProductList(int flags, ItemWithMode args, String screenId) {
+        if (1 != (flags & 1)) {
+            ParcelUtils.throwMissingFieldException(flags, 1, ProductListScreenSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.args = args;
+        if ((flags & 2) == 0) {
+            Labelable.Companion.getClass();
+            this.screenId = ScreenIdGenerator.newId();
+            return;
+        }
+        this.screenId = screenId;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final Object defaultValue() {
+        return args;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ProductList)) {
+            return false;
+        }
+        ProductList other = (ProductList) o;
+        if (!Objects2.areEqual(args, other.args)) {
+            return false;
+        }
+        if (!Objects2.areEqual(screenId, other.screenId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = args.hashCode() * 31;
+        return screenId.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "ProductList(args=" + args + ", screenId=" + screenId + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.getClass();
+        parcel.writeParcelable(args, flags);
+        parcel.writeString(screenId);
+    }
+}

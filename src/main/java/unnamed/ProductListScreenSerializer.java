@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Serializer for two elements: args is required, and screenId is optional with a default.
+ */
+public final class ProductListScreenSerializer implements KSerializer {
+    public static final ProductListScreenSerializer instance = new ProductListScreenSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    public ProductListScreenSerializer() {
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+
+        // Bits in i record which elements were read: 1 for args and 2 for screenId.
+        boolean z = true;
+        int i = 0;
+        String str = null;
+        ItemWithMode args1 = null;
+
+        while (z) {
+            int j = structure.decodeElementIndex(serialDescriptor);
+            if (j == 0) {
+                // The previous value is passed in so a repeated index can merge with it.
+                ItemWithMode decoded = (ItemWithMode) structure.decodeSerializableElement(serialDescriptor, 0, ItemWithModeSerializer.instance, args1);
+                i |= 1;
+                args1 = decoded;
+            } else if (j == 1) {
+                str = structure.decodeStringElement(serialDescriptor, 1);
+                i |= 2;
+            } else if (j == -1) {
+                z = false;
+
+            } else {
+                // An index other than 0, 1 or -1 is an unknown field and makes decoding fail.
+                TaggedDispatcher.throwUnknownField(j);
+                return null;
+            }
+        }
+
+        structure.endStructure(serialDescriptor);
+        // The mask lets the constructor detect a missing required args and fill in the default
+        // screenId.
+        return new ProductList(i, args1, str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder2, Object value) {
+
+        ProductList productList = (ProductList) value;
+        productList.getClass();
+        SerialDescriptor serialDescriptor = ProductListScreenSerializer.descriptor;
+        CompositeEncoder structure = encoder2.beginStructure(serialDescriptor);
+        ItemWithModeSerializer argsSerializer = ItemWithModeSerializer.instance;
+        structure.encodeSerializableElement(serialDescriptor, 0, argsSerializer, productList.args);
+
+        // screenId is only written when it differs from its default
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !TextFormatUtil.matchesDefault(Labelable.Companion, productList.screenId)) {
+            structure.encodeStringElement(serialDescriptor, 1, productList.screenId);
+        }
+
+        structure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        // Order must match the element indices 0 and 1.
+        return new KSerializer2[]{ItemWithModeSerializer.instance, StringSerializer.instance};
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.ui.navigation.model.Screen.ProductList", instance, 2);
+        pluginGeneratedSerialDescriptor.addElement("args", false);
+        // true marks screenId optional, matching the conditional write in serialize.
+        pluginGeneratedSerialDescriptor.addElement("screenId", true);
+
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Value holder for one product-list result. equals, hashCode and toString cover all thirteen
+ * fields.
+ */
+public final class ProductListSuccess implements RedirectResult {
+    public final String alternativeQuery;
+    public final String category;
+    public final BreadcrumbLabel currentNavigationInfo;
+    public final ProfileParcel filterAndSortData;
+    public final ParcelableBase2 imageFormat;
+    public final String majorMkz;
+    public final List productCategories;
+    public final List productElements;
+    public final String query;
+    public final BreadcrumbLabel rootNavigationInfo;
+    public final int resultCount;
+    public final SponsoredProductsComponentData sponsoredProductsComponentData;
+    public final String title;
+
+    public ProductListSuccess(List productElements, List productCategories, ProfileParcel filterAndSortData, String query, String title, String majorMkz, String category, String alternativeQuery, BreadcrumbLabel rootNavigationInfo, BreadcrumbLabel currentNavigationInfo, int resultCount, SponsoredProductsComponentData sponsoredProductsComponentData, ParcelableBase2 imageFormat) {
+        this.productElements = productElements;
+        this.productCategories = productCategories;
+        this.filterAndSortData = filterAndSortData;
+        this.query = query;
+        this.title = title;
+        this.majorMkz = majorMkz;
+        this.category = category;
+        this.alternativeQuery = alternativeQuery;
+        this.rootNavigationInfo = rootNavigationInfo;
+        this.currentNavigationInfo = currentNavigationInfo;
+        this.resultCount = resultCount;
+        this.sponsoredProductsComponentData = sponsoredProductsComponentData;
+        this.imageFormat = imageFormat;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductListSuccess)) {
+            return false;
+        }
+        ProductListSuccess productListSuccess = (ProductListSuccess) obj;
+        // productElements, productCategories, filterAndSortData, title and imageFormat are
+        // compared with equals directly, so they must be non-null. The other references may be
+        // null.
+        return this.productElements.equals(productListSuccess.productElements) && this.productCategories.equals(productListSuccess.productCategories) && this.filterAndSortData.equals(productListSuccess.filterAndSortData) && Objects2.equal(this.query, productListSuccess.query) && this.title.equals(productListSuccess.title) && Objects2.equal(this.majorMkz, productListSuccess.majorMkz) && Objects2.equal(this.category, productListSuccess.category) && Objects2.equal(this.alternativeQuery, productListSuccess.alternativeQuery) && Objects2.equal(this.rootNavigationInfo, productListSuccess.rootNavigationInfo) && Objects2.equal(this.currentNavigationInfo, productListSuccess.currentNavigationInfo) && this.resultCount == productListSuccess.resultCount && Objects2.equal(this.sponsoredProductsComponentData, productListSuccess.sponsoredProductsComponentData) && this.imageFormat.equals(productListSuccess.imageFormat);
+    }
+
+    public final int hashCode() {
+        // Fields are folded in with a multiplier of 31, in a fixed order, and a null nullable
+        // field adds 0. Any field added to equals must also be added here.
+        int hashCode = (this.filterAndSortData.hashCode() + ComposerUtils.hashList(this.productElements.hashCode() * 31, 31, this.productCategories)) * 31;
+        String query = this.query;
+        int hashCode2 = HashUtils.addHash((hashCode + (query == null ? 0 : query.hashCode())) * 31, this.title, 31);
+        String majorMkz = this.majorMkz;
+        int hashCode3 = (hashCode2 + (majorMkz == null ? 0 : majorMkz.hashCode())) * 31;
+        String category = this.category;
+        int hashCode4 = (hashCode3 + (category == null ? 0 : category.hashCode())) * 31;
+        String alternativeQuery = this.alternativeQuery;
+        int hashCode5 = (hashCode4 + (alternativeQuery == null ? 0 : alternativeQuery.hashCode())) * 31;
+        BreadcrumbLabel rootInfo = this.rootNavigationInfo;
+        int hashCode6 = (hashCode5 + (rootInfo == null ? 0 : rootInfo.hashCode())) * 31;
+        BreadcrumbLabel currentInfo = this.currentNavigationInfo;
+        int combineIntHash = SharedUtilsKt.combineIntHash(this.resultCount, (hashCode6 + (currentInfo == null ? 0 : currentInfo.hashCode())) * 31, 31);
+        SponsoredProductsComponentData sponsoredProductsComponentData = this.sponsoredProductsComponentData;
+        // Non-null sponsored data is hashed through its content field, not its own hashCode, so
+        // that content must be non-null.
+        return this.imageFormat.hashCode() + ((combineIntHash + (sponsoredProductsComponentData != null ? sponsoredProductsComponentData.content.hashCode() : 0)) * 31);
+    }
+
+    public final String toString() {
+        List elements = this.productElements;
+        List categories = this.productCategories;
+        ProfileParcel filterAndSort = this.filterAndSortData;
+        String query = this.query;
+        String title = this.title;
+        String majorMkz = this.majorMkz;
+        String category = this.category;
+        // A null category prints as the text null, the same as other null fields.
+        if (category == null) {
+            category = "null";
+        }
+        String alternativeQuery = this.alternativeQuery;
+        BreadcrumbLabel rootInfo = this.rootNavigationInfo;
+        BreadcrumbLabel currentInfo = this.currentNavigationInfo;
+        int count = this.resultCount;
+        SponsoredProductsComponentData sponsoredProductsComponentData = this.sponsoredProductsComponentData;
+        ParcelableBase2 format = this.imageFormat;
+        // The printed label is ValidProductListData, not the class name. Log readers should expect
+        // that label.
+        StringBuilder sb = new StringBuilder("ValidProductListData(productElements=");
+        sb.append(elements);
+        sb.append(", productCategories=");
+        sb.append(categories);
+        sb.append(", filterAndSortData=");
+        sb.append(filterAndSort);
+        sb.append(", query=");
+        sb.append(query);
+        sb.append(", title=");
+        SharedUtilsKt.appendPair(sb, title, ", majorMkz=", majorMkz, ", category=");
+        SharedUtilsKt.appendPair(sb, category, ", alternativeQuery=", alternativeQuery, ", rootNavigationInfo=");
+        sb.append(rootInfo);
+        sb.append(", currentNavigationInfo=");
+        sb.append(currentInfo);
+        sb.append(", resultCount=");
+        sb.append(count);
+        sb.append(", sponsoredProductsComponentData=");
+        sb.append(sponsoredProductsComponentData);
+        sb.append(", imageFormat=");
+        sb.append(format);
+        sb.append(")");
+        return sb.toString();
+    }
+}

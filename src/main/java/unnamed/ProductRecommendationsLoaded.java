@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Value object for a loaded recommendation list; equality compares the type by identity and the
+ * list by contents, so two events with equal lists and the same type are interchangeable.
+ */
+public final class ProductRecommendationsLoaded implements ProductEvent {
+
+    public final ProductSource2 recommendationType;
+    public final List recommendedProducts;
+
+    public ProductRecommendationsLoaded(ProductSource2 recommendationType, List recommendedProducts) {
+        this.recommendationType = recommendationType;
+        this.recommendedProducts = recommendedProducts;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ProductRecommendationsLoaded) {
+                ProductRecommendationsLoaded productRecommendationsLoaded = (ProductRecommendationsLoaded) obj;
+                if (this.recommendationType == productRecommendationsLoaded.recommendationType && this.recommendedProducts.equals(productRecommendationsLoaded.recommendedProducts)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the two hashes with the usual 31 multiplier; both fields must be non-null or
+        // this throws.
+        return this.recommendedProducts.hashCode() + (this.recommendationType.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ProductRecommendationsLoaded(recommendationType=" + this.recommendationType + ", recommendedProducts=" + this.recommendedProducts + ")";
+    }
+}

@@ -1,0 +1,422 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+/**
+ * Compose screens for product lists and details, written against the composer directly: each
+ * function opens a restart group, skips when no argument changed, and re-registers itself for
+ * recomposition.
+ */
+public abstract class ProductScreens {
+    public static final int ZERO = 0;
+
+    // Builds sample product data; none of it is kept.
+    static {
+        PriceFormat priceFormat;
+        CurrencyCode currency;
+        ProductPricing pricing = new ProductPricing(new PriceAmount(3.14F, priceFormat = PriceFormat.EURO_CHF, currency = CurrencyCode.EUR),
+                new OldPrice(new PriceAmount(3.99F, priceFormat, currency)), 28);
+        BrandName.Companion.getClass();
+        String brand = BrandNameCompanion.create("Brand");
+        ProductCode.Companion.getClass();
+        String code = ProductCodeCompanion.create("akl");
+        ProductTag.Companion.getClass();
+        String tag = ProductTagCompanion.create("promotion");
+        Sku.Companion.getClass();
+        String sku = SkuCompanion.create("sku1");
+        ProductInfo info = new ProductInfo("ordinary name with a very long text to check wrapping", "ordinary description", brand, code, sku, tag);
+        ProductItem item;
+        RecommendedProduct product = new RecommendedProduct(item = new ProductItem(info, pricing, null, 1, null, null, null,
+                new ProductExtras(ListUtils.listOfOne(new CategoryEntry("", "", "Geschirrsp\u00fcler", null, null, null, 56)), ListUtils.listOfOne(new LinkEntry("nice link"))),
+                null, null, null, null, null, 24336), null, "adId", null, "logic");
+        // The second product differs from the first only in its sku and copied item fields, giving
+        // the mixed list two kinds of entries.
+        RecommendedProduct otherProduct = RecommendedProduct.withItem(product, ProductItem.copy(item, ProductInfo.copy(info, SkuCompanion.create("sku2"), 46), null, null, null, false, 32638));
+        EmptyItems emptyItems;
+        // Sections cover no headline, a headline with no items, a single product and a mixed list;
+        // only the last is picked.
+        List sectionItems = ((RecommendationSection) ListOps.lastItem(ArrayOps.toList(new RecommendationSection[]{new RecommendationSection(emptyItems = EmptyItems.INSTANCE, null), new RecommendationSection(emptyItems, "Recommendation Headline"),
+                new RecommendationSection(ListUtils.listOfOne(product), "Recommendation Headline"),
+                new RecommendationSection(ListUtils.listOfAll(new RecommendedProduct[]{otherProduct, product, otherProduct, product, otherProduct, product}), "Mixed height products")}))).items;
+    }
+
+    /**
+     * Wraps the label content in a full-width card.
+     */
+    public static final void ProductLabel(String container, LabelValue actions, Modifier2 modifier, ComposerHandle composer, int changed) {
+        composer.openRestartGroup(1363698457);
+        // Each parameter takes two bits of the dirty mask, 4 or 2 for the first and 32 or 16 for
+        // the second, so 2, 16 and 128 all mean unchanged.
+        int dirty = (composer.isChanged(container) ? 4 : 2) | changed | (composer.isChanged(actions) ? 32 : 16) | (composer.isChanged(modifier) ? 256 : 128);
+        // A value of 146 means every slot is "unchanged" with bit 0 clear, so the body may be
+        // skipped.
+        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+            CardLayouts.card(SizeModifiers.fillWidth(modifier, 1.0F), null, ComposableSlot.rememberSlot(1852085313, new FunctionContent(10, container, actions), composer), composer, 384);
+        } else {
+            composer.skipGroup();
+        }
+        ReceiverState restartScope = composer.closeRestartGroup();
+        if (restartScope != null) {
+            // The restart block re-invokes this function with the same arguments when its state is
+            // invalidated.
+            restartScope.updateBlock = new UpdateLambda(container, actions, modifier, changed);
+        }
+    }
+
+    /**
+     * Draws a 20-unit headline in headline tint for a section title.
+     */
+    public static final void SectionHeader(String str, Modifier2 modifier, ComposerHandle composer, int changed) {
+        composer.openRestartGroup(41096697);
+        int dirty = (composer.isChanged(str) ? 4 : 2) | changed | (composer.isChanged(modifier) ? 32 : 16);
+        // 18 means both parameters are unchanged, so the group can be skipped.
+        if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
+            // Only the text bits and the modifier bits shifted by three are passed on, together
+            // with fixed bits for the constant arguments.
+            TextBlocks.headline(str, TintMode.HEADLINE, modifier, 20.0F, false, null, composer, dirty & 0xe | 0xc30 | dirty << 3 & 0x380, 48);
+        } else {
+            composer.skipGroup();
+        }
+        ReceiverState restartScope = composer.closeRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SectionHeaderUpdateLambda(str, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Product list screen: registers a back handler and a lifecycle-bound effect, then lays out a
+     * scaffold with a title bar and content.
+     */
+    public static final void ProductListContent(ProductScreenModel model, ComposableSlot title, DetailHeader header, Action1 onEvent, Modifier2 modifier, ComposerHandle composer, int changed) {
+        // Fails early when model or onEvent is null.
+        model.getClass();
+        onEvent.getClass();
+        composer.openRestartGroup(-461873199);
+        int dirty;
+        // Bits already set by the caller are taken as known; only missing ones are computed, with
+        // bit 8 choosing instance comparison.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.isChanged(model) : composer.isChangedInstance(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.isChanged(title) : composer.isChangedInstance(title)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.isChanged(header) : composer.isChangedInstance(header)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.isChangedInstance(onEvent) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.isChanged(modifier) ? 16384 : 8192;
+        }
+        // 9362 means all five parameters are unchanged.
+        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Keeping the latest onEvent lets the effect call the current handler without being
+            // restarted on each change.
+            StateRef latestOnEvent = StateUtils.rememberLatest(onEvent, composer);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.currentValue(DefaultsHolder5.LOCAL_LIFECYCLE);
+            // 2048 in this slot means onEvent changed, so the back callback must be rebuilt to
+            // hold the new handler.
+            int onEventChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object backCallback = composer.peekRemembered();
+            MarkerObject empty = EmptyMarker.POOL;
+            // The empty marker means nothing was remembered yet, on first composition.
+            if (onEventChanged != 0 || backCallback == empty) {
+                backCallback = new KeyedCallback(16, onEvent);
+                composer.storeRemembered(backCallback);
+            }
+            BackHandling.handle(false, (Animator2) backCallback, composer, 0);
+            // The effect is restarted when lifecycle owner, model or the latest handler ref
+            // change.
+            boolean effectKeysChanged = composer.isChangedInstance(lifecycleOwner) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.isChangedInstance(model)) | composer.isChanged(latestOnEvent);
+            Object effect = composer.peekRemembered();
+            if (effectKeysChanged || effect == empty) {
+                ProductListUpdate update = new ProductListUpdate(lifecycleOwner, model, latestOnEvent, null, 6);
+                composer.storeRemembered(update);
+                effect = update;
+            }
+            EffectHelper.launch((Action2) effect, composer, UnitObject.INSTANCE);
+            String screenTitle = StringResources.get(2131951689, composer);
+            StateRef uiState = ComposeUiUtils.collectState(model.uiState, composer);
+            boolean titleChanged = composer.isChanged(screenTitle);
+            Object semanticsAction = composer.peekRemembered();
+            // Semantics are rebuilt only when the localized title text changes.
+            if (titleChanged || semanticsAction == empty) {
+                semanticsAction = new DatabaseAction(screenTitle, 16);
+                composer.storeRemembered(semanticsAction);
+            }
+            ScaffoldLayouts.scaffold(SemanticsModifiers.semantics(modifier, false, (Action1) semanticsAction), ComposableSlot.rememberSlot(-1391496365, new UpdateLambda(21, title, model, onEvent), composer), null, null, null, 0, 0L,
+                    0L, null, ComposableSlot.rememberSlot(-390830562, new ComposeContentLambda6(0, model, header, uiState), composer), composer, 805306416, 508);
+        } else {
+            composer.skipGroup();
+        }
+        ReceiverState restartScope = composer.closeRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RestartLambda(model, title, header, onEvent, modifier, changed, 7);
+        }
+    }
+
+    /**
+     * Details screen: a scrolling column with an image or text header, then the optional specs
+     * section.
+     */
+    public static final void ProductDetailsContent(DetailHeader header, ListConfig listConfig, SpecSection section, ItemHandler itemEvent, Action1 primaryAction, ItemHandler itemAction, Action1 secondaryAction, Action1 tertiaryAction, Modifier2 modifier, ComposerHandle composer, int changed) {
+        composer.openRestartGroup(359751220);
+        int dirty = changed | (composer.isChangedInstance(header) ? 4 : 2) | (composer.isChangedInstance(listConfig) ? 32 : 16) | (composer.isChangedInstance(section) ? 256 : 128) | (composer.isChangedInstance(itemEvent) ? 2048 : 1024)
+                | (composer.isChangedInstance(primaryAction) ? 16384 : 8192) | (composer.isChangedInstance(itemAction) ? 131072 : 65536) | (composer.isChangedInstance(secondaryAction) ? 1048576 : 524288)
+                | (composer.isChangedInstance(tertiaryAction) ? 8388608 : 4194304) | (composer.isChanged(modifier) ? 67108864 : 33554432);
+        // 38347922 means all nine parameters are unchanged.
+        if (composer.shouldRun(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            HorizontalAlign centerAlign = Alignments.CENTER_HORIZONTALLY;
+            Modifier2 scrollModifier = LayoutHelpers.scrollable(modifier, LayoutHelpers.rememberScroll(0, composer, 0, 1), true);
+            VerticalArrangement top = Arrangements.TOP;
+            MeasurePolicyRef columnPolicy = ColumnPolicies.measurePolicy(top, centerAlign, composer, 48);
+            // The compound key is stored on the node so its saved state lines up with this
+            // position in the tree.
+            int compositeKey = Long.hashCode(composer.compoundKey);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = ModifierOps.materialize(composer, scrollModifier);
+            UiNodeFactory.Companion.getClass();
+            // Node setup must happen in this order: create or reuse, then policy, locals, key and
+            // modifier.
+            composer.beginNode();
+            boolean inserting = composer.inserting;
+            SerialInit nodeFactory = LayoutNode.S;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.rectPolicy;
+            ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.pagePolicy;
+            ComposerUpdater.set(setLocals, composer, locals);
+            Integer keyValue = compositeKey;
+            NodeSetter setKey = NodeSetters.dataPolicy;
+            ComposerUpdater.set(setKey, composer, keyValue);
+            ComposerUpdater.finishKey(composer);
+            NodeSetter setModifier = NodeSetters.cardPolicy;
+            ComposerUpdater.set(setModifier, composer, materialized);
+            // Only image and text headers are handled; any other header type throws below.
+            boolean hasImage = header instanceof ImageDetailHeader;
+            AspectRatio smallGap = AspectRatio.RATIO_2_0;
+            Modifier2 base = Modifier2Companion.EMPTY;
+            if (hasImage) {
+                composer.beginGroup(-215699437);
+                Modifier2 wrapped = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(base, 1.0F), null, 3);
+                LocalKey colorsKey = ThemeKey.COLORS;
+                Modifier2 backgroundModifier = ColorLayout.background(wrapped, ((AppColors) composer.currentValue(colorsKey)).surfaceColor(), UiElements.RECT_SHAPE);
+                MeasurePolicyRef innerPolicy = ColumnPolicies.measurePolicy(top, centerAlign, composer, 48);
+                int innerKey = Long.hashCode(composer.compoundKey);
+                LocalMap innerLocals = composer.currentLocals();
+                Modifier2 innerMaterialized = ModifierOps.materialize(composer, backgroundModifier);
+                composer.beginNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.reuseNode();
+                }
+                ComposerUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                ComposerUpdater.set(setLocals, composer, innerLocals);
+                ComposeKeys.updateKey(innerKey, composer, setKey, composer);
+                ComposerUpdater.set(setModifier, composer, innerMaterialized);
+                AspectRatio largeGap = AspectRatio.RATIO_5_0;
+                ComposableSlot.gap(null, null, largeGap, composer, 384, 3);
+                ImageDetailHeader imageHeader = (ImageDetailHeader) header;
+                String headerTitle = imageHeader.title;
+                LocalKey typographyKey = ThemeDefaults.TYPOGRAPHY;
+                TextStyle2 titleStyle = ((CustomTheme) composer.currentValue(typographyKey)).titleStyle;
+                long titleColor = ((AppColors) composer.currentValue(colorsKey)).textColor();
+                TextViews.text(headerTitle, titleStyle, ModifierOps.paddingHorizontal(base, 32.0F, 0.0F, 2), titleColor, 0, 0, new TextAlignment(3), 0, 0, null, composer, 0, 0, 1904);
+                ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
+                ImageRes image = new ImageRes(imageHeader.imageUrl, ImageResSource.URL, null);
+                Modifier2 imageModifier = ModifierOps.paddingHorizontal(SizeModifiers.fillWidth(SizeModifiers.height(base, 112.0F), 1.0F), 32.0F, 0.0F, 2);
+                Object imageSemantics = composer.peekRemembered();
+                MarkerObject empty = EmptyMarker.POOL;
+                if (imageSemantics == empty) {
+                    imageSemantics = new ClickHandler(14);
+                    composer.storeRemembered(imageSemantics);
+                }
+                LayoutHelpers.image(image, SemanticsModifiers.simpleSemantics(imageModifier, (Action1) imageSemantics), false, 0, composer, 0, 12);
+                ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
+                String subtitle = imageHeader.subtitle;
+                TextStyle2 bodyStyle = ((CustomTheme) composer.currentValue(typographyKey)).bodyStyle;
+                long subtitleColor = ((AppColors) composer.currentValue(colorsKey)).textColor();
+                TextViews.text(subtitle, bodyStyle, ModifierOps.paddingHorizontal(base, 32.0F, 0.0F, 2), subtitleColor, 0, 0, new TextAlignment(3), 0, 0, null, composer, 0, 0, 1904);
+                if (imageHeader.action != null) {
+                    composer.beginGroup(-181359504);
+                    ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
+                    String buttonText = StringResources.get(2131951852, composer);
+                    ButtonStyle textButtonStyle = ButtonStyle.TEXT;
+                    Modifier2 buttonModifier = SizeModifiers.wrapWidth(base, 3);
+                    // A set bit 8 means header was changed by instance, which also forces a new
+                    // click handler.
+                    int headerChanged = (dirty & 0xe) != 4 && !composer.isChangedInstance(header) ? 0 : 1;
+                    Object onClick = composer.peekRemembered();
+                    if (headerChanged != 0 || onClick == empty) {
+                        onClick = new TaskDispatcher(header, 20);
+                        composer.storeRemembered(onClick);
+                    }
+                    UiElements.textButton(buttonText, (Animator2) onClick, buttonModifier, null, null, textButtonStyle, false, null, null, null, null, composer, 196992, 8152);
+                    composer.endGroup(false);
+                } else {
+                    // An empty group keeps group structure the same with or without an action
+                    // button.
+                    composer.beginGroup(-180834798);
+                    composer.endGroup(false);
+                }
+                ComposableSlot.gap(null, null, largeGap, composer, 384, 3);
+                Dividers.horizontal(0.0F, 6, 6, 0L, composer, SizeModifiers.fillWidth(base, 1.0F));
+                composer.endGroup(true);
+                // Closes the inner node and then the image-header group.
+                composer.endGroup(false);
+            } else {
+                if (!(header instanceof TextDetailHeader)) {
+                    throw ComposeErrors.noWhenBranch(composer, 1517059927, false);
+                }
+                composer.beginGroup(-213156414);
+                ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
+                Modifier2 titleModifier = ModifierOps.paddingHorizontal(base, 16.0F, 0.0F, 2);
+                TextDetailHeader textHeader = (TextDetailHeader) header;
+                SectionHeader(textHeader.title, titleModifier, composer, 0);
+                ComposableSlot.gap(null, null, smallGap, composer, 384, 3);
+                Modifier2 labelModifier = ModifierOps.paddingHorizontal(base, 16.0F, 0.0F, 2);
+                ProductLabel(textHeader.label, new LabelValue(textHeader.labelValue), labelModifier, composer, 0);
+                composer.endGroup(false);
+            }
+            ComposableSlot.gap(null, null, AspectRatio.RATIO_2_5, composer, 384, 3);
+            if (section == null) {
+                // A null section still opens an empty group so the slot table keeps its shape.
+                composer.beginGroup(-212465983);
+                composer.endGroup(false);
+            } else {
+                composer.beginGroup(-212465982);
+                Modifier2 specsModifier = ModifierOps.paddingHorizontal(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
+                // Shifting by six moves this function's bits into the slots ProductSpecs expects;
+                // modifier moves from bit 26 to bit 21 of the 0x380000 field via the left shift.
+                int shifted = dirty >> 6;
+                ProductSpecs(section, listConfig, primaryAction, itemAction, secondaryAction, tertiaryAction, itemEvent, specsModifier, composer,
+                        dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000 | dirty << 9 & 0x380000);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        ReceiverState restartScope = composer.closeRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new DetailsRestartLambda(header, listConfig, section, itemEvent, primaryAction, itemAction, secondaryAction, tertiaryAction, modifier, changed);
+        }
+    }
+
+    /**
+     * Lists one spec section under a resolved title, followed by a 16-unit spacer.
+     */
+    public static final void ProductSpecs(SpecSection section, ListConfig listConfig, Action1 primaryAction, ItemHandler itemAction, Action1 secondaryAction, Action1 tertiaryAction, ItemHandler itemEvent, Modifier2 modifier, ComposerHandle composer, int changed) {
+        composer.openRestartGroup(-497661976);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.isChangedInstance(section) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.isChangedInstance(listConfig) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.isChangedInstance(primaryAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.isChangedInstance(itemAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.isChangedInstance(secondaryAction) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.isChangedInstance(tertiaryAction) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.isChangedInstance(itemEvent) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.isChanged(modifier) ? 8388608 : 4194304;
+        }
+        // 4793490 means all eight parameters are unchanged.
+        if (composer.shouldRun(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            String title = ProductSectionFormatter.resolveTitle(section.titleRes, composer);
+            String fallback = null;
+            // A blank resolved title falls back to the section's own title, then to "".
+            resolve: {
+                if (title != null) {
+                    if (StringUtils2.isBlank(title)) {
+                        title = null;
+                    }
+                    if (title != null) {
+                        break resolve;
+                    }
+                }
+                String fallbackTitle = section.fallbackTitle;
+                if (fallbackTitle != null && !StringUtils2.isBlank(fallbackTitle)) {
+                    fallback = fallbackTitle;
+                }
+                if (fallback == null) {
+                    title = "";
+                } else {
+                    title = fallback;
+                }
+            }
+            Modifier2 fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+            MeasurePolicyRef columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int compositeKey = Long.hashCode(composer.compoundKey);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = ModifierOps.materialize(composer, fullWidth);
+            UiNodeFactory.Companion.getClass();
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.reuseNode();
+            }
+            ComposerUpdater.set(NodeSetters.rectPolicy, composer, columnPolicy);
+            ComposerUpdater.set(NodeSetters.pagePolicy, composer, locals);
+            Integer keyValue = compositeKey;
+            ComposerUpdater.set(NodeSetters.dataPolicy, composer, keyValue);
+            ComposerUpdater.finishKey(composer);
+            ComposerUpdater.set(NodeSetters.cardPolicy, composer, materialized);
+            List list = section.items;
+            // The row callback holds itemAction and section, so either changing means a new one.
+            boolean rowChanged = (dirty & 0x1c00) == 2048 | composer.isChangedInstance(section);
+            Object rowAction = composer.peekRemembered();
+            MarkerObject empty = EmptyMarker.POOL;
+            if (rowChanged || rowAction == empty) {
+                rowAction = new SpecsRowLambda(itemAction, section, 0);
+                composer.storeRemembered(rowAction);
+            }
+            Action2 onRow = (Action2) rowAction;
+            // The item callback also captures the title, so a title change rebuilds it.
+            boolean itemChanged = (0x380000 & dirty) == 1048576 | composer.isChangedInstance(section) | composer.isChanged(title);
+            Object itemCallback = composer.peekRemembered();
+            if (itemChanged || itemCallback == empty) {
+                itemCallback = new SpecsItemLambda(itemEvent, section, title, 0);
+                composer.storeRemembered(itemCallback);
+            }
+            Action1 onItem = (Action1) itemCallback;
+            int shifted = dirty >> 3;
+            ProductSectionFormatter.sectionList(list, primaryAction, secondaryAction, onRow, tertiaryAction, listConfig, onItem, null, title, null, null, composer,
+                    dirty >> 6 & 0x380 | shifted & 0x70 | shifted & 0xe000 | dirty << 12 & 0x70000, 0, 3712);
+            Spacers.spacer(composer, SizeModifiers.height(Modifier2Companion.EMPTY, 16.0F));
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        ReceiverState restartScope = composer.closeRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SpecsRestartLambda(section, listConfig, primaryAction, itemAction, secondaryAction, tertiaryAction, itemEvent, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class ProductSection {
+    public static final ProductSectionCompanion Companion = new ProductSectionCompanion();
+    /**
+     * The items serializer is built lazily on first use; the tag slot needs none.
+     */
+    public static final KSerializerType[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerialInit(4))};
+    public final String tag;
+    public final List items;
+
+    /**
+     * Bits 0 and 1 of seen mark tag and items as present; both are required, else a missing-field
+     * error is thrown.
+     */
+    public ProductSection(int seen, String str, List list) {
+        if (3 != (seen & 3)) {
+            LazyFactory.throwMissingFieldException(seen, 3, InformAffinityDataSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.tag = str;
+        this.items = list;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+/**
+ * Serializer for the Product suggestion. suggestionType and productId are required, and the other
+ * four fields are optional nullable strings.
+ */
+public final class ProductSuggestionSerializer implements PluginSerializer {
+    public static final ProductSuggestionSerializer INSTANCE = new ProductSuggestionSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The 6 must equal the number of addElement calls; element order fixes the indices used in
+        // serialize and deserialize.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.network.domain.search.Suggestion.Product", INSTANCE, 6);
+        serialDescriptor.addElement("suggestionType", false);
+        serialDescriptor.addElement("productId", false);
+        // true marks the element optional: it may be missing from input, and it may be left out of
+        // output.
+        serialDescriptor.addElement("articleId", true);
+        serialDescriptor.addElement("skuId", true);
+        serialDescriptor.addElement("imageType", true);
+        serialDescriptor.addElement("origin", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public void serialize(Encoder2 encoder, Object obj) {
+        SerialDescriptor descriptor = ProductSuggestionSerializer.descriptor;
+        ProductSuggestion value = (ProductSuggestion)obj;
+        // A null check that throws NullPointerException if obj is null.
+        value.getClass();
+        CompositeEncoder output = encoder.begin(descriptor);
+        output.writeString(descriptor, 0, value.suggestionType);
+        String str = value.productId;
+        String str2 = value.origin;
+        String str3 = value.imageType;
+        String str4 = value.skuId;
+        String str5 = value.articleId;
+        output.writeString(descriptor, 1, str);
+        // A null optional field is written only when the format asks for defaults; otherwise it is
+        // left out of the output.
+        if (output.shouldWriteDefaults(descriptor) || str5 != null) {
+            output.writeNullable(descriptor, 2, StringSerializer.INSTANCE, str5);
+        }
+        if (output.shouldWriteDefaults(descriptor) || str4 != null) {
+            output.writeNullable(descriptor, 3, StringSerializer.INSTANCE, str4);
+        }
+        if (output.shouldWriteDefaults(descriptor) || str3 != null) {
+            output.writeNullable(descriptor, 4, StringSerializer.INSTANCE, str3);
+        }
+        if (output.shouldWriteDefaults(descriptor) || str2 != null) {
+            output.writeNullable(descriptor, 5, StringSerializer.INSTANCE, str2);
+        }
+        output.finish(descriptor);
+    }
+
+    @Override
+    public KSerializer2[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer2[]{
+                stringSerializer,
+                stringSerializer,
+                ComposeHelpers2.nullable(stringSerializer),
+                ComposeHelpers2.nullable(stringSerializer),
+                ComposeHelpers2.nullable(stringSerializer),
+                ComposeHelpers2.nullable(stringSerializer)
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ProductSuggestionSerializer.descriptor;
+        CompositeDecoder input = decoder.begin(descriptor);
+        String str1 = null;
+        // Despite its name, this is a presence bitmask with one bit per element, from 1 for index
+        // 0 up to 32 for index 5. ProductSuggestion uses it to find missing required fields and to
+        // apply defaults.
+        int index = 0;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        String str6 = null;
+        boolean running = true;
+        while (running) {
+            int decoded = input.nextIndex(descriptor);
+            switch (decoded) {
+                // -1 means the decoder has no more elements.
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    str1 = input.readString(descriptor, 0);
+                    index |= 1;
+                    break;
+                case 1:
+                    str2 = input.readString(descriptor, 1);
+                    index |= 2;
+                    break;
+                case 2:
+                    // The earlier value is passed back in, so a repeated key is decoded with the
+                    // last value seen.
+                    str3 = (String)input.readNullable(descriptor, 2, StringSerializer.INSTANCE, str3);
+                    index |= 4;
+                    break;
+                case 3:
+                    str4 = (String)input.readNullable(descriptor, 3, StringSerializer.INSTANCE, str4);
+                    index |= 8;
+                    break;
+                case 4:
+                    str5 = (String)input.readNullable(descriptor, 4, StringSerializer.INSTANCE, str5);
+                    index |= 16;
+                    break;
+                case 5:
+                    str6 = (String)input.readNullable(descriptor, 5, StringSerializer.INSTANCE, str6);
+                    index |= 32;
+                    break;
+                default:
+                    // An index outside 0 to 5 throws; the return is never reached.
+                    TaggedDispatcher.throwUnknownIndex(decoded);
+                    return null;
+            }
+        }
+        input.finish(descriptor);
+        return new ProductSuggestion(index, str1, str2, str3, str4, str5, str6);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

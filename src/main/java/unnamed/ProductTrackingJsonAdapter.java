@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * JSON adapter for ProductRecommendation. The product field may be null, and the tracking field is
+ * required.
+ */
+public abstract class ProductTrackingJsonAdapter implements JsonAdapter {
+    private static final String PRODUCT = "product";
+    private static final String TRACKING = "tracking";
+    /**
+     * The index order must match the branches in read: 0 is product, 1 is tracking.
+     */
+    public static final List FIELD_NAMES = ResultUtils.listOf(
+            new String[]{PRODUCT, TRACKING});
+
+    public static void write(JsonWriter2 writer, AdapterContext context, ProductRecommendation value) {
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        writer.name(PRODUCT);
+        RecommendedProductAdapter productType = RecommendedProductAdapter.INSTANCE;
+        DefaultProvider defaults = AdapterDefaults.INSTANCE;
+        SignalCollector3 productAdapter = new SignalCollector3(productType, true);
+        RecommendedProduct product = value.product;
+        if (product == null) {
+            writer.nullValue();
+        } else {
+            productAdapter.writeJson(writer, context, product);
+        }
+
+        writer.name(TRACKING);
+        TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
+        Tracking2 tracking = value.tracking;
+        // A JsonBuffer writer gets the tracking object directly. Any other writer gets it built in
+        // a buffer first and then copied in.
+        if (writer instanceof JsonBuffer) {
+            ((JsonBuffer) writer).beginObject();
+            trackingAdapter.writeJson(writer, context, tracking);
+            ((JsonBuffer) writer).endObject();
+            return;
+        } else {
+            JsonBuffer jsonWriterBuffer = new JsonBuffer();
+            jsonWriterBuffer.beginObject();
+            trackingAdapter.writeJson(jsonWriterBuffer, context, tracking);
+            jsonWriterBuffer.endObject();
+            Object json = jsonWriterBuffer.getRoot();
+            json.getClass();
+            ResponseWriter.writeAny(writer, json);
+        }
+    }
+
+    public static ProductRecommendation read(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        RecommendedProduct product = null;
+        Tracking2 tracking = null;
+
+        while (true) {
+            // Any name that is not listed ends the loop, including the end of the object.
+            int keyIndex = reader.selectName(FIELD_NAMES);
+            if (keyIndex == 0) {
+                RecommendedProductAdapter productType = RecommendedProductAdapter.INSTANCE;
+                DefaultProvider defaults = AdapterDefaults.INSTANCE;
+                SignalCollector3 productAdapter = new SignalCollector3(productType, true);
+                Object value;
+                // Product is read through a wrapper, with an explicit JSON null read as null.
+                if (reader.peek() == JsonToken2.NULL) {
+                    reader.nextNull();
+                    value = null;
+                } else {
+                    value = productAdapter.readJson(reader, context);
+                }
+                product = (RecommendedProduct) value;
+            } else if (keyIndex != 1) {
+                break;
+            } else {
+                TrackingAdapter trackingAdapter = TrackingAdapter.INSTANCE;
+                DefaultProvider defaults = AdapterDefaults.INSTANCE;
+                SignalCollector3 trackingWrapper = new SignalCollector3(trackingAdapter, true);
+                tracking = (Tracking2) trackingWrapper.readJson(reader, context);
+            }
+        }
+
+        // Missing tracking is reported through missingField. If that returns normally, throw null
+        // raises a NullPointerException.
+        if (tracking == null) {
+            ErrorHelper.missingField(reader, TRACKING);
+            throw null;
+        }
+        return new ProductRecommendation(product, tracking);
+    }
+}

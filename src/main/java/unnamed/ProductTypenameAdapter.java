@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a product as a __typename field next to an inline product fragment.
+ */
+public final class ProductTypenameAdapter implements Adapter2 {
+
+    public static final ProductTypenameAdapter INSTANCE;
+
+    public static final List TYPENAME_FIELDS;
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String typename = null;
+        // Scans the object for __typename and keeps the last value found.
+        while(reader.selectName(TYPENAME_FIELDS) == 0) {
+            typename = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+        }
+
+        // Rewinds so the fragment adapter can read the same object again from its start.
+        reader.rewind();
+        ProductFragment fragment = ProductFragmentAdapter.fromJson(reader, context);
+        // The typename check runs after the fragment is parsed, so a fragment error is raised
+        // first.
+        if(typename == null) {
+            ErrorHelper.missingField(reader, "__typename");
+            throw null;
+        }
+
+        return new ProductTypename(typename, fragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        ProductTypename productTypename = (ProductTypename)value;
+        writer.getClass();
+        context.getClass();
+        productTypename.getClass();
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, context, productTypename.typename);
+        // touches the fragment adapter's field names before writing the fragment
+        List responseNames = ProductFragmentAdapter.RESPONSE_NAMES;
+        // Writes the fragment fields into the same object, right after __typename.
+        ProductFragmentAdapter.toJson(writer, context, productTypename.input);
+    }
+
+    static {
+        ProductTypenameAdapter adapter = new ProductTypenameAdapter();
+        INSTANCE = adapter;
+        TYPENAME_FIELDS = ResultUtils.listOf("__typename");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the Profile serializer singleton.
+ */
+public final class ProfileCompanion {
+    public final KSerializer serializer() {
+        return ProfileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProgressController {
+    boolean trySeek(float progress);
+    float getValue();
+    void reset();
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class ProgressOverlayContent extends AbstractLayerBlock implements TwoArgFunction {
+    public final MutableValue visibleState;
+    public final ConstraintRefScope transition;
+    public final Integer count;
+    public final String label;
+    public final Review style;
+    public final Boolean enabled;
+    public final Function1 onClick;
+    public final MutableValue expandedState;
+    public final MutableValue selectedState;
+    public final TwoArgFunction content;
+
+    public ProgressOverlayContent(
+            MutableValue mutableValue,
+            ConstraintRefScope scope,
+            Function0 function0,
+            Integer num,
+            String str,
+            Review review,
+            Boolean bool,
+            Function1 function1,
+            MutableValue mutableValue2,
+            MutableValue mutableValue3,
+            TwoArgFunction twoArgFunction) {
+        super(2);
+        this.visibleState = mutableValue;
+        this.transition = scope;
+        this.count = num;
+        this.label = str;
+        this.style = review;
+        this.enabled = bool;
+        this.onClick = function1;
+        this.expandedState = mutableValue2;
+        this.selectedState = mutableValue3;
+        this.content = twoArgFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue() & 3;
+        Unit unit = Unit.INSTANCE;
+        if (intValue == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return unit;
+        }
+        this.visibleState.setValue(unit);
+        ConstraintRefScope scope = this.transition;
+        scope.getClass();
+        scope.reset();
+        composer.startReplaceGroup(-368746193);
+        TypedDelegate typedDelegate = scope.refsDelegate;
+        if (typedDelegate == null) {
+            typedDelegate = new TypedDelegate(scope, 10);
+            scope.refsDelegate = typedDelegate;
+        }
+        ConstraintRefScope refScope = (ConstraintRefScope) typedDelegate.target;
+        ValueKey visibleKey = refScope.createRef();
+        ValueKey transitionKey = refScope.createRef();
+        ValueKey labelKey = refScope.createRef();
+        ValueKey expandedKey = refScope.createRef();
+        Object nextSlot = composer.rememberedValue();
+        UrlAndCurrencyHelper urlAndCurrencyHelper = BufferPoolHolder.POOL;
+        if (nextSlot == urlAndCurrencyHelper) {
+            nextSlot = ValidationRule.countConstraints;
+            composer.updateRememberedValue(nextSlot);
+        }
+        Function1 actionKey = (Function1) nextSlot;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        ChainedInterceptor countModifier = ConstraintRefScope.constrainAs(emptyModifier, visibleKey, actionKey);
+        Object nextSlot2 = composer.rememberedValue();
+        MutableValue mutableValue = this.selectedState;
+        ReadableValue mutableValue2 = this.expandedState;
+        if (nextSlot2 == urlAndCurrencyHelper) {
+            nextSlot2 = new PairAction(29, mutableValue2, mutableValue);
+            composer.updateRememberedValue(nextSlot2);
+        }
+        Function0 function0 = (Function0) nextSlot2;
+        Function1 function1 = this.onClick;
+        Durations2.header(this.count, this.label, this.style, function0, countModifier, this.enabled, function1, composer, 27648);
+        ChainedInterceptor dividerModifier = FlagMath.alpha(Brush.fillFraction(emptyModifier, 1.0f), 0.6f);
+        boolean nextSlot3Changed = composer.changed(visibleKey);
+        Object nextSlot3 = composer.rememberedValue();
+        if (nextSlot3Changed || nextSlot3 == urlAndCurrencyHelper) {
+            nextSlot3 = new ConstraintLayoutBlock(visibleKey, 3);
+            composer.updateRememberedValue(nextSlot3);
+        }
+        Scaffold.divider(0.0f, 0, 6, 0L, composer, ConstraintRefScope.constrainAs(dividerModifier, transitionKey, (Function1) nextSlot3));
+        boolean nextSlot4Changed = composer.changed(transitionKey);
+        Object nextSlot4 = composer.rememberedValue();
+        if (nextSlot4Changed || nextSlot4 == urlAndCurrencyHelper) {
+            nextSlot4 = new ConstraintLayoutBlock(transitionKey, 4);
+            composer.updateRememberedValue(nextSlot4);
+        }
+        ChainedInterceptor styleModifier = ConstraintRefScope.constrainAs(emptyModifier, labelKey, (Function1) nextSlot4);
+        Review review = this.style;
+        Durations2.styleRow(review, styleModifier, composer, 0);
+        Object nextSlot5 = composer.rememberedValue();
+        if (nextSlot5 == urlAndCurrencyHelper) {
+            nextSlot5 = ValidationRule.contentConstraints;
+            composer.updateRememberedValue(nextSlot5);
+        }
+        ChainedInterceptor columnModifier = ConstraintRefScope.constrainAs(emptyModifier, expandedKey, (Function1) nextSlot5);
+        Pair overlayLayout = ModifierDefaults.rememberPair(ArrangementHelper.topArrangement, InsetsHelper.verticalTop, composer, 0);
+        int intValue2 = Long.hashCode(composer.compoundKeyHash);
+        LocalValueMap sameApplierBlock = composer.currentLocalMap();
+        ChainedInterceptor modGroup = Modifiers.materialize(composer, columnModifier);
+        ComposeUiNode.Companion.getClass();
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.S);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, overlayLayout);
+        NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, sameApplierBlock);
+        Integer num = intValue2;
+        NodeUpdater.set(TypeAdapterHub.dataPolicy, composer, num);
+        NodeUpdater.refresh(composer);
+        NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, modGroup);
+        VCard.animatedVisibility((Boolean) mutableValue2.getValue(), null, null, null, null, ComposeHelpers2.rememberCachedState(-1690531812, new SearchBarContent(this.content, review, mutableValue), composer), composer, 1572870);
+        composer.end(true);
+        composer.end(false);
+        return unit;
+    }
+}

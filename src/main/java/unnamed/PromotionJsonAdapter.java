@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for a recommended product: "__typename" is read first, and the same object is then read
+ * again as a product.
+ */
+public final class PromotionJsonAdapter implements Adapter2 {
+    public static final PromotionJsonAdapter INSTANCE = new PromotionJsonAdapter();
+    public static final List fieldNames = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String typename = null;
+        // Only "__typename" is consumed here; the loop stops at the first other name.
+        while (reader.selectName(fieldNames) == 0) {
+            typename = (String) BuiltInAdapters.STRING.fromJson(reader, context);
+        }
+        // Rewinding lets the product adapter read the full object from its start, including the
+        // fields skipped above.
+        reader.rewind();
+        ProductRecord product = ProductAdapter.readProduct(reader, context);
+        // A missing "__typename" is an error: missingField throws, so the throw after it is never
+        // reached.
+        if (typename == null) {
+            ErrorHelper.missingField(reader, "__typename");
+            throw null;
+        }
+        return new RecommendedProduct(product, typename);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        RecommendedProduct recommended = (RecommendedProduct) value;
+        writer.getClass();
+        context.getClass();
+        recommended.getClass();
+        // Fields are written in a fixed order: typename first, then the product fields in the
+        // order the product adapter defines.
+        writer.name("__typename");
+        BuiltInAdapters.STRING.toJson(writer, context, recommended.typename);
+        List fieldNames = ProductAdapter.fieldNames;
+        ProductRecord product = recommended.recommendationProduct;
+        writer.getClass();
+        context.getClass();
+        product.getClass();
+        writer.name("promotion");
+        PromotionAdapter promotionAdapter = BuiltInAdapters.NULLABLE;
+        promotionAdapter.toJson(writer, context, product.promotion);
+        writer.name("sku");
+        StringAdapter stringAdapter = BuiltInAdapters.STRING;
+        stringAdapter.toJson(writer, context, product.sku);
+        writer.name("name");
+        stringAdapter.toJson(writer, context, product.name);
+        writer.name("brand");
+        BrandAdapter brandAdapter = BrandAdapter.INSTANCE;
+        SignalCollector3 brandWrapper = new SignalCollector3(brandAdapter, true);
+        Brand brand = product.brand;
+        if (brand == null) {
+            writer.nullValue();
+        } else {
+            brandWrapper.toJson(writer, context, brand);
+        }
+        writer.name("price");
+        TypenameSerializer priceAdapter = TypenameSerializer.INSTANCE;
+        TypenameWrapper price = product.price;
+        // A nested object is written in place when the writer is already a buffer. With any other
+        // writer it is first built in a fresh buffer and then copied in as a plain value.
+        boolean isBuffer = writer instanceof JsonBuffer;
+        if (!isBuffer) {
+            JsonBuffer buffer = new JsonBuffer();
+            buffer.beginObject();
+            priceAdapter.toJson(buffer, context, price);
+            buffer.endObject();
+            Object json = buffer.root();
+            json.getClass();
+            ResponseWriter.writeAny(writer, json);
+        } else {
+            JsonBuffer buffer = (JsonBuffer) writer;
+            buffer.beginObject();
+            priceAdapter.toJson(writer, context, price);
+            buffer.endObject();
+        }
+        writer.name("akl");
+        stringAdapter.toJson(writer, context, product.akl);
+        writer.name("orderNumber");
+        stringAdapter.toJson(writer, context, product.orderNumber);
+        writer.name("downloads");
+        DownloadAdapter downloadAdapter = DownloadAdapter.INSTANCE;
+        Iterable downloads = product.downloads;
+        // List fields are always written as arrays, and an empty list gives []. Only brand, power
+        // flags and tire efficiency are written as null when absent.
+        writer.beginArray();
+        for (Object item : downloads) {
+            if (!isBuffer) {
+                JsonBuffer buffer = new JsonBuffer();
+                buffer.beginObject();
+                downloadAdapter.toJson(buffer, context, item);
+                buffer.endObject();
+                Object json = buffer.root();
+                json.getClass();
+                ResponseWriter.writeAny(writer, json);
+                continue;
+            }
+            JsonBuffer buffer = (JsonBuffer) writer;
+            buffer.beginObject();
+            downloadAdapter.toJson(writer, context, item);
+            buffer.endObject();
+        }
+        writer.endArray();
+        writer.name("marketcode");
+        BuiltInAdapters.MARKET_CODE.toJson(writer, context, product.marketcode);
+        writer.name("media");
+        TypenameUrlPurposeAdapter mediaAdapter = TypenameUrlPurposeAdapter.INSTANCE;
+        Iterable media = product.media;
+        writer.beginArray();
+        for (Object item : media) {
+            if (!isBuffer) {
+                JsonBuffer buffer = new JsonBuffer();
+                buffer.beginObject();
+                mediaAdapter.toJson(buffer, context, item);
+                buffer.endObject();
+                Object json = buffer.root();
+                json.getClass();
+                ResponseWriter.writeAny(writer, json);
+                continue;
+            }
+            JsonBuffer buffer = (JsonBuffer) writer;
+            buffer.beginObject();
+            mediaAdapter.toJson(writer, context, item);
+            buffer.endObject();
+        }
+        writer.endArray();
+        writer.name("powerEfficiencyFlags");
+        PowerEfficiencyAdapter powerAdapter = PowerEfficiencyAdapter.INSTANCE;
+        SignalCollector3 powerWrapper = new SignalCollector3(powerAdapter, true);
+        ListTypeAdapter powerList = new ListTypeAdapter(powerWrapper, 0);
+        List flags = product.powerEfficiencyFlags;
+        if (flags == null) {
+            writer.nullValue();
+        } else {
+            powerList.write(writer, context, flags);
+        }
+        writer.name("tireEfficiency");
+        TireEfficiencyAdapter tireAdapter = TireEfficiencyAdapter.INSTANCE;
+        SignalCollector3 tireWrapper = new SignalCollector3(tireAdapter, true);
+        TireEfficiency tire = product.tireEfficiency;
+        if (tire == null) {
+            writer.nullValue();
+        } else {
+            tireWrapper.toJson(writer, context, tire);
+        }
+        writer.name("additionalFlags");
+        AdditionalFlagAdapter additionalAdapter = AdditionalFlagAdapter.INSTANCE;
+        Iterable additionalFlags = product.additionalFlags;
+        writer.beginArray();
+        for (Object item : additionalFlags) {
+            if (!isBuffer) {
+                JsonBuffer buffer = new JsonBuffer();
+                buffer.beginObject();
+                additionalAdapter.toJson(buffer, context, item);
+                buffer.endObject();
+                Object json = buffer.root();
+                json.getClass();
+                ResponseWriter.writeAny(writer, json);
+                continue;
+            }
+            JsonBuffer buffer = (JsonBuffer) writer;
+            buffer.beginObject();
+            additionalAdapter.toJson(writer, context, item);
+            buffer.endObject();
+        }
+        writer.endArray();
+        writer.name("defaultCategory");
+        promotionAdapter.toJson(writer, context, product.defaultCategory);
+    }
+}

@@ -1,0 +1,308 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+
+/**
+ * Composable body of the promotion screen: pull-to-refresh box, content column chosen by the
+ * content type, and a refresh indicator on top.
+ */
+public final class PromotionLinkContent implements w26 {
+	public final jkb refreshState;
+	public final boolean refreshing;
+	public final PromotionContent content;
+	public final h26 onOpen;
+	public final h26 onClose;
+	public final w26 onLinkEvent;
+	public final k26 onSelect;
+	public final k26 onToggle;
+	public final k26 onChange;
+	public final w26 itemContent;
+	public final Config config;
+	public final ContentSettings settings;
+	public final v26 onListEvent;
+	public final v26 onListAction;
+	public final k26 onListSelect;
+	public final k26 onListToggle;
+	public final v26 onListItemEvent;
+	public final k26 onItemClick;
+	public final k26 onRetry;
+
+	public PromotionLinkContent(jkb refreshState, boolean refreshing, PromotionContent content, h26 onOpen, h26 onClose,
+			w26 onLinkEvent, k26 onSelect, k26 onToggle, k26 onChange, w26 itemContent, Config config,
+			ContentSettings settings, v26 onListEvent, v26 onListAction, k26 onListSelect, k26 onListToggle,
+			v26 onListItemEvent, k26 onItemClick, k26 onRetry) {
+		this.refreshState = refreshState;
+		this.refreshing = refreshing;
+		this.content = content;
+		this.onOpen = onOpen;
+		this.onClose = onClose;
+		this.onLinkEvent = onLinkEvent;
+		this.onSelect = onSelect;
+		this.onToggle = onToggle;
+		this.onChange = onChange;
+		this.itemContent = itemContent;
+		this.config = config;
+		this.settings = settings;
+		this.onListEvent = onListEvent;
+		this.onListAction = onListAction;
+		this.onListSelect = onListSelect;
+		this.onListToggle = onListToggle;
+		this.onListItemEvent = onListItemEvent;
+		this.onItemClick = onItemClick;
+		this.onRetry = onRetry;
+	}
+
+	@Override
+	public final Object invoke(Object o, Object o1, Object o2) {
+		n4a padding = (n4a) o;
+		s46 composer = (s46) o1;
+		int changed = (Integer) o2;
+		// If the caller did not supply stability bits for padding, compare it with the previous
+		// value now, setting 4 when changed and 2 when not.
+		if ((changed & 6) == 0) {
+			changed |= composer.f(padding) ? 4 : 2;
+		}
+		// Skip the body only when nothing changed and the composer allows skipping; otherwise
+		// recompose.
+		if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+			p79 modifierCompanion = p79.b;
+			s79 paddedModifier = xl7.b0(modifierCompanion, padding);
+			oh5 fillModifier = osd.c;
+			s79 filledModifier = paddedModifier.d(fillModifier);
+			jkb state = this.refreshState;
+			s79 refreshModifier = lnj.u(filledModifier, state);
+			fs8 boxPolicy = wf1.c(ym6.c, false);
+			// The key hash, local map and modifier are read before the node is started, because
+			// the node setters below apply them.
+			int keyHash = Long.hashCode(composer.T);
+			nha localMap = composer.l();
+			s79 boxModifier = xl7.X(composer, refreshModifier);
+			composer.g0();
+			boolean inserting = composer.S;
+			yw6 nodeFactory = LayoutNode.S;
+			// A new node is created only while inserting; otherwise the existing node is reused.
+			if (inserting) {
+				composer.k(nodeFactory);
+			} else {
+				composer.p0();
+			}
+			am2 setPolicy = cg6.j;
+			h1e.h(setPolicy, composer, boxPolicy);
+			am2 setLocals = cg6.i;
+			h1e.h(setLocals, composer, localMap);
+			Integer keyHashValue = keyHash;
+			am2 setKeyHash = cg6.k;
+			h1e.h(setKeyHash, composer, keyHashValue);
+			// Runs between the key hash and the modifier setters, so the order of these setters
+			// must stay as it is.
+			h1e.g(composer);
+			am2 setModifier = cg6.h;
+			h1e.h(setModifier, composer, boxModifier);
+			mtb boxScope = mtb.d;
+			ui2 columnPolicy = si2.a(pf0.c, ym6.o, composer, 0);
+			int columnKeyHash = Long.hashCode(composer.T);
+			nha columnLocalMap = composer.l();
+			s79 columnModifier = xl7.X(composer, fillModifier);
+			composer.g0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.p0();
+			}
+			h1e.h(setPolicy, composer, columnPolicy);
+			h1e.h(setLocals, composer, columnLocalMap);
+			// Same key hash step as for the box, in its shorter helper form.
+			sv1.q(columnKeyHash, composer, setKeyHash, composer);
+			h1e.h(setModifier, composer, columnModifier);
+			PromotionContent current = this.content;
+			// Null content is not allowed here and ends composition with an error.
+			if (current == null) {
+				throw ffd.t(composer, -1593873532, false);
+			}
+			if (current instanceof EmptyContent) {
+				// Each branch opens its own group key, so switching between content types replaces
+				// the subtree instead of mixing slot state.
+				composer.d0(2129459831);
+				PromotionContentViews.EmptyContentView(0, composer);
+				composer.q(false);
+			} else {
+				boolean isSingleLink = current instanceof SingleLinkContent;
+				h26 onOpen = this.onOpen;
+				w26 onLinkEvent = this.onLinkEvent;
+				k26 onSelect = this.onSelect;
+				k26 onToggle = this.onToggle;
+				k26 onChange = this.onChange;
+				w26 itemContent = this.itemContent;
+				Config config = this.config;
+				ContentSettings settings = this.settings;
+				p6k empty = hn2.a;
+				// Each wrapper is remembered and only rebuilt when its callback changes
+				if (isSingleLink) {
+					// Every callback below is wrapped and cached in the slot table, so the child
+					// sees a stable instance until the original callback changes identity.
+					composer.d0(2129638391);
+					SingleLinkContent singleLinkContent = (SingleLinkContent) current;
+					boolean active = singleLinkContent.active;
+					LinkDetails link = singleLinkContent.link;
+					boolean openChanged = composer.f(onOpen);
+					Object rememberedOpen = composer.P();
+					if (openChanged || rememberedOpen == empty) {
+						// The number passed to a lambda selects which wrapper behaviour it has;
+						// single and list branches use different codes for the same callback.
+						rememberedOpen = new NoArgLambda(4, onOpen);
+						composer.m0(rememberedOpen);
+					}
+					h26 openCallback = (h26) rememberedOpen;
+					h26 onClose = this.onClose;
+					boolean closeChanged = composer.f(onClose);
+					Object rememberedClose = composer.P();
+					if (closeChanged || rememberedClose == empty) {
+						rememberedClose = new NoArgLambda(5, onClose);
+						composer.m0(rememberedClose);
+					}
+					h26 closeCallback = (h26) rememberedClose;
+					boolean linkEventChanged = composer.f(onLinkEvent);
+					Object rememberedLinkEvent = composer.P();
+					if (linkEventChanged || rememberedLinkEvent == empty) {
+						rememberedLinkEvent = new ThreeArgLambda(onLinkEvent, 2);
+						composer.m0(rememberedLinkEvent);
+					}
+					w26 linkEventCallback = (w26) rememberedLinkEvent;
+					boolean selectChanged = composer.f(onSelect);
+					Object rememberedSelect = composer.P();
+					if (selectChanged || rememberedSelect == empty) {
+						rememberedSelect = new OneArgLambda(14, onSelect);
+						composer.m0(rememberedSelect);
+					}
+					k26 selectCallback = (k26) rememberedSelect;
+					boolean toggleChanged = composer.f(onToggle);
+					Object rememberedToggle = composer.P();
+					if (toggleChanged || rememberedToggle == empty) {
+						rememberedToggle = new OneArgLambda(15, onToggle);
+						composer.m0(rememberedToggle);
+					}
+					k26 toggleCallback = (k26) rememberedToggle;
+					boolean changeChanged = composer.f(onChange);
+					Object rememberedChange = composer.P();
+					if (changeChanged || rememberedChange == empty) {
+						rememberedChange = new OneArgLambda(16, onChange);
+						composer.m0(rememberedChange);
+					}
+					PromotionContentViews.SingleLinkContentView(active, link, openCallback, closeCallback, linkEventCallback, selectCallback, toggleCallback, (k26) rememberedChange, itemContent, config, settings, composer, 0);
+					composer.q(false);
+				} else if (current instanceof ListContent) {
+					composer.d0(2131024618);
+					ArrayList items = ((ListContent) current).items;
+					v26 onListEvent = this.onListEvent;
+					boolean listEventChanged = composer.f(onListEvent);
+					Object rememberedListEvent = composer.P();
+					if (listEventChanged || rememberedListEvent == empty) {
+						rememberedListEvent = new TwoArgLambda(2, onListEvent);
+						composer.m0(rememberedListEvent);
+					}
+					v26 listEventCallback = (v26) rememberedListEvent;
+					v26 onListAction = this.onListAction;
+					boolean listActionChanged = composer.f(onListAction);
+					Object rememberedListAction = composer.P();
+					if (listActionChanged || rememberedListAction == empty) {
+						rememberedListAction = new TwoArgLambda(3, onListAction);
+						composer.m0(rememberedListAction);
+					}
+					v26 listActionCallback = (v26) rememberedListAction;
+					k26 onListSelect = this.onListSelect;
+					boolean listSelectChanged = composer.f(onListSelect);
+					Object rememberedListSelect = composer.P();
+					if (listSelectChanged || rememberedListSelect == empty) {
+						rememberedListSelect = new OneArgLambda(17, onListSelect);
+						composer.m0(rememberedListSelect);
+					}
+					k26 listSelectCallback = (k26) rememberedListSelect;
+					k26 onListToggle = this.onListToggle;
+					boolean listToggleChanged = composer.f(onListToggle);
+					Object rememberedListToggle = composer.P();
+					if (listToggleChanged || rememberedListToggle == empty) {
+						rememberedListToggle = new OneArgLambda(18, onListToggle);
+						composer.m0(rememberedListToggle);
+					}
+					k26 listToggleCallback = (k26) rememberedListToggle;
+					// The list branch reuses onToggle and onChange with its own wrapper codes,
+					// which differ from those in the single-link branch.
+					boolean toggleChanged = composer.f(onToggle);
+					Object rememberedToggle = composer.P();
+					if (toggleChanged || rememberedToggle == empty) {
+						rememberedToggle = new OneArgLambda(11, onToggle);
+						composer.m0(rememberedToggle);
+					}
+					k26 toggleCallback = (k26) rememberedToggle;
+					boolean changeChanged = composer.f(onChange);
+					Object rememberedChange = composer.P();
+					if (changeChanged || rememberedChange == empty) {
+						rememberedChange = new OneArgLambda(12, onChange);
+						composer.m0(rememberedChange);
+					}
+					k26 changeCallback = (k26) rememberedChange;
+					v26 onListItemEvent = this.onListItemEvent;
+					boolean listItemEventChanged = composer.f(onListItemEvent);
+					Object rememberedListItemEvent = composer.P();
+					if (listItemEventChanged || rememberedListItemEvent == empty) {
+						rememberedListItemEvent = new TwoArgAdapterLambda(onListItemEvent, 22);
+						composer.m0(rememberedListItemEvent);
+					}
+					w26 listItemEventCallback = (w26) rememberedListItemEvent;
+					boolean openChanged = composer.f(onOpen);
+					Object rememberedOpen = composer.P();
+					if (openChanged || rememberedOpen == empty) {
+						rememberedOpen = new NoArgLambda(3, onOpen);
+						composer.m0(rememberedOpen);
+					}
+					h26 openCallback = (h26) rememberedOpen;
+					boolean selectChanged = composer.f(onSelect);
+					Object rememberedSelect = composer.P();
+					if (selectChanged || rememberedSelect == empty) {
+						rememberedSelect = new OneArgLambda(13, onSelect);
+						composer.m0(rememberedSelect);
+					}
+					k26 selectCallback = (k26) rememberedSelect;
+					boolean linkEventChanged = composer.f(onLinkEvent);
+					Object rememberedLinkEvent = composer.P();
+					if (linkEventChanged || rememberedLinkEvent == empty) {
+						rememberedLinkEvent = new ThreeArgLambda(onLinkEvent, 1);
+						composer.m0(rememberedLinkEvent);
+					}
+					w26 linkEventCallback = (w26) rememberedLinkEvent;
+					// onItemClick is passed through unwrapped, so a new instance causes the list
+					// to recompose.
+					PromotionContentViews.ListContentView(items, config, listEventCallback, listActionCallback, listSelectCallback, listToggleCallback, toggleCallback, changeCallback, listItemEventCallback, this.onItemClick, openCallback, settings, selectCallback, linkEventCallback, itemContent, null, composer, 0);
+					composer.q(false);
+				} else {
+					// Any content type other than empty, single link, list or product ends
+					// composition with an error.
+					if (!(current instanceof ProductContent)) {
+						throw ffd.t(composer, -1593873532, false);
+					}
+					composer.d0(2132974611);
+					ProductRef product = ((ProductContent) current).product;
+					// The view model is remembered per product holder; the flag records whether
+					// the reference is a local product.
+					RecommendationsViewModel viewModel = RememberHelper.remember(new ProductHolder(product, product instanceof LocalProductRef), null, composer, ProductHolder.stability | 0x180, 2);
+					OnlyFlag flag = OnlyFlag.DEFAULT;
+					ProductRefCompanion productRefCompanion = ProductRef.Companion;
+					ProductScreens.ProductScreen(viewModel, flag, ProductPreview.preview(product, composer), this.onRetry, fillModifier, composer, 25144);
+					composer.q(false);
+				}
+			}
+			// Closes the column; the indicator is drawn afterwards so that it sits above the
+			// content inside the box.
+			composer.q(true);
+			s79 indicatorModifier = boxScope.b(modifierCompanion, ym6.d);
+			fkb.b(this.refreshing, state, indicatorModifier, 0L, 0L, composer, 64);
+			// Closes the box opened above.
+			composer.q(true);
+		} else {
+			composer.X();
+		}
+		return dmf.a;
+	}
+}

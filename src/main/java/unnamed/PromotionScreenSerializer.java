@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Serializer for the Promotion screen: "args" is required, "screenId" optional.
+ */
+public final class PromotionScreenSerializer implements StructSerializer {
+    public static final PromotionScreenSerializer INSTANCE = new PromotionScreenSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.ui.navigation.model.Screen.Promotion", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("args", false);
+        pluginGeneratedSerialDescriptor.addElement("screenId", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PromotionScreen value = (PromotionScreen) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, PromotionArgsSerializer.INSTANCE, value.args);
+        // screenId is skipped when it equals the default from Labelable, unless the format asks
+        // for defaults.
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !TextFormatUtil.isDefault(Labelable.Companion, value.screenId)) {
+            composite.encodeStringElement(serialDescriptor, 1, value.screenId);
+        }
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{PromotionArgsSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        PromotionArgs promotionArgs = null;
+        String screenId = null;
+        boolean running = true;
+        // Bit 0 marks args seen, bit 1 screenId; PromotionScreen gets this mask to check for
+        // missing fields and fill defaults.
+        int seen = 0;
+        while (running) {
+            int j = composite.decodeElementIndex(serialDescriptor);
+            // -1 means no more elements.
+            if (j == -1) {
+                running = false;
+            } else if (j == 0) {
+                promotionArgs = (PromotionArgs) composite.decodeSerializableElement(serialDescriptor, 0, PromotionArgsSerializer.INSTANCE, promotionArgs);
+                seen |= 1;
+            } else if (j == 1) {
+                screenId = composite.decodeStringElement(serialDescriptor, 1);
+                seen |= 2;
+            } else {
+                // Any other index throws, so the return is never reached.
+                TaggedDispatcher.throwUnknownField(j);
+                return null;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        return new PromotionScreen(seen, promotionArgs, screenId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+class PromotionStorage(
+    override val context: Context,
+    override val logger: AppLogger,
+    private val jsonFormat: JsonFormat
+) : DataStoreBase(context, logger) {
+
+    companion object {
+        val STORED_PROMOTION_KEY = stringPreferencesKey("stored_promotion")
+    }
+
+    override val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "promotion_data_store")
+
+    /**
+     * Returns null when nothing is stored or the stored JSON can't be decoded, instead of
+     * throwing.
+     */
+    suspend fun readPromotion(): CacheKey4? {
+        val promotionString = readOrNull(STORED_PROMOTION_KEY)
+        return promotionString?.let {
+            runCatching {
+                val storedPromotion = jsonFormat.decodeFromString(StoredPromotion.serializer(), it)
+                storedPromotion.toCacheKey()
+            }.getOrNull()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ProtoBlock extends onj {
+    private static volatile poj PARSER;
+    private static final ProtoBlock DEFAULT_INSTANCE;
+    private int bitField0_;
+    private boolean enabled_;
+    private int height_;
+    private int width_;
+
+    static {
+        ProtoBlock protoBlock = new ProtoBlock();
+        DEFAULT_INSTANCE = protoBlock;
+        onj.s(ProtoBlock.class, protoBlock);
+    }
+
+    @Override
+    public final Object u(int i, onj message) {
+        switch (BitUtils.z(i)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] objArr = {"", "", "", ""};
+                ProtoBlock protoBlock = DEFAULT_INSTANCE;
+                return new toj(protoBlock, "", objArr);
+            case 3:
+                return new ProtoBlock();
+            case 4:
+                return new ProtoBlockBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                poj parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoBlock.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new nnj(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder2 extends BaseErrorPropagator {
+    public ProtoBuilder2(OutputBuilder message) {
+        super(message);
+    }
+}

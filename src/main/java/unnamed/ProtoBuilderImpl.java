@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilderImpl extends BaseErrorPropagator {
+   public ProtoBuilderImpl(OutputBuilder outputBuilder) {
+      super(outputBuilder);
+   }
+}

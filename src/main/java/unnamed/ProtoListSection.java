@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds only a constructor that forwards the builder to ProtoListUtil.
+ */
+public final class ProtoListSection extends ProtoListUtil {
+    public ProtoListSection(OutputBuilder builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Protobuf builder for the given default instance.
+ */
+public final class ProtoMessage12 extends GeneratedMessageLite.Builder implements ProtoMessageType {
+    public ProtoMessage12(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

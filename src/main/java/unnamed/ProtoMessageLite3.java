@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ProtoMessageLite3 extends OutputBuilder {
+    private static final ProtoMessageLite3 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private int bitField0_;
+    private int bitField1_;
+    private int bitField2_;
+
+    static {
+        ProtoMessageLite3 lite = new ProtoMessageLite3();
+        DEFAULT_INSTANCE = lite;
+        OutputBuilder.registerDefault(ProtoMessageLite3.class, lite);
+    }
+
+    @Override
+    public final Object dispatch(int i, OutputBuilder lite) {
+        switch (BitUtils.ordinalOf(i)) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                Object[] objArr = { "", "", ValueVerifier.DEFAULT, "", ValueVerifier.DEFAULT };
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ProtoMessageLite3();
+            case 4:
+                return new OnjAdapter(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser2 = PARSER;
+                if (parser2 == null) {
+                    synchronized (ProtoMessageLite3.class) {
+                        parser2 = PARSER;
+                        if (parser2 == null) {
+                            parser2 = new ProviderHolder2(DEFAULT_INSTANCE);
+                            PARSER = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProvidedValueHolder {
+  public final CompositionKey key;
+  public final boolean isDefault;
+  public final ValuePolicy policy;
+  public final UnaryFunction valueProvider;
+  public final boolean isOverride;
+  public final Object explicitValue;
+  public boolean isResolved;
+
+  public ProvidedValueHolder(CompositionKey key, Object o, boolean isDefault, ValuePolicy policy, UnaryFunction valueProvider, boolean isOverride) {
+    this.key = key;
+    this.isDefault = isDefault;
+    this.policy = policy;
+    this.valueProvider = valueProvider;
+    this.isOverride = isOverride;
+    explicitValue = o;
+    isResolved = true;
+  }
+
+  public final Object getResolvedValue() {
+    if (isDefault) {
+      return null;
+    }
+    Object o = explicitValue;
+    if (o != null) {
+      return o;
+    }
+    RuntimeErrors.composeRuntimeError("Unexpected form of a provided value");
+    Failures.unreachable();
+    return null;
+  }
+}

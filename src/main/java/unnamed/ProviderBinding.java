@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ProviderBinding {
+    public final RootKey scope;
+    public final ReflectedClassInfo primaryType;
+    public final TwoArgFunction definition;
+    public final BindType kind;
+    public final ArrayList binds;
+
+    /**
+     * The mask and marker are ignored; these overloads exist only to match other constructor
+     * signatures.
+     */
+    public ProviderBinding(RootKey scope, ReflectedClassInfo primaryType, TwoArgFunction definition, int mask) {
+        this(scope, primaryType, definition);
+    }
+
+    public ProviderBinding(RootKey scope, ReflectedClassInfo primaryType, TwoArgFunction definition, Object marker) {
+        this(scope, primaryType, definition);
+    }
+
+    public ProviderBinding(RootKey rootKey, ReflectedClassInfo reflectedClassInfo, TwoArgFunction twoArgFunction) {
+        rootKey.getClass();
+        reflectedClassInfo.getClass();
+        this.scope = rootKey;
+        this.primaryType = reflectedClassInfo;
+        this.definition = twoArgFunction;
+        this.kind = BindType.Singleton;
+        // Starts from an empty list copy so binds can be added later.
+        this.binds = new ArrayList(EmptyList2.INSTANCE);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // A null argument throws here, and a different type throws a ClassCastException,
+            // instead of returning false.
+            obj.getClass();
+            ProviderBinding providerBinding = (ProviderBinding) obj;
+            // Only type and scope count; definition, kind and binds are ignored.
+            if (!Objects2.equal(this.primaryType, providerBinding.primaryType) || !Objects2.equal(this.scope, providerBinding.scope)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.primaryType.hashCode() * 31;
+        this.scope.getClass();
+        // The scope does not affect the hash but must be non-null; the constant stands in for it.
+        return -1466499394 + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append('[');
+        sb.append(this.kind);
+        sb.append(": '");
+        sb.append(ClassNames.nameOf(this.primaryType));
+        sb.append('\'');
+        // The scope is printed only when it differs from the root key.
+        if (!Objects2.equal(this.scope, AnimatedValueHolder.rootKey)) {
+            sb.append(",scope:");
+            sb.append(this.scope);
+        }
+        if (!this.binds.isEmpty()) {
+            sb.append(",binds:");
+            ListUtils.joinTo(this.binds, sb, ",", null, null, new NameFormatter(21), 60);
+        }
+        return sb.append(']').toString();
+    }
+}

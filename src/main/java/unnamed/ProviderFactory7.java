@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ProviderFactory7 extends FunctionReferenceBase implements Animator2 {
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 0;
+        new ProviderFactory7(0, MergeProvider.class, "<init>", "<init>()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        MergeProvider provider = new MergeProvider(0);
+        new DelayContinuation(2, null);
+        SwitchBinaryOp binaryOp = new SwitchBinaryOp(provider);
+        new ComposableLambda4(binaryOp, 24);
+        return provider;
+    }
+
+    public ProviderFactory7(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

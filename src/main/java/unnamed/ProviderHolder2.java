@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds the builder it was built with; the static block makes loading this class also initialize
+ * DefaultProvider and ProviderConstants.
+ */
+public final class ProviderHolder2 implements ValueParser {
+    public final OutputBuilder outputBuilder;
+
+    static {
+        // Touches these classes so that they are initialized together with this one.
+        DefaultProvider defaultProvider = DefaultProvider.INSTANCE;
+        int value = ProviderConstants.VALUE;
+    }
+
+    public ProviderHolder2(OutputBuilder outputBuilder) {
+        this.outputBuilder = outputBuilder;
+    }
+}

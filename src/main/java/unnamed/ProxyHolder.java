@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProxyHolder
+{
+    public h26 listener;
+
+    /**
+     * The handler is built with this holder and a 0 argument; the controller is built in the
+     * constructor because it also needs the owner.
+     */
+    public final x11 eventHandler = new x11(this, 0);
+    public final w11 controller;
+
+    public ProxyHolder(z11 owner)
+    {
+        this.controller = new w11(this, owner);
+    }
+}

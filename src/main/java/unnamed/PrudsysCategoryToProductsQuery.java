@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class PrudsysCategoryToProductsQuery implements GraphQLQuery {
+    public final String categoryId;
+    public final String locale;
+
+    public PrudsysCategoryToProductsQuery(String categoryId, String locale) {
+        categoryId.getClass();
+        locale.getClass();
+        this.categoryId = categoryId;
+        this.locale = locale;
+    }
+
+    @Override
+    public final String name() {
+        return "prudsysCategoryToProducts";
+    }
+
+    @Override
+    public final String document() {
+        return "query prudsysCategoryToProducts($categoryId: String!, $locale: String!) { prudsysCategoryToProducts(categoryId: $categoryId, locale: $locale) { __typename ...prudsysProductResponse } }  fragment brand on Brand { name image }  fragment priceSaving on PriceSaving { type value }  fragment productPrice on ProductPrice { value amount currency isStartPrice unit uvp valueOld valueUnit saving { __typename ...priceSaving } }  fragment download on Download { link type }  fragment mediaAsset on MediaAsset { url }  fragment powerEfficiencyFlag on PowerEfficiencyFlag { color level link text hasOldLabel iconUrl }  fragment tireEfficiencyFlag on TireEfficiencyFlag { level type iconUrl }  fragment tireEfficiency on TireEfficiency { link flags { __typename ...tireEfficiencyFlag } }  fragment additionalFlag on AdditionalFlag { type text src }  fragment recommendationProduct on Product { promotion sku name(type: NO_BRAND) brand { __typename ...brand } price { __typename ...productPrice } akl orderNumber downloads { __typename ...download } marketcode media { __typename ...mediaAsset } powerEfficiencyFlags { __typename ...powerEfficiencyFlag } tireEfficiency { __typename ...tireEfficiency } additionalFlags { __typename ...additionalFlag } defaultCategory }  fragment recoProductTrackingUrl on RecoProductTrackingUrl { url purpose }  fragment recoProductTracking on RecoProductTracking { adId token trackingUrls { __typename ...recoProductTrackingUrl } logic }  fragment productRecommendation on ProductRecommendation { product { __typename ...recommendationProduct } tracking { __typename ...recoProductTracking } }  fragment prudsysProductResponse on PrudsysProductResponse { title type recommendations { __typename ...productRecommendation } }";
+    }
+
+    @Override
+    public final String rootKey() {
+        return "";
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext) {
+        adapterContext.getClass();
+        jsonWriter2.name("categoryId");
+        EscapeConverter stringAdapter = StringAdapter.INSTANCE;
+        stringAdapter.write(jsonWriter2, adapterContext, categoryId);
+        jsonWriter2.name("locale");
+        stringAdapter.write(jsonWriter2, adapterContext, locale);
+    }
+
+    @Override
+    public final AdapterCodec adapter() {
+        VariablesAdapter variablesAdapter = VariablesAdapter.INSTANCE;
+        EscapeConverter stringAdapter = StringAdapter.INSTANCE;
+        AdapterCodec adapterCodec = new AdapterCodec(variablesAdapter, false);
+        return adapterCodec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrudsysCategoryToProductsQuery)) {
+            return false;
+        }
+        PrudsysCategoryToProductsQuery queries = (PrudsysCategoryToProductsQuery) obj;
+        if (!Objects2.areEqual(categoryId, queries.categoryId)) {
+            return false;
+        }
+        if (Objects2.areEqual(locale, queries.locale)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (categoryId.hashCode() * 31) + locale.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextFormatUtil.concat("PrudsysCategoryToProductsQuery(categoryId=", categoryId, ", locale=", locale, ")");
+    }
+}

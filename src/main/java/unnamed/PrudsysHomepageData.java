@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PrudsysHomepageData implements ExtendedMarker2 {
+    public final PrudsysHomepage prudsysHomepage;
+
+    public PrudsysHomepageData(PrudsysHomepage prudsysHomepage) {
+        this.prudsysHomepage = prudsysHomepage;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof PrudsysHomepageData && this.prudsysHomepage.equals(((PrudsysHomepageData) obj).prudsysHomepage);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.prudsysHomepage.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(prudsysHomepage=" + this.prudsysHomepage + ')';
+    }
+}

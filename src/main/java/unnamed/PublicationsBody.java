@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class PublicationsBody extends BaseResponse {
+    public static final SerializerHolder36 Companion = new SerializerHolder36();
+    public static final LazySerializer[] $childSerializers = {ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new SerializerFactory(26)), null};
+    public final List items;
+    public String title;
+
+    public PublicationsBody(int i, String str, List list) {
+        // Bit 0 of the seen mask marks items as present; when it is absent, items stay null.
+        this.items = (i & 1) == 0 ? null : list;
+        if ((i & 2) == 0) {
+            // A title missing from the input defaults to an empty string, never null.
+            this.title = "";
+        } else {
+            this.title = str;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Deserialize-only serializer for QsrProductRecsData. serialize always throws.
+ */
+public final class QsrProductRecsDataSerializer implements KSerializer2 {
+    public static final QsrProductRecsDataSerializer INSTANCE = new QsrProductRecsDataSerializer();
+    public static final SerialDescriptorImpl descriptor = Modifiers.buildClassDescriptor("QsrProductRecsData", new SerialDescriptor[0], new ActionInvoker9(14));
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptorImpl serialDescriptorImpl = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorImpl);
+        // slots defaults to an empty list when the input omits it.
+        List list = EmptyList.INSTANCE;
+        Tag tag2 = null;
+        while (true) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptorImpl);
+            // -1 marks the end of the structure.
+            if (index == -1) {
+                compositeDecoder.endStructure(serialDescriptorImpl);
+                if (tag2 != null) {
+                    tag2.toString();
+                }
+                return new QsrProductRecsData(list);
+            }
+            String str = serialDescriptorImpl.elementNames[index];
+            if (Objects2.areEqual(str, "slots")) {
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptorImpl, index, ComposeHelpers2.listSerializer(SlotList.Companion.serializer()), null);
+            } else {
+                // Any element name other than slots or custom throws, naming the index.
+                if (!Objects2.areEqual(str, "custom")) {
+                    throw new SerializationException(ComposerUtils.concatInt(index, "Unknown index: "));
+                }
+                // custom is decoded so its value is consumed, but the result is built from slots
+                // alone.
+                tag2 = (Tag) compositeDecoder.decodeSerializableElement(serialDescriptorImpl, index, (KSerializer2) Tag.Companion.serializer(), null);
+            }
+        }
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object obj) {
+        ((QsrProductRecsData) obj).getClass();
+        // Always throws after the null check on the value.
+        throw new SerializationException("");
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Two required elements: nullable "type" at index 0 and "data" at index 1.
+ */
+public final class QsrProductRecsPayloadSerializer implements KSerializer {
+    public static final QsrProductRecsPayloadSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{BuiltinSerializers.nullable(PayloadTypeSerializer.INSTANCE), ProductRecsDataSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        QsrProductRecsPayloadSerializer qsrProductRecsPayloadSerializer = new QsrProductRecsPayloadSerializer();
+        INSTANCE = qsrProductRecsPayloadSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.response.QsrProductRecsPayload", qsrProductRecsPayloadSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("data", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.c(serialDescriptor);
+        Object obj = null;
+        Object obj2 = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int j = composite.j(serialDescriptor);
+            if (j == -1) {
+                z = false;
+            } else if (j != 0) {
+                if (j != 1) {
+                    SerializerErrors.unknownIndex(j);
+                    return null;
+                }
+                obj = composite.q(serialDescriptor, 1, ProductRecsDataSerializer.INSTANCE, obj);
+                // Bit 2 marks data as read and bit 1 marks type; for example both read gives 3.
+                i |= 2;
+            } else {
+                // Type is decoded as nullable, so a null is accepted.
+                obj2 = composite.w(serialDescriptor, 0, PayloadTypeSerializer.INSTANCE, obj2);
+                i |= 1;
+            }
+        }
+        composite.a(serialDescriptor);
+        return new QsrProductRecsPayload(i, (PayloadType) obj2, (ProductRecsData) obj);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        QsrProductRecsPayload payload = (QsrProductRecsPayload) obj;
+        payload.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.c(serialDescriptor);
+        // Type is written through the nullable path and data through the non-null path.
+        composite.A(serialDescriptor, 0, PayloadTypeSerializer.INSTANCE, payload.type);
+        composite.p(serialDescriptor, 1, ProductRecsDataSerializer.INSTANCE, payload.data);
+        composite.a(serialDescriptor);
+    }
+
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Hand-written serializer for a single optional string field, group_id.
+ */
+public final class QsrProductRecsProductDataSerializer implements KSerializer {
+    public static final QsrProductRecsProductDataSerializer INSTANCE = new QsrProductRecsProductDataSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor(
+                "com.dynamicyield.sdk.wrapper.core.models.choose.response.QsrProductRecsProductData",
+                QsrProductRecsProductDataSerializer.INSTANCE, 1
+        );
+        // true marks the element optional, so input without it still decodes.
+        serialDescriptor.addElement("group_id", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        TextPayload data = (TextPayload) value;
+        data.getClass();
+        String value2 = data.groupId;
+        SerialDescriptor descriptor = QsrProductRecsProductDataSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        // group_id is only written when set or when defaults are encoded.
+        if (output.encodesDefaults(descriptor) || value2 != null) {
+            output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, value2);
+        }
+
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = QsrProductRecsProductDataSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        boolean flag = true;
+        int value = 0;
+        String groupId = null;
+        while (flag) {
+            // Reads element indices until -1 signals the end of the structure.
+            int index = input.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    groupId = (String) input.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, groupId);
+                    // Bit 0 records that group_id appeared, so an explicit null and an absent
+                    // field both end up null.
+                    value |= 1;
+                } else {
+                    // Any index other than 0 is rejected; the return below is reached only if
+                    // unknownIndex does not throw.
+                    TaggedDispatcher.unknownIndex(index);
+                    return null;
+                }
+            } else {
+                flag = false;
+            }
+        }
+
+        input.endStructure(descriptor);
+        TextPayload gmb1 = new TextPayload();
+        gmb1.groupId = (value & 1) != 0 ? groupId : null;
+        return gmb1;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return QsrProductRecsProductDataSerializer.descriptor;
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class RadiusStyle extends StringValue2 {
+    public static final KSerializerType[] childSerializers = new KSerializerType[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier(16)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier(17))};
+    public static final RadiusStyleCompanion Companion = new RadiusStyleCompanion();
+    public final float radius;
+    public final CurrencyCode border;
+    public final String name;
+    public final int weight;
+    public final List items;
+
+    public RadiusStyle(int seen0, String value, float radius, CurrencyCode border, String name, IntBox weightHolder, List items) {
+        if (27 != (seen0 & 27)) {
+            LazyFactory.throwMissingFields(seen0, 27, RadiusStyleSerializer.INSTANCE.descriptor());
+            throw null;
+        }
+        super(seen0, value);
+        this.radius = radius;
+        if ((seen0 & 4) == 0) {
+            this.border = null;
+        } else {
+            this.border = border;
+        }
+
+        this.name = name;
+        this.weight = weightHolder.value;
+        if ((seen0 & 32) == 0) {
+            this.items = null;
+        } else {
+            this.items = items;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class RandomNumberProvider extends BaseProvider {
+   public final UniqueHolder unique;
+   public final ServiceContainer provider;
+
+   static {
+      BitUtils.propertyReference(RandomNumberProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/misc/RandomProvider;", 0);
+   }
+
+   public RandomNumberProvider(FakerConfig config) {
+      super(config);
+      "RANDOM".toUpperCase(Locale.ROOT);
+      this.unique = new UniqueHolder();
+      this.provider = (ServiceContainer) config.provider;
+   }
+
+   @Override
+   public final UniqueHolder getUnique() {
+      return this.unique;
+   }
+
+   public final int nextInt() {
+      return ((Number) this.fetch(0, new ProviderFunction(this, 10), "NEXT_INT")).intValue();
+   }
+}

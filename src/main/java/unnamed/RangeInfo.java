@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface RangeInfo {
+   int getStart();
+
+   int getEnd();
+
+   int getCount();
+
+   boolean isEnabled();
+
+   int getOffset();
+}

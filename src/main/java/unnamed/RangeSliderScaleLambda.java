@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class RangeSliderScaleLambda extends FunctionReference2 implements Function1 {
+    public final int kind;
+    public final ClosedFloatRange range;
+    public final FloatRef startRef;
+    public final FloatRef endRef;
+
+    public RangeSliderScaleLambda(ClosedFloatRange range, FloatRef startRef, FloatRef endRef, int kind) {
+        super(1, RangeSliderFunctions.class, "scaleToOffset",
+                "RangeSlider$lambda$4$scaleToOffset(Lkotlin/ranges/ClosedFloatingPointRange;Lkotlin/jvm/internal/Ref$FloatRef;Lkotlin/jvm/internal/Ref$FloatRef;F)F",
+                0);
+        this.kind = kind;
+        this.range = range;
+        this.startRef = startRef;
+        this.endRef = endRef;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                float f = ((Number) p1).floatValue();
+                return RangeSliderMath.scaleToOffset(this.range, this.startRef, this.endRef, f);
+            default:
+                break;
+        }
+        float f = ((Number) p1).floatValue();
+        return RangeSliderMath.scaleToOffset(this.range, this.startRef, this.endRef, f);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class RatingRatedSerializer implements KSerializer {
+    public static final RatingRatedSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        RatingRatedSerializer serializer = new RatingRatedSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+                "com.ottogroup.glycerin.network.domain.product.display.Rating.Rated", serializer, 5
+        );
+        serialDescriptor.addElement("ratingStatus", false);
+        serialDescriptor.addElement("count", true);
+        serialDescriptor.addElement("value", true);
+        serialDescriptor.addElement("rating", false);
+        serialDescriptor.addElement("ratingCount", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        RatingRated rated = (RatingRated) value;
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        RatingRatedFields.writeSelf(rated, output, serialDescriptor);
+        output.encodeFloatElement(serialDescriptor, 3, rated.rating);
+        output.encodeIntElement(4, rated.ratingCount, serialDescriptor);
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        LazySerializer[] serializers = RatingRated.serializers;
+        KSerializer2 statusSerializer = (KSerializer2) serializers[0].getValue();
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        KSerializer2 countSerializer = ComposeHelpers2.wrapDispatcher(intSerializer);
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+        KSerializer2 valueSerializer = ComposeHelpers2.wrapDispatcher(floatSerializer);
+        return new KSerializer2[]{statusSerializer, countSerializer, valueSerializer, floatSerializer, intSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        LazySerializer[] serializers = RatingRated.serializers;
+        RatingStatus ratingStatus = null;
+        Integer count = null;
+        boolean reading = true;
+        Float value = null;
+        float rating = 0.0F;
+        int ratingCount = 0;
+        int seenFields = 0;
+
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    ratingStatus = (RatingStatus) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer2) serializers[0].getValue(), ratingStatus);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    count = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, count);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    value = (Float) input.decodeNullableSerializableElement(serialDescriptor, 2, FloatSerializer.INSTANCE, value);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    rating = input.decodeFloatElement(serialDescriptor, 3);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    ratingCount = input.decodeIntElement(serialDescriptor, 4);
+                    seenFields |= 16;
+                    break;
+                default:
+                    TaggedDispatcher.throwUnknownField(index);
+                    return null;
+            }
+        }
+
+        input.endStructure(serialDescriptor);
+        return new RatingRated(seenFields, ratingStatus, count, value, rating, ratingCount);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

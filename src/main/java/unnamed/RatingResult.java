@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class RatingResult implements MarkerInterface3 {
+    public final ProductInfo product;
+    public final String verifiedRatingsHintLayerId;
+
+    public RatingResult(ProductInfo product, String verifiedRatingsHintLayerId) {
+        this.product = product;
+        this.verifiedRatingsHintLayerId = verifiedRatingsHintLayerId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RatingResult)) {
+            return false;
+        }
+        RatingResult ratingResult = (RatingResult) obj;
+        if (!Objects2.areEqual(this.product, ratingResult.product)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.verifiedRatingsHintLayerId, ratingResult.verifiedRatingsHintLayerId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        ProductInfo product = this.product;
+        int i = 0;
+        // Equals and hashCode both treat a null field as an ordinary value. A null field
+        // contributes 0 to the hash. The product's hash is multiplied by 31 and the layer id's
+        // hash is added.
+        int hashCode = (product == null ? 0 : product.hashCode()) * 31;
+        String str = this.verifiedRatingsHintLayerId;
+        if (str != null) {
+            i = str.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "RatingResult(product=" + this.product + ", verifiedRatingsHintLayerId=" + this.verifiedRatingsHintLayerId + ")";
+    }
+}

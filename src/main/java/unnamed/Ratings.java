@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class Ratings {
+    public final RatingsList ratings;
+    public final String typename;
+
+    public Ratings(String typename, RatingsList ratingsList) {
+        this.typename = typename;
+        this.ratings = ratingsList;
+    }
+
+    /**
+     * Both fields are compared with equals, so neither may be null.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof Ratings) && this.typename.equals(((Ratings) obj).typename) && this.ratings.equals(((Ratings) obj).ratings);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Equivalent to 31 * typename hash + ratings hash.
+        return this.ratings.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Ratings(__typename=" + this.typename + ", ratings=" + this.ratings + ")";
+    }
+}

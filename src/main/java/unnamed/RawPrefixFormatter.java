@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RawPrefixFormatter implements UnaryFunction {
+    public final boolean isRaw;
+
+    public RawPrefixFormatter(boolean z) {
+        this.isRaw = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ProjectedType projectedType = (ProjectedType) obj;
+        projectedType.getClass();
+        // With isRaw set, the output is "(raw) " followed by the type's text. Otherwise it is the
+        // text alone.
+        return new StringBuilder(this.isRaw ? "(raw) " : "").append(projectedType).toString();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ReadNewSessionFlagContinuation extends CoroutineContinuation {
+  public Object result;
+  public int label;
+  public final GtmDataStore dataStore;
+
+  public ReadNewSessionFlagContinuation(GtmDataStore gtmDataStore, CoroutineContinuation continuation) {
+    super(continuation);
+    this.dataStore = gtmDataStore;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    return this.dataStore.readNewSessionFlag(this);
+  }
+}

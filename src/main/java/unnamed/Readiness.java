@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Readiness {
+    void reset();
+
+    boolean isReady();
+
+    String getText();
+}

@@ -1,0 +1,487 @@
+package unnamed;
+
+import com.urbanairship.messagecenter.ui.view.MessageListView;
+import com.urbanairship.messagecenter.ui.widget.MessageRecyclerView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * One class stands in for many bound two-argument references. The caseIndex picks which receiver
+ * type and call run. The first argument is usually the event, and the second a continuation or
+ * extra value.
+ */
+public final class ReceiverDispatchFunction extends BaseFunction implements SuspendFunction2 {
+    // Selects which call on the bound receiver this reference performs.
+    public final int caseIndex;
+
+    public ReceiverDispatchFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, boundReceiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                HomepageEvent homepageEvent = (HomepageEvent) obj;
+                Continuation continuation = (Continuation) obj2;
+                ClarityAnalyticsManager clarityAnalyticsManager = (ClarityAnalyticsManager) this.receiver;
+                // Only the first page type decides the screen name; an empty list reports nothing.
+                PageType2 pageType2 = (PageType2) CollectionUtils.firstOrNull(homepageEvent.pageTypes);
+                if (pageType2 != null) {
+                    String str;
+                    // Ordinals not listed map to null and report nothing. Reordering the enum
+                    // changes which names are sent.
+                    switch (pageType2.ordinal()) {
+                        case 1:
+                            str = "CategoryOverview";
+                            break;
+                        case 6:
+                            str = "Homepage";
+                            break;
+                        case 8:
+                            str = "Login";
+                            break;
+                        case 15:
+                            str = "ProductDetailView";
+                            break;
+                        case 16:
+                            str = "Productlist";
+                            break;
+                        case 17:
+                            str = "SearchResult";
+                            break;
+                        case 18:
+                            str = "Wishlist";
+                            break;
+                        default:
+                            str = null;
+                            break;
+                    }
+                    if (str != null) {
+                        CoroutineContext3 coroutineContext3 = clarityAnalyticsManager.context;
+                        Object result = CoroutineBuilders.withContext(new ClaritySyncLambda(clarityAnalyticsManager, str, null, 0), coroutineContext3, continuation);
+                        // A suspended marker must go back to the caller unchanged; any finished
+                        // result collapses to Unit.
+                        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Continuation continuation = (Continuation) obj2;
+                ClarityAnalyticsManager clarityAnalyticsManager = (ClarityAnalyticsManager) this.receiver;
+                CoroutineContext3 coroutineContext3 = clarityAnalyticsManager.context;
+                Object result = CoroutineBuilders.withContext(new ClaritySyncLambda(clarityAnalyticsManager, "addToBasket", null, 1), coroutineContext3, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 2: {
+                Continuation continuation = (Continuation) obj2;
+                ClarityAnalyticsManager clarityAnalyticsManager = (ClarityAnalyticsManager) this.receiver;
+                CoroutineContext3 coroutineContext3 = clarityAnalyticsManager.context;
+                Object result = CoroutineBuilders.withContext(new ClaritySyncLambda(clarityAnalyticsManager, "addToWishlist", null, 1), coroutineContext3, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 3: {
+                IdentityEvent identityEvent = (IdentityEvent) obj;
+                Continuation continuation4 = (Continuation) obj2;
+                // Login from an identity event is tagged as manual, while case 14 tags the
+                // app-start login.
+                Object invoke = ((DynamicYieldTrackingImpl) this.receiver).reportLogin(identityEvent.userId, "ManualLogin", continuation4);
+                return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;
+            }
+            case 4: {
+                MarketingContentDisplayed marketingContentDisplayed = (MarketingContentDisplayed) obj;
+                Continuation continuation3 = (Continuation) obj2;
+                DynamicYieldTrackingImpl dynamicYieldTrackingImpl = (DynamicYieldTrackingImpl) this.receiver;
+                DyEngagement dyEngagement = marketingContentDisplayed.dyEngagement;
+                // Events with no engagement data are skipped and no network call is made.
+                if (dyEngagement == null) {
+                    return Unit.INSTANCE;
+                }
+                Object reportImpression = dynamicYieldTrackingImpl.reportImpression(dyEngagement, continuation3);
+                return reportImpression != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : reportImpression;
+            }
+            case 5: {
+                OrderDetailEvent orderDetailEvent = (OrderDetailEvent) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                DynamicYieldTrackingImpl dynamicYieldTrackingImpl2 = (DynamicYieldTrackingImpl) this.receiver;
+                DyEngagement dyEngagement2 = orderDetailEvent.dyEngagement;
+                if (dyEngagement2 == null) {
+                    return Unit.INSTANCE;
+                }
+                Object reportClick = dynamicYieldTrackingImpl2.reportClick(dyEngagement2, continuation2);
+                return reportClick != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : reportClick;
+            }
+            case 6: {
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackHomepageEvent((HomepageEvent) obj, (Continuation) obj2);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 7: {
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackProductPageview((ProductPageviewEvent) obj, (Continuation) obj2);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 8: {
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackProductList((ProductListData) obj, (Continuation) obj2);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 9: {
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackSearchRequest((SearchRequestEvent) obj, (Continuation) obj2);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 10: {
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackCartEvent((CartEvent) obj, (Continuation) obj2);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 11: {
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackProductEvent((ProductEventData) obj, (Continuation) obj2);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 12: {
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackSortEvent((SortEvent) obj, (Continuation) obj2);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 13: {
+                Object result = ((DynamicYieldTrackingImpl) this.receiver).trackFilterEvent((FilterEvent) obj, (Continuation) obj2);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 14: {
+                UserLoggedInOnAppStartData userLoggedInOnAppStartData = (UserLoggedInOnAppStartData) obj;
+                Continuation continuation7 = (Continuation) obj2;
+                Object invoke2 = ((DynamicYieldTrackingImpl) this.receiver).reportLogin(userLoggedInOnAppStartData.customerReference, "AppStart", continuation7);
+                return invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke2 : Unit.INSTANCE;
+            }
+            case 15: {
+                HomepageEvent homepageEvent2 = (HomepageEvent) obj;
+                Continuation continuation8 = (Continuation) obj2;
+                AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) this.receiver;
+                PageType2 pageType22 = (PageType2) CollectionUtils.firstOrNull(homepageEvent2.pageTypes);
+                // Pages rendered in a WebView are skipped here, so they are not tracked twice by
+                // this path.
+                if (pageType22 == null || pageType22.renderer == RenderMode.WebView) {
+                    return Unit.INSTANCE;
+                }
+                String str;
+                switch (pageType22.ordinal()) {
+                    case 3:
+                        str = "myaccount";
+                        break;
+                    case 6:
+                        str = "homepage";
+                        break;
+                    case 8:
+                        str = "login";
+                        break;
+                    case 15:
+                        str = "product";
+                        break;
+                    case 16:
+                        str = "productlist";
+                        break;
+                    case 17:
+                        str = "searchresult";
+                        break;
+                    case 18:
+                        str = "wishlist";
+                        break;
+                    default:
+                        // Unlisted ordinals fall back to "other" rather than being dropped, unlike
+                        // case 0.
+                        str = "other";
+                        break;
+                }
+                // The names assigned above are never blank, so this guard does not skip any event
+                // that reached it.
+                if (StringChecks.isBlank(str)) {
+                    return Unit.INSTANCE;
+                }
+                // The entry data is built from the page type before switching context, on the
+                // caller's thread.
+                EntryData entryData = analyticsTracker3.entryFactory.create(pageType22);
+                CoroutineContext3 coroutineContext32 = analyticsTracker3.context;
+                Object result = CoroutineBuilders.withContext(new SuspendLambdaDispatch(analyticsTracker3, str, entryData, null, 4), coroutineContext32, continuation8);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 16: {
+                ScreenState previousState = (ScreenState) obj;
+                ScreenState currentState = (ScreenState) obj2;
+                FocusPinningNode node = (FocusPinningNode) this.receiver;
+                // Focus changes on a detached node are ignored, so no pin is acquired after
+                // teardown.
+                if (node.isAttached) {
+                    boolean active = currentState.isActive();
+                    // Only an active/inactive transition acts. Repeated states with the same
+                    // activity are no-ops, which keeps acquire and release balanced.
+                    if (active != previousState.isActive()) {
+                        if (active) {
+                            ObjectHolder holder = new ObjectHolder();
+                            // The pin handle is read under read observation, so later changes to
+                            // what it depends on are tracked.
+                            NodeObservation.observeReads(node, new IndexedNodeLambda(26, holder, node));
+                            PinHandle handle = (PinHandle) holder.value;
+                            if (handle != null) {
+                                handle.acquire();
+                            }
+                            // Storing the handle only after acquire lets the inactive branch
+                            // release exactly what was acquired.
+                            node.pinnedHandle = handle;
+                        } else {
+                            PinHandle handle = node.pinnedHandle;
+                            if (handle != null) {
+                                handle.release();
+                            }
+                            node.pinnedHandle = null;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ScreenState previousState = (ScreenState) obj;
+                ScreenState currentState = (ScreenState) obj2;
+                FocusTrackingNode node = (FocusTrackingNode) this.receiver;
+                if (node.isAttached) {
+                    boolean active = currentState.isActive();
+                    if (active != previousState.isActive()) {
+                        // The callback runs before pinning and interaction updates, so it sees the
+                        // new state first.
+                        SingleArgFunction onFocusChanged = node.onFocusChanged;
+                        if (onFocusChanged != null) {
+                            onFocusChanged.invoke(active);
+                        }
+                        if (active) {
+                            NodeCoroutineScope scope = node.getCoroutineScope();
+                            FocusNodeLambda focusNodeLambda = new FocusNodeLambda(node, null, 24);
+                            // An undispatched start runs the lambda at once, up to its first
+                            // suspension, in this frame.
+                            CoroutineBuilders.launch(scope, null, CoroutineStartMode.UNDISPATCHED, focusNodeLambda, 1);
+                            ObjectHolder holder = new ObjectHolder();
+                            NodeObservation.observeReads(node, new IndexedNodeLambda(28, holder, node));
+                            PinHandle handle = (PinHandle) holder.value;
+                            if (handle != null) {
+                                handle.acquire();
+                            }
+                            node.pinnedHandle = handle;
+                            FocusBoundsNode trackedNode = node.trackedNode;
+                            // On gaining focus, tracking only refreshes if the tracked node is
+                            // still attached; on losing focus it always refreshes.
+                            if (trackedNode != null && trackedNode.getNode().isAttached) {
+                                node.refreshTracking();
+                            }
+                        } else {
+                            PinHandle handle = node.pinnedHandle;
+                            if (handle != null) {
+                                handle.release();
+                            }
+                            node.pinnedHandle = null;
+                            node.refreshTracking();
+                        }
+                        NodeInvalidation.invalidate(node);
+                        InteractionSink interactionSource = node.interactionSource;
+                        if (interactionSource != null) {
+                            FocusInteraction focusInteraction = node.focusInteraction;
+                            if (active) {
+                                // A leftover focus interaction is closed with an unfocus event
+                                // first, so listeners never see two open focuses.
+                                if (focusInteraction != null) {
+                                    node.emitInteraction(interactionSource, new UnfocusInteraction(focusInteraction));
+                                    node.focusInteraction = null;
+                                }
+                                FocusInteraction newInteraction = new FocusInteraction();
+                                node.emitInteraction(interactionSource, newInteraction);
+                                node.focusInteraction = newInteraction;
+                            } else if (focusInteraction != null) {
+                                node.emitInteraction(interactionSource, new UnfocusInteraction(focusInteraction));
+                                node.focusInteraction = null;
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                boolean z = false;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The flag is true only for a required element whose descriptor is nullable. It is
+                // also stored on the receiver.
+                if (!serialDescriptor.isElementOptional(intValue) && serialDescriptor.getElementDescriptor(intValue).isNullable()) {
+                    z = true;
+                }
+                ((OptionalFlags) this.receiver).flag = z;
+                return Boolean.valueOf(z);
+            }
+            case 19: {
+                MessageAction messageAction = (MessageAction) obj;
+                InboxMessage inboxMessage = (InboxMessage) obj2;
+                MessageListContainer container = ((MessageListBinding) this.receiver).container;
+                int recyclerConstant = MessageRecyclerView.v1;
+                MessageListContainerListener listener = container.getListener();
+                if (listener != null) {
+                    MessageListContainerListenerImpl listenerImpl = (MessageListContainerListenerImpl) listener;
+                    MessageListAction action;
+                    // Only the two known message actions map. Any other ordinal goes to the
+                    // no-match handler and returns null.
+                    switch (messageAction.ordinal()) {
+                        case 0:
+                            action = new PrimaryMessageAction(MessageMapper.toMessage(inboxMessage));
+                            break;
+                        case 1:
+                            action = new SecondaryMessageAction(MessageMapper.toMessage(inboxMessage));
+                            break;
+                        default:
+                            WhenBranches.noMatch();
+                            return null;
+                    }
+                    MessageListViewListener viewListener = ((MessageListView) listenerImpl.owner).getListener();
+                    if (viewListener != null) {
+                        ((MessageListViewListenerImpl) viewListener).onAction(action);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ProductService productService = (ProductService) obj;
+                boolean booleanValue = (Boolean) obj2;
+                ((ProductDetailsViewModel) this.receiver).onServiceToggled(productService, booleanValue);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                ((ProductDetailsViewModel) this.receiver).onSelection(str, str2);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                List list = (List) obj;
+                boolean booleanValue = (Boolean) obj2;
+                ((ProductListViewModel) this.receiver).onProductsToggled(list, booleanValue);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                ((SampleOrderViewModel) this.receiver).onSelection(str, str2);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ProductService productService = (ProductService) obj;
+                boolean booleanValue = (Boolean) obj2;
+                ((SampleOrderViewModel) this.receiver).onServiceToggled(productService, booleanValue);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                CardDisplayEvent cardDisplayEvent = (CardDisplayEvent) obj;
+                boolean booleanValue = (Boolean) obj2;
+                SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel) this.receiver;
+                if (booleanValue) {
+                    TrackingRegistry seenCards = sampleOrderViewModel.seenCards;
+                    String id = cardDisplayEvent.id;
+                    // A null id gives the key "ManufactureCard_null", so all cards without an id
+                    // share one seen-entry.
+                    String key = "ManufactureCard_" + (id == null ? null : id);
+                    HashSet keys = (HashSet) seenCards.keys;
+                    // Each card key is tracked once per seen-set, so repeat displays send no more
+                    // viewed events.
+                    if (!keys.contains(key)) {
+                        keys.add(key);
+                        TrackingRegistry events = sampleOrderViewModel.events;
+                        SampleOrderTrackingLambda trackingLambda = new SampleOrderTrackingLambda(sampleOrderViewModel, cardDisplayEvent, null, 5);
+                        events.dispatch(ClassRefs.factory.classOf(CardViewedEvent.class), trackingLambda);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                CardDisplayEvent cardDisplayEvent = (CardDisplayEvent) obj;
+                boolean booleanValue = (Boolean) obj2;
+                SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel) this.receiver;
+                if (booleanValue) {
+                    TrackingRegistry seenCards = sampleOrderViewModel.seenCards;
+                    String id = cardDisplayEvent.id;
+                    // The prefix differs from case 25, so the same id counts separately for each
+                    // card kind.
+                    String key = "FlixmediaCard_" + (id == null ? null : id);
+                    HashSet keys = (HashSet) seenCards.keys;
+                    if (!keys.contains(key)) {
+                        keys.add(key);
+                        TrackingRegistry events = sampleOrderViewModel.events;
+                        SampleOrderTrackingLambda trackingLambda = new SampleOrderTrackingLambda(sampleOrderViewModel, cardDisplayEvent, null, 4);
+                        events.dispatch(ClassRefs.factory.classOf(CardViewedEvent.class), trackingLambda);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                ((SampleOrderViewModel) this.receiver).onSelection(str, str2);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                VariantElement variantElement = (VariantElement) obj;
+                ProductModel productModel = (ProductModel) obj2;
+                VariantSelectionViewModel viewModel = (VariantSelectionViewModel) this.receiver;
+                StateCell state = viewModel.state;
+                Object expected;
+                VariantListState updated;
+                // Retry loop: the list is rebuilt from a snapshot and only published if the state
+                // is still that snapshot. Otherwise it is recomputed against the newer value.
+                do {
+                    Object value = state.getValue();
+                    expected = value;
+                    VariantListState current = (VariantListState) value;
+                    // A null state stays null, and the CAS then only succeeds if the state is
+                    // still null.
+                    if (current != null) {
+                        Iterable items = current.items;
+                        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                        for (VariantListItem item : (Iterable<VariantListItem>) items) {
+                            if (item instanceof ProductItem) {
+                                ProductEntry entry = ((ProductItem) item).entry;
+                                // Only items whose model equals the given one are replaced; every
+                                // other item is kept as the same instance.
+                                if (entry.model.equals(productModel)) {
+                                    ProductHeader header = ProductHeader.copy(productModel.header, variantElement.title, 47);
+                                    VariantDetails details = variantElement.details;
+                                    ProductAttribute attribute = productModel.attribute;
+                                    ProductAttribute updatedAttribute;
+                                    // The attribute keeps its key but takes the variant's value; a
+                                    // product without an attribute stays without one.
+                                    if (attribute != null) {
+                                        String attributeValue = variantElement.attributeValue;
+                                        String key = attribute.key;
+                                        updatedAttribute = new ProductAttribute(key, attributeValue);
+                                    } else {
+                                        updatedAttribute = null;
+                                    }
+                                    ProductEntry updatedEntry = ProductEntry.withModel(entry, ProductModel.copy(productModel, header, details, updatedAttribute, variantElement.extras, false, 32728));
+                                    item = new ProductItem(updatedEntry);
+                                }
+                            }
+                            list.add(item);
+                        }
+                        updated = VariantListState.withItems(current, list);
+                    } else {
+                        updated = null;
+                    }
+                } while (!state.compareAndSet(expected, updated));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ProductListData productListData = (ProductListData) obj;
+                Continuation continuation = (Continuation) obj2;
+                ViewTracker viewTracker = (ViewTracker) this.receiver;
+                String categoryId = productListData.categoryId;
+                // Lists with no category id send no category view.
+                if (categoryId == null) {
+                    return Unit.INSTANCE;
+                }
+                Object result = viewTracker.trackView("categoryview", new TrackingParam[]{new TrackingParam("cid", categoryId)}, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+        }
+    }
+}

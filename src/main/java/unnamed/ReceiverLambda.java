@@ -1,0 +1,791 @@
+package unnamed;
+
+import android.util.JsonReader;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One Function1 shared by many bound member references. functionId picks the handler, receiver is
+ * the bound target, and obj is the single argument. Each case casts both to the types it expects,
+ * so a functionId that is paired with the wrong receiver or argument type fails with a
+ * ClassCastException when it is invoked.
+ */
+public final class ReceiverLambda extends BaseFunction implements Function1 {
+
+    public final int functionId;
+
+    /**
+     * functionId is kept as given. Any value outside 0..28 falls through to the default case,
+     * which treats the argument as a ParcelableRef for a WishlistViewModel.
+     */
+    public ReceiverLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.functionId = functionId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every Throwable, checked exceptions included, leaves through rethrow, so callers see the
+        // original exception and not a wrapper.
+        try {
+            switch (this.functionId) {
+                case 0: {
+                    ParcelableRef parcelableRef = (ParcelableRef) obj;
+                    ((PdpViewModel) this.receiver).onEnergyLabelClicked(parcelableRef);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    ProductItem productItem = (ProductItem) obj;
+                    PdpViewModel viewModel = (PdpViewModel) this.receiver;
+                    Coroutines.launch(ViewModels.getScope(viewModel), null, null, new ItemTask(viewModel, productItem, null, 0), 3);
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    // Unboxing a null argument throws a NullPointerException here, before the
+                    // shown set is touched.
+                    boolean displayed = (Boolean) obj;
+                    PdpViewModel viewModel = (PdpViewModel) this.receiver;
+                    if (displayed) {
+                        HashSet shown = (HashSet) viewModel.shownElements.value;
+                        // each element is only tracked the first time it is displayed
+                        if (!shown.contains("WriteReviewButtonDisplayed")) {
+                            // The key is added before the track call, so a second display that
+                            // arrives while tracking is in progress is not tracked again.
+                            shown.add("WriteReviewButtonDisplayed");
+                            viewModel.trackerBox.track(ClassRefs.factory.of(WriteReviewButtonDisplayedEvent.class), new PdpTask(viewModel, null, 7));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    boolean displayed = (Boolean) obj;
+                    PdpViewModel viewModel = (PdpViewModel) this.receiver;
+                    if (displayed) {
+                        HashSet shown = (HashSet) viewModel.shownElements.value;
+                        // Same first-display-only rule as case 2, but it keeps its own key. The
+                        // two elements are tracked independently of each other.
+                        if (!shown.contains("InstallmentElementDisplayed")) {
+                            shown.add("InstallmentElementDisplayed");
+                            viewModel.trackerBox.track(ClassRefs.factory.of(InstallmentElementDisplayedEvent.class), new PdpTask(viewModel, null, 4));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    PageState pageState = (PageState) obj;
+                    ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
+                    // while waiting, only the first page resets the flag; other pages are ignored
+                    if (viewModel.awaitingFirstPage) {
+                        // A page with index 0 clears awaitingFirstPage. Every other index is
+                        // dropped without being stored until that happens.
+                        if (pageState.index != 0) {
+                            return Unit.INSTANCE;
+                        }
+                        viewModel.awaitingFirstPage = false;
+                    }
+                    // compareAndSet(null, ...) stores the page state only when no pending state is
+                    // held, so an earlier state that has not been consumed is kept and this one is
+                    // lost.
+                    viewModel.pageState.compareAndSet(null, pageState);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    ParcelableRef parcelableRef = (ParcelableRef) obj;
+                    ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
+                    String link = parcelableRef.getFullscreenLink();
+                    // A null or blank fullscreen link is only logged. No navigation is issued for
+                    // it.
+                    if (link != null && !Strings.isBlank(link)) {
+                        viewModel.navigate(new EnergyLabelNavigation(parcelableRef));
+                    } else {
+                        Logger.log("onEnergyLabelClicked, but no fullscreenLink!", new Object[0]);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    LabelHolder labelHolder = (LabelHolder) obj;
+                    ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
+                    String link = labelHolder.link;
+                    // Same guard as case 5, applied to the data-sheet link.
+                    if (link != null && !Strings.isBlank(link)) {
+                        viewModel.navigate(new DataSheetNavigation(labelHolder));
+                    } else {
+                        Logger.log("onEnergyProductDataSheetClicked, but no link!", new Object[0]);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    DetailedItem detailedItem = (DetailedItem) obj;
+                    ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
+                    Coroutines.launch(ViewModels.getScope(viewModel), null, null, new ItemTask(viewModel, detailedItem, null, 10), 3);
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    ContentModel contentModel = (ContentModel) obj;
+                    ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
+                    // indexOf returns -1 when the model is not in the current items. That -1 goes
+                    // unchanged into the click tracking task.
+                    int index = viewModel.getItems().indexOf(contentModel);
+                    // The page type depends on how the query was opened, from search or otherwise.
+                    // The same single-element list is used for both the navigation args and the
+                    // click event.
+                    PageType pageType = viewModel.query.fromSearch ? PageType.PRODUCTLIST_SERP : PageType.PRODUCTLIST_MBA;
+                    List list = Lists.of(pageType);
+                    DetailedItem item = contentModel.item;
+                    ProductInfo product = item.product;
+                    String productId = product.productId;
+                    String variantId = product.variantId;
+                    Brand brand = item.brand;
+                    // A missing brand gives a null brand name. It does not throw.
+                    String brandName = brand != null ? brand.name : null;
+                    boolean sponsored = item.sponsored;
+                    String trackingCode = item.trackingCode;
+                    String listName = viewModel.query.request.listName;
+                    Integer position = contentModel.position;
+                    ProductViewArgs args = new ProductViewArgs(productId, variantId, brandName, sponsored, trackingCode, listName, list, position, 32);
+                    Coroutines.launch(ViewModels.getScope(viewModel), null, null, new ProductListTask(viewModel, args, null, 1), 3);
+                    ClickTrackingTask clickTracking = new ClickTrackingTask(index, 15, null, contentModel, viewModel, list);
+                    viewModel.tracker.track(ClassRefs.factory.of(ProductClickedEvent.class), clickTracking);
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    DeleteFilterData deleteFilterData = (DeleteFilterData) obj;
+                    ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
+                    FilterState filters = viewModel.query.request.filters;
+                    // The filter state is edited on a mutable copy and then replaced as a whole,
+                    // so the current request filters are not changed before applyFilters runs.
+                    LinkedHashMap map = CollectionUtils.toMutableMap(filters.selections);
+                    String key = deleteFilterData.key;
+                    String value = deleteFilterData.value;
+                    FilterState updated;
+                    // With a value, the exact "key:value" entry is removed first, for example
+                    // "color:red". Only when no such entry exists is the value taken out of the
+                    // filter stored under key.
+                    if (value != null) {
+                        String combinedKey = key + ":" + value;
+                        if (map.containsKey(combinedKey)) {
+                            map.remove(combinedKey);
+                            updated = FilterState.copy(filters, map, null, null, null, null, 4087);
+                        } else {
+                            Filter filter = (Filter) map.get(key);
+                            if (filter != null) {
+                                Filter reduced;
+                                if (filter instanceof MultiSelectFilter) {
+                                    MultiSelectFilter multiSelect = (MultiSelectFilter) filter;
+                                    reduced = MultiSelectFilter.copy(multiSelect, CollectionUtils.minus(value, multiSelect.selected));
+                                } else {
+                                    // Only MultiSelectFilter and RangeFilter are handled. Any
+                                    // other Filter type goes to Errors.noMatch() and returns null
+                                    // without applying anything.
+                                    if (!(filter instanceof RangeFilter)) {
+                                        Errors.noMatch();
+                                        return null;
+                                    }
+                                    RangeFilter range = (RangeFilter) filter;
+                                    reduced = RangeFilter.copy(range, CollectionUtils.minus(value, range.selected), 7);
+                                }
+                                // A filter left with no selection is removed from the map
+                                // entirely, not kept as an empty entry.
+                                if (ProductListViewModel.isEmpty(reduced)) {
+                                    map.remove(key);
+                                } else {
+                                    map.put(key, reduced);
+                                }
+                                updated = FilterState.copy(filters, map, null, null, null, null, 4087);
+                            } else {
+                                // A null updated value means nothing matched, and the steps below
+                                // skip both applying filters and reloading.
+                                updated = null;
+                            }
+                        }
+                    } else if (deleteFilterData.range == null) {
+                        map.remove(key);
+                        updated = FilterState.copy(filters, map, null, null, null, null, 4087);
+                    } else {
+                        Object current = map.get(key);
+                        RangeFilter range;
+                        if (current instanceof RangeFilter) {
+                            range = (RangeFilter) current;
+                        } else {
+                            range = null;
+                        }
+                        if (range != null) {
+                            RangeFilter cleared = RangeFilter.copy(range, null, 11);
+                            if (ProductListViewModel.isEmpty(cleared)) {
+                                map.remove(key);
+                            } else {
+                                map.put(key, cleared);
+                            }
+                            updated = FilterState.copy(filters, map, null, null, null, null, 4087);
+                        } else {
+                            updated = null;
+                        }
+                    }
+                    if (updated != null) {
+                        viewModel.applyFilters(updated, null, null);
+                        // reloadStarted keeps repeated deletions from launching more than one
+                        // reload. The filters are still applied on every call.
+                        if (!viewModel.reloadStarted) {
+                            viewModel.reloadStarted = true;
+                            Coroutines.launch(ViewModels.getScope(viewModel), null, null, new ReloadTask(true, viewModel, false, null), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    CacheKey4 action = (CacheKey4) obj;
+                    ((ActionSelectionViewModel) this.receiver).showFavoriteInfo(action);
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    CacheKey4 action = (CacheKey4) obj;
+                    ActionSelectionViewModel viewModel = (ActionSelectionViewModel) this.receiver;
+                    String listId = action.getListId();
+                    // A null or empty list id shows the info message in place of a loading state
+                    // and a favorite task.
+                    if (listId != null && listId.length() != 0) {
+                        viewModel.showLoading(action);
+                        Coroutines.launch(ViewModels.getScope(viewModel), null, null, new FavoriteTask(viewModel, listId, action, null), 3);
+                    } else {
+                        viewModel.showFavoriteInfo(action);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    List list = (List) obj;
+                    ActionSelectionViewModel viewModel = (ActionSelectionViewModel) this.receiver;
+                    // The new lists replace the old reference, and then the state is recomputed
+                    // from them.
+                    viewModel.lists = list;
+                    viewModel.updateState();
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    // Pull handler. It returns how much of the delta was consumed. While
+                    // refreshing it returns 0 and changes no state.
+                    float delta = ((Number) obj).floatValue();
+                    PullState state = (PullState) this.receiver;
+                    MutableFloat pulled = state.distancePulled;
+                    MutableFloat threshold = state.threshold;
+                    boolean refreshing = state.isRefreshing();
+                    float result = 0.0F;
+                    if (!refreshing) {
+                        float newPulled = pulled.get() + delta;
+                        // The pulled distance is clamped at 0, so an upward drag can only consume
+                        // what has already been pulled. With pulled 10 and delta -25, newPulled is
+                        // 0 and consumed is -10.
+                        if (newPulled < 0.0F) {
+                            newPulled = 0.0F;
+                        }
+                        float consumed = newPulled - pulled.get();
+                        state.distancePulled.set(newPulled);
+                        float position;
+                        if (state.getAdjustedDistance() <= threshold.get()) {
+                            position = state.getAdjustedDistance();
+                        } else {
+                            // past the threshold the indicator moves with a damped overshoot, capped at 2x
+                            float overshoot = Math.abs(state.getAdjustedDistance() / threshold.get()) - 1.0F;
+                            if (!(overshoot < 0.0F)) {
+                                result = overshoot;
+                            }
+                            if (result > 2.0F) {
+                                result = 2.0F;
+                            }
+                            // eased = r - r²/4 rises from 0 to 1 as r goes from 0 to 2, so the
+                            // position never passes 2 × threshold. With threshold 100 and adjusted
+                            // distance 300, r is 2, eased is 1 and position is 200. With distance
+                            // 150, r is 0.5, eased is 0.4375 and position is 143.75.
+                            float eased = result - (float) Math.pow(result, 2.0) / 4.0F;
+                            position = threshold.get() * eased + threshold.get();
+                        }
+                        state.position.set(position);
+                        // result is reused as the return value and now holds the consumed
+                        // distance, not the overshoot.
+                        result = consumed;
+                    }
+                    return result;
+                }
+                case 14: {
+                    JsonValue jsonValue = (JsonValue) obj;
+                    return ContentDecoder.decode(jsonValue.getContent());
+                }
+                case 15: {
+                    String query = (String) obj;
+                    FlowHolder holder = (FlowHolder) this.receiver;
+                    // A blank query does nothing. A non-blank one is tracked, saved as recent, and
+                    // both launched and searched, in that order.
+                    if (!Strings.isBlank(query)) {
+                        holder.tracker.track(ClassRefs.factory.of(SearchSubmittedEvent.class), new TrackingTask(holder, null, 7));
+                        holder.addRecentSearch(query);
+                        holder.launch(new SearchTask(holder, query, null, 0));
+                        holder.search(query, null);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    String query = (String) obj;
+                    ((FlowHolder) this.receiver).onQueryChanged(query);
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    String text = (String) obj;
+                    return ((ValueParser) this.receiver).parse(text);
+                }
+                case 18: {
+                    CmsPreviewParams params = (CmsPreviewParams) obj;
+                    PreferencesViewModel viewModel = (PreferencesViewModel) this.receiver;
+                    // The selection is stored only if no previous one is pending. The back
+                    // navigation is sent either way.
+                    viewModel.previewState.compareAndSet(null, new PreviewParamsSelected(params));
+                    viewModel.navigator.send(NavCommand.BACK);
+                    return Unit.INSTANCE;
+                }
+                case 19: {
+                    boolean enabled = (Boolean) obj;
+                    StateCell articlePreview = ((UrlSettingsViewModel) ((PreferencesViewModel) this.receiver).articleSettings.value).articlePreviewState;
+                    articlePreview.compareAndSet(null, new ArticlePreviewChanged(enabled));
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    boolean enabled = (Boolean) obj;
+                    StateCell listingPreview = ((UrlSettingsViewModel) ((PreferencesViewModel) this.receiver).listingSettings.value).listingPreviewState;
+                    listingPreview.compareAndSet(null, new ListingPreviewChanged(enabled));
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    long position = ((Timestamp2) obj).value;
+                    ViewModelHolder holder = (ViewModelHolder) this.receiver;
+                    GestureHandler handler = (GestureHandler) LocalLookup.current(holder, GestureHandlerLocal.KEY);
+                    // When no GestureHandler is provided for this holder, the gesture is ignored.
+                    if (handler != null) {
+                        GestureCallback callback = new GestureCallback(holder, position);
+                        Coroutines.launch(holder.getCoroutineScope(), null, null, new GestureTask(holder, position, handler, callback, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    Function1 listener = (Function1) obj;
+                    ((ListenerHost) this.receiver).listeners.add(listener);
+                    return Unit.INSTANCE;
+                }
+                case 23: {
+                    // maps a hardware key event to a text input command
+                    KeyEvent keyEvent = ((KeyEventHolder) obj).event;
+                    TextKeyHandler handler = (TextKeyHandler) this.receiver;
+                    PreparedSelectionState selectionState = handler.preparedSelectionState;
+                    boolean editable = handler.editable;
+                    boolean consumed = true;
+                    CommitTextCommand commit;
+                    // getAction() == 0 is ACTION_DOWN. Only key-down events with a printable
+                    // character are committed as text, and every other event falls through to the
+                    // command mappings.
+                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                        DeadKeyCombiner combiner = handler.deadKeyCombiner;
+                        int unicodeChar = keyEvent.getUnicodeChar();
+                        Integer codePoint;
+                        // The high bit marks a dead key in KeyCharacterMap's unicode char. It is
+                        // stored with that bit masked off, and no text is committed for it.
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            // dead key: remember the accent and wait for the next character
+                            combiner.deadKeyCode = unicodeChar & 0x7fffffff;
+                            codePoint = null;
+                        } else {
+                            Integer deadKeyCode = combiner.deadKeyCode;
+                            if (deadKeyCode != null) {
+                                combiner.deadKeyCode = null;
+                                // getDeadChar returns 0 when the accent cannot combine with this
+                                // character. In that case the plain character is committed and the
+                                // pending accent is dropped.
+                                int deadChar = KeyCharacterMap.getDeadChar(deadKeyCode, unicodeChar);
+                                Integer combined = deadChar;
+                                if (deadChar == 0) {
+                                    combined = null;
+                                }
+                                codePoint = combined != null ? combined.intValue() : unicodeChar;
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            int intValue = codePoint;
+                            // appendCodePoint writes a supplementary code point as a surrogate
+                            // pair, so the committed text can be two chars long.
+                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            commit = new CommitTextCommand(text, 1);
+                        } else {
+                            commit = null;
+                        }
+                    } else {
+                        commit = null;
+                    }
+                    if (commit != null) {
+                        // On a read-only field, typed text is reported as not consumed, so the
+                        // event can reach other handlers.
+                        if (editable) {
+                            handler.commit(Lists.of(commit));
+                            // Committing text clears the cached horizontal position used for
+                            // vertical caret moves.
+                            selectionState.cachedX = null;
+                        } else {
+                            consumed = false;
+                        }
+                    } else if (VersionCodes.getType(keyEvent) == 2) {
+                        int modifiers = ViewMeasurePolicy.getModifiers(keyEvent);
+                        TextCommand command;
+                        if (modifiers == 9) {
+                            long key = KeyCodes.toKey(keyEvent.getKeyCode());
+                            if (Keys.equal(key, Keys.LEFT)) {
+                                command = TextCommand.SELECT_LINE_LEFT;
+                            } else if (Keys.equal(key, Keys.RIGHT)) {
+                                command = TextCommand.SELECT_LINE_RIGHT;
+                            } else if (Keys.equal(key, Keys.UP)) {
+                                command = TextCommand.SELECT_HOME;
+                            } else if (Keys.equal(key, Keys.DOWN)) {
+                                command = TextCommand.SELECT_END;
+                            } else {
+                                command = null;
+                            }
+                        } else if (modifiers == 1) {
+                            long key = KeyCodes.toKey(keyEvent.getKeyCode());
+                            if (Keys.equal(key, Keys.LEFT)) {
+                                command = TextCommand.LINE_LEFT;
+                            } else if (Keys.equal(key, Keys.RIGHT)) {
+                                command = TextCommand.LINE_RIGHT;
+                            } else if (Keys.equal(key, Keys.UP)) {
+                                command = TextCommand.HOME;
+                            } else if (Keys.equal(key, Keys.DOWN)) {
+                                command = TextCommand.END;
+                            } else if (Keys.equal(key, Keys.BACKSPACE)) {
+                                command = TextCommand.DELETE_FROM_LINE_START;
+                            } else {
+                                command = null;
+                            }
+                        } else {
+                            command = null;
+                        }
+                        if (command == null) {
+                            int modifiers2 = ViewMeasurePolicy.getModifiers(keyEvent);
+                            long key = KeyCodes.toKey(keyEvent.getKeyCode());
+                            boolean backspace = Keys.equal(key, Keys.BACKSPACE);
+                            TextCommand newLine = TextCommand.NEW_LINE;
+                            TextCommand deletePrevChar = TextCommand.DELETE_PREV_CHAR;
+                            if (backspace) {
+                                // Backspace with modifier sets 0, 8 or 12 deletes one character.
+                                // Sets 2 or 10 delete the previous word. Any other set maps
+                                // nothing at this step.
+                                if (modifiers2 != 0 && modifiers2 != 8) {
+                                    if (modifiers2 != 12) {
+                                        if (modifiers2 == 2 || modifiers2 == 10) {
+                                            command = TextCommand.DELETE_PREV_WORD;
+                                        } else {
+                                            command = null;
+                                        }
+                                    } else {
+                                        command = deletePrevChar;
+                                    }
+                                } else {
+                                    command = deletePrevChar;
+                                }
+                            } else if ((Keys.equal(key, Keys.ENTER) || Keys.equal(key, Keys.NUMPAD_ENTER))
+                                    && (modifiers2 == 0 || modifiers2 == 8 || modifiers2 == 2 || modifiers2 == 10)) {
+                                command = newLine;
+                            } else {
+                                command = null;
+                            }
+                            if (command == null) {
+                                int modifiers3 = ViewMeasurePolicy.getModifiers(keyEvent);
+                                TextCommand selectLineStart = TextCommand.SELECT_LINE_START;
+                                TextCommand selectLineEnd = TextCommand.SELECT_LINE_END;
+                                if (modifiers3 == 10) {
+                                    long key2 = KeyCodes.toKey(keyEvent.getKeyCode());
+                                    if (Keys.equal(key2, Keys.LEFT) || Keys.equal(key2, Keys.NUMPAD_LEFT)) {
+                                        command = TextCommand.SELECT_LEFT_WORD;
+                                    } else if (Keys.equal(key2, Keys.RIGHT) || Keys.equal(key2, Keys.NUMPAD_RIGHT)) {
+                                        command = TextCommand.SELECT_RIGHT_WORD;
+                                    } else if (Keys.equal(key2, Keys.UP) || Keys.equal(key2, Keys.NUMPAD_UP)) {
+                                        command = TextCommand.SELECT_PREV_PARAGRAPH;
+                                    } else if (Keys.equal(key2, Keys.DOWN) || Keys.equal(key2, Keys.NUMPAD_DOWN)) {
+                                        command = TextCommand.SELECT_NEXT_PARAGRAPH;
+                                    } else {
+                                        command = null;
+                                    }
+                                } else if (modifiers3 == 2) {
+                                    long key2 = KeyCodes.toKey(keyEvent.getKeyCode());
+                                    if (Keys.equal(key2, Keys.LEFT) || Keys.equal(key2, Keys.NUMPAD_LEFT)) {
+                                        command = TextCommand.LEFT_WORD;
+                                    } else if (Keys.equal(key2, Keys.RIGHT) || Keys.equal(key2, Keys.NUMPAD_RIGHT)) {
+                                        command = TextCommand.RIGHT_WORD;
+                                    } else if (Keys.equal(key2, Keys.UP) || Keys.equal(key2, Keys.NUMPAD_UP)) {
+                                        command = TextCommand.PREV_PARAGRAPH;
+                                    } else if (Keys.equal(key2, Keys.DOWN) || Keys.equal(key2, Keys.NUMPAD_DOWN)) {
+                                        command = TextCommand.NEXT_PARAGRAPH;
+                                    } else if (Keys.equal(key2, Keys.H)) {
+                                        command = deletePrevChar;
+                                    } else if (Keys.equal(key2, Keys.DELETE)) {
+                                        command = TextCommand.DELETE_NEXT_WORD;
+                                    } else if (Keys.equal(key2, Keys.BACKSLASH)) {
+                                        command = TextCommand.DESELECT;
+                                    } else {
+                                        command = null;
+                                    }
+                                } else if (modifiers3 == 8) {
+                                    long key2 = KeyCodes.toKey(keyEvent.getKeyCode());
+                                    if (Keys.equal(key2, Keys.MOVE_HOME) || Keys.equal(key2, Keys.NUMPAD_MOVE_HOME)) {
+                                        command = selectLineStart;
+                                    } else if (Keys.equal(key2, Keys.MOVE_END) || Keys.equal(key2, Keys.NUMPAD_MOVE_END)) {
+                                        command = selectLineEnd;
+                                    } else {
+                                        command = null;
+                                    }
+                                } else if (modifiers3 == 1 && Keys.equal(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.DELETE)) {
+                                    command = TextCommand.DELETE_TO_LINE_END;
+                                } else {
+                                    command = null;
+                                }
+                                if (command == null) {
+                                    Object defaultMapping = KeyMappings.DEFAULT.value;
+                                    int modifiers4 = ViewMeasurePolicy.getModifiers(keyEvent);
+                                    TextCommand redo = TextCommand.REDO;
+                                    TextCommand mapped = null;
+                                    // Set 10 maps only Z, to redo. For every other set the table
+                                    // below is used, and a key that is not listed there leaves
+                                    // mapped null.
+                                    if (modifiers4 != 10) {
+                                        TextCommand copy = TextCommand.COPY;
+                                        TextCommand cut = TextCommand.CUT;
+                                        TextCommand paste = TextCommand.PASTE;
+                                        if (modifiers4 == 2) {
+                                            long key2 = KeyCodes.toKey(keyEvent.getKeyCode());
+                                            if (Keys.equal(key2, Keys.C) || Keys.equal(key2, Keys.INSERT) || Keys.equal(key2, Keys.NUMPAD_INSERT)) {
+                                                mapped = copy;
+                                            } else if (!Keys.equal(key2, Keys.V)) {
+                                                if (Keys.equal(key2, Keys.X)) {
+                                                    mapped = cut;
+                                                } else if (Keys.equal(key2, Keys.A)) {
+                                                    mapped = TextCommand.SELECT_ALL;
+                                                } else if (Keys.equal(key2, Keys.Y)) {
+                                                    mapped = redo;
+                                                } else if (Keys.equal(key2, Keys.Z)) {
+                                                    mapped = TextCommand.UNDO;
+                                                }
+                                            } else {
+                                                mapped = paste;
+                                            }
+                                        } else if (modifiers4 == 8) {
+                                            long key2 = KeyCodes.toKey(keyEvent.getKeyCode());
+                                            if (Keys.equal(key2, Keys.LEFT) || Keys.equal(key2, Keys.NUMPAD_LEFT)) {
+                                                mapped = TextCommand.SELECT_LEFT_CHAR;
+                                            } else if (Keys.equal(key2, Keys.RIGHT) || Keys.equal(key2, Keys.NUMPAD_RIGHT)) {
+                                                mapped = TextCommand.SELECT_RIGHT_CHAR;
+                                            } else if (Keys.equal(key2, Keys.UP) || Keys.equal(key2, Keys.NUMPAD_UP)) {
+                                                mapped = TextCommand.SELECT_UP;
+                                            } else if (Keys.equal(key2, Keys.DOWN) || Keys.equal(key2, Keys.NUMPAD_DOWN)) {
+                                                mapped = TextCommand.SELECT_DOWN;
+                                            } else if (Keys.equal(key2, Keys.PAGE_UP) || Keys.equal(key2, Keys.NUMPAD_PAGE_UP)) {
+                                                mapped = TextCommand.SELECT_PAGE_UP;
+                                            } else if (Keys.equal(key2, Keys.PAGE_DOWN) || Keys.equal(key2, Keys.NUMPAD_PAGE_DOWN)) {
+                                                mapped = TextCommand.SELECT_PAGE_DOWN;
+                                            } else if (Keys.equal(key2, Keys.MOVE_HOME) || Keys.equal(key2, Keys.NUMPAD_MOVE_HOME)) {
+                                                mapped = selectLineStart;
+                                            } else if (Keys.equal(key2, Keys.MOVE_END) || Keys.equal(key2, Keys.NUMPAD_MOVE_END)) {
+                                                mapped = selectLineEnd;
+                                            } else if (Keys.equal(key2, Keys.INSERT) || Keys.equal(key2, Keys.NUMPAD_INSERT)) {
+                                                mapped = paste;
+                                            }
+                                        } else if (modifiers4 == 0) {
+                                            long key2 = KeyCodes.toKey(keyEvent.getKeyCode());
+                                            if (Keys.equal(key2, Keys.LEFT) || Keys.equal(key2, Keys.NUMPAD_LEFT)) {
+                                                mapped = TextCommand.LEFT_CHAR;
+                                            } else if (Keys.equal(key2, Keys.RIGHT) || Keys.equal(key2, Keys.NUMPAD_RIGHT)) {
+                                                mapped = TextCommand.RIGHT_CHAR;
+                                            } else if (Keys.equal(key2, Keys.UP) || Keys.equal(key2, Keys.NUMPAD_UP)) {
+                                                mapped = TextCommand.UP;
+                                            } else if (Keys.equal(key2, Keys.DOWN) || Keys.equal(key2, Keys.NUMPAD_DOWN)) {
+                                                mapped = TextCommand.DOWN;
+                                            } else if (Keys.equal(key2, Keys.CENTER)) {
+                                                mapped = TextCommand.CENTER;
+                                            } else if (Keys.equal(key2, Keys.PAGE_UP) || Keys.equal(key2, Keys.NUMPAD_PAGE_UP)) {
+                                                mapped = TextCommand.PAGE_UP;
+                                            } else if (Keys.equal(key2, Keys.PAGE_DOWN) || Keys.equal(key2, Keys.NUMPAD_PAGE_DOWN)) {
+                                                mapped = TextCommand.PAGE_DOWN;
+                                            } else if (Keys.equal(key2, Keys.MOVE_HOME) || Keys.equal(key2, Keys.NUMPAD_MOVE_HOME)) {
+                                                mapped = TextCommand.LINE_START;
+                                            } else if (Keys.equal(key2, Keys.MOVE_END) || Keys.equal(key2, Keys.NUMPAD_MOVE_END)) {
+                                                mapped = TextCommand.LINE_END;
+                                            } else if (Keys.equal(key2, Keys.ENTER) || Keys.equal(key2, Keys.NUMPAD_ENTER)) {
+                                                mapped = newLine;
+                                            } else if (Keys.equal(key2, Keys.BACKSPACE)) {
+                                                mapped = deletePrevChar;
+                                            } else if (Keys.equal(key2, Keys.DELETE)) {
+                                                mapped = TextCommand.DELETE_NEXT_CHAR;
+                                            } else if (!Keys.equal(key2, Keys.PASTE)) {
+                                                if (Keys.equal(key2, Keys.CUT)) {
+                                                    mapped = cut;
+                                                } else if (Keys.equal(key2, Keys.COPY)) {
+                                                    mapped = copy;
+                                                } else if (Keys.equal(key2, Keys.TAB)) {
+                                                    mapped = TextCommand.TAB;
+                                                }
+                                            } else {
+                                                mapped = paste;
+                                            }
+                                        }
+                                    } else if (Keys.equal(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.Z)) {
+                                        mapped = redo;
+                                    }
+                                    command = mapped;
+                                }
+                            }
+                        }
+                        // Commands that edit text are dropped on a read-only field. Navigation and
+                        // selection commands still run there.
+                        if (command != null && (!command.editsText || editable)) {
+                            // The action can clear this flag to mark the key as not consumed even
+                            // though a command was found.
+                            Flag flag = new Flag();
+                            flag.value = true;
+                            CommandAction action = new CommandAction(14, command, handler, flag);
+                            Event value = handler.value;
+                            OffsetMap offsetMap = handler.offsetMap;
+                            LayoutResult layoutResult = handler.layoutState.getLayoutResult();
+                            PreparedSelection selection = new PreparedSelection(value, offsetMap, layoutResult, selectionState);
+                            action.invoke(selection);
+                            boolean sameSelection = Ranges.same(selection.selection, value.selection);
+                            AnnotatedText text = selection.text;
+                            // onValueChange is called only when the selection or the text actually
+                            // changed. The session is marked changed either way.
+                            if (!sameSelection || !Objects2.areEqual(text, value.text)) {
+                                handler.onValueChange.invoke(Event.copy(value, text, selection.selection, 4));
+                            }
+                            handler.session.changed = true;
+                            consumed = flag.value;
+                        } else {
+                            consumed = false;
+                        }
+                    } else {
+                        consumed = false;
+                    }
+                    return consumed;
+                }
+                case 24: {
+                    JsonReader jsonReader = (JsonReader) obj;
+                    // Reads one flat object of string values. A value that is not a string makes
+                    // nextString throw, and keys other than id, name and email are read and
+                    // ignored.
+                    jsonReader.beginObject();
+                    String str = null;
+                    String str2 = null;
+                    String str3 = null;
+                    while (jsonReader.hasNext()) {
+                        String key = jsonReader.nextName();
+                        String value = jsonReader.nextString();
+                        if (key != null) {
+                            // The switch on hashCode only narrows the choice. equals still decides
+                            // the match, so a different key with the same hash is ignored.
+                            switch (key.hashCode()) {
+                                case 3355:
+                                    if (key.equals("id")) {
+                                        str = value;
+                                        break;
+                                    } else {
+                                        break;
+                                    }
+                                case 3373707:
+                                    if (key.equals("name")) {
+                                        str2 = value;
+                                        break;
+                                    } else {
+                                        break;
+                                    }
+                                case 96619420:
+                                    if (key.equals("email")) {
+                                        str3 = value;
+                                        break;
+                                    } else {
+                                        break;
+                                    }
+                            }
+                        }
+                    }
+                    // Fields that are absent stay null. The constructor order is id, email, name,
+                    // which is not the order they are read in.
+                    UserProfile2 profile = new UserProfile2(str, str3, str2);
+                    jsonReader.endObject();
+                    return profile;
+                }
+                case 25: {
+                    AddToBasket addToBasket = (AddToBasket) obj;
+                    WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
+                    Coroutines.launch(ViewModels.getScope(viewModel), null, null, new BasketTask(viewModel, addToBasket, null), 3);
+                    return Unit.INSTANCE;
+                }
+                case 26: {
+                    AddToBasket addToBasket = (AddToBasket) obj;
+                    WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
+                    DetailedItem item = addToBasket.item;
+                    ProductInfo product = item.product;
+                    String variantId = product.variantId;
+                    String productId = product.productId;
+                    List list = Lists.of(PageType.WISHLIST);
+                    // Cases 26 and 27 build the same request and differ only in the entry object,
+                    // and case 27 also sends a basket-entry tracking event.
+                    ProductRequest request = new ProductRequest(variantId, productId, null, null, false, null, false, list, null, null, 3820);
+                    ProductDetailArgs args = new ProductDetailArgs(request, DetailEntry.INSTANCE, item);
+                    viewModel.navigate(new NavigateEvent(new ProductDetailDestination(args)));
+                    // The sheet is hidden after the navigation event has been issued.
+                    viewModel.bottomSheet.hide();
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    AddToBasket addToBasket = (AddToBasket) obj;
+                    WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
+                    DetailedItem item = addToBasket.item;
+                    ProductInfo product = item.product;
+                    String variantId = product.variantId;
+                    String productId = product.productId;
+                    List list = Lists.of(PageType.WISHLIST);
+                    ProductRequest request = new ProductRequest(variantId, productId, null, null, false, null, false, list, null, null, 3820);
+                    ProductDetailArgs args = new ProductDetailArgs(request, BasketEntry.INSTANCE, item);
+                    viewModel.navigate(new NavigateEvent(new ProductDetailDestination(args)));
+                    Box trackerBox = viewModel.trackerBox;
+                    TrackingTask trackingTask = new TrackingTask(viewModel, null, 12);
+                    ClassRef eventType = ClassRefs.factory.of(BasketEntryEvent.class);
+                    ((Tracker) trackerBox.value).track(eventType, trackingTask);
+                    viewModel.bottomSheet.hide();
+                    return Unit.INSTANCE;
+                }
+                case 28: {
+                    ProductItem productItem = (ProductItem) obj;
+                    WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
+                    Coroutines.launch(ViewModels.getScope(viewModel), null, null, new WishlistTask(viewModel, productItem, null, 6), 3);
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    // With a null or blank fullscreen link this case does nothing. Unlike cases 5
+                    // and 6, it logs nothing.
+                    ParcelableRef parcelableRef = (ParcelableRef) obj;
+                    WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
+                    String link = parcelableRef.getFullscreenLink();
+                    if (link != null && !Strings.isBlank(link)) {
+                        EnergyLabelDestination destination = new EnergyLabelDestination(new EnergyLabelArgs(parcelableRef));
+                        viewModel.navigate(new NavigateEvent(destination));
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions (such as the JsonReader's IOException) unchanged
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast to T lets a checked Throwable leave without being declared or
+        // wrapped. The declared RuntimeException return value is never produced.
+        throw (T) thrown;
+    }
+}

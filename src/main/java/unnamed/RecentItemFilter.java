@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps only items whose timestamp falls within 30 seconds of now.
+ */
+public final class RecentItemFilter {
+    public static final long RECENT_WINDOW;
+
+    public final StateFlow items;
+
+    static {
+        UrlAndCurrencyHelper unusedHelper = Duration2.ZERO;
+        RECENT_WINDOW = CharMatcher.duration(30, DurationUnit.SECONDS);
+    }
+
+    public RecentItemFilter() {
+        this.items = ResultStates.toState(EmptyList2.INSTANCE);
+    }
+
+    public final ArrayList filterRecent(List list) {
+        // At most the first 100 items are checked.
+        Iterable iterable = ListUtils.take(100, list);
+        ArrayList recent = new ArrayList<>();
+        for (Object item : iterable) {
+            Object casted;
+            Object original = casted = item;
+            TimestampedValue2 t = (TimestampedValue2) original;
+            // An item must be a TimestampedValue2, or the cast throws.
+            if (Duration2.compare(DateTimeUtils.durationBetween(TimeProvider.now(), t.timestamp), RECENT_WINDOW) < 0) {
+                recent.add(original);
+            }
+        }
+        return recent;
+    }
+}

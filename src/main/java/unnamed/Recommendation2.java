@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class Recommendation2 {
+
+   public final String typename;
+   public final BrandRecommendation brandRecommendation;
+
+
+   public Recommendation2(String typename, BrandRecommendation brandRecommendation) {
+      this.typename = typename;
+      this.brandRecommendation = brandRecommendation;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(other instanceof Recommendation2) {
+            Recommendation2 recommendation = (Recommendation2)other;
+            if(this.typename.equals(recommendation.typename) && this.brandRecommendation.equals(recommendation.brandRecommendation)) {
+               return true;
+            }
+
+            return false;
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // The hash uses brandRecommendation.value while equals compares the whole object, so equal
+      // objects must also have equal values.
+      return this.brandRecommendation.value.hashCode() + this.typename.hashCode() * 31;
+   }
+
+   @Override
+   public final String toString() {
+      return "Recommendation(__typename=" + this.typename + ", brandRecommendation=" + this.brandRecommendation + ")";
+   }
+}

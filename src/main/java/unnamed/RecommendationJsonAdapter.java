@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RecommendationJsonAdapter implements Adapter2 {
+   public static final RecommendationJsonAdapter INSTANCE = new RecommendationJsonAdapter();
+   public static final List KEYS = ResultUtils.singletonList("__typename");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      String typename = null;
+
+      while(true) {
+         // KEYS holds only __typename, so the first other key ends the loop.
+         int index = reader.selectName(KEYS);
+         if (index == 0) {
+            typename = (String)StringAdapter.INSTANCE.fromJson(reader, context);
+         } else {
+            // The reader is rewound so the nested adapter reads the product fields from the start
+            // of the object, not from where the __typename search stopped.
+            reader.rewind();
+            ProductRecommendationData productRecommendation = ProductRecommendationJsonAdapter.read(reader, context);
+            // __typename must come before any other key, or it is reported as missing.
+            if (typename != null) {
+               return new RecommendationItem(typename, productRecommendation);
+            }
+
+            ErrorHelper.missingField(reader, "__typename");
+            throw null;
+         }
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      RecommendationItem item = (RecommendationItem)value;
+      writer.getClass();
+      context.getClass();
+      item.getClass();
+      // __typename is written first, which the reader requires. The product fields follow flat in
+      // the same object.
+      writer.name("__typename");
+      StringAdapter.INSTANCE.toJson(writer, context, item.typename);
+      List fieldNames = ProductRecommendationJsonAdapter.FIELD_NAMES;
+      ProductRecommendationJsonAdapter.write(writer, context, item.productRecommendation);
+   }
+}

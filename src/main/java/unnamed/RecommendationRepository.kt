@@ -1,0 +1,278 @@
+package unnamed
+
+import com.rennotro.core.errors.NoDataException
+import kotlinx.coroutines.withContext
+
+internal class RecommendationRepository(
+    private val remoteSource: ConfigHolder5,
+    private val mapper: RecommendationMapper,
+    private val filter: Localizer,
+    private val dispatcher: ApplicationContextHolder,
+    private val featureToggles: EventLauncher,
+) {
+    /**
+     * Created with 0 and not read by any method in this class.
+     */
+    private val cache = MultiTypeHandler(0)
+
+    // region Search API
+    suspend fun fetchSearchReplace(
+        event: FetchTokenAction,
+    ): ApiResult<RecommendationsResponse> {
+        // Each fetch maps a network failure to an ApiResult.Error through toApiError, so callers
+        // see one error type for every endpoint.
+        return when (val result = remoteSource.searchReplace(event)) {
+            is NetworkResult.Success ->
+                mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_REPLACE)
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+
+    suspend fun fetchSearchTopseller(): ApiResult<RecommendationsResponse> {
+        return when (val result = remoteSource.searchTopseller()) {
+            is NetworkResult.Success ->
+                mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_TOPSELLER)
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+
+    suspend fun fetchSearchBasketProducts(
+        event: SubmitBatchAction,
+    ): ApiResult<RecommendationsResponse> {
+        return when (val result = remoteSource.searchBasketRecommendation(event)) {
+            is NetworkResult.Success ->
+                mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_BASKET_TO_PRODUCTS)
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+
+    suspend fun fetchSearchProductProducts(
+        event: SearchProductToProduct,
+    ): ApiResult<RecommendationsResponse> {
+        return when (val result = remoteSource.searchProductRecommendation(event)) {
+            is NetworkResult.Success ->
+                mapper.mapWidgetRecommendations(result.data, source = ProductSource.SEARCH_PRODUCT_TO_PRODUCTS)
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+    // endregion
+
+    // region Prudsys API
+    suspend fun fetchPrudsysHomepage(): ApiResult<RecommendationsResponse> {
+        // Homepage recommendations take no request; fetchRecommendations also uses this as its
+        // default.
+        return when (val result = remoteSource.prudsysHomepageRecommendation()) {
+            is NetworkResult.Success ->
+                mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_HOMEPAGE)
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+
+    suspend fun fetchPrudsysBrandProducts(
+        event: PrudsysBrandRequest,
+    ): ApiResult<RecommendationsResponse> {
+        return when (val result = remoteSource.prudsysBrandRecommendation(request = event)) {
+            is NetworkResult.Success ->
+                mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_BRAND_TO_PRODUCTS)
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+
+    suspend fun fetchPrudsysCategoryProducts(
+        event: PrudsysCategoryRequest,
+    ): ApiResult<RecommendationsResponse> {
+        return when (val result = remoteSource.prudsysCategoryRecommendation(request = event)) {
+            is NetworkResult.Success ->
+                mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_CATEGORY_TO_PRODUCTS)
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+
+    suspend fun fetchPrudsysProducts(
+        event: PrudsysProductsRequest,
+    ): ApiResult<RecommendationsResponse> {
+        return when (val result = remoteSource.prudsysProductRecommendation(request = event)) {
+            is NetworkResult.Success ->
+                mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_PRODUCTS)
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+
+    suspend fun fetchPrudsysWishlist(
+        event: PrudsysWishlist,
+    ): ApiResult<RecommendationsResponse> {
+        return when (val result = remoteSource.prudsysWishlistRecommendation(wishlist = event)) {
+            is NetworkResult.Success ->
+                mapper.mapCartRecommendations(result.data, source = ProductSource.PRUDSYS_WISHLIST)
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+
+    suspend fun fetchLastSeenProducts(): ApiResult<RecommendationsResponse> {
+        // Last-seen products have their own mapper with no source argument, and no branch in
+        // fetchRecommendations reaches this method.
+        return when (val result = remoteSource.getLastSeenProducts()) {
+            is NetworkResult.Success -> mapper.mapLastSeenProducts(result.data)
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+
+    suspend fun fetchCategoryCategories(
+        request: CategoryCategoriesRequest,
+    ): ApiResult<CategoryRecommendationsResponse> {
+        fun mapper(product: CategoryRecommendationItemResponse): CategoryItem {
+            return CategoryItem(
+                title = product.categoryRecommendation.detail.info.title,
+                brandLabel = product.categoryRecommendation.wrapper.info.label
+                    .trim()
+                    .let { it.ifBlank { null } },
+                id = CategoryId.normalize(product.categoryRecommendation.wrapper.info.id),
+                shopName = product.categoryRecommendation.wrapper.info.meta.info.name,
+            )
+        }
+
+        // This category-to-category result is built here rather than by the shared mapper, tagged
+        // with a fixed source and a null fourth field.
+        return when (val result = remoteSource.prudsysRelatedCategoriesRecommendation(request = request)) {
+            is NetworkResult.Success -> {
+                val items = result.data.items.map(transform = ::mapper)
+                // An empty list is reported as a NoDataException error rather than an empty
+                // success, so callers treat "nothing recommended" the same as a load failure.
+                if (items.isEmpty())
+                    return ApiResult.Error(ExceptionError(NoDataException(message = "No Recommendations loaded")))
+
+                ApiResult.Success(
+                    CategoryRecommendationsResponse(
+                        items,
+                        result.data.headline,
+                        CategorySource.PRUDSYS_CATEGORY_TO_CATEGORIES,
+                        null,
+                        result.data.id,
+                    )
+                )
+            }
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+
+    suspend fun fetchCategoryBrands(
+        request: CategoryBrandsRequest,
+    ): ApiResult<BrandRecommendationsResponse> {
+        fun mapper(product: CategoryBrandsItem): TrackEntry {
+            return TrackEntry(
+                title = product.brandRecommendation.brand.info.name,
+                brand = product.brandRecommendation.brand.info.label,
+                id = BrandId.normalize(product.brandRecommendation.brand.info.slug),
+            )
+        }
+
+        return when (val result = remoteSource.prudsysRelatedBrandsRecommendation(request = request)) {
+            is NetworkResult.Success -> {
+                val items = result.data.items.map(transform = ::mapper)
+                // As with categories, zero items becomes an error instead of an empty success.
+                if (items.isEmpty())
+                    return ApiResult.Error(ExceptionError(NoDataException(message = "No Recommendations loaded")))
+
+                ApiResult.Success(
+                    BrandRecommendationsResponse(
+                        items,
+                        BrandSource.PRUDSYS_CATEGORY_TO_BRANDS,
+                        "",
+                    )
+                )
+            }
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+    // endregion
+
+    // region Mirakl API
+    suspend fun fetchMiraklProducts(
+        event: MiraklProducts,
+    ): ApiResult<RecommendationsResponse> {
+        // check if mirakl analytics feature is enabled
+        if (!featureToggles.isFeatureEnabled(FeatureToggle.MIRAKL_ANALYTICS)) {
+            // The toggle is checked before any network call, so no Mirakl request is made while
+            // the feature or consent is off.
+            return ApiResult.Error(
+                FeatureDisabledError("Feature is not active due to consent or feature toggle.")
+            )
+        }
+        // Mirakl results use their own mapping, unlike the Prudsys endpoints, which use cart
+        // mapping, and the search endpoints, which use widget mapping.
+        return when (val result = remoteSource.miraklProductRecommendation(event)) {
+            is NetworkResult.Success ->
+                mapper.mapMiraklRecommendations(result.data, source = ProductSource.MIRAKL_PRODUCTS)
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+    // endregion
+
+    // region Similar API
+    suspend fun fetchSeriesProducts(
+        item: Series,
+    ): ApiResult<RecommendationsResponse> {
+        return when (val result = remoteSource.series(item)) {
+            is NetworkResult.Success ->
+                mapper.mapProductRecommendations(result.data, source = ProductSource.SERIES_PRODUCTS)
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+
+    suspend fun fetchSimilarProducts(
+        item: SimilarItem,
+    ): ApiResult<RecommendationsResponse> {
+        return when (val result = remoteSource.similar(item)) {
+            is NetworkResult.Success ->
+                mapper.mapProductRecommendations(result.data, source = ProductSource.SIMILAR_PRODUCTS)
+            is NetworkResult.Failure -> ApiResult.Error(result.error.toApiError())
+        }
+    }
+
+    /**
+     * Forbidden-brand products are kept in the list and only flagged with isFiltered, so item
+     * count and order match the response; consumers decide whether to hide them.
+     */
+    fun ApiResult.Success<RecommendationsResponse>.filterProducts(): ApiResult.Success<RecommendationsResponse> {
+        val updatedItems = data.items.map { item ->
+            if (filter.isForbidden(item.product.base.brand)) {
+                item.copy(product = item.product.copy(isFiltered = true))
+            } else {
+                item
+            }
+        }
+        // A new Success is built around a copied response, so the original result passed in is not
+        // modified.
+        return ApiResult.Success(data.copy(items = updatedItems))
+    }
+
+    // Loads the recommendations for the given request and marks products of forbidden brands
+    suspend fun fetchRecommendations(
+        request: RecommendationRequest,
+    ): ApiResult<RecommendationsResponse> {
+        // All fetches run on the injected dispatcher, so callers may invoke this from the main
+        // thread.
+        return withContext(dispatcher) {
+            // The else branch makes any request type not listed here fall back to the homepage
+            // recommendations, so a new request subtype silently loads homepage products until it
+            // gets its own branch.
+            val result = when (request) {
+                is MiraklProducts -> fetchMiraklProducts(request)
+                is PrudsysBrandRequest -> fetchPrudsysBrandProducts(request)
+                is PrudsysCategoryRequest -> fetchPrudsysCategoryProducts(request)
+                is PrudsysProductsRequest -> fetchPrudsysProducts(request)
+                is PrudsysWishlist -> fetchPrudsysWishlist(request)
+                is SubmitBatchAction -> fetchSearchBasketProducts(request)
+                is SearchProductToProduct -> fetchSearchProductProducts(request)
+                is FetchTokenAction -> fetchSearchReplace(request)
+                is Series -> fetchSeriesProducts(request)
+                is SimilarItem -> fetchSimilarProducts(request)
+                else -> fetchPrudsysHomepage()
+            }
+            // Only successful results pass through the brand filter; errors, including the
+            // disabled-feature error, are returned unchanged.
+            if (result is ApiResult.Success) result.filterProducts() else result
+        }
+    }
+    // endregion
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.HashSet
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class RecommendationsViewModel(
+    val recommendationsRepository: RecommendationsRepository,
+    customerSession: CustomerSession,
+    val wishlistStore: WishlistStore,
+    priceFormatter: PriceFormatter,
+    val pageMapper: PageMapper,
+    val tracker: Tracker,
+    val basketRepository: BasketRepository,
+    val contentMapper: ContentMapper,
+    assetLoader: AssetLoader,
+    val navigationTracker: NavigationTracker,
+    val linkMapper: LinkMapper,
+    store: KeyedStore,
+    val productTileFactory: ProductTileFactory,
+    val wishlistToggle: WishlistToggle,
+    configHolder: ConfigHolder,
+    val dispatcherProvider: DispatcherProvider,
+    val stringResources: StringResources,
+    arguments: RecommendationsArguments,
+    val navigator: RecommendationsNavigator,
+) : ViewModelBase(), RecommendationsActions {
+    /**
+     * Events are sent through a channel so each one is delivered to a single collector only once.
+     */
+    val eventChannel = Channel<Any?>()
+    val events = eventChannel.receiveAsFlow()
+    val mutableState = MutableStateFlow<Any?>(null)
+    val state = mutableState.asStateFlow()
+    var loadState: LoadState = IdleLoadState
+    val resultHandler = LinkMapper(2)
+    val zeroResultEventName = "RecommendationsOnZeroResultDisplayed"
+
+    init {
+        // The set is cleared immediately and never stored, so it has no effect beyond this block.
+        val seenItems = HashSet<Any?>()
+        (configHolder.source as RemoteConfigSource).config
+        seenItems.clear()
+        resultHandler.reset()
+        // Zero-result screens do not subscribe to store errors; all other origins do.
+        if (arguments.origin !is ZeroResultOrigin) {
+            store.observe(StateFilter(StateType.Error), ErrorEventHandler(this, 13))
+        }
+        // Loading starts on creation only when requested; otherwise the caller has to trigger it.
+        if (arguments.loadOnStart) {
+            viewModelScope.launch(block = RecommendationsLoader(this, null, 1))
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class RecommendedRetailPriceSerializer implements PluginSerializer {
+
+  public static final RecommendedRetailPriceSerializer INSTANCE =
+      new RecommendedRetailPriceSerializer();
+  private static final TypeDescriptor descriptor;
+
+  static {
+    var value = new GeneratedDescriptor("com.rennotro.core.types.OldPrice.RecommendedRetail", INSTANCE, 1);
+    value.addElement("priceValue", false);
+    descriptor = value;
+  }
+
+  @Override
+  public final void serialize(Encoder2 encoder, Object value) {
+    var obj = (RecommendedRetailPrice) value;
+    obj.getClass();
+    var descriptor = RecommendedRetailPriceSerializer.descriptor;
+    var encoder1 = encoder.beginObject(descriptor);
+    var index3 = 0;
+    encoder1.writeElement(descriptor, index3, DescriptorCreatorSerializer.INSTANCE, obj.priceValue);
+    encoder1.endObject(descriptor);
+  }
+
+  @Override
+  public final ValueSerializer[] childSerializers() {
+    return new ValueSerializer[] {DescriptorCreatorSerializer.INSTANCE};
+  }
+
+  @Override
+  public final Object deserialize(Decoder2 decoder) {
+    var descriptor = RecommendedRetailPriceSerializer.descriptor;
+    var decoder1 = decoder.beginObject(descriptor);
+    DescriptorCreator priceValue = null;
+    var i = 0;
+    var nextIndex = -1;
+    while (true) {
+      int index3 = decoder1.nextElementIndex(descriptor);
+      if (index3 == nextIndex) break;
+      int index2 = 0;
+      if (index3 != index2) {
+        TaggedDispatcher.throwUnknownField(index3);
+        return null;
+      }
+      priceValue = (DescriptorCreator) decoder1.readElement(
+          descriptor, index2, DescriptorCreatorSerializer.INSTANCE, priceValue);
+      i |= 1;
+    }
+    decoder1.endObject(descriptor);
+    return new RecommendedRetailPrice(i, priceValue);
+  }
+
+  @Override
+  public final TypeDescriptor getDescriptor() {
+    return descriptor;
+  }
+}

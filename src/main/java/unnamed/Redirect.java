@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Value type for a load result that points to another URL.
+ */
+public final class Redirect implements LoadResult {
+    public final Uri2 url;
+
+    public Redirect(Uri2 url) {
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof Redirect) && this.url.equals(((Redirect) obj).url);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes url.urlString while equals uses url.equals, so the two agree only if Uri2
+        // equality follows urlString.
+        return this.url.urlString.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Redirect(url=" + this.url + ')';
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class RedirectCodec implements Adapter2 {
+   public static final List redirectKeys = CollectionHelpers.listOf("redirect");
+
+   public static RedirectWrapper readRedirect(JsonReader reader, AdapterContext context) {
+      Redirect3 redirect = null;
+
+      while(reader.selectName(redirectKeys) == 0) {
+         RedirectSerializer serializer = RedirectSerializer.INSTANCE;
+         ByteStringCodecs codecs = StringAdapter.codecs;
+         redirect = (Redirect3)(new SignalCollector3(serializer, true)).readJson(reader, context);
+      }
+
+      if (redirect != null) {
+         return new RedirectWrapper(redirect);
+      } else {
+         JsonErrors.missingField(reader, "redirect");
+         throw null;
+      }
+   }
+
+   public static void writeRedirect(JsonWriter writer, AdapterContext context, RedirectWrapper value) {
+      writer.name("redirect");
+      RedirectSerializer serializer = RedirectSerializer.INSTANCE;
+      ByteStringCodecs codecs = StringAdapter.codecs;
+      Redirect3 redirect = value.redirect;
+      if (!(writer instanceof JsonBuffer)) {
+         // Serialize into a temporary buffer, then copy the result into the writer
+         JsonBuffer buffer = new JsonBuffer();
+         buffer.begin();
+         serializer.toJson((JsonWriter)buffer, context, redirect);
+         buffer.end();
+         Object json = buffer.getValue();
+         JsonWriterUtils.writeRaw(writer, json);
+      } else {
+         JsonBuffer buffer = (JsonBuffer)writer;
+         buffer.begin();
+         serializer.toJson(writer, context, redirect);
+         buffer.end();
+      }
+
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class RedirectParser implements Adapter2 {
+    /**
+     * The positions in this list are the indices that selectName returns below.
+     */
+    public static final List FIELD_NAMES = ResultUtils.toList(new String[]{"pathname", "redirectType", "removeFilters"});
+
+    /**
+     * Reads fields in any order until an unknown name or the end. Unknown names stop the loop.
+     * pathname and redirectType may stay null, but a missing removeFilters fails.
+     */
+    public static RedirectRequest fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+        String pathname = null;
+        RedirectType redirectType = null;
+        Boolean removeFilters = null;
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        break;
+                    }
+                    removeFilters = (Boolean) StringAdapter.BOOLEAN.fromJson(reader, adapterContext);
+                } else {
+                    TypeAdapterHub xCodec = TypeAdapterHub.xCodec;
+                    ByteStringCodecs byteStringCodecs = StringAdapter.ANY;
+                    Object obj;
+                    // An explicit JSON null is skipped and read as a null redirect type.
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = xCodec.fromJson(reader, adapterContext);
+                    }
+                    redirectType = (RedirectType) obj;
+                }
+            } else {
+                pathname = (String) StringAdapter.STRING.fromJson(reader, adapterContext);
+            }
+        }
+        if (removeFilters == null) {
+            ErrorHelper.missingField(reader, "removeFilters");
+            throw null;
+        }
+        return new RedirectRequest(pathname, redirectType, removeFilters.booleanValue());
+    }
+}

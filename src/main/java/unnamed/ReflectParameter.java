@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Collection;
+
+public final class ReflectParameter extends ReflectElement implements ValueParameterElement {
+    public final ReflectAnnotatedType owner;
+    public final Annotation[] annotations;
+    public final String name;
+    public final boolean vararg;
+
+    public ReflectParameter(ReflectAnnotatedType owner, Annotation[] annotations, String name, boolean vararg) {
+        annotations.getClass();
+        this.owner = owner;
+        this.annotations = annotations;
+        this.name = name;
+        this.vararg = vararg;
+    }
+
+    public final AnnotationProxy findAnnotation(ClassId classId) {
+        classId.getClass();
+        return Objects2.findAnnotation(this.annotations, classId);
+    }
+
+    public final Collection getAnnotations() {
+        return Objects2.annotationsOf(this.annotations);
+    }
+
+    public final String toString() {
+        return new StringBuilder(ReflectParameter.class.getName()).append(": ").append(this.vararg ? "vararg " : "").append(this.name != null ? Key2.identifier(this.name) : null).append(": ").append(this.owner).toString();
+    }
+}

@@ -1,0 +1,925 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.util.Log;
+import android.view.Display;
+import android.view.DisplayCutout;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+/**
+ * Each instance acts differently depending on kind, so the shared constants below are singletons
+ * chosen by that number, not separate classes.
+ */
+public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, Converter, TypeSystem, FlexibleTypeFactory, MarkerType, Adapter2, Resolver, Dispatcher, Factory, Visitor, StateBinder {
+
+    /**
+     * Alignment values run from -1 (start or top) through 0 (centre) to 1 (end or bottom) on each
+     * axis.
+     */
+    public static final ReflectionHelper2 kindOne = new ReflectionHelper2(1);
+    public static final Alignment2D alignTopStart = new Alignment2D(-1.0F, -1.0F);
+    public static final Alignment2D alignTopCenter = new Alignment2D(0.0F, -1.0F);
+    public static final Alignment2D alignTopEnd = new Alignment2D(1.0F, -1.0F);
+    public static final Alignment2D alignCenterStart = new Alignment2D(-1.0F, 0.0F);
+    public static final Alignment2D alignCenter = new Alignment2D(0.0F, 0.0F);
+    public static final Alignment2D alignCenterEnd = new Alignment2D(1.0F, 0.0F);
+    public static final Alignment2D alignBottomStart = new Alignment2D(-1.0F, 1.0F);
+    public static final Alignment2D alignBottomCenter = new Alignment2D(0.0F, 1.0F);
+    public static final Alignment2D alignBottomEnd = new Alignment2D(1.0F, 1.0F);
+    public static final HorizontalAlignment horizontalStart = new HorizontalAlignment(-1.0F);
+    public static final HorizontalAlignment horizontalCenter = new HorizontalAlignment(0.0F);
+    public static final HorizontalAlignment horizontalEnd = new HorizontalAlignment(1.0F);
+    public static final VerticalAlignment verticalTop = new VerticalAlignment(-1.0F);
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment(0.0F);
+    public static final VerticalAlignment verticalBottom = new VerticalAlignment(1.0F);
+    public static final ReflectionHelper2 kindThree = new ReflectionHelper2(3);
+    public static final ReflectionHelper2 kindFour = new ReflectionHelper2(4);
+    public static final ReflectionHelper2 kindFive = new ReflectionHelper2(5);
+    public static final ReflectionHelper2 kindSix = new ReflectionHelper2(6);
+    public static final ReflectionHelper2 kindSeven = new ReflectionHelper2(7);
+    public static final ReflectionHelper2 kindEight = new ReflectionHelper2(8);
+    public static final ReflectionHelper2 kindTen = new ReflectionHelper2(10);
+    public static final ReflectionHelper2 kindEleven = new ReflectionHelper2(11);
+    public static final ReflectionHelper2 kindThirteen = new ReflectionHelper2(13);
+    public static final ReflectionHelper2 kindFourteen = new ReflectionHelper2(14);
+    public static final ReflectionHelper2 kindFifteen = new ReflectionHelper2(15);
+    public static final ReflectionHelper2 kindSixteen = new ReflectionHelper2(16);
+    public static final ReflectionHelper2 kindSeventeen = new ReflectionHelper2(17);
+    public static final ReflectionHelper2 kindEighteen = new ReflectionHelper2(18);
+    public static final ReflectionHelper2 kindNineteen = new ReflectionHelper2(19);
+    public static final ReflectionHelper2 kindTwenty = new ReflectionHelper2(20);
+    public static final ReflectionHelper2 kindTwentyOne = new ReflectionHelper2(21);
+    public static final ReflectionHelper2 kindTwentyTwo = new ReflectionHelper2(22);
+    public static final ReflectionHelper2 kindTwentyThree = new ReflectionHelper2(23);
+    public static final ReflectionHelper2 kindTwentyFive = new ReflectionHelper2(25);
+    public static final ReflectionHelper2 kindTwentySix = new ReflectionHelper2(26);
+    public static final ReflectionHelper2 kindTwentySeven = new ReflectionHelper2(27);
+    public static final Helper helper = new Helper();
+    public static final ReflectionHelper2 kindTwentyNine = new ReflectionHelper2(29);
+
+    /**
+     * Chooses which branch the kind-switched overrides take; it is fixed at construction.
+     */
+    public final int kind;
+
+    public ReflectionHelper2(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Builds JVM constructor descriptors from parameter lists, for example "I" becomes
+     * "<init>(I)V" and "" becomes "<init>()V". Order follows the input; an empty input gives an
+     * empty array.
+     */
+    public static String[] constructorDescriptors(String... strArr) {
+        ArrayList arrayList = new ArrayList<>(strArr.length);
+        for (String str : strArr) {
+            arrayList.add("<init>(" + str + ")V");
+        }
+        return (String[]) arrayList.toArray(new String[0]);
+    }
+
+    /**
+     * Parses one JVM type descriptor; str must not be empty, or charAt(0) throws.
+     */
+    public static PrimitiveType parseDescriptor(String str) {
+        char firstChar = str.charAt(0);
+        PrimitiveKind primitiveKind = null;
+        // The first primitive kind whose descriptor starts with the same character wins, so these
+        // letters take priority over 'V', '[' and 'L'.
+        for (PrimitiveKind candidate : PrimitiveKind.values()) {
+            if (candidate.descriptor.charAt(0) == firstChar) {
+                primitiveKind = candidate;
+                break;
+            }
+        }
+        if (primitiveKind != null) {
+            return new PrimitiveDescriptor(primitiveKind);
+        } else if (firstChar == 'V') {
+            // A null kind stands for void; descriptorOf turns it back into "V".
+            return new PrimitiveDescriptor(null);
+        } else if (firstChar == '[') {
+            // Arrays recurse on the rest of the string, so "[[I" gives an array of an array of the
+            // primitive for 'I'.
+            return new ArrayDescriptor(parseDescriptor(str.substring(1)));
+        } else {
+            if (firstChar == 'L') {
+                // Only 'L' forms are checked for a trailing ';'. Every other case strips the first
+                // and last characters, so "Ljava/lang/String;" gives "java/lang/String".
+                StringUtils2.requireSuffix(str, ';');
+            }
+            return new ClassDescriptor(str.substring(1, str.length() - 1));
+        }
+    }
+
+    /**
+     * Returns the scheme cached on colorScope, building and storing one on first use. The cached
+     * scheme is rebuilt only when the current selection colours differ from the cached ones.
+     */
+    public static ColorScheme rememberColors(ColorScope colorScope, Composer composer) {
+        ColorScheme deriveColorScheme;
+        ColorScheme schemeFor = colorScope.cachedColorScheme;
+        if (schemeFor == null) {
+            // Each branch opens a group with its own key, even when the group is empty, so the
+            // composer's slot layout stays the same across recompositions whichever path runs.
+            composer.startReplaceableGroup(390452338);
+            composer.endReplaceableGroup(false);
+            schemeFor = null;
+        } else {
+            composer.startReplaceableGroup(390452339);
+            SelectionColors selectionColors = (SelectionColors) composer.consume(LocalSelectionColors.key);
+            if (!Objects2.equal(schemeFor.selectionColors, selectionColors)) {
+                schemeFor = ColorScheme.withSelection(schemeFor, selectionColors);
+                // The cache is written back so that later calls skip this comparison until the
+                // selection colours change again.
+                colorScope.cachedColorScheme = schemeFor;
+            }
+            composer.endReplaceableGroup(false);
+        }
+        if (schemeFor == null) {
+            composer.startReplaceableGroup(-1788321191);
+            // The argument order must match the ColorScheme constructor exactly; several slots
+            // reuse the same role or an alpha-reduced copy (0.38 or 0.12) of it.
+            deriveColorScheme = new ColorScheme(
+                    ColorSchemes.getColor(colorScope, Objects2.primary),
+                    ColorSchemes.getColor(colorScope, Objects2.onPrimary),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.primaryContainer)),
+                    ColorSchemes.getColor(colorScope, Objects2.onPrimaryContainer),
+                    ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED,
+                    ColorSchemes.getColor(colorScope, Objects2.secondary),
+                    ColorSchemes.getColor(colorScope, Objects2.onSecondary),
+                    (SelectionColors) composer.consume(LocalSelectionColors.key),
+                    ColorSchemes.getColor(colorScope, Objects2.secondaryContainer),
+                    ColorSchemes.getColor(colorScope, Objects2.onSecondaryContainer),
+                    ColorValue.withAlpha(0.12f, ColorSchemes.getColor(colorScope, Objects2.tertiary)),
+                    ColorSchemes.getColor(colorScope, Objects2.onTertiary),
+                    ColorSchemes.getColor(colorScope, Objects2.tertiaryContainer),
+                    ColorSchemes.getColor(colorScope, Objects2.onTertiaryContainer),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.error)),
+                    ColorSchemes.getColor(colorScope, Objects2.onError),
+                    ColorSchemes.getColor(colorScope, Objects2.errorContainer),
+                    ColorSchemes.getColor(colorScope, Objects2.onErrorContainer),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.background)),
+                    ColorSchemes.getColor(colorScope, Objects2.onBackground),
+                    ColorSchemes.getColor(colorScope, Objects2.surface),
+                    ColorSchemes.getColor(colorScope, Objects2.onSurface),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.surfaceVariant)),
+                    ColorSchemes.getColor(colorScope, Objects2.onSurfaceVariant),
+                    ColorSchemes.getColor(colorScope, Objects2.outline),
+                    ColorSchemes.getColor(colorScope, Objects2.outline),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.primaryContainer)),
+                    ColorSchemes.getColor(colorScope, Objects2.outline),
+                    ColorSchemes.getColor(colorScope, Objects2.inverseOnSurface),
+                    ColorSchemes.getColor(colorScope, Objects2.surfaceTint),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.inversePrimary)),
+                    ColorSchemes.getColor(colorScope, Objects2.scrim),
+                    ColorSchemes.getColor(colorScope, Objects2.outlineVariant),
+                    ColorSchemes.getColor(colorScope, Objects2.outlineVariant),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.outlineVariant)),
+                    ColorSchemes.getColor(colorScope, Objects2.outlineVariant),
+                    ColorSchemes.getColor(colorScope, Objects2.inverseSurface),
+                    ColorSchemes.getColor(colorScope, Objects2.inverseSurface),
+                    ColorValue.withAlpha(0.38f, ColorSchemes.getColor(colorScope, Objects2.inverseSurface)),
+                    ColorSchemes.getColor(colorScope, Objects2.inverseSurface)
+            );
+            // Later calls find this cached value and take the cheap branch below.
+            colorScope.cachedColorScheme = deriveColorScheme;
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1788515437);
+            composer.endReplaceableGroup(false);
+            deriveColorScheme = schemeFor;
+        }
+        return deriveColorScheme;
+    }
+
+    /**
+     * Joins each name to packagePath with a dot, keeping insertion order and dropping duplicates.
+     * An empty names list gives an empty set.
+     */
+    public static LinkedHashSet qualifiedNames(String packagePath, String... names) {
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>();
+        for (String str : names) {
+            linkedHashSet.add(new StringBuilder(packagePath).append('.').append(str).toString());
+        }
+        return linkedHashSet;
+    }
+
+    public static LinkedHashSet javaLangNames(String packagePath, String... names) {
+        // The prefix joins with a slash and the names with a dot, so ("reflect", "Method") gives
+        // "java/lang/reflect.Method".
+        return qualifiedNames("java/lang/".concat(packagePath), Arrays.copyOf(names, names.length));
+    }
+
+    public static LinkedHashSet javaUtilNames(String packagePath, String... names) {
+        return qualifiedNames("java/util/".concat(packagePath), Arrays.copyOf(names, names.length));
+    }
+
+    /**
+     * Makes sure the parent directory of file exists, creating missing ancestors. A file with no
+     * parent does nothing.
+     */
+    public static void ensureParentDirectory(File file) {
+        try {
+            File parentFile = file.getParentFile();
+            if (parentFile != null) {
+                // A plain file with the directory's name is removed first; give up if it cannot be deleted.
+                if (parentFile.exists() && !parentFile.isDirectory() && Objects2.equal(parentFile.getName(), "firebaseSessions")
+                        && !parentFile.delete()) {
+                    FileLogger.warn(parentFile, "Failed to delete conflicting file: ");
+                    return;
+                }
+                // This covers both a missing parent and one where the conflicting file was just
+                // deleted. An existing directory is left untouched.
+                if (!parentFile.isDirectory()) {
+                    try {
+                        Files.createDirectories(parentFile.toPath());
+                        return;
+                    } catch (Exception e) {
+                        // The cause is kept so the original createDirectories failure stays
+                        // visible. The rethrow below passes this checked exception on without
+                        // wrapping it.
+                        throw new IOException("Failed to create directory: " + parentFile, e);
+                    }
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * The inverse of parseDescriptor. For example, an array of a class "a/B" gives "[La/B;".
+     */
+    public static String descriptorOf(PrimitiveType type) {
+        if (type instanceof ArrayDescriptor) {
+            return "[".concat(descriptorOf(((ArrayDescriptor) type).elementType));
+        }
+        if (type instanceof PrimitiveDescriptor) {
+            PrimitiveKind primitiveKind = ((PrimitiveDescriptor) type).kind;
+            if (primitiveKind != null) {
+                return primitiveKind.descriptor;
+            }
+            return "V";
+        }
+        if (type instanceof ClassDescriptor) {
+            return MessageFormatter.appendTo(new StringBuilder("L"), ((ClassDescriptor) type).internalName, ';');
+        }
+        // Reached only for a type outside the three known descriptor classes. The return after it
+        // just satisfies the compiler.
+        Assertions.fail();
+        return null;
+    }
+
+    /**
+     * No kind supports reading; each one fails after the null checks done by getClass().
+     */
+    @Override
+    public Object fromInput(JsonReader2 reader, AdapterContext context) {
+        switch (this.kind) {
+            case 17:
+                // getClass() serves as a null check, so a null argument throws
+                // NullPointerException before the state error.
+                reader.getClass();
+                context.getClass();
+                throw new IllegalStateException("Input type used in output position");
+            default:
+                reader.getClass();
+                context.getClass();
+                throw new IllegalStateException("Input type used in output position");
+        }
+    }
+
+    @Override
+    public Collection getSupertypes(TypeAliasDescriptor descriptor) {
+        return EmptyList2.INSTANCE;
+    }
+
+    @Override
+    public Collection getSupertypesDefault(TypeAliasDescriptor descriptor) {
+        descriptor.getClass();
+        return EmptyList2.INSTANCE;
+    }
+
+    @Override
+    public boolean isVisibleAnnotation(TypeAliasDescriptor descriptor, ListingScreenNode node) {
+        descriptor.getClass();
+        // Returns true only when the node lacks the VISIBLE annotation.
+        return !node.getAnnotations().contains(AnnotationNames.VISIBLE);
+    }
+
+    /**
+     * Kind 4 closes the buffer and returns null, and kind 20 parses the read string as a byte. A
+     * string outside -128..127 or one that is not a number throws NumberFormatException.
+     */
+    @Override
+    public Object convert(Object obj) {
+        switch (kind) {
+            case 4:
+                ((ReadBuffer) obj).close();
+                return null;
+            case 20:
+                return Byte.valueOf(((ReadBuffer) obj).readString());
+            default:
+                return ((ReadBuffer) obj).readString();
+        }
+    }
+
+    @Override
+    public boolean isSameReference(Object obj, Object obj2) {
+        return obj == obj2;
+    }
+
+    @Override
+    public Message identity(Message message, MessageOptions messageOptions) {
+        return message;
+    }
+
+    @Override
+    public Collection getMembers(TypeAliasDescriptor descriptor) {
+        return EmptyList2.INSTANCE;
+    }
+
+    @Override
+    public long getLong(BufferView buffer, int offset) {
+        return ((LongSource) buffer.source).readLong(offset);
+    }
+
+    @Override
+    public Collection getNestedClasses(Key2 key2, TypeAliasDescriptor descriptor) {
+        descriptor.getClass();
+        return EmptyList2.INSTANCE;
+    }
+
+    /**
+     * Composable switch body. flags carries the caller's change bits and resourceType marks which
+     * parameters use defaults. Bit 8 marks the modifier, 0x40 checkedThumbSize and 0x80
+     * uncheckedThumbSize.
+     */
+    public void renderSwitch(boolean checked, boolean enabled, Supplier3 valueSupplier, ChainedInterceptor modifier, ColorScheme colors, TimedRequestFactory shape, float checkedThumbSize, float uncheckedThumbSize, Composer composer, int flags, int resourceType) {
+        composer.startRestartGroup(1035477640);
+        // Each parameter owns a 3-bit slot in the change mask. The upper value (4, 32, 256, ...)
+        // means changed and the lower (2, 16, 128, ...) means unchanged.
+        int i2 = (composer.changed(checked) ? 4 : 2) | flags | (composer.changed(enabled) ? 32 : 16) | (composer.changed(valueSupplier) ? 256 : 128);
+        int modifierDefault = resourceType & 8;
+        ChainedInterceptor chainedInterceptor;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is marked static in its slot, so it never forces recomposition.
+            i2 |= 0xc00;
+            chainedInterceptor = modifier;
+        } else if ((flags & 0xc00) == 0) {
+            chainedInterceptor = modifier;
+            i2 |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            chainedInterceptor = modifier;
+        }
+        int i4 = i2 | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
+        if ((0x180000 & flags) == 0) {
+            i4 |= (resourceType & 0x40) == 0 && composer.changed(checkedThumbSize) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & flags) == 0) {
+            i4 |= (resourceType & 0x80) == 0 && composer.changed(uncheckedThumbSize) ? 8388608 : 4194304;
+        }
+        // The body runs unless every slot reports unchanged, or the composer decides otherwise.
+        // 38347922 is the pattern where every checked slot holds its "unchanged" value.
+        if (composer.shouldExecute(i4 & 1, (0x2492493 & i4) != 38347922)) {
+            composer.startDefaults();
+            // When skipping, the defaulted thumb sizes keep their passed values. Only their change
+            // bits are cleared.
+            if ((flags & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                if ((resourceType & 0x40) != 0) {
+                    i4 &= ~0x380000;
+                }
+                i4 = (resourceType & 0x80) != 0 ? i4 & 0xfe3fffff : i4;
+            } else {
+                if (modifierDefault != 0) {
+                    chainedInterceptor = EmptyModifier.instance;
+                }
+                if ((resourceType & 0x40) != 0) {
+                    i4 &= ~0x380000;
+                    // Default thumb sizes are 2 when checked and 1 when unchecked.
+                    checkedThumbSize = 2.0F;
+                }
+                if ((resourceType & 0x80) != 0) {
+                    i4 &= 0xfe3fffff;
+                    uncheckedThumbSize = 1.0F;
+                }
+            }
+            composer.endDefaults();
+            // Shifting by 6 moves the valueSupplier slot into the low bits expected by
+            // rememberState.
+            boolean booleanValue = (Boolean) ResponseWriter.rememberState(valueSupplier, composer, i4 >> 6 & 0xe).getValue();
+            long colorFor = colors.colorFor(checked, enabled, booleanValue);
+            SpatialProfile spatialProfile = SpatialProfile.FastEffects;
+            AnimationSpec rememberSpec = BundleFactory.rememberSpec(spatialProfile, composer);
+            MutableState remember;
+            // The checked and unchecked paths use different group keys so their remembered state
+            // does not collide.
+            if (checked) {
+                composer.startReplaceableGroup(-1674507999);
+                remember = ColorAnimationKt.animateColor(colorFor, rememberSpec, null, composer, 0, 12);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1674427244);
+                remember = NumberUtils.remember(new ColorValue(colorFor), composer);
+                composer.endReplaceableGroup(false);
+            }
+            AnimationSpec rememberSpec2 = BundleFactory.rememberSpec(SpatialProfile.FastSpatial, composer);
+            MutableState thumbSize;
+            if (checked) {
+                composer.startReplaceableGroup(-1674245832);
+                // The thumb size animates only in the checked branch. Otherwise it stays fixed at
+                // uncheckedThumbSize.
+                thumbSize = FloatAnimation.animate(booleanValue ? checkedThumbSize : uncheckedThumbSize, rememberSpec2, composer);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1674063769);
+                thumbSize = NumberUtils.remember(new Dp(uncheckedThumbSize), composer);
+                composer.endReplaceableGroup(false);
+            }
+            // Border width and colour come from the current animated or remembered values.
+            MutableState remember2 = NumberUtils.remember(ComposeHelpers.createBorder(((Dp) thumbSize.getValue()).value, ((ColorValue) remember.getValue()).value), composer);
+            MutableState animateColor = ColorAnimationKt.animateColor(!checked ? colors.disabledUncheckedTrack : enabled ? colors.disabledCheckedTrack : booleanValue ? colors.checkedTrack : colors.uncheckedTrack, BundleFactory.rememberSpec(spatialProfile, composer), null, composer, 0, 12);
+            Border border = (Border) remember2.getValue();
+            ChainedInterceptor sizeModifier = ModifierHelper.sizeModifier(chainedInterceptor, border.width, border.color, shape);
+            BoundPropertyReference propertyReference = new BoundPropertyReference(0, 4, MutableState.class, animateColor, "value", "getValue()Ljava/lang/Object;");
+            PropertyGetter propertyGetter = new PropertyGetter(propertyReference);
+            ThumbHelper.draw(AttributeConverter.drawWith(sizeModifier, new CallbackLambda2(15, shape, propertyGetter)), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ReceiverState endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart callback gets the resolved modifier and thumb sizes, so a restart
+            // re-enters with the same inputs.
+            endRestartGroup.cache = new SwitchRestartCallback(this, checked, enabled, valueSupplier, chainedInterceptor, colors, shape, checkedThumbSize, uncheckedThumbSize, flags, resourceType);
+        }
+    }
+
+    /**
+     * Composable chip body. It follows the same 3-bit change-slot scheme as renderSwitch, spread
+     * over two masks (i1 and i4) because there are more parameters than fit in one int.
+     */
+    public void renderChip(String text, TwoArgFunction onClick, boolean selected, boolean enabled, ChipInteraction interaction, Supplier3 valueSupplier, boolean hasOverlay, TwoArgFunction leadingContent, TwoArgFunction trailingContent, TwoArgFunction overlayContent, TwoArgFunction startContent, TwoArgFunction endContent, ColorScheme colors, ChipPadding contentPadding, BindHandler content, Composer composer, int flags) {
+        composer.startRestartGroup(-1732281618);
+        int i1;
+        // A caller-supplied slot (non-zero in flags) is trusted; only empty slots are computed
+        // here.
+        if ((flags & 6) == 0) {
+            i1 = (composer.changed(text) ? 4 : 2) | flags;
+        } else {
+            i1 = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            i1 |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            i1 |= composer.changed(selected) ? 256 : 128;
+        }
+        int i2 = 2048;
+        if ((flags & 0xc00) == 0) {
+            i1 |= composer.changed(enabled) ? 2048 : 1024;
+        }
+        int i3 = 8192;
+        if ((flags & 0x6000) == 0) {
+            i1 |= composer.changed(interaction) ? 16384 : 8192;
+        }
+        if ((0x30000 & flags) == 0) {
+            i1 |= composer.changed(valueSupplier) ? 131072 : 65536;
+        }
+        if ((flags & 0x180000) == 0) {
+            i1 |= composer.changed(hasOverlay) ? 1048576 : 524288;
+        }
+        if ((flags & 0xc00000) == 0) {
+            i1 |= composer.changedInstance(leadingContent) ? 8388608 : 4194304;
+        }
+        if ((flags & 0x6000000) == 0) {
+            i1 |= composer.changedInstance(trailingContent) ? 67108864 : 33554432;
+        }
+        if ((flags & 0x30000000) == 0) {
+            i1 |= composer.changedInstance(overlayContent) ? 536870912 : 268435456;
+        }
+        // The second mask covers the later parameters. Its null slots and fixed bits act as
+        // constants that always read as unchanged.
+        int i4 = 0xd80000 | (composer.changedInstance(startContent) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
+                | (!composer.changedInstance(endContent) ? 1024 : i2) | (composer.changed(colors) ? 16384 : i3) | 0x10000;
+        int i5 = 1;
+        ChipPadding padding;
+        // The body is skipped only when both masks report every slot unchanged.
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x12492493) != 306783378 || (i4 & 0x492493) != 4793490)) {
+            composer.startDefaults();
+            int i6;
+            if ((flags & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                i6 = i4 & ~0x70000;
+                padding = contentPadding;
+            } else {
+                // The default padding is 16 on all sides; it is used unless the call is skipping.
+                padding = new ChipPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                i6 = i4 & ~0x70000;
+            }
+            composer.endDefaults();
+            // i7 is non-zero when the text slot or the interaction slot reads as changed, and then
+            // the holder is rebuilt.
+            int i7 = ((i1 & 0xe) == 4 ? 1 : 0) | ((i1 & 0xe000) != 16384 ? 0 : i5);
+            Object rememberedValue = composer.rememberedValue();
+            // POOL marks an empty remembered slot, so on first composition a holder is always
+            // created.
+            if (i7 != 0 || rememberedValue == BufferPoolHolder.POOL) {
+                rememberedValue = interaction.createHolder(new StringValue(text));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // The displayed text comes from the holder, not from text directly.
+            String validateAndSelect = ((ChipStateHolder) rememberedValue).holder.text;
+            ChipOptions inputChipOptions = new ChipOptions();
+            BindHandler rememberState;
+            if (leadingContent == null) {
+                composer.startReplaceableGroup(1927058812);
+                composer.endReplaceableGroup(false);
+                rememberState = null;
+            } else {
+                composer.startReplaceableGroup(1927058813);
+                rememberState = ComposeHelpers2.rememberCachedState(-1459717586, new ComposableLambdaImpl2(leadingContent), composer);
+                composer.endReplaceableGroup(false);
+            }
+            // i10 and i11 repack this function's slots into the positions ChipRenderer.render
+            // expects for its own parameter order. A change to either signature needs these shifts
+            // and masks updated.
+            int i8 = i1 >> 9;
+            int i9 = i6 << 21;
+            int i10 = i1 << 3 & 0x380 | 6 | i8 & 0x70000 | i8 & 0x380000 | i9 & 0x1c00000 | i9 & 0xe000000
+                    | i9 & 0x70000000;
+            int i11 = i1 & 0x380 | (i6 >> 9 & 0xe | i1 >> 6 & 0x70) | i8 & 0x1c00 | i1 >> 3 & 0xe000
+                    | i6 << 6 & 0x380000 | 0xc00000;
+            ChipRenderer.render(ValidatedChipVariant.Outlined, validateAndSelect, onClick, inputChipOptions, rememberState, trailingContent, overlayContent, startContent, endContent, enabled, selected, hasOverlay, valueSupplier, padding, colors, content, composer, i10, i11);
+        } else {
+            composer.skipToGroupEnd();
+            padding = contentPadding;
+        }
+        ReceiverState endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart callback passes the resolved padding, so a restart re-enters with the
+            // same inputs.
+            endRestartGroup.cache = new ChipRestartCallback(this, text, onClick, selected, enabled, interaction, valueSupplier, hasOverlay, leadingContent, trailingContent, overlayContent, startContent, endContent, colors, padding, content, flags);
+        }
+    }
+
+    /**
+     * Only the id "kotlin.jvm.PlatformType" builds a flexible type. Any other id returns an error
+     * type that records the id and both bounds.
+     */
+    @Override
+    public KotlinType createFlexibleType(TypeFactoryContext context, String id, KotlinType3 lowerBound, KotlinType3 upperBound) {
+        id.getClass();
+        lowerBound.getClass();
+        upperBound.getClass();
+        if (!id.equals("kotlin.jvm.PlatformType")) {
+            String[] arguments = {id, lowerBound.toString(), upperBound.toString()};
+            return ErrorFactory.create(ErrorKind.ERROR_FLEXIBLE_TYPE, arguments);
+        }
+        // Without the FLEXIBLE_TYPES feature a fallback type is built from the same bounds.
+        if (context.supports(LanguageFeatures.FLEXIBLE_TYPES)) {
+            return new FlexibleType(lowerBound, upperBound);
+        }
+        return TypeFactories.createFallback(lowerBound, upperBound);
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 18 has a readable name; all others use Object's default.
+        switch (this.kind) {
+            case 18:
+                return "ReferentialEqualityPolicy";
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Kind 17 writes a ProductToAdd and every other kind writes a SearchParametersInput. Optional
+     * fields are written only when they are a PresentAttribute, and a present null value becomes
+     * JSON null.
+     */
+    @Override
+    public void writeJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        switch (this.kind) {
+            case 17: {
+                ProductToAdd value2 = (ProductToAdd) value;
+                writer.getClass();
+                context.getClass();
+                value2.getClass();
+                Attribute trackingParameter = value2.trackingParameter;
+                Attribute serviceLineitems = value2.serviceLineitems;
+
+                // sku and count are always written. basketOption is always written as an empty
+                // array.
+                writer.name("sku");
+                StringAdapter.STRING.writeJson(writer, context, value2.sku);
+
+                writer.name("count");
+                StringAdapter.INT.writeJson(writer, context, value2.count);
+
+                Attribute isSpecialOrder = value2.isSpecialOrder;
+                if (isSpecialOrder instanceof PresentAttribute) {
+                    writer.name("isSpecialOrder");
+                    StringAdapter.optionalOf(StringAdapter.BOOLEAN).write(writer, context, (PresentAttribute) isSpecialOrder);
+                }
+                writer.name("basketOption");
+                writer.beginArray();
+                writer.endArray();
+                if (serviceLineitems instanceof PresentAttribute) {
+                    writer.name("serviceLineitems");
+                    TypeAdapterHub itemCodec = TypeAdapterHub.skuCodec;
+                    SignalCollector3 itemAdapter = new SignalCollector3(itemCodec, false);
+                    CodecList listAdapter = new CodecList(itemAdapter, 0);
+                    Object items = ((PresentAttribute) serviceLineitems).value;
+                    if (items == null) {
+                        writer.nullValue();
+                    } else {
+                        listAdapter.writeJson(writer, context, items);
+                    }
+                }
+                if (trackingParameter instanceof PresentAttribute) {
+                    writer.name("trackingParameter");
+                    ParameterCodec trackingCodec = ParameterCodec.TRACKING;
+                    SignalCollector3 adapter = new SignalCollector3(trackingCodec, false);
+                    Object parameter = ((PresentAttribute) trackingParameter).value;
+                    if (parameter == null) {
+                        writer.nullValue();
+                    } else {
+                        adapter.writeJson(writer, context, parameter);
+                    }
+                }
+                return;
+            }
+            default: {
+                SearchParametersInput input = (SearchParametersInput) value;
+                writer.getClass();
+                context.getClass();
+                input.getClass();
+                Attribute version2 = input.version;
+                Attribute unifiedFilterHandling = input.unifiedFilterHandling;
+                Attribute tracking = input.tracking;
+                Attribute searchId = input.searchId;
+                Attribute paging = input.paging;
+                Attribute overrides = input.overrides;
+                Attribute odoscope = input.odoscope;
+                Attribute constraints = input.constraints;
+                Attribute aiEnhancement = input.aiEnhancement;
+                Attribute abTesting = input.abTesting;
+                if (abTesting instanceof PresentAttribute) {
+                    writer.name("abTesting");
+                    SessionConfigSerializer serializer = SessionConfigSerializer.KIND_ONE;
+                    ByteStringCodecs codec = StringAdapter.STRING;
+                    SignalCollector3 adapter = new SignalCollector3(serializer, false);
+                    Object abTestingValue = ((PresentAttribute) abTesting).value;
+                    if (abTestingValue == null) {
+                        writer.nullValue();
+                    } else {
+                        adapter.writeJson(writer, context, abTestingValue);
+                    }
+                }
+                if (aiEnhancement instanceof PresentAttribute) {
+                    writer.name("aiEnhancement");
+                    ConversionStrategy strategy = ConversionStrategy.kindOne;
+                    ByteStringCodecs codec2 = StringAdapter.STRING;
+                    SignalCollector3 adapter2 = new SignalCollector3(strategy, false);
+                    Object aiEnhancementValue = ((PresentAttribute) aiEnhancement).value;
+                    if (aiEnhancementValue == null) {
+                        writer.nullValue();
+                    } else {
+                        adapter2.writeJson(writer, context, aiEnhancementValue);
+                    }
+                }
+                if (constraints instanceof PresentAttribute) {
+                    writer.name("constraints");
+                    ConstraintsCodec constraintsCodec = ConstraintsCodec.INSTANCE;
+                    ByteStringCodecs codec3 = StringAdapter.STRING;
+                    SignalCollector3 adapter3 = new SignalCollector3(constraintsCodec, false);
+                    Object constraintsValue = ((PresentAttribute) constraints).value;
+                    if (constraintsValue == null) {
+                        writer.nullValue();
+                    } else {
+                        adapter3.writeJson(writer, context, constraintsValue);
+                    }
+                }
+                // environment is required and is always written wrapped in its own object, unlike
+                // the optional fields around it.
+                writer.name("environment");
+                Adapter2 adapter4 = ConversionStrategy.kindTwentyOne;
+                ByteStringCodecs codec4 = StringAdapter.STRING;
+                EnvironmentInput environment = input.environment;
+                writer.beginObject();
+                adapter4.writeJson(writer, context, environment);
+                writer.endObject();
+                if (odoscope instanceof PresentAttribute) {
+                    writer.name("odoscope");
+                    SessionConfigSerializer odoscopeSerializer = SessionConfigSerializer.KIND_TWENTY_TWO;
+                    SignalCollector3 adapter5 = new SignalCollector3(odoscopeSerializer, false);
+                    Object odoscopeValue = ((PresentAttribute) odoscope).value;
+                    if (odoscopeValue == null) {
+                        writer.nullValue();
+                    } else {
+                        adapter5.writeJson(writer, context, odoscopeValue);
+                    }
+                }
+                if (overrides instanceof PresentAttribute) {
+                    writer.name("overrides");
+                    ParameterCodec overridesCodec = ParameterCodec.OVERRIDES;
+                    SignalCollector3 adapter6 = new SignalCollector3(overridesCodec, false);
+                    Object overridesValue = ((PresentAttribute) overrides).value;
+                    if (overridesValue == null) {
+                        writer.nullValue();
+                    } else {
+                        adapter6.writeJson(writer, context, overridesValue);
+                    }
+                }
+                if (paging instanceof PresentAttribute) {
+                    writer.name("paging");
+                    TypeAdapterHub pagingCodec = TypeAdapterHub.pagingCodec;
+                    SignalCollector3 adapter7 = new SignalCollector3(pagingCodec, false);
+                    Object pagingValue = ((PresentAttribute) paging).value;
+                    if (pagingValue == null) {
+                        writer.nullValue();
+                    } else {
+                        adapter7.writeJson(writer, context, pagingValue);
+                    }
+                }
+                if (searchId instanceof PresentAttribute) {
+                    writer.name("searchId");
+                    StringAdapter.optionalOf(StringAdapter.NULLABLE_STRING).write(writer, context, (PresentAttribute) searchId);
+                }
+                if (tracking instanceof PresentAttribute) {
+                    writer.name("tracking");
+                    ConversionStrategy trackingStrategy = ConversionStrategy.kindTwentyTwo;
+                    SignalCollector3 adapter9 = new SignalCollector3(trackingStrategy, false);
+                    Object trackingValue = ((PresentAttribute) tracking).value;
+                    if (trackingValue == null) {
+                        writer.nullValue();
+                    } else {
+                        adapter9.writeJson(writer, context, trackingValue);
+                    }
+                }
+                if (unifiedFilterHandling instanceof PresentAttribute) {
+                    writer.name("unifiedFilterHandling");
+                    StringAdapter.optionalOf(StringAdapter.BOOLEAN).write(writer, context, (PresentAttribute) unifiedFilterHandling);
+                }
+                if (version2 instanceof PresentAttribute) {
+                    writer.name("version");
+                    StringAdapter.optionalOf(StringAdapter.NULLABLE_STRING).write(writer, context, (PresentAttribute) version2);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Works out the window bounds in pixels. It reads the hidden Configuration.windowConfiguration
+     * field and then widens the result over the navigation bar and cutout when the window is full
+     * screen.
+     */
+    @Override
+    public Rect getSafeInsets(Activity activity) {
+        try {
+            SafeAreaLogger logger = SafeAreaProvider.LOGGER;
+            Rect rect = new Rect();
+            Configuration configuration = activity.getResources().getConfiguration();
+            DisplayCutout cutout = null;
+            try {
+                Field declaredField = Configuration.class.getDeclaredField("windowConfiguration");
+                declaredField.setAccessible(true);
+                Object obj = declaredField.get(configuration);
+                Object invoke;
+                // A multi-window app uses its window's getBounds. Otherwise getAppBounds, which
+                // leaves out system decorations.
+                if (activity.isInMultiWindowMode()) {
+                    invoke = obj.getClass().getDeclaredMethod("getBounds", new Class[0]).invoke(obj, new Object[0]);
+                    invoke.getClass();
+                    rect.set((Rect) invoke);
+                } else {
+                    invoke = obj.getClass().getDeclaredMethod("getAppBounds", new Class[0]).invoke(obj, new Object[0]);
+                    invoke.getClass();
+                    rect.set((Rect) invoke);
+                }
+            } catch (Exception e2) {
+                // Only reflection failures fall back to the display rect size. Any other exception
+                // is rethrown.
+                if (!(e2 instanceof NoSuchFieldException) && !(e2 instanceof NoSuchMethodException)
+                        && !(e2 instanceof IllegalAccessException) && !(e2 instanceof InvocationTargetException)) {
+                    throw e2;
+                }
+                logger.getClass();
+                Log.w(SafeAreaLogger.TAG, e2);
+                activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
+            }
+            // The real size is the full physical display, including system bars.
+            Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+            Point point = new Point();
+            defaultDisplay.getRealSize(point);
+            if (!activity.isInMultiWindowMode()) {
+                // Extend the bounds over the navigation bar when it lies along one edge.
+                Resources resources = activity.getResources();
+                int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+                int dimensionPixelSize = identifier > 0 ? resources.getDimensionPixelSize(identifier) : 0;
+                // For example, with rect.bottom at 2220, a 120 px bar and a real height of 2340,
+                // the sum matches, so the bar is at the bottom and the rect is extended to 2340.
+                int bottomWithBar = rect.bottom + dimensionPixelSize;
+                if (bottomWithBar == point.y) {
+                    rect.bottom = bottomWithBar;
+                } else {
+                    int rightWithBar = rect.right + dimensionPixelSize;
+                    if (rightWithBar == point.x) {
+                        rect.right = rightWithBar;
+                    } else if (rect.left == dimensionPixelSize) {
+                        rect.left = 0;
+                    }
+                }
+            }
+            // The cutout step runs only when the rect is still smaller than the display in either
+            // dimension and the activity is full screen.
+            if ((rect.width() < point.x || rect.height() < point.y) && !activity.isInMultiWindowMode()) {
+                // Read the display cutout from the hidden DisplayInfo to undo insets cropped by it.
+                try {
+                    Class cls = Class.forName("android.view.DisplayInfo");
+                    Constructor<?> constructor = cls.getConstructor(new Class[0]);
+                    constructor.setAccessible(true);
+                    Object newInstance = constructor.newInstance(new Object[0]);
+                    Method declaredMethod = defaultDisplay.getClass().getDeclaredMethod("getDisplayInfo", new Class[]{newInstance.getClass()});
+                    declaredMethod.setAccessible(true);
+                    declaredMethod.invoke(defaultDisplay, new Object[]{newInstance});
+                    Field declaredField2 = newInstance.getClass().getDeclaredField("displayCutout");
+                    declaredField2.setAccessible(true);
+                    Object obj2 = declaredField2.get(newInstance);
+                    if (obj2 instanceof DisplayCutout) {
+                        cutout = (DisplayCutout) obj2;
+                    }
+                } catch (Exception e3) {
+                    // As above, only the listed reflection failures are logged. The cutout then
+                    // stays null and no cutout adjustment is made.
+                    if (!(e3 instanceof ClassNotFoundException) && !(e3 instanceof NoSuchMethodException)
+                            && !(e3 instanceof NoSuchFieldException) && !(e3 instanceof IllegalAccessException)
+                            && !(e3 instanceof InvocationTargetException) && !(e3 instanceof InstantiationException)) {
+                        throw e3;
+                    }
+                    logger.getClass();
+                    Log.w(SafeAreaLogger.TAG, e3);
+                }
+                if (cutout != null) {
+                    // An edge is widened only when its gap exactly equals that side's safe inset.
+                    // For example, a left of 80 with a left safe inset of 80 becomes 0.
+                    if (rect.left == cutout.getSafeInsetLeft()) {
+                        rect.left = 0;
+                    }
+                    if (point.x - rect.right == cutout.getSafeInsetRight()) {
+                        int right = rect.right;
+                        rect.right = cutout.getSafeInsetRight() + right;
+                    }
+                    if (rect.top == cutout.getSafeInsetTop()) {
+                        rect.top = 0;
+                    }
+                    if (point.y - rect.bottom == cutout.getSafeInsetBottom()) {
+                        int bottom = rect.bottom;
+                        rect.bottom = cutout.getSafeInsetBottom() + bottom;
+                    }
+                }
+            }
+            return rect;
+        } catch (Throwable th) {
+            // Rethrows the original throwable unchanged, checked exceptions included, without
+            // wrapping it.
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public void bindState(HttpTransport transport, SuspendLambdaBase base) {
+        BindStateLambda lambda = (BindStateLambda) base;
+        // Registers the lambda under EventKeys.BIND. The cast fails if base is any other
+        // SuspendLambdaBase.
+        transport.dispatcher.register(EventKeys.BIND, new BindAction(lambda, null, 6));
+    }
+
+    /**
+     * Generic erasure lets a checked Throwable leave unwrapped. The RuntimeException return type
+     * only lets callers write "throw rethrow(...)"; the method never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1637 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.Rect;
+import android.util.Log;
+import android.webkit.WebView;
+
+import com.google.firebase.perf.network.FirebasePerfUrlConnection;
+import com.urbanairship.Airship;
+import com.urbanairship.UALog;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+
+/**
+ * Shared implementation of several small interfaces; {@code kind} selects which behaviour an instance has.
+ */
+public final class ReflectionKind implements TypeSystem, TypeSystemSupport, TypeCheck, TypeBounds, Adapter2, ItemsProvider, TypeArgs, ErrorTypes, Converter, SerializableMarker, TypeConstructorProvider, Readiness, SubtypeContext, FieldSchema {
+    public static ReflectionKind instance;
+    /**
+     * This is shared by all instances. Once true, openConnectionWithSecurityProvider skips the
+     * metadata lookup and install entirely.
+     */
+    public static boolean securityProviderInstalled;
+    public static final ReflectionKind KIND_1 = new ReflectionKind(1);
+    public static final ReflectionKind KIND_2 = new ReflectionKind(2);
+    public static final ReflectionKind KIND_3 = new ReflectionKind(3);
+    public static final ReflectionKind KIND_4 = new ReflectionKind(4);
+    public static final EmptyHolder EMPTY_HOLDER = new EmptyHolder(null);
+    public static final ReflectionKind KIND_5 = new ReflectionKind(5);
+    public static final ReflectionKind KIND_6 = new ReflectionKind(6);
+    public static final ReflectionKind KIND_7 = new ReflectionKind(7);
+    public static final ReflectionKind KIND_8 = new ReflectionKind(8);
+    public static final ReflectionKind KIND_9 = new ReflectionKind(9);
+    public static final ReflectionKind KIND_10 = new ReflectionKind(10);
+    public static final ReflectionKind KIND_12 = new ReflectionKind(12);
+    public static final ReflectionKind KIND_13 = new ReflectionKind(13);
+    public static final ReflectionKind KIND_14 = new ReflectionKind(14);
+    public static final ReflectionKind KIND_15 = new ReflectionKind(15);
+    public static final ReflectionKind KIND_16 = new ReflectionKind(16);
+    public static final ReflectionKind KIND_17 = new ReflectionKind(17);
+    public static final ReflectionKind KIND_18 = new ReflectionKind(18);
+    public static final ReflectionKind KIND_19 = new ReflectionKind(19);
+    public static final ReflectionKind KIND_20 = new ReflectionKind(20);
+    public static final ReflectionKind KIND_21 = new ReflectionKind(21);
+    public static final ReflectionKind KIND_22 = new ReflectionKind(22);
+    public static final SwitchingHandler HANDLER_6 = new SwitchingHandler(6);
+    public static final SwitchingHandler HANDLER_7 = new SwitchingHandler(7);
+    public static final SwitchingHandler HANDLER_8 = new SwitchingHandler(8);
+    public static final SwitchingHandler HANDLER_9 = new SwitchingHandler(9);
+    public static final ReflectionKind KIND_24 = new ReflectionKind(24);
+    public static final ReflectionKind KIND_25 = new ReflectionKind(25);
+    public static final ReflectionKind KIND_26 = new ReflectionKind(26);
+    public static final ReflectionKind KIND_27 = new ReflectionKind(27);
+    public static final ReflectionKind KIND_28 = new ReflectionKind(28);
+    public static final ReflectionKind KIND_29 = new ReflectionKind(29);
+
+    /**
+     * This is fixed at construction. Most type methods use their kind-18 branch only for 18 and
+     * delegate to ClassicTypeChecks for every other kind. bindState and isSupported switch on 1
+     * and 28 instead. Methods without a switch behave the same for every kind.
+     */
+    public final int kind;
+
+    @Override
+    public SimpleType makeNullable(SimpleTypeMarker type) {
+        return ClassicTypeChecks.withNullability(type, true);
+    }
+
+    @Override
+    public SimpleType upperBoundOfLabeled(FlexibleTypeMarker type) {
+        return ClassicTypeChecks.upperBound(type);
+    }
+
+    @Override
+    public SimpleType lowerBoundOfLabeled(FlexibleTypeMarker type) {
+        return ClassicTypeChecks.lowerBound(type);
+    }
+
+    @Override
+    public RawMessageInfo rawMessageInfoFor(Class<?> cls) {
+        if (LiteMessage.class.isAssignableFrom(cls)) {
+            try {
+                // Any failure getting the default instance or its info is logged, and null is
+                // returned. A class that is not a LiteMessage goes to throwIllegalArgument, and
+                // the final null is reached only if that helper returns.
+                return (RawMessageInfo) LiteMessage.defaultInstanceOf(cls.asSubclass(LiteMessage.class)).invokeMethod(3, null);
+            } catch (Exception e) {
+                ErrorReporter.logError("Unable to get message info for ".concat(cls.getName()), e);
+                return null;
+            }
+        }
+        FailureHelper.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
+        return null;
+    }
+
+    public ReflectionKind(int kind) {
+        this.kind = kind;
+    }
+
+    public static KotlinClassDescriptor toMutableCollection(KotlinClassDescriptor collection) {
+        ClassFqName fqName = DescriptorNames.fqNameOf(collection);
+        String name = ClassMappings.NAME;
+        // Only classes listed in READ_ONLY_CLASS_IDS have a mutable counterpart. Anything else is
+        // reported as a mismatch, and null is returned if reporting does not throw.
+        ClassId mutableClassId = (ClassId) ClassMappings.READ_ONLY_CLASS_IDS.get(fqName);
+        if (mutableClassId != null) {
+            return DescriptorResolver.getMemberScope(collection).findClassifier(mutableClassId);
+        }
+        ErrorReporter.reportMismatch(collection, " is not a read-only collection", "Given class ");
+        return null;
+    }
+
+    private void onSupertypesChanged(SimpleTypeMarker simpleTypeMarker, TypeConstructorMarker typeConstructorMarker) {
+    }
+
+    private void onArgumentsChanged(SimpleTypeMarker simpleTypeMarker, TypeConstructorMarker typeConstructorMarker) {
+    }
+
+    /**
+     * This collects up to three names in the order primary, secondary, alternate. Null and blank
+     * names are skipped, so an input with none gives an empty set.
+     */
+    public static NameSet describeType(BodyDescription type) {
+        NameSet names = new NameSet();
+        String primary = type.primaryName;
+        String alternate = null;
+        if (primary != null) {
+            if (StringChecks.isBlank(primary)) {
+                primary = null;
+            }
+            if (primary != null) {
+                names.add(primary);
+            }
+        }
+        String secondary = type.secondaryName;
+        if (secondary != null) {
+            if (StringChecks.isBlank(secondary)) {
+                secondary = null;
+            }
+            if (secondary != null) {
+                names.add(secondary);
+            }
+        }
+        String other = type.alternateName;
+        if (other != null) {
+            if (!StringChecks.isBlank(other)) {
+                alternate = other;
+            }
+            if (alternate != null) {
+                names.add(alternate);
+            }
+        }
+        return NameSets.build(names);
+    }
+
+    /**
+     * This is true when any name of the first type also names the second. For example, {A, B} and
+     * {B} give true. An empty first set is always false.
+     */
+    public static boolean typeNamesClash(BodyDescription type1, BodyDescription type2) {
+        NameSet names1 = describeType(type1);
+        NameSet names2 = describeType(type2);
+        if (!names1.map.isEmpty()) {
+            Iterator iterator = names1.iterator();
+            while (iterator.hasNext()) {
+                String name = (String) iterator.next();
+                if (names2.map.containsKey(name)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private void onFlexibleBoundChanged(SimpleTypeMarker simpleTypeMarker) {
+    }
+
+    public static boolean hasName(BodyDescription type, String name) {
+        // A blank name is rejected before the name set is built.
+        return !StringChecks.isBlank(name) && describeType(type).map.containsKey(name);
+    }
+
+    public static void reportUnsupported(Object o) {
+        // This always throws. Callers follow it with throw null so their branch needs no return
+        // value; that statement is never reached.
+        throw new KotlinReflectionInternalError(TextFormatUtil.format("This method should not be called on ", " with a new kotlin-reflect implementation. Please file an issue at https://kotl.in/issue", o));
+    }
+
+    @Override
+    public Variance getVariance(TypeParameterMarker type) {
+        switch (this.kind) {
+            case 18: {
+                // This maps by ordinal: 0 to INV, 1 to IN, 2 to OUT. Any other ordinal hits
+                // Assertions.fail and yields null. Reordering that enum changes the mapping.
+                int ordinal = ((ReflectTypeParameter) type).getVarianceKind().ordinal();
+                Variance variance;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            variance = Variance.OUT;
+                        } else {
+                            Assertions.fail();
+                            variance = null;
+                        }
+                    } else {
+                        variance = Variance.IN;
+                    }
+                } else {
+                    variance = Variance.INV;
+                }
+                return variance;
+            }
+            default:
+                return ClassicTypeChecks.getVariance(type);
+        }
+    }
+
+    @Override
+    public boolean isNullableFlexible(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18: {
+                reportUnsupported(type);
+                throw null;
+            }
+            default:
+                return ClassicTypeChecks.isNullableFlexible(type);
+        }
+    }
+
+    @Override
+    public SimpleTypeMarker lowerBoundOfType(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18: {
+                // For kind 18, a flexible type yields its flexible lower bound, and any other type
+                // is returned as itself. requireNonNull fails only when there is nothing to
+                // return.
+                FlexibleTypeMarker flexibleType = getLabeledType(type);
+                SimpleTypeMarker bound;
+                if (flexibleType != null) {
+                    bound = lowerBoundType(flexibleType);
+                } else {
+                    bound = getFlexibleBound(type);
+                    Objects.requireNonNull(bound);
+                }
+                return bound;
+            }
+            default: {
+                // If the type is not flexible, or its lower bound is null, the type's simple form
+                // is used. A type with neither throws a NullPointerException.
+                FlexibleType flexibleType = ClassicTypeChecks.asFlexible(type);
+                SimpleType bound;
+                if (flexibleType != null) {
+                    bound = ClassicTypeChecks.lowerBound(flexibleType);
+                    if (bound != null) {
+                        return bound;
+                    }
+                }
+                bound = ClassicTypeChecks.asSimple(type);
+                Objects.requireNonNull(bound);
+                return bound;
+            }
+        }
+    }
+
+    @Override
+    public UnwrappedType commonSupertype(RigidTypeMarker first, RigidTypeMarker second) {
+        return ClassicTypeChecks.commonSupertype(this, first, second);
+    }
+
+    @Override
+    public KotlinTypeMarker projectionType(CapturedTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                return (KotlinTypeMarker) ((CapturedType) type).lowerType;
+            default:
+                return ClassicTypeChecks.projectionType(type);
+        }
+    }
+
+    @Override
+    public KotlinTypeMarker lowerBoundOrSelf(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                // For kind 18, the result is always a nullable copy of the type.
+                return ((AbstractReflectType) type).withNullability(true);
+            default:
+                return ClassicTypeChecks.lowerBoundOrSelf(this, type);
+        }
+    }
+
+    @Override
+    public Collection supertypesOf(TypeConstructorMarker typeConstructorMarker) {
+        switch (this.kind) {
+            case 18: {
+                ArrayList arrayList;
+                if (typeConstructorMarker instanceof ReflectedClassInfo) {
+                    Iterable supertypes = ((ReflectedClassInfo) typeConstructorMarker).getSupertypes();
+                    arrayList = new ArrayList<>(CollectionUtils.mapCapacity(supertypes, 10));
+                    for (ReflectType supertype : (Iterable<ReflectType>) supertypes) {
+                        arrayList.add((KotlinTypeMarker) supertype);
+                    }
+                } else if (typeConstructorMarker instanceof ReflectTypeParameter) {
+                    Iterable upperBounds = ((ReflectTypeParameter) typeConstructorMarker).getUpperBounds();
+                    arrayList = new ArrayList<>(CollectionUtils.mapCapacity(upperBounds, 10));
+                    for (ReflectType upperBound : (Iterable<ReflectType>) upperBounds) {
+                        arrayList.add((KotlinTypeMarker) upperBound);
+                    }
+                } else {
+                    // Only class infos, type parameters and captured constructors are handled. Any
+                    // other constructor fails with its runtime class name in the message.
+                    if (!(typeConstructorMarker instanceof CapturedTypeConstructor)) {
+                        throw new IllegalStateException(MessageFormatter.format("Unsupported type constructor: ", typeConstructorMarker, " (").append(typeConstructorMarker.getClass().getName()).append(')').toString());
+                    }
+                    // Captured constructors carry their supertypes in a field filled by
+                    // toTypeDescriptor. A null list here means the constructor was used before
+                    // that step and is reported as uninitialized.
+                    ArrayList supertypes = ((CapturedTypeConstructor) typeConstructorMarker).supertypes;
+                    if (supertypes == null) {
+                        ObjectChecks.throwUninitialized("supertypes");
+                        throw null;
+                    }
+                    arrayList = new ArrayList<>(CollectionUtils.mapCapacity(supertypes, 10));
+                    for (ReflectType supertype : (ArrayList<ReflectType>) supertypes) {
+                        arrayList.add((KotlinTypeMarker) supertype);
+                    }
+                }
+                return arrayList;
+            }
+            default:
+                return ClassicTypeChecks.supertypes(typeConstructorMarker);
+        }
+    }
+
+    @Override
+    public boolean isPrimitiveType(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18: {
+                boolean isReflectType = type instanceof AbstractReflectType;
+                boolean result = true;
+                // For kind 18, this is true when the classifier is an ErrorTypeParameter or an
+                // abbreviated reference expands to an error type. Everything else is false.
+                if (!isReflectType || !(((AbstractReflectType) type).getClassifier() instanceof ErrorTypeParameter)) {
+                    AbbreviatedTypeRef abbreviatedTypeRef = type instanceof AbbreviatedTypeRef ? (AbbreviatedTypeRef) type : null;
+                    if (abbreviatedTypeRef != null) {
+                        KotlinType expandedType = abbreviatedTypeRef.expandedType;
+                        if (expandedType != null && TypeErrors.isError(expandedType)) {
+                            return result;
+                        }
+                    }
+                    result = false;
+                }
+                return result;
+            }
+            default:
+                return ClassicTypeChecks.isPrimitiveType(type);
+        }
+    }
+
+    @Override
+    public boolean isNothingType(TypeConstructorMarker typeConstructorMarker) {
+        switch (this.kind) {
+            case 18:
+                // For kind 18, every constructor except a CapturedTypeConstructor gives true.
+                return !(typeConstructorMarker instanceof CapturedTypeConstructor);
+            default:
+                return ClassicTypeChecks.isNothingType(typeConstructorMarker);
+        }
+    }
+
+    /**
+     * This returns the type only when it is a definitely-not-null AbstractReflectType, and null
+     * for every other input.
+     */
+    public DefinitelyNotNullMarker asFlexibleType(SimpleTypeMarker type) {
+        if (type instanceof AbstractReflectType && ((AbstractReflectType) type).isDefinitelyNotNull()) {
+            return (DefinitelyNotNullMarker) type;
+        }
+        return null;
+    }
+
+    @Override
+    public TypeConstructorMarker typeConstructorOf(SimpleTypeMarker type) {
+        switch (this.kind) {
+            case 18: {
+                TypeConstructorMarker constructor;
+                // Captured types carry their own constructor. The Nothing type maps to
+                // NothingHolder.INSTANCE, which isNothing compares against.
+                if (type instanceof CapturedType) {
+                    constructor = ((CapturedType) type).constructor;
+                } else {
+                    AbstractReflectType reflectType = (AbstractReflectType) type;
+                    if (reflectType.isNothingType()) {
+                        constructor = NothingHolder.INSTANCE;
+                    } else {
+                        ClassifierMarker classifier = reflectType.getClassifier();
+                        ClassDescriptor classDescriptor = classifier instanceof ClassDescriptor ? (ClassDescriptor) classifier : null;
+                        if (classDescriptor != null) {
+                            // Any class whose component type is a non-primitive class maps to the
+                            // single Object[] constructor. So String[] and Integer[] share one
+                            // constructor, while int[] keeps its own classifier.
+                            Class componentType = JavaClasses.javaClassOf(classDescriptor).getComponentType();
+                            if (componentType != null && !componentType.isPrimitive()) {
+                                return (TypeConstructorMarker) ClassLookup.FACTORY.classOf(Object[].class);
+                            }
+                        }
+                        // The alternative classifier takes precedence over the plain classifier
+                        // when one is set.
+                        ClassifierMarker projectedClassifier = reflectType.getAlternativeClassifier();
+                        if (projectedClassifier == null) {
+                            projectedClassifier = reflectType.getClassifier();
+                        }
+                        constructor = (TypeConstructorMarker) projectedClassifier;
+                    }
+                }
+                return constructor;
+            }
+            default:
+                return ClassicTypeChecks.typeConstructor(type);
+        }
+    }
+
+    @Override
+    public VarianceMode getVarianceMode(CapturedTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                return VarianceMode.FOR_SUBTYPING;
+            default:
+                return ClassicTypeChecks.getVarianceMode(type);
+        }
+    }
+
+    @Override
+    public boolean isDifferentNullability(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                // This compares nullability of the lower and upper bound. A non-flexible type is
+                // both its own bounds, so it always gives false.
+                return ((ReflectType) lowerBoundOfType(type)).isMarkedNullable() != ((ReflectType) upperBoundOfType(type)).isMarkedNullable();
+            default:
+                return ClassicTypeChecks.isNullable(lowerBoundOfType(type)) != ClassicTypeChecks.isNullable(upperBoundOfType(type));
+        }
+    }
+
+    @Override
+    public boolean hasIntersection(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18: {
+                SimpleTypeMarker flexibleBound = getFlexibleBound(type);
+                // This is true only when the type's simple form is definitely-not-null. Flexible
+                // types give false under kind 18, because getFlexibleBound returns null for them.
+                return (flexibleBound != null ? asFlexibleType(flexibleBound) : null) != null;
+            }
+            default: {
+                SimpleType simpleType = ClassicTypeChecks.asSimple(type);
+                return (simpleType != null ? ClassicTypeChecks.asDefinitelyNotNull(simpleType) : null) != null;
+            }
+        }
+    }
+
+    @Override
+    public SimpleType typeOf(KotlinType type) {
+        return ClassicTypeChecks.asSimple(type);
+    }
+
+    @Override
+    public boolean isIntersectionType(SimpleTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                return asFlexibleType(type) != null;
+            default:
+                return ClassicTypeChecks.asDefinitelyNotNull(type) != null;
+        }
+    }
+
+    @Override
+    public boolean isCapturedType(SimpleTypeMarker simpleTypeMarker) {
+        switch (this.kind) {
+            case 18: {
+                // For kind 18, the answer is always false. The constructor is still computed, so a
+                // type that typeConstructorOf cannot handle still throws.
+                Objects.requireNonNull(typeConstructorOf(simpleTypeMarker));
+                return false;
+            }
+            default:
+                return ClassicTypeChecks.isCaptured(ClassicTypeChecks.typeConstructor(simpleTypeMarker));
+        }
+    }
+
+    /**
+     * A simple type is returned as a nullable copy. Anything else, or a null copy, returns the
+     * input unchanged.
+     */
+    public KotlinTypeMarker withoutFlexibility(KotlinTypeMarker type) {
+        SimpleType simpleType = ClassicTypeChecks.asSimple(type);
+        if (simpleType != null) {
+            SimpleType nullableType = ClassicTypeChecks.withNullability(simpleType, true);
+            if (nullableType != null) {
+                return nullableType;
+            }
+        }
+        return type;
+    }
+
+    @Override
+    public TwoArgFunction getCustomType() {
+        switch (this.kind) {
+            case 18:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public TypeParameterMarker asTypeParameter(TypeConstructorMarker typeConstructorMarker) {
+        switch (this.kind) {
+            case 18:
+                return typeConstructorMarker instanceof ReflectTypeParameterImpl ? (ReflectTypeParameterImpl) typeConstructorMarker : null;
+            default:
+                return ClassicTypeChecks.asTypeParameter(typeConstructorMarker);
+        }
+    }
+
+    public TypeCheckerState createState() {
+        // Each call builds a new checker state bound to this instance.
+        return TypeCheckerStates.create(false, this, null, 24);
+    }
+
+    @Override
+    public TypeSubstitutorMarker toTypeSubstitutor(SimpleTypeMarker type) {
+        switch (this.kind) {
+            case 18: {
+                ReflectTypeSubstitutor empty = ReflectTypeSubstitutor.EMPTY;
+                ReflectTypeSubstitutor substitutor = SubstitutorFactory.forType((ReflectType) type);
+                return new ReflectSubstitutorWrapper(substitutor);
+            }
+            default:
+                return ClassicTypeChecks.toTypeSubstitutor(this, type);
+        }
+    }
+
+    /**
+     * Opens a URL connection, first installing the network security provider once when the app's
+     * metadata asks for it.
+     *
+     * @param context The application.
+     * @param url The URL.
+     * @return URLConnection Returns the URL connection.
+     * @throws IOException If an exception is thrown while opening a connection.
+     */
+    public URLConnection openConnectionWithSecurityProvider(Application context, URL url) throws IOException {
+        // The lock is on this instance, so concurrent callers through the same object run the
+        // install step once. The connection itself is opened after the lock is released, so
+        // connections are never serialized.
+        synchronized (this) {
+            if (!securityProviderInstalled) {
+                boolean returnOnFail = false;
+                ApplicationInfo applicationInfo;
+                try {
+                    // The package manager comes from the passed application, but the package name
+                    // comes from Airship's application context. If metadata cannot be read, a
+                    // warning is logged and the install counts as not requested.
+                    applicationInfo = context.getApplicationContext().getPackageManager().getApplicationInfo(Airship.getApplicationContext().getPackageName(), PackageManager.GET_META_DATA);
+                } catch (Exception e) {
+                    UALog.w(e, new MessageErrorSupplier(12));
+                    applicationInfo = null;
+                }
+
+                if (applicationInfo != null && applicationInfo.metaData != null) {
+                    returnOnFail = applicationInfo.metaData.getBoolean("com.urbanairship.INSTALL_NETWORK_SECURITY_PROVIDER", false);
+                }
+
+                // The flag is set when the provider is installed, when installing fails without
+                // recovery, or when the metadata does not ask for it. Only a recoverable failure
+                // leaves it false, so the next call tries again. In every case the connection is
+                // still opened.
+                if (returnOnFail) {
+                    // The ordinals map to installed (0), recoverable failure (1) and failure (2).
+                    // Reordering the result enum would change which outcome retries.
+                    switch (SecurityProviders.install(context).ordinal()) {
+                        case 0:
+                            UALog.i("Network Security Provider installed.");
+                            securityProviderInstalled = true;
+                            break;
+
+                        case 1:
+                            UALog.i("Network Security Provider failed to install with a recoverable error.");
+                            break;
+
+                        case 2:
+                            UALog.i("Network Security Provider failed to install.");
+                            securityProviderInstalled = true;
+                            break;
+
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                } else {
+                    securityProviderInstalled = true;
+                }
+            }
+        }
+
+        // The connection is passed through Firebase Performance instrumentation before being
+        // returned to the caller.
+        URLConnection connection = (URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+        return connection;
+    }
+
+    @Override
+    public Collection getSupertypesOf(SimpleTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                reportUnsupported(type);
+                throw null;
+            default:
+                return ClassicTypeChecks.getSupertypesOf(this, type);
+        }
+    }
+
+    public RigidTypeMarker lowerBoundOf(SimpleTypeMarker type) {
+        switch (this.kind) {
+            case 18: {
+                DefinitelyNotNullMarker definitelyNotNull = asFlexibleType(type);
+                // For kind 18, this strips the definitely-not-null marker. Types without the
+                // marker are returned unchanged, cast to RigidTypeMarker.
+                return definitelyNotNull != null ? ((AbstractReflectType) definitelyNotNull).withDefinitelyNotNull(false) : (RigidTypeMarker) type;
+            }
+            default: {
+                DefinitelyNotNullType definitelyNotNullType = ClassicTypeChecks.asDefinitelyNotNull(type);
+                RigidTypeMarker original;
+                if (definitelyNotNullType != null) {
+                    original = definitelyNotNullType.original;
+                    if (original != null) {
+                        return original;
+                    }
+                }
+                original = (RigidTypeMarker) type;
+                return original;
+            }
+        }
+    }
+
+    @Override
+    public KotlinTypeMarker markNullable(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                // For kind 18, the result is the definitely-not-null form, the reverse of
+                // lowerBoundOf's kind-18 branch.
+                return ((AbstractReflectType) type).withDefinitelyNotNull(true);
+            default:
+                return ClassicTypeChecks.markNullable(type);
+        }
+    }
+
+    @Override
+    public void assertFlexible(SimpleTypeMarker simpleTypeMarker) {
+        switch (this.kind) {
+            case 18:
+                return;
+            default:
+                ClassicTypeChecks.assertFlexible(simpleTypeMarker);
+                return;
+        }
+    }
+
+    @Override
+    public int argumentCount(TypeConstructorMarker typeConstructorMarker) {
+        switch (this.kind) {
+            case 18:
+                // For kind 18, non-class constructors such as type parameters report zero
+                // arguments.
+                return typeConstructorMarker instanceof ReflectedClassInfo ? TypeParameterLookup.parametersOf((ReflectedClassInfo) typeConstructorMarker).size() : 0;
+            default:
+                return ClassicTypeChecks.argumentCount(typeConstructorMarker);
+        }
+    }
+
+    @Override
+    public Object read(JsonInputReader reader, AdapterContext adapterContext) {
+        // This adapter only writes, so reading always throws.
+        throw new IllegalStateException("Input type used in output position");
+    }
+
+    @Override
+    public SimpleTypeMarker upperBoundOfType(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18: {
+                FlexibleTypeMarker flexibleType = getLabeledType(type);
+                SimpleTypeMarker bound;
+                if (flexibleType != null) {
+                    bound = upperBoundOfLabeledType(flexibleType);
+                } else {
+                    bound = getFlexibleBound(type);
+                    Objects.requireNonNull(bound);
+                }
+                return bound;
+            }
+            default: {
+                // This mirrors lowerBoundOfType with upper bounds. A non-flexible type is its own
+                // upper bound.
+                FlexibleType flexibleType = ClassicTypeChecks.asFlexible(type);
+                SimpleType bound;
+                if (flexibleType != null) {
+                    bound = ClassicTypeChecks.upperBound(flexibleType);
+                    if (bound != null) {
+                        return bound;
+                    }
+                }
+                bound = ClassicTypeChecks.asSimple(type);
+                Objects.requireNonNull(bound);
+                return bound;
+            }
+        }
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public CapturedTypeMarker asCapturedType(RigidTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                return type instanceof CapturedTypeMarker ? (CapturedTypeMarker) type : null;
+            default:
+                return ClassicTypeChecks.asCapturedType(this, type);
+        }
+    }
+
+    @Override
+    public KotlinTypeMarker intersectTypes(ArrayList types) {
+        UnwrappedType result = null;
+        switch (this.kind) {
+            case 18:
+                reportUnsupported(this);
+                throw null;
+            default: {
+                int size = types.size();
+                if (size != 0) {
+                    if (size != 1) {
+                        ArrayList lowerBounds = new ArrayList<>(CollectionUtils.mapCapacity(types, 10));
+                        Iterator iterator = types.iterator();
+                        boolean hasErrorType = false;
+                        boolean hasFlexibleType = false;
+                        while (iterator.hasNext()) {
+                            UnwrappedType type = (UnwrappedType) iterator.next();
+                            // The error flag is sticky: one error type anywhere makes the whole
+                            // result an INTERSECTION_OF_ERROR_TYPES error type listing every
+                            // input.
+                            if (!hasErrorType && !TypeErrors.isError(type)) {
+                                hasErrorType = false;
+                            } else {
+                                hasErrorType = true;
+                            }
+                            SimpleType simpleType;
+                            if (type instanceof SimpleType) {
+                                simpleType = (SimpleType) type;
+                            } else {
+                                // Each element must be simple or flexible. Anything else triggers
+                                // Assertions.fail, and null is returned if that helper returns.
+                                if (!(type instanceof FlexibleType)) {
+                                    Assertions.fail();
+                                    return result;
+                                }
+                                simpleType = ((FlexibleType) type).lowerBound;
+                                hasFlexibleType = true;
+                            }
+                            lowerBounds.add(simpleType);
+                        }
+                        if (hasErrorType) {
+                            String[] arguments = {types.toString()};
+                            result = ErrorTypeFactory.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
+                        } else {
+                            TypeIntersector intersector = TypeIntersector.INSTANCE;
+                            if (!hasFlexibleType) {
+                                result = intersector.intersect(lowerBounds);
+                            } else {
+                                // When any input is flexible, the result is flexible: the
+                                // intersection of lower bounds paired with the intersection of
+                                // upper bounds. For example, [String!, Int] gives (String &
+                                // Int)..(String? & Int).
+                                ArrayList upperBounds = new ArrayList<>(CollectionUtils.mapCapacity(types, 10));
+                                Iterator upperIterator = types.iterator();
+                                while (upperIterator.hasNext()) {
+                                    upperBounds.add(FlexibleTypes.upperIfFlexible((UnwrappedType) upperIterator.next()));
+                                }
+                                result = FlexibleTypeFactory.create(intersector.intersect(lowerBounds), intersector.intersect(upperBounds));
+                            }
+                        }
+                    } else {
+                        result = (UnwrappedType) ListUtils.single(types);
+                    }
+                } else {
+                    FailureHelper.throwIllegalState("Expected some types");
+                }
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public void executeInvocation(String name, InvocationPayload payload, InvocationSource source, WebViewBinding webViewBinding, InvocationCallback callback) {
+        // Each invocation gets its own lock and a scope on the default dispatcher. The source
+        // defaults to MANUAL_INVOCATION when none is given.
+        DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+        PendingInvocation invocation = new PendingInvocation();
+        invocation.lock = new ReentrantLock();
+        InvocationSource defaultSource = invocation.source = InvocationSource.MANUAL_INVOCATION;
+        invocation.name = name;
+        invocation.scope = ScopeFactory.scopeOf(dispatcher);
+        invocation.setPayload(payload);
+        invocation.source = source == null ? defaultSource : source;
+        (webViewBinding != null ? ((WebViewBinder) webViewBinding.binder).attach(invocation, (WebView) webViewBinding.view) : invocation).dispatch(callback);
+    }
+
+    @Override
+    public TypeArgumentMarker getStateOf(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                reportUnsupported(type);
+                throw null;
+            default:
+                return ClassicTypeChecks.getStateOf(type);
+        }
+    }
+
+    @Override
+    public boolean isSubtypeOf(TypeParameterMarker typeParameterMarker, TypeConstructorMarker typeConstructorMarker) {
+        switch (this.kind) {
+            case 18:
+                reportUnsupported(typeParameterMarker);
+                throw null;
+            default:
+                return ClassicTypeChecks.isSubtypeOf(typeParameterMarker, typeConstructorMarker);
+        }
+    }
+
+    @Override
+    public TypeArgumentMarker capturedProjection(CapturedTypeConstructorMarker constructor) {
+        switch (this.kind) {
+            case 18:
+                // For kind 18, the captured constructor's own projection is wrapped as the
+                // argument, without copying the list.
+                return new ReflectTypeArgument(((CapturedTypeConstructor) constructor).projection);
+            default:
+                return ClassicTypeChecks.capturedProjection(constructor);
+        }
+    }
+
+    @Override
+    public int getArgumentCount(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                return ((ReflectType) type).getArguments().size();
+            default:
+                return ClassicTypeChecks.getArgumentCount(type);
+        }
+    }
+
+    @Override
+    public boolean isSameClassifier(SimpleTypeMarker simpleTypeMarker, SimpleTypeMarker simpleTypeMarker2) {
+        switch (this.kind) {
+            case 18:
+                return false;
+            default:
+                return ClassicTypeChecks.isSameClassifier(simpleTypeMarker, simpleTypeMarker2);
+        }
+    }
+
+    @Override
+    public boolean isCapturedProjection(CapturedTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                return false;
+            default:
+                return type instanceof CapturedTypeProjection;
+        }
+    }
+
+    @Override
+    public TypeParameterMarker getTypeParameter(TypeConstructorMarker typeConstructorMarker, int position) {
+        switch (this.kind) {
+            case 18: {
+                // The position must be valid for the class's parameter list, or the list lookup
+                // throws.
+                Object element = TypeParameterLookup.parametersOf((ReflectedClassInfo) typeConstructorMarker).get(position);
+                return (ReflectTypeParameterImpl) element;
+            }
+            default:
+                return ClassicTypeChecks.getTypeParameter(typeConstructorMarker, position);
+        }
+    }
+
+    @Override
+    public Object convert(Object obj) {
+        String string = ((HttpBody) obj).readString();
+        // The body must be exactly one character: "a" gives 'a'. An empty or longer body fails
+        // with its actual length in the message.
+        if (string.length() == 1) {
+            return Character.valueOf(string.charAt(0));
+        }
+        IoFailures.throwWithLength(string.length(), "Expected body of length 1 for Character conversion but was ");
+        return null;
+    }
+
+    @Override
+    public boolean isStarProjection(TypeArgumentMarker argument) {
+        switch (this.kind) {
+            case 18: {
+                TypeProjection projection = ((ReflectTypeArgument) argument).projection;
+                TypeProjection star = TypeProjection.STAR;
+                return ObjectChecks.areEqual(projection, TypeProjection.STAR);
+            }
+            default:
+                return ClassicTypeChecks.isStarProjection(argument);
+        }
+    }
+
+    @Override
+    public boolean isSameTypeConstructor(TypeConstructorMarker typeConstructorMarker, TypeConstructorMarker typeConstructorMarker2) {
+        switch (this.kind) {
+            case 18:
+                return typeConstructorMarker.equals(typeConstructorMarker2);
+            default:
+                return ClassicTypeChecks.isSameTypeConstructor(typeConstructorMarker, typeConstructorMarker2);
+        }
+    }
+
+    @Override
+    public boolean isSupported(Class<?> cls) {
+        switch (this.kind) {
+            case 28:
+                // Kind 28 accepts only shaded messages, and all other kinds accept only
+                // LiteMessage. This must match which info method the caller uses.
+                return ShadedLiteMessage.class.isAssignableFrom(cls);
+            default:
+                return LiteMessage.class.isAssignableFrom(cls);
+        }
+    }
+
+    @Override
+    public boolean isReady() {
+        // Readiness is unconditional for every kind.
+        return true;
+    }
+
+    @Override
+    public EncodedMessageInfo encodedInfoFor(Class<?> cls) {
+        // This is the same contract as rawMessageInfoFor, for the shaded message type.
+        if (ShadedLiteMessage.class.isAssignableFrom(cls)) {
+            try {
+                return (EncodedMessageInfo) ShadedLiteMessage.defaultInstanceOf(cls.asSubclass(ShadedLiteMessage.class)).invokeMethod(3);
+            } catch (Exception e) {
+                ErrorReporter.logError("Unable to get message info for ".concat(cls.getName()), e);
+                return null;
+            }
+        }
+        FailureHelper.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));
+        return null;
+    }
+
+    @Override
+    public boolean hasCapturedProjection(SimpleTypeMarker simpleTypeMarker) {
+        CapturedTypeMarker captured = null;
+        switch (this.kind) {
+            case 18: {
+                SimpleTypeMarker flexibleBound = getFlexibleBound(simpleTypeMarker);
+                if (flexibleBound != null) {
+                    // For kind 18, this is true when the simple bound, after its
+                    // definitely-not-null marker is stripped, is a captured type.
+                    RigidTypeMarker lowerBound = lowerBoundOf(flexibleBound);
+                    if (lowerBound instanceof CapturedTypeMarker) {
+                        captured = (CapturedTypeMarker) lowerBound;
+                    }
+                }
+                return captured != null;
+            }
+            default: {
+                SimpleType simpleType = ClassicTypeChecks.asSimple(simpleTypeMarker);
+                return (simpleType != null ? ClassicTypeChecks.asCapturedType(this, lowerBoundOf(simpleType)) : captured) != null;
+            }
+        }
+    }
+
+    @Override
+    public int countArguments(ArgumentListMarker argumentListMarker) {
+        // A SimpleTypeMarker counts its type arguments, and an ArgumentList counts its elements.
+        // Any other list type builds a message and returns 0.
+        int count = 0;
+        switch (this.kind) {
+            case 18: {
+                if (argumentListMarker instanceof SimpleTypeMarker) {
+                    count = getArgumentCount((KotlinTypeMarker) argumentListMarker);
+                } else if (argumentListMarker instanceof ArgumentList) {
+                    count = ((ArgumentList) argumentListMarker).size();
+                } else {
+                    StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentListMarker);
+                    Class cls = argumentListMarker.getClass();
+                    ErrorReporter.appendClass(builder, ClassLookup.FACTORY.classOf(cls));
+                }
+                return count;
+            }
+            default: {
+                if (argumentListMarker instanceof SimpleTypeMarker) {
+                    count = ClassicTypeChecks.getArgumentCount((KotlinTypeMarker) argumentListMarker);
+                } else if (argumentListMarker instanceof ArgumentList) {
+                    count = ((ArgumentList) argumentListMarker).size();
+                } else {
+                    StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentListMarker);
+                    Class cls = argumentListMarker.getClass();
+                    ErrorReporter.appendClass(builder, ClassLookup.FACTORY.classOf(cls));
+                }
+                return count;
+            }
+        }
+    }
+
+    @Override
+    public boolean isTypeParameterType(KotlinTypeMarker kotlinTypeMarker) {
+        switch (this.kind) {
+            case 18:
+                return false;
+            default:
+                return kotlinTypeMarker instanceof TypeVariableType;
+        }
+    }
+
+    @Override
+    public Variance getVarianceOf(TypeArgumentMarker argument) {
+        switch (this.kind) {
+            case 18: {
+                // A null projection variance, as on a star projection, is read as OUT. Otherwise
+                // ordinal 0 is INV, 1 is IN and 2 keeps OUT. Any other ordinal hits
+                // Assertions.fail and yields null.
+                ProjectionVariance projectionVariance = ((ReflectTypeArgument) argument).projection.variance;
+                Variance variance = Variance.OUT;
+                if (projectionVariance != null) {
+                    int ordinal = projectionVariance.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                Assertions.fail();
+                                variance = null;
+                            }
+                        } else {
+                            variance = Variance.IN;
+                        }
+                    } else {
+                        variance = Variance.INV;
+                    }
+                }
+                return variance;
+            }
+            default:
+                return ClassicTypeChecks.getVarianceOf(argument);
+        }
+    }
+
+    @Override
+    public void assertRaw(SimpleTypeMarker simpleTypeMarker) {
+        switch (this.kind) {
+            case 18:
+                break;
+            default:
+                ClassicTypeChecks.assertRaw(simpleTypeMarker);
+                break;
+        }
+    }
+
+    @Override
+    public Iterable items(Object obj) {
+        ClassifierWithConstructor descriptor = (KotlinClassDescriptor) obj;
+        int count = SupertypeCounter.COUNT;
+        Collection supertypes = descriptor.getTypeConstructor().getSupertypes();
+        Iterable iterable = (Iterable) supertypes;
+        ItemSequence sequence = SequenceUtils.map(new IterableSequence(iterable, 1), SupertypeMappers.TO_CLASS_DESCRIPTOR);
+        return new SequenceIterable(sequence, 2);
+    }
+
+    @Override
+    public FlexibleTypeMarker getLabeledType(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                // For kind 18, a type counts as flexible exactly when it is an AbstractReflectType
+                // with a non-null flexible lower bound.
+                return type instanceof AbstractReflectType && ((AbstractReflectType) type).getFlexibleLowerBound() != null ? (FlexibleTypeMarker) type : null;
+            default:
+                return ClassicTypeChecks.asFlexible(type);
+        }
+    }
+
+    @Override
+    public boolean isDynamicType(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                reportUnsupported(type);
+                throw null;
+            default:
+                return ClassicTypeChecks.isDynamicType(type);
+        }
+    }
+
+    @Override
+    public TypeConstructorMarker typeConstructorOfType(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18: {
+                SimpleTypeMarker flexibleBound = getFlexibleBound(type);
+                return typeConstructorOf(flexibleBound == null ? lowerBoundOfType(type) : flexibleBound);
+            }
+            default: {
+                SimpleTypeMarker bound = ClassicTypeChecks.asSimple(type);
+                return ClassicTypeChecks.typeConstructor(bound == null ? lowerBoundOfType(type) : bound);
+            }
+        }
+    }
+
+    @Override
+    public List getUpperBoundsList(TypeParameterMarker typeParameterMarker) {
+        switch (this.kind) {
+            case 18: {
+                Iterable upperBounds = ((ReflectTypeParameter) typeParameterMarker).getUpperBounds();
+                ArrayList arrayList = new ArrayList<>(CollectionUtils.mapCapacity(upperBounds, 10));
+                for (ReflectType upperBound : (Iterable<ReflectType>) upperBounds) {
+                    arrayList.add((KotlinTypeMarker) upperBound);
+                }
+                return arrayList;
+            }
+            default:
+                return ClassicTypeChecks.getUpperBoundsList(typeParameterMarker);
+        }
+    }
+
+    @Override
+    public boolean isCaptured(TypeConstructorMarker typeConstructorMarker) {
+        switch (this.kind) {
+            case 18:
+                return false;
+            default:
+                return ClassicTypeChecks.isCaptured(typeConstructorMarker);
+        }
+    }
+
+    @Override
+    public KotlinType createFlexibleType(TypeAttributes attributes, String constructor, SimpleType lower, SimpleType upper) {
+        // This always throws, whatever the kind.
+        throw new IllegalArgumentException("This method should not be used.");
+    }
+
+    /**
+     * For kind 18, this captures the projected arguments of a class type. It returns null when the
+     * classifier is not a ReflectedClassInfo or when every argument is invariant. The loop below
+     * returns on the first non-invariant argument it meets, so it never runs a second full pass.
+     */
+    @Override
+    public SimpleTypeMarker toTypeDescriptor(SimpleTypeMarker type) {
+        switch (this.kind) {
+            case 18: {
+                AbstractReflectType simpleType = (AbstractReflectType) type;
+                ClassifierMarker classifier = simpleType.getClassifier();
+                ReflectSimpleType none = null;
+                ReflectedClassInfo classRef = classifier instanceof ReflectedClassInfo ? (ReflectedClassInfo) classifier : null;
+                if (classRef != null) {
+                    List arguments = simpleType.getArguments();
+                    if (!arguments.isEmpty()) {
+                        Iterator iterator = arguments.iterator();
+                        while (iterator.hasNext()) {
+                            ProjectionVariance variance = ((TypeProjection) iterator.next()).variance;
+                            ProjectionVariance invariant = ProjectionVariance.INVARIANT;
+                            if (variance == invariant) {
+                                continue;
+                            }
+                            List parameters = TypeParameterLookup.parametersOf(classRef);
+                            // If the class's parameter count differs from the argument count, no
+                            // capture is attempted and null is returned, where otherwise an
+                            // exception would be thrown.
+                            if (parameters.size() != arguments.size()) {
+                                return none;
+                            }
+                            ArrayList capturedArguments = new ArrayList<>(CollectionUtils.mapCapacity(arguments, 10));
+                            Iterator argumentIterator = arguments.iterator();
+                            while (argumentIterator.hasNext()) {
+                                TypeProjection projection = (TypeProjection) argumentIterator.next();
+                                ProjectionVariance projectionVariance = projection.variance;
+                                if (projectionVariance != invariant) {
+                                    ReflectType lowerType = projection.type;
+                                    // An IN projection keeps its type as the captured lower type.
+                                    // OUT and star projections get a null lower type. Invariant
+                                    // arguments pass through unchanged, so positions line up with
+                                    // the parameters.
+                                    if (projectionVariance != ProjectionVariance.IN) {
+                                        lowerType = null;
+                                    }
+                                    TypeProjection star = TypeProjection.STAR;
+                                    projection = TypeProjectionFactory.invariant(new CapturedType(lowerType, new CapturedTypeConstructor(projection), false));
+                                }
+                                capturedArguments.add(projection);
+                            }
+                            ReflectTypeSubstitutor empty = ReflectTypeSubstitutor.EMPTY;
+                            List typeParams = TypeParameterLookup.parametersOf(classRef);
+                            if (typeParams.size() != capturedArguments.size()) {
+                                String message = "Params vs args count mismatch (" + typeParams.size() + " != " + capturedArguments.size()
+                                        + ") for class '" + classRef + "' with args: "
+                                        + ListUtils.joinToString(capturedArguments, null, null, null, null, 63);
+                                throw new IllegalStateException(message);
+                            }
+                            // The substitutor is built from the captured arguments paired with the
+                            // class parameters by position. It must exist before the supertypes
+                            // loop, because upper bounds are substituted through it.
+                            ReflectTypeSubstitutor substitutor = typeParams.isEmpty() ? ReflectTypeSubstitutor.EMPTY.create(false) : new ReflectTypeSubstitutor(MapUtils.toMap(ListUtils.zip(capturedArguments, typeParams)), false);
+                            int size = arguments.size();
+                            for (int i = 0; i < size; i++) {
+                                TypeProjection projection = (TypeProjection) arguments.get(i);
+                                if (projection.variance != invariant) {
+                                    // Each captured constructor's supertypes are the parameter's
+                                    // upper bounds after substitution, plus the projected type for
+                                    // OUT. For example, List<out Number> with parameter E : Any?
+                                    // gives supertypes [Any?, Number] and lower type null. A star
+                                    // projection gets only the bounds.
+                                    Iterable upperBounds = ((ReflectTypeParameter) parameters.get(i)).getUpperBounds();
+                                    ArrayList supertypes = new ArrayList<>();
+                                    for (ReflectType upperBound : (Iterable<ReflectType>) upperBounds) {
+                                        supertypes.add(substitutor.substitute(upperBound, null));
+                                    }
+                                    if (projection.variance == ProjectionVariance.OUT) {
+                                        ReflectType outType = projection.type;
+                                        Objects.requireNonNull(outType);
+                                        supertypes.add(outType);
+                                    }
+                                    ReflectType capturedType = ((TypeProjection) capturedArguments.get(i)).type;
+                                    ((CapturedType) capturedType).constructor.supertypes = supertypes;
+                                }
+                            }
+                            // The captured type keeps the input's nullability, annotations,
+                            // abbreviation and alternative classifier. Only the arguments change.
+                            return new ReflectSimpleType(classRef, capturedArguments, simpleType.isMarkedNullable(), simpleType.getAnnotations(), simpleType.getAbbreviation(), false, false, false, simpleType.getAlternativeClassifier(), null);
+                        }
+                    }
+                }
+                return none;
+            }
+            default:
+                return ClassicTypeChecks.toTypeDescriptor(type);
+        }
+    }
+
+    @Override
+    public void checkClassDescriptor(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                return;
+            default:
+                ClassicTypeChecks.asFlexible(type);
+                return;
+        }
+    }
+
+    @Override
+    public SimpleTypeMarker getFlexibleBound(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                // For kind 18, a flexible type has no single bound and yields null. Any other type
+                // is cast to SimpleTypeMarker as is.
+                return getLabeledType(type) != null ? null : (SimpleTypeMarker) type;
+            default:
+                return ClassicTypeChecks.asSimple(type);
+        }
+    }
+
+    @Override
+    public KotlinTypeMarker getArgumentType(TypeArgumentMarker argument) {
+        switch (this.kind) {
+            case 18:
+                return (KotlinTypeMarker) ((ReflectTypeArgument) argument).projection.type;
+            default:
+                return ClassicTypeChecks.getArgumentType(this, argument);
+        }
+    }
+
+    @Override
+    public CapturedTypeMarker getTypeParameterOrNull(SimpleTypeMarker simpleTypeMarker) {
+        switch (this.kind) {
+            case 18: {
+                RigidTypeMarker lowerBound = lowerBoundOf(simpleTypeMarker);
+                return lowerBound instanceof CapturedTypeMarker ? (CapturedTypeMarker) lowerBound : null;
+            }
+            default:
+                return ClassicTypeChecks.asCapturedType(this, lowerBoundOf(simpleTypeMarker));
+        }
+    }
+
+    @Override
+    public TypeOptions getOptions() {
+        // This always throws, whatever the kind.
+        throw new UnsupportedOperationException("Not supported");
+    }
+
+    @Override
+    public boolean isAnyType(TypeConstructorMarker typeConstructorMarker) {
+        switch (this.kind) {
+            case 18:
+                // For kind 18, the Any check compares against the constructor of java.lang.Object.
+                return typeConstructorMarker.equals(ClassLookup.FACTORY.classOf(Object.class));
+            default:
+                return ClassicTypeChecks.isAnyType(typeConstructorMarker);
+        }
+    }
+
+    @Override
+    public SimpleTypeMarker makeNotNullable(SimpleTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                return ((AbstractReflectType) type).withNullability(false);
+            default:
+                return ClassicTypeChecks.withNullability(type, false);
+        }
+    }
+
+    @Override
+    public boolean isProjection(CapturedTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                return false;
+            default:
+                return ClassicTypeChecks.isProjection(type);
+        }
+    }
+
+    @Override
+    public SimpleTypeMarker upperBoundOfLabeledType(FlexibleTypeMarker flexibleType) {
+        switch (this.kind) {
+            case 18: {
+                AbstractReflectType upperBound = ((AbstractReflectType) flexibleType).getFlexibleUpperBound();
+                Objects.requireNonNull(upperBound);
+                return upperBound;
+            }
+            default:
+                return ClassicTypeChecks.upperBound(flexibleType);
+        }
+    }
+
+    @Override
+    public boolean isNothing(TypeConstructorMarker typeConstructorMarker) {
+        switch (this.kind) {
+            case 18:
+                return typeConstructorMarker.equals(NothingHolder.INSTANCE);
+            default:
+                return ClassicTypeChecks.isNothing(typeConstructorMarker);
+        }
+    }
+
+    @Override
+    public SimpleTypeMarker lowerBoundType(FlexibleTypeMarker flexibleType) {
+        switch (this.kind) {
+            case 18: {
+                AbstractReflectType lowerBound = ((AbstractReflectType) flexibleType).getFlexibleLowerBound();
+                Objects.requireNonNull(lowerBound);
+                return lowerBound;
+            }
+            default:
+                return ClassicTypeChecks.lowerBound(flexibleType);
+        }
+    }
+
+    @Override
+    public TypeArgumentMarker getArgumentOf(ArgumentListMarker argumentListMarker, int position) {
+        TypeArgumentMarker argument = null;
+        switch (this.kind) {
+            case 18: {
+                // Rigid types read the argument from the type. ArgumentList reads by index and
+                // throws for an out-of-range position. Unknown list types build a message and
+                // return null.
+                if (argumentListMarker instanceof RigidTypeMarker) {
+                    argument = getArgumentAt((KotlinTypeMarker) argumentListMarker, position);
+                } else if (argumentListMarker instanceof ArgumentList) {
+                    Object element = ((ArgumentList) argumentListMarker).get(position);
+                    argument = (TypeArgumentMarker) element;
+                } else {
+                    StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentListMarker);
+                    Class cls = argumentListMarker.getClass();
+                    ErrorReporter.appendClass(builder, ClassLookup.FACTORY.classOf(cls));
+                }
+                return argument;
+            }
+            default: {
+                if (argumentListMarker instanceof RigidTypeMarker) {
+                    argument = ClassicTypeChecks.getArgumentAt((KotlinTypeMarker) argumentListMarker, position);
+                } else if (argumentListMarker instanceof ArgumentList) {
+                    Object element = ((ArgumentList) argumentListMarker).get(position);
+                    argument = (TypeArgumentMarker) element;
+                } else {
+                    StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentListMarker);
+                    Class cls = argumentListMarker.getClass();
+                    ErrorReporter.appendClass(builder, ClassLookup.FACTORY.classOf(cls));
+                }
+                return argument;
+            }
+        }
+    }
+
+    @Override
+    public boolean isInlineClassType(TypeConstructorMarker typeConstructorMarker) {
+        switch (this.kind) {
+            case 18:
+                return false;
+            default:
+                return ClassicTypeChecks.isInlineClassType(typeConstructorMarker);
+        }
+    }
+
+    @Override
+    public boolean isFinalClass(TypeConstructorMarker typeConstructorMarker) {
+        switch (this.kind) {
+            case 18:
+                if (typeConstructorMarker instanceof ClassDescriptor) {
+                    ClassDescriptor descriptor = (ClassDescriptor) typeConstructorMarker;
+                    // Enums, enum entries and annotation classes count as not final here, even
+                    // with FINAL modality.
+                    if (descriptor.getModality() == Modality.FINAL && descriptor.getClassKind() != ClassKind.ENUM_CLASS
+                            && descriptor.getClassKind() != ClassKind.ENUM_ENTRY
+                            && descriptor.getClassKind() != ClassKind.ANNOTATION_CLASS) {
+                        return true;
+                    }
+                }
+                return false;
+            default:
+                return ClassicTypeChecks.isFinalClass(typeConstructorMarker);
+        }
+    }
+
+    @Override
+    public CapturedTypeConstructorMarker getProjectionInfo(CapturedTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                return ((CapturedType) type).constructor;
+            default:
+                return ClassicTypeChecks.getProjectionInfo(type);
+        }
+    }
+
+    @Override
+    public TypeArgumentMarker getArgumentAt(KotlinTypeMarker type, int index) {
+        switch (this.kind) {
+            case 18:
+                // The index must be valid for the type's argument list, or the list lookup throws.
+                return new ReflectTypeArgument((TypeProjection) ((ReflectType) type).getArguments().get(index));
+            default:
+                return ClassicTypeChecks.getArgumentAt(type, index);
+        }
+    }
+
+    @Override
+    public void write(JsonOutputWriter writer, AdapterContext context, Object value) {
+        ArticleHolder articleHolder = (ArticleHolder) value;
+        BaseOptions article = articleHolder.article;
+        // Only NumberedOptions articles write an "articleNumber" entry. Any other article writes
+        // nothing here.
+        if (article instanceof NumberedOptions) {
+            writer.name("articleNumber");
+            AdapterUtils.wrap(AdapterUtils.BASE_ADAPTER).toJson(writer, context, (NumberedOptions) article);
+        }
+    }
+
+    @Override
+    public String describe() {
+        return "unknown";
+    }
+
+    @Override
+    public Rect getSafeInsets(Activity context) {
+        try {
+            Configuration configuration = context.getResources().getConfiguration();
+            try {
+                // The bounds are read through the hidden Configuration.windowConfiguration field
+                // and its getBounds method. The Rect is copied, so callers can change the result
+                // without touching the configuration's own rect.
+                Field windowConfigurationField = Configuration.class.getDeclaredField("windowConfiguration");
+                windowConfigurationField.setAccessible(true);
+                Object windowConfiguration = windowConfigurationField.get(configuration);
+                Object bounds = windowConfiguration.getClass().getDeclaredMethod("getBounds").invoke(windowConfiguration);
+                Rect rect = (Rect) bounds;
+                return new Rect(rect);
+            } catch (Exception e) {
+                // Only the four reflective failures fall back to the default helper after a
+                // warning. Anything else, including a null windowConfiguration, is rethrown
+                // unchanged.
+                if (!(e instanceof NoSuchFieldException) && !(e instanceof NoSuchMethodException)
+                        && !(e instanceof IllegalAccessException) && !(e instanceof InvocationTargetException)) {
+                    throw e;
+                }
+                Log.w(ReflectionLog.TAG, e);
+                return InsetsHelper.DEFAULT_HELPER.getSafeInsets(context);
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions rethrown above leave through sneakyThrow without being wrapped,
+            // so callers see the original type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public boolean differsFrom(KotlinTypeMarker type) {
+        boolean equal;
+        switch (this.kind) {
+            case 18:
+                // This is true only when the bounds' constructors differ. A non-flexible type
+                // compares its constructor with itself and gives false.
+                equal = ObjectChecks.areEqual(typeConstructorOf(lowerBoundOfType(type)), typeConstructorOf(upperBoundOfType(type)));
+                break;
+            default:
+                equal = ObjectChecks.areEqual(ClassicTypeChecks.typeConstructor(lowerBoundOfType(type)), ClassicTypeChecks.typeConstructor(upperBoundOfType(type)));
+                break;
+        }
+        return !equal;
+    }
+
+    @Override
+    public boolean isClassType(TypeConstructorMarker typeConstructorMarker) {
+        switch (this.kind) {
+            case 18:
+                return typeConstructorMarker instanceof ReflectedClassInfo;
+            default:
+                return ClassicTypeChecks.isClassType(typeConstructorMarker);
+        }
+    }
+
+    @Override
+    public void bindState(JobParent parent, CompletionCallback onComplete) {
+        switch (this.kind) {
+            // Kind 1 launches on the foreground dispatcher and needs a TwoArgFunction callback.
+            // Every other kind uses the background dispatcher with a BlockFunction. A callback of
+            // the other type fails its cast.
+            case 1: {
+                TwoArgFunction function = (TwoArgFunction) onComplete;
+                parent.foregroundDispatcher.launch(JobType.FOREGROUND, new DispatchingSuspendLambda(function, null, 0));
+                return;
+            }
+            default: {
+                BlockFunction function = (BlockFunction) onComplete;
+                parent.backgroundDispatcher.launch(JobType.BACKGROUND, new DispatchingSuspendLambda(function, null, 9));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean isRecursiveType(SimpleTypeMarker simpleTypeMarker) {
+        switch (this.kind) {
+            case 18: {
+                // For kind 18, a Nothing-typed input is reported as unsupported and throws, and
+                // every other type gives false. The default branch is true only for a non-nullable
+                // Nothing.
+                if (isNothing(typeConstructorOfType(simpleTypeMarker))) {
+                    reportUnsupported(simpleTypeMarker);
+                    throw null;
+                }
+                return false;
+            }
+            default:
+                return ClassicTypeChecks.isNothing(typeConstructorOfType(simpleTypeMarker)) && !ClassicTypeChecks.isNullableFlexible(simpleTypeMarker);
+        }
+    }
+
+    @Override
+    public boolean isNullable(KotlinTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                return ((ReflectType) type).isMarkedNullable();
+            default:
+                return ClassicTypeChecks.isNullable(type);
+        }
+    }
+
+    @Override
+    public boolean isClassifier(SimpleTypeMarker simpleTypeMarker) {
+        switch (this.kind) {
+            case 18: {
+                TypeConstructorMarker constructor = typeConstructorOf(simpleTypeMarker);
+                return constructor instanceof ReflectedClassInfo;
+            }
+            default:
+                return ClassicTypeChecks.isClassType(ClassicTypeChecks.typeConstructor(simpleTypeMarker));
+        }
+    }
+
+    @Override
+    public void onTypeChanged(SimpleTypeMarker simpleTypeMarker, TypeConstructorMarker typeConstructorMarker) {
+    }
+
+    @Override
+    public TypeArgumentMarker getArgumentOrNull(SimpleTypeMarker simpleTypeMarker, int position) {
+        switch (this.kind) {
+            case 18:
+                // Negative or too-large positions give null instead of throwing, unlike
+                // getArgumentAt.
+                return position >= 0 && position < getArgumentCount(simpleTypeMarker) ? getArgumentAt(simpleTypeMarker, position) : null;
+            default:
+                return position >= 0 && position < ClassicTypeChecks.getArgumentCount(simpleTypeMarker) ? ClassicTypeChecks.getArgumentAt(simpleTypeMarker, position) : null;
+        }
+    }
+
+    @Override
+    public ArgumentListMarker toArgumentList(SimpleTypeMarker type) {
+        switch (this.kind) {
+            case 18:
+                return (ArgumentListMarker) type;
+            default:
+                return ClassicTypeChecks.toArgumentList(type);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as an unchecked type at the call site, so the compiler accepts a checked
+        // throwable here. The method never returns normally. Its return type only lets callers
+        // write throw in front of the call.
+        throw (T) thrown;
+    }
+}

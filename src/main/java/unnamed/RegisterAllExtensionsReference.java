@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RegisterAllExtensionsReference extends FunctionReference implements Function1 {
+    /**
+     * Shared singleton reference taking one argument; invoking it registers the built-in
+     * extensions on the given registry.
+     */
+    public static final RegisterAllExtensionsReference INSTANCE = new RegisterAllExtensionsReference(1, BuiltInsExtensions.class, "registerAllExtensions",
+            "registerAllExtensions(Lorg/jetbrains/kotlin/protobuf/ExtensionRegistryLite;)V", 0);
+
+    public RegisterAllExtensionsReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BuiltInsExtensions.registerAllExtensions((ProtoExtensionRegistry) obj);
+        return Unit.INSTANCE;
+    }
+}

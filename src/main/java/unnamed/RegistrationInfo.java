@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * Serializes a registration record. Timestamps are written as epoch milliseconds; for example, one
+ * second past the epoch becomes 1000.
+ */
+public final class RegistrationInfo implements JsonSerializable {
+    public final Instant date;
+
+    /**
+     * May be null, and is then written to the map as null.
+     */
+    public final Instant lastFullUpload;
+
+    public final RegistrationPayload payload;
+
+    public final String location;
+
+    public RegistrationInfo(Instant date, Instant instant, RegistrationPayload payload, String location) {
+        payload.getClass();
+        this.date = date;
+        this.lastFullUpload = instant;
+        this.payload = payload;
+        this.location = location;
+    }
+
+    public final JsonValue toMap() {
+        Pair4[] pairs = new Pair4[]{
+                new Pair4("date", Long.valueOf(date.toEpochMilli())),
+                new Pair4("last_full_upload_date", lastFullUpload != null ? Long.valueOf(lastFullUpload.toEpochMilli()) : null),
+                new Pair4("payload", payload),
+                new Pair4("location", location)
+        };
+        JsonMap map = ComposeHelpers.jsonOf(pairs);
+        return JsonValue.Companion.fromMap(map);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof RegistrationInfo)) return false;
+        RegistrationInfo info = (RegistrationInfo) obj;
+        if (!date.equals(info.date)) return false;
+        if (!Objects2.areEqual(lastFullUpload, info.lastFullUpload)) return false;
+        if (!Objects2.areEqual(payload, info.payload)) return false;
+        // location is dereferenced here and in hashCode, so it must be non-null.
+        return location.equals(info.location);
+    }
+
+    public final int hashCode() {
+        int result = date.hashCode();
+        result *= 31;
+        result = (result + (lastFullUpload == null ? 0 : lastFullUpload.hashCode())) * 31;
+        result = (result + payload.hashCode()) * 31;
+        result = result + location.hashCode();
+        return result;
+    }
+
+    public final String toString() {
+        return "RegistrationInfo(date=" + date + ", lastFullUpload=" + lastFullUpload + ", payload=" + payload + ", location=" + location + ")";
+    }
+}

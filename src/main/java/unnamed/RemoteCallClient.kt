@@ -1,0 +1,87 @@
+package unnamed
+
+/**
+ * Wraps the use case and turns each response into Success or ApiError.
+ */
+class RemoteCallClient(
+    val flixmediaUseCase: FlixmediaUseCase2
+) {
+
+    suspend fun fetchInfo(requestId: String): Any {
+        val response = flixmediaUseCase.execute(FlixmediaUseCase(requestId))
+        // Returns the mapped response as is, without the Success and ApiError handling used below.
+        return response.mapWith(FlixmediaUseCase3(23))
+    }
+
+    suspend fun fetchWithFlag(requestId: String, product: ProductToAdd, flag: Boolean): Any {
+        val response = flixmediaUseCase.execute(AddToBasketMutation(requestId, product, flag))
+
+        return when (response) {
+            is Success -> {
+                // Any exception from the cast or from reading the result becomes ApiError with
+                // parseFailure instead of propagating. An ApiError keeps its message, and any
+                // other response type throws.
+                try {
+                    val basketId = (response.data as AddToBasket).result.value
+                    Success(basketId)
+                } catch (e: Exception) {
+                    ApiError(ClientState.parseFailure)
+                }
+            }
+            is ApiError -> ApiError(response.message)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun fetchByPair(pairId: String, requestId: String): Any {
+        val response = flixmediaUseCase.execute(PairRequest(requestId, pairId))
+
+        return when (response) {
+            is Success -> {
+                try {
+                    val basketId = (response.data as PairResult).result.value
+                    Success(basketId)
+                } catch (e: Exception) {
+                    ApiError(ClientState.parseFailure)
+                }
+            }
+            is ApiError -> ApiError(response.message)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun fetchDetails(detailsKey: String, requestId: String): Any {
+        val response = flixmediaUseCase.execute(DetailsRequest(requestId, detailsKey))
+
+        return when (response) {
+            is Success -> {
+                try {
+                    val basketId = (response.data as DetailsResult).result.value
+                    Success(basketId)
+                } catch (e: Exception) {
+                    ApiError(ClientState.parseFailure)
+                }
+            }
+            is ApiError -> ApiError(response.message)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun fetchTriple(title: String, description: String, note: String): Any {
+        // The argument order differs from the parameters: false, then note, title, description.
+        val response = flixmediaUseCase.execute(TripleRequest(false, note, title, description))
+
+        return when (response) {
+            is Success -> {
+                try {
+                    val basketId = (response.data as TripleResult).result.value
+                    Success(basketId)
+                } catch (e: Exception) {
+                    ApiError(ClientState.parseFailure)
+                }
+            }
+            is ApiError -> ApiError(response.message)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

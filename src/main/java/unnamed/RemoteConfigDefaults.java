@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Creating an instance configures the "firebase" remote config instance and registers in-app
+ * defaults as a side effect.
+ */
+public final class RemoteConfigDefaults {
+    public final JsonFormat config;
+
+    public RemoteConfigDefaults(JsonFormat jsonFormat) {
+        jsonFormat.getClass();
+        this.config = jsonFormat;
+        DurationPair durationPair = new DurationPair(1);
+        // Thirty is stored in the first settings slot; the second keeps what DurationPair(1) gave
+        // it.
+        durationPair.first = 30L;
+        FirebaseRemoteConfig remoteConfig = getDefaultConfig();
+        DurationPair settings = new DurationPair();
+        settings.first = durationPair.first;
+        settings.second = durationPair.second;
+        Executor executor = remoteConfig.executor;
+        // Apply the config settings on the remote config's executor
+        Tasks.b(new IndexedCallable(3, remoteConfig, settings), executor);
+        // Array length must match the number of entries filled below, otherwise mapOf receives
+        // null elements.
+        Pair4[] defaults = new Pair4[10];
+        Boolean disabled = Boolean.FALSE;
+        defaults[0] = new Pair4("filterDynamicPrice", disabled);
+        defaults[1] = new Pair4("alwaysShowRatingsOnMba", disabled);
+        defaults[2] = new Pair4("useAccountLBL", disabled);
+        Boolean enabled = Boolean.TRUE;
+        defaults[3] = new Pair4("showConsentScreen", enabled);
+        defaults[4] = new Pair4("useDrupalStorefront", disabled);
+        defaults[5] = new Pair4("showInstallmentCalculatorOnProductDetailView", disabled);
+        defaults[6] = new Pair4("useJoeDetailview", disabled);
+        defaults[7] = new Pair4("isVerifiedProductRatingEnabled", enabled);
+        EmptyList emptyList;
+        defaults[8] = new Pair4("creditInfoUrlPaths", emptyList = EmptyList.INSTANCE);
+        defaults[9] = new Pair4("basketWebviewAllowList", emptyList);
+        Map defaultsMap = MapUtils.mapOf(defaults);
+        FirebaseRemoteConfig defaultConfig = getDefaultConfig();
+        HashMap hashMap = new HashMap();
+        // Every default is sent as a string: byte arrays are decoded with the platform charset,
+        // everything else goes through toString, so an empty list becomes its string form.
+        for (Map.Entry entry : (Set<Map.Entry>) defaultsMap.entrySet()) {
+            if (entry.getValue() instanceof byte[]) {
+                hashMap.put((String) entry.getKey(), new String((byte[]) entry.getValue()));
+            } else {
+                hashMap.put((String) entry.getKey(), entry.getValue().toString());
+            }
+        }
+        // A JSON failure is logged and swallowed, so construction still completes without
+        // defaults.
+        try {
+            ConfigDefaultsBuilder configDefaultsBuilder = ConfigDefaults.newBuilder();
+            configDefaultsBuilder.configsJson = new JSONObject(hashMap);
+            defaultConfig.defaultConfigsCache.put(configDefaultsBuilder.build()).onSuccessTask(ErrorListener.INSTANCE, new TaggedDispatcher(18));
+        } catch (JSONException e) {
+            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+            Tasks.forResult(null);
+        }
+    }
+
+    /**
+     * Throws if the registry returns null for "firebase", because of the getClass check.
+     */
+    public static FirebaseRemoteConfig getDefaultConfig() {
+        FirebaseRemoteConfig firebaseRemoteConfig = ((ComponentProvider) ComponentRegistry.getInstance().get(ComponentProvider.class)).get("firebase");
+        firebaseRemoteConfig.getClass();
+        return firebaseRemoteConfig;
+    }
+}

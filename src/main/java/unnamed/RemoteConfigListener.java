@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.firebase.perf.config.RemoteConfigManager;
+
+/**
+ * Forwards the result of a remote-config value lookup and its errors to the given manager.
+ */
+public final class RemoteConfigListener implements ValueCallback2, ErrorCallback2 {
+    public final RemoteConfigManager manager;
+
+    public RemoteConfigListener(RemoteConfigManager remoteConfigManager) {
+        this.manager = remoteConfigManager;
+    }
+
+    @Override // unnamed.ErrorCallback2
+    public final void onError(Exception exc) {
+        RemoteConfigManager.a(this.manager, exc);
+    }
+
+    @Override // unnamed.ValueCallback2
+    public final void onValue(Object obj) {
+        // The value is cast to Boolean, so this callback must only be registered where a Boolean
+        // is delivered.
+        RemoteConfigManager.b(this.manager, (Boolean) obj);
+    }
+}

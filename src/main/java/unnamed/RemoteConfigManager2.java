@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.urbanairship.json.JsonException;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class RemoteConfigManager2 extends UriHandler {
+	public final TaskScope scope;
+	public final ConfigResolver settings;
+	public final FeatureToggle featureFlags;
+	public final SessionManager2 logger;
+
+	public LaunchedJob pendingJob;
+
+	public RemoteConfigManager2(
+		Context context, ConfigSource preferenceDataStore,
+		ConfigResolver settings, FeatureToggle airshipChannel,
+		SessionManager2 push
+	) {
+		super(context, preferenceDataStore);
+		CoroutineContext3 dispatcher = ExecutorHolder2.newDispatcher();
+		this.settings = settings;
+		this.featureFlags = airshipChannel;
+		this.logger = push;
+		this.scope = CoroutineBuilders.createScope(Coroutines.combine(dispatcher, JobFactory.create()));
+
+		// Refreshes once at construction, then launches the background work on the same scope.
+		this.refreshAppConfig();
+		CoroutineBuilders.launch(this.scope, null, null, new SuspendDispatch(this, null, 3), 3);
+	}
+
+	/**
+	 * Stores and announces a parsed config only when it differs from the current one. A parse
+	 * failure throws before any state changes.
+	 */
+	public final void updateConfig(ConfigJson response) throws JsonException {
+		RemoteConfig config = RemoteConfigParser.parse(response);
+		ConfigResolver settings = this.settings;
+		ConfigRegistry registry = settings.registry;
+		ConfigStore store = (ConfigStore) registry.store;
+		synchronized (store.lock) {
+			if (config.equals(store.current)) {
+				return;
+			}
+			store.current = config;
+			store.preferences.put(ConfigStore.CONFIG_KEY, config);
+		}
+		// Listeners are called outside the lock, on a copy-on-write list, so they may register or
+		// unregister during the callbacks.
+		for (ConfigListener listener : (CopyOnWriteArrayList<ConfigListener>) registry.listeners) {
+			listener.onConfigChanged();
+		}
+	}
+
+	/**
+	 * When the flag is off, any pending job is cancelled. When it is on, a fetch starts only if
+	 * none is active, with the path chosen by platform.
+	 */
+	public final void refreshAppConfig() {
+		boolean enabled = this.featureFlags.isEnabled(false);
+		JobHandle job = this.pendingJob;
+		if (!enabled) {
+			if (job != null) {
+				job.cancel(null);
+			}
+		} else if (job == null || !job.isActive()) {
+			String path;
+			PlatformType client = this.settings.getPlatform();
+			switch (client) {
+				case AMAZON :
+					path = "app_config:amazon";
+					break;
+				default :
+					path = "app_config:android";
+			}
+
+			SuspendTask task = new SuspendTask(this, path, null, 10);
+			this.pendingJob = CoroutineBuilders.launch(this.scope, null, null, task, 3);
+		}
+	}
+}

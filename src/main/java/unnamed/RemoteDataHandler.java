@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.urbanairship.UALog;
+
+import java.util.List;
+
+/**
+ * Collects flow values for a RemoteConfigManager2; kind 0 reacts to a payload by refreshing, any
+ * other kind merges attribute lists into config.
+ */
+public final class RemoteDataHandler implements FlowCollector {
+    public final int kind;
+    public final RemoteConfigManager2 processor;
+
+    public RemoteDataHandler(final RemoteConfigManager2 processor, final int kind) {
+        this.kind = kind;
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object emit(final Object o, final ContinuationCallback continuationCallback) {
+        final int kind = this.kind;
+        final Unit a = Unit.a;
+        final RemoteConfigManager2 remoteConfigManager2 = this.processor;
+        switch (kind) {
+            default: {
+                final List list = (List)o;
+                final JsonMap emptyMap = JsonMap.b;
+                final JsonMapBuilder jsonMapBuilder = new JsonMapBuilder(1);
+                // Attributes are merged in list order, so a later attribute's keys override
+                // earlier ones.
+                for (final Attribute attribute : (List<Attribute>)list) {
+                    jsonMapBuilder.put(attribute.values);
+                }
+                final JsonMap build = jsonMapBuilder.build();
+                // Processing failures are logged and swallowed so the collector keeps running.
+                try {
+                    remoteConfigManager2.processConfig(build);
+                }
+                catch (Exception ex) {
+                    UALog.e(ex, "Failed to process remote data");
+                }
+                return a;
+            }
+            case 0: {
+                final Payload payload = (Payload)o;
+                remoteConfigManager2.refresh();
+                return a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RemoveFromWishlistAdapter implements Adapter2 {
+    public static final RemoveFromWishlistAdapter INSTANCE = new RemoveFromWishlistAdapter();
+    public static final List FIELD_NAMES = ResultUtils.listOf("removeFromWishlist");
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        RemoveFromWishlistResponse response = null;
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            WishlistResponseAdapter adapter = WishlistResponseAdapter.INSTANCE;
+            ByteStringCodecs codecs = StringAdapter.INSTANCE;
+            // If the field appears more than once, the last value read wins.
+            response = (RemoveFromWishlistResponse) new SignalCollector3(adapter, true).readJson(reader, context);
+        }
+        if (response == null) {
+            ErrorHelper.throwMissingField(reader, "removeFromWishlist");
+            // Never reached; the helper throws, and this keeps the compiler satisfied that the
+            // method does not fall through.
+            throw null;
+        }
+        return new RemoveFromWishlistData(response);
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+        RemoveFromWishlistData data = (RemoveFromWishlistData) value;
+        writer.getClass();
+        context.getClass();
+        data.getClass();
+        writer.name("removeFromWishlist");
+        WishlistResponseAdapter adapter = WishlistResponseAdapter.INSTANCE;
+        ByteStringCodecs codecs = StringAdapter.INSTANCE;
+        RemoveFromWishlistResponse response = data.response;
+        // A writer that is not a JsonBuffer gets the nested object built in a fresh buffer first,
+        // then copied across as one value.
+        if (!(writer instanceof JsonBuffer)) {
+            JsonBuffer buffer = new JsonBuffer();
+            buffer.beginObject();
+            adapter.write(buffer, context, response);
+            buffer.endObject();
+            Object result = buffer.getResult();
+            result.getClass();
+            ResponseWriter.writeValue(writer, result);
+            return;
+        }
+        JsonBuffer buffer = (JsonBuffer) writer;
+        buffer.beginObject();
+        adapter.write(writer, context, response);
+        buffer.endObject();
+    }
+}

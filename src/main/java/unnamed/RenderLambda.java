@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Function taking a composer and changed flags that renders one of two views.
+ */
+public final class RenderLambda implements TwoArgFunction {
+    public final int variant;
+    public final h26 action;
+    public final String text;
+    public final ChainedInterceptor interceptor;
+    public final int changedFlags;
+
+    public RenderLambda(h26 function0, String str, ChainedInterceptor chainedInterceptor, int i, int i2) {
+        this.variant = i2;
+        this.action = function0;
+        this.text = str;
+        this.interceptor = chainedInterceptor;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        dmf unit = dmf.a;
+        s46 composer = (s46) obj;
+        ((Integer) obj2).intValue();
+        int i2 = this.changedFlags;
+        ChainedInterceptor chainedInterceptor = this.interceptor;
+        String str = this.text;
+        h26 function0 = this.action;
+        switch (i) {
+            case 0:
+                // Sets the lowest bit of the stored flags before merging them for the rendered
+                // call.
+                AttributeConverter.render(FlagMath.mergeFlags(i2 | 1), function0, composer, chainedInterceptor, str);
+                return unit;
+            default:
+                // Every variant other than 0 renders the flag badge with the same arguments.
+                ProductFlagUi.FlagBadge(FlagMath.mergeFlags(i2 | 1), function0, composer, chainedInterceptor, str);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+public final class ReplaceInWishlistMutation implements GraphQlOperation {
+    public final String locale;
+    public final String oldSku;
+    public final Boolean addOnlyIfFound;
+    public final String sku;
+
+    public ReplaceInWishlistMutation(Boolean bool, String str, String str2, String str3) {
+        // locale, oldSku and sku must be non-null; addOnlyIfFound may be null.
+        ComposerUtils.requireNonNullParams(str, str2, str3);
+        this.locale = str;
+        this.oldSku = str2;
+        this.addOnlyIfFound = bool;
+        this.sku = str3;
+    }
+
+    @Override
+    public final SignalCollector3 getRequest() {
+        InWishlistOperations operations = InWishlistOperations.INSTANCE;
+        ByteStringCodecs stringAdapter = StringAdapter.STRING;
+        return new SignalCollector3(operations, false);
+    }
+
+    @Override
+    public final String getDocumentId() {
+        // Persisted query id; it must change together with getDocument.
+        return "dbfd7eda93a0e54348e3bd50fd489cb2cc93a1a1e060ca0809c0cd60159e62b0";
+    }
+
+    @Override
+    public final String getDocument() {
+        // $unspecified is declared in the query but is not a constructor field; serializeVariables
+        // always sends false for it.
+        return "mutation replaceInWishlist($locale: String!, $oldSku: String!, $addOnlyIfFound: Boolean, $sku: String!, $unspecified: Boolean!) { replaceInWishlist(locale: $locale, oldSku: $oldSku, addOnlyIfFound: $addOnlyIfFound, sku: $sku, unspecified: $unspecified) { __typename ...wishlist } }  fragment wishlistPrice on WishlistPrice { amount currency isStartPrice saving { type value } unit uvp value valueOld valueUnit }  fragment wishlistPowerEfficiency on WishlistProductEnergyEfficiency { text iconText level link icon dataSheet }  fragment wishlistPowerSupply on WishlistPowerSupply { chargerType powerSupplyIncluded minPower maxPower }  fragment wishlistLineItem on WishlistLineItem { sku akl extra { orderNumber brand category promotion } imageUrl name isSoldOut availability { message state limitedStock } price { __typename ...wishlistPrice } unspecified variation powerEfficiency { __typename ...wishlistPowerEfficiency } powerSupply { __typename ...wishlistPowerSupply } }  fragment wishlist on Wishlist { count lineItems { __typename ...wishlistLineItem } success }";
+    }
+
+    @Override
+    public final void serializeVariables(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters) {
+        customScalarAdapters.getClass();
+        jsonWriter.name("locale");
+        ByteStringCodecs stringAdapter = StringAdapter.STRING;
+        stringAdapter.write(jsonWriter, customScalarAdapters, this.locale);
+        jsonWriter.name("oldSku");
+        stringAdapter.write(jsonWriter, customScalarAdapters, this.oldSku);
+        jsonWriter.name("addOnlyIfFound");
+        // A nullable adapter is used because addOnlyIfFound may be null; the other scalars are
+        // required by the query.
+        StringAdapter.NULLABLE_BOOLEAN.write(jsonWriter, customScalarAdapters, this.addOnlyIfFound);
+        jsonWriter.name("sku");
+        stringAdapter.write(jsonWriter, customScalarAdapters, this.sku);
+        jsonWriter.name("unspecified");
+        // Always false, matching the constant "unspecified=false" in toString.
+        StringAdapter.BOOLEAN.write(jsonWriter, customScalarAdapters, Boolean.FALSE);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ReplaceInWishlistMutation) {
+            ReplaceInWishlistMutation other = (ReplaceInWishlistMutation) obj;
+            // The call on addOnlyIfFound throws a NullPointerException when this instance holds
+            // null.
+            return Objects2.equal(this.locale, other.locale) && Objects2.equal(this.oldSku, other.oldSku) && this.addOnlyIfFound.equals(other.addOnlyIfFound) && Objects2.equal(this.sku, other.sku);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int combine = ComposerUtils.combine(this.locale.hashCode() * 31, this.oldSku, 31);
+        // Hash mixes the fields with factor 31, plus a constant term for unspecified=false.
+        return Boolean.hashCode(false) + ComposerUtils.combine((this.addOnlyIfFound.hashCode() + combine) * 31, this.sku, 31);
+    }
+
+    @Override
+    public final String name() {
+        return "replaceInWishlist";
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.locale;
+        String str2 = this.oldSku;
+        Boolean bool = this.addOnlyIfFound;
+        String str3 = this.sku;
+        StringBuilder builder = SharedUtilsKt.concatFive("ReplaceInWishlistMutation(locale=", str, ", oldSku=", str2, ", addOnlyIfFound=");
+        builder.append(bool);
+        builder.append(", sku=");
+        builder.append(str3);
+        builder.append(", unspecified=false)");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestWrapper3 extends WrapperBase {
+    public RequestWrapper3(WrappedSource other) {
+        super(other);
+    }
+}

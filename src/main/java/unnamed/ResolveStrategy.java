@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ResolveStrategy extends TypedPayload2 {
+    /**
+     * Shared instance for the RESOLVE operation with no argument.
+     */
+    public static final ResolveStrategy INSTANCE = new ResolveStrategy(IdentityOperation.RESOLVE, null);
+
+    public ResolveStrategy(IdentityOperation request, OperationArgument argument) {
+        super(request, argument);
+    }
+}

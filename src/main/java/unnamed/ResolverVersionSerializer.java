@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ResolverVersionSerializer implements KSerializer {
+   public static final ResolverVersionSerializer INSTANCE = new ResolverVersionSerializer();
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final void serialize(Encoder2 encoder, Object value) {
+      ResolverVersion resolverVersion = (ResolverVersion)value;
+      SerialDescriptor serialDesc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      output.encodeStringElement(serialDesc, 0, resolverVersion.version);
+      output.endStructure(serialDesc);
+   }
+
+   @Override
+   public final KSerializer2[] childSerializers() {
+      return new KSerializer2[]{StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      boolean decodeContinue = true;
+      int vField = 0;
+      String v = null;
+
+      while(decodeContinue) {
+         int index = input.decodeElementIndex(serialDesc);
+         switch(index) {
+            case -1:
+               decodeContinue = false;
+               break;
+            case 0:
+               v = input.decodeStringElement(serialDesc, 0);
+               vField |= 1;
+               break;
+            default:
+               SerializationErrors.throwUnknownField(index);
+               return null;
+         }
+      }
+
+      input.endStructure(serialDesc);
+      return new ResolverVersion(vField, v);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.kmm.urlresolver.kmm.model.ResolverVersion", INSTANCE, 1);
+      serialDescriptor.addElement("version", false);
+      descriptor = (SerialDescriptor)serialDescriptor;
+   }
+}

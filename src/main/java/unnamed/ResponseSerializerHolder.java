@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResponseSerializerHolder {
+    public final KSerializer2 serializer() {
+        return ResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResultAdapter implements Adapter2 {
+    public static final ResultAdapter INSTANCE;
+    public static final List RESPONSE_KEYS;
+
+    static {
+        INSTANCE = new ResultAdapter();
+        RESPONSE_KEYS = ResultUtils.listOf("__typename");
+    }
+
+    @Override  // unnamed.Adapter2
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String typename = null;
+        while (reader.selectName(RESPONSE_KEYS) == 0) {
+            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+
+        reader.rewind();
+        ResultFields fields = ResultFieldsAdapter.fromJson(reader, customScalarAdapters);
+        if (typename == null) {
+            ErrorHelper.missingField(reader, "__typename");
+            throw null;
+        }
+
+        return new ResultValue(typename, fields);
+    }
+
+    @Override  // unnamed.Adapter2
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        ResultValue result = (ResultValue) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        result.getClass();
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, result.typename);
+        List responseNames = ResultFieldsAdapter.RESPONSE_NAMES;
+        ResultFieldsAdapter.toJson(writer, customScalarAdapters, result.fields);
+    }
+}

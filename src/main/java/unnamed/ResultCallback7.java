@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface ResultCallback7 extends IInterface {
+    void onResult(ResultPayload resultPayload);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for requestResponse; the fields hold state across suspension points.
+ */
+public final class ResultContinuation6 extends CoroutineContinuation {
+    public ProductListRepository valueHolder;
+    public FilterRequest stateHolder;
+    public Object result;
+    public int label;
+    public final ProductListRepository owner;
+
+    public ResultContinuation6(ProductListRepository owner, CoroutineContinuation callback) {
+        super(callback);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call so requestResponse continues from the saved
+        // label instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return owner.requestResponse(null, null, this);
+    }
+}

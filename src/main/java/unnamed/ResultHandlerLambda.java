@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Handles a result payload; both branches behave the same.
+ */
+public final class ResultHandlerLambda implements k26 {
+    public final int branch;
+    public final k26 callback;
+    public final PayloadHandler owner;
+
+    public ResultHandlerLambda(k26 callback, PayloadHandler owner, int branch) {
+        this.branch = branch;
+        this.callback = callback;
+        this.owner = owner;
+    }
+
+    @Override // unnamed.k26
+    public final Object invoke(Object obj) {
+        int branch = this.branch;
+        dmf unit = dmf.a;
+        PayloadHandler payloadHandler = this.owner;
+        k26 callback = this.callback;
+        ResultPayload resultPayload = (ResultPayload) obj;
+        switch (branch) {
+            case 0:
+                resultPayload.getClass();
+                // Errors are reported through the callback with the source text; otherwise
+                // handling runs asynchronously in the owner's scope.
+                if (!resultPayload.errors.isEmpty()) {
+                    callback.invoke(new ActiveOrder(bq.J(new SubCategory(resultPayload.source.toString()))));
+                } else {
+                    payloadHandler.getClass();
+                    b83.J(wyf.a(payloadHandler), null, null, new SuspendBlockContinuation(payloadHandler, resultPayload, null, 9), 3);
+                }
+                return unit;
+            default:
+                resultPayload.getClass();
+                if (!resultPayload.errors.isEmpty()) {
+                    callback.invoke(new ActiveOrder(bq.J(new SubCategory(resultPayload.source.toString()))));
+                } else {
+                    payloadHandler.getClass();
+                    b83.J(wyf.a(payloadHandler), null, null, new SuspendBlockContinuation(payloadHandler, resultPayload, null, 9), 3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation frame for ActionHandler2.handle.
+ */
+public final class ResumableContinuation4 extends CoroutineContinuation {
+
+    public Object result;
+    public int label;
+
+    public final ActionHandler2 owner;
+
+    public ResumableContinuation4(ActionHandler2 mediaSession, CoroutineContinuation completion) {
+        super(completion);
+        owner = mediaSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so handle continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.handle(this);
+        return outcome;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResumableState extends CoroutineContinuation {
+    public CallContext callContext;
+    public HttpTransport transport;
+    public ResultHolder2 firstHolder;
+    public ResultHolder2 secondHolder;
+    public ResultHolder2 thirdHolder;
+    public Object result;
+    public int label;
+
+    public ResumableState(ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before re-entry so that TransportCalls.execute can read the resumed
+        // value from this state object.
+        this.result = obj;
+        // flag the continuation as being resumed
+        this.label |= 0x80000000;
+        // The high bit of label is set so that the state object is recognised as being resumed
+        // rather than as a fresh call.
+        return TransportCalls.execute(null, null, null, null, this);
+    }
+}

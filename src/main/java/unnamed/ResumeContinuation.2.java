@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends CoroutineContinuation {
+   public final CodecHandle owner;
+   public Object result;
+   public int labelBits;
+
+    public ResumeContinuation(CodecHandle codecHandle, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = codecHandle;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object continuationResult) {
+        this.result = continuationResult;
+        // The sign bit tells the owner's collect that this is a resumption.
+        this.labelBits |= Integer.MIN_VALUE;
+        this.owner.collect(null, this);
+        // Always reports suspension whatever collect returns.
+        return CoroutineSuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspending call to SuspendingTask.run; the result and label are read
+ * back on resume.
+ */
+public final class ResumeContinuation4 extends CoroutineContinuation {
+    public Object result;
+    public int label;
+
+    public ResumeContinuation4(ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as resumed, so run continues from the saved label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        SuspendingTask.run(null, null, this);
+        return CoroutineSuspendState.COROUTINE_SUSPENDED;
+    }
+}

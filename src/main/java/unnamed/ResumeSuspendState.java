@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeSuspendState extends CoroutineContinuation {
+    public int label;
+    public SessionStore store;
+    public ResultHolder2 session;
+    public Object result;
+
+    public ResumeSuspendState(ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this resumption so the callee knows it was resumed rather
+        // than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return ColorValue.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RetrieveContinuation extends CoroutineContinuation {
+    public ResultHolder2 holder;
+    public Object result;
+    public int label;
+
+    public RetrieveContinuation(ContinuationCallback continuation) {
+        super(continuation);
+    }
+
+    /**
+     * The high bit on label flags re-entry so retrieve resumes from saved state.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return Retriever.retrieve(null, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Tells the caller whether to try again or stop.
+ */
+public enum RetryAction {
+    RETRY,
+    FINISH
+}

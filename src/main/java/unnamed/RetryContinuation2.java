@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RetryContinuation2 extends CoroutineContinuation {
+    public Flag response;
+    public PointerInputChangeData session;
+    public ResultHolder2 request;
+    public Object result;
+    public int stateFlags;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the result and sets the top bit of stateFlags before awaitResult is re-entered
+        // with this continuation.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return SuspendHelper.awaitResult((ApolloInterceptor2) null, 0L, this);
+    }
+
+    public RetryContinuation2(ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RetryDelay extends RetryOutcome {
+
+    public final long delay;
+
+    public RetryDelay(long delay) {
+        this.delay = delay;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        Class<?> cls = obj != null ? obj.getClass() : null;
+        if (!RetryDelay.class.equals(cls)) {
+            return false;
+        }
+        return Duration2.areEqual(this.delay, ((RetryDelay) obj).delay);
+    }
+
+    @Override
+    public final int hashCode() {
+        UrlAndCurrencyHelper urlAndCurrencyHelper = Duration2.COMPANION;
+        return Long.hashCode(this.delay);
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringParts.wrap("Retry(delay=", Duration2.format(this.delay), ")");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+internal class RetryLoop(
+    private val scope: CoroutineScope,
+    private val onEmit: MutableValue,
+    private val onRetry: FlowCollector3,
+) {
+    // Reports the press, waits for it to end, then reports whether it was released
+    suspend operator fun PressGestureScope.invoke(offset: PackedOffset) {
+        val position = offset.value
+        ComposeUtilsKt.startCoroutineDefault(scope, null, null, PageFetchContinuation(onEmit, position, onRetry,null,5), 3)
+        // Suspends until the press ends: true if released, false if the gesture was cancelled.
+        val booleanValue = tryAwaitRelease()
+        // Launched only after tryAwaitRelease returns, so the release result always follows the
+        // press report.
+        ComposeUtilsKt.startCoroutineDefault(scope, null, null, SuspendActionRunner(onEmit,booleanValue,onRetry,null), 3)
+    }
+}

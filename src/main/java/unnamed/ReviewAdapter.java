@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ReviewAdapter implements JsonAdapter {
+    public static final ReviewAdapter INSTANCE = new ReviewAdapter();
+    public static final List typenameKeys = Lists.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String typename = null;
+        while (reader.selectName(typenameKeys) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+
+        reader.rewind();
+        ReviewDetails details = ReviewDetailsAdapter.parse(reader, customScalarAdapters);
+
+        if (typename == null) {
+            EffectHelper.missingField(reader, "__typename");
+            throw null;
+        }
+
+        return new Review(typename, details);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        Review review = (Review) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        review.getClass();
+
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, review.typename);
+
+        List list = ReviewDetailsAdapter.fieldNames;
+        ReviewDetails details = review.details;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        details.getClass();
+        writer.name("");
+        ScalarJsonAdapter scalarAdapter = Adapters.ScalarAdapter;
+        JsonWriting.writeField(details.key, scalarAdapter, writer, customScalarAdapters, "created");
+        StringJsonAdapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, details.created);
+        writer.name("description");
+        stringAdapter.toJson(writer, customScalarAdapters, details.description);
+        writer.name("rating");
+        JsonWriting.writeField(details.rating, scalarAdapter, writer, customScalarAdapters, "isTranslated");
+        BooleanJsonAdapter booleanAdapter = Adapters.BooleanAdapter;
+        booleanAdapter.toJson(writer, customScalarAdapters, details.isTranslated);
+        writer.name("reviewTags");
+        ReviewTagsAdapter tagsAdapter = ReviewTagsAdapter.INSTANCE;
+        WrappedObjectAdapter wrappedTagsAdapter = new WrappedObjectAdapter(tagsAdapter, true);
+        ReviewTags reviewTags = details.reviewTags;
+        if (reviewTags == null) {
+            writer.nullValue();
+        } else {
+            wrappedTagsAdapter.toJson(writer, customScalarAdapters, reviewTags);
+        }
+        writer.name("reviewer");
+        ReviewerAdapter reviewerAdapter = ReviewerAdapter.INSTANCE;
+        Reviewer reviewer = details.reviewer;
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter buffer = new BufferedJsonWriter();
+            buffer.beginObject();
+            reviewerAdapter.toJson(buffer, customScalarAdapters, reviewer);
+            buffer.endObject();
+            Object root = buffer.root();
+            root.getClass();
+            JsonValueWriter.writeAny(writer, root);
+        } else {
+            BufferedJsonWriter buffer = (BufferedJsonWriter) writer;
+            buffer.beginObject();
+            reviewerAdapter.toJson(writer, customScalarAdapters, reviewer);
+            buffer.endObject();
+        }
+        writer.name("title");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, details.title);
+        writer.name("isVerified");
+        booleanAdapter.toJson(writer, customScalarAdapters, details.isVerified);
+    }
+}

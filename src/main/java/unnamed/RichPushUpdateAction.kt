@@ -1,0 +1,122 @@
+package unnamed
+
+/**
+ * Suspend block that flags every message whose id is in the set. Mode 0 sets deleted, mode 1
+ * clears unread and mode 2 clears unread_orig.
+ */
+class RichPushUpdateAction(@JvmField val richPushDatabase: RichPushDatabase, @JvmField val set: Set<*>, continuationCallback: ContinuationCallback?, @JvmField val mode: Int) : SuspendLambdaBase(2, continuationCallback), TwoArgFunction {
+    @JvmField
+    var label: Int = 0
+    override fun create(obj: Any?, continuationCallback: ContinuationCallback?): ContinuationCallback {
+        when (this.mode) {
+            0 -> {
+                // Mode and captured arguments are carried into each fresh instance, so every call
+                // runs its own state machine starting at label 0.
+                return RichPushUpdateAction(this.richPushDatabase, this.set, continuationCallback, 0)
+            }
+            1 -> {
+                return RichPushUpdateAction(this.richPushDatabase, this.set, continuationCallback, 1)
+            }
+            else -> {
+                return RichPushUpdateAction(this.richPushDatabase, this.set, continuationCallback, 2)
+            }
+        }
+    }
+
+    /**
+     * The first argument is cast to a set but is not used; the set given at construction is the
+     * one bound into the query.
+     */
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        return (create(obj as Set<*>?, obj2 as ContinuationCallback?) as RichPushUpdateAction).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        var sb: StringBuilder
+        var builderCreate: String
+        var objExecute: Any?
+        when (this.mode) {
+            0 -> {
+                when (this.label) {
+                    0 -> {
+                        Lists.throwOnFailure(obj)
+                        // The label is set before the call that may suspend, so a resume lands in
+                        // the branch that only checks for failure.
+                        this.label = 1
+                        sb = StringBuilderFactory.create("UPDATE richpush SET deleted = 1 WHERE message_id IN (")
+                        // One placeholder is written for each id, so the bound values line up with
+                        // the IN list; three ids give "(?, ?, ?)" if the helper writes
+                        // comma-separated marks.
+                        SqlPlaceholders.appendPlaceholders(this.set.size, sb)
+                        builderCreate = sb.append(")").toString()
+                        // The last argument to UpdateMessagesBlock is 0 here, 2 for unread and 1
+                        // for unread_orig; it does not match this class's mode numbers, so keep
+                        // each pair together when editing.
+                        objExecute = Objects2.execute(this, this.richPushDatabase.scope, false, true, UpdateMessagesBlock(builderCreate, this.set, 0))
+                        if (objExecute === CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                            return CoroutineSuspendState.COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        Lists.throwOnFailure(obj)
+                    }
+                    else -> {
+                        Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            1 -> {
+                when (this.label) {
+                    0 -> {
+                        Lists.throwOnFailure(obj)
+                        this.label = 1
+                        sb = StringBuilderFactory.create("UPDATE richpush SET unread = 0 WHERE message_id IN (")
+                        SqlPlaceholders.appendPlaceholders(this.set.size, sb)
+                        builderCreate = sb.append(")").toString()
+                        // The unread update passes 2 to UpdateMessagesBlock even though this is
+                        // mode 1.
+                        objExecute = Objects2.execute(this, this.richPushDatabase.scope, false, true, UpdateMessagesBlock(builderCreate, this.set, 2))
+                        if (objExecute === CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                            return CoroutineSuspendState.COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        Lists.throwOnFailure(obj)
+                    }
+                    else -> {
+                        Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            else -> {
+                when (this.label) {
+                    0 -> {
+                        Lists.throwOnFailure(obj)
+                        this.label = 1
+                        sb = StringBuilderFactory.create("UPDATE richpush SET unread_orig = 0 WHERE message_id IN (")
+                        SqlPlaceholders.appendPlaceholders(this.set.size, sb)
+                        builderCreate = sb.append(")").toString()
+                        // The unread_orig update passes 1 to UpdateMessagesBlock even though this
+                        // is mode 2.
+                        objExecute = Objects2.execute(this, this.richPushDatabase.scope, false, true, UpdateMessagesBlock(builderCreate, this.set, 1))
+                        if (objExecute === CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                            return CoroutineSuspendState.COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        Lists.throwOnFailure(obj)
+                    }
+                    else -> {
+                        Logs.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RickAndMortyProvider extends FakerProvider {
+    public final UniqueHolder uniqueGenerator = new UniqueHolder();
+
+    static {
+        // Registers the reflective property reference for the unique accessor.
+        BitUtils.propertyReference(RickAndMortyProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/RickAndMorty;", 0);
+    }
+
+    public RickAndMortyProvider(FakerConfig context) {
+        super(context);
+        context.getClass();
+        // Loads the data category for this provider as soon as it is constructed.
+        context.loadCategory(FreshPrinceKey.RICK_AND_MORTY, null);
+    }
+
+    @Override
+    public final UniqueHolder getUniqueGenerator() {
+        return this.uniqueGenerator;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SQLiteSet extends StoreBase {
+
+    public SQLiteSet(Set delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,327 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the product screen's state in uiStateFlow and observes the lifecycle so that resuming the
+ * screen refreshes the summary. Most updates apply only while the state is ProductDetail and leave
+ * other states unchanged.
+ */
+open class SampleOrderViewModel(
+    val ioDispatcher: ApplicationContextHolder,
+    val orderRepository: OrderRepository,
+    val sessionStore: VoteSubmitter,
+    val networkMonitor: ServiceContainer,
+    val cartRepository: ConsentRequestFactory,
+    val addressRepository: TaggedHolder2,
+    val paymentRepository: ComponentHolder2,
+    val orderFlow: BoundsPair,
+    val shippingFlow: ShippingSource,
+    val couponFlow: SdkDelegate,
+    val profileFlow: FlagSupplier,
+    val deviceInfo: ServiceBridge,
+    val analyticsTracker: ObjectWrapper6,
+    val configProvider: TaggedWrapper,
+    val authState: ComponentRegistry2,
+    localFeatureToggle: FrameworkConfig,
+    val resultHandler: TaggedWrapper2,
+    val stateMachine: TypedDelegate,
+    val orderSummaryService: Wrapper,
+    val eventBus: PerformanceTraceManager,
+    val viewModelScopeHolder: AppSettings,
+    val serviceBus: ConsentCoroutineFactory,
+    val sessionManager: TaggedHolder3,
+    val locale: AppLogger,
+    val clock: MultiTypeHandler,
+    val retryPolicy: AppConfig,
+    val stateSource: FrameworkConfig,
+    val uriBuilderProvider: ConsentCoroutineFactory,
+    val summaryUseCase: ConsentBundle,
+    val priceRepository: ComponentHolder2,
+    val inventoryFlow: SdkDelegate,
+    val errorFlow: TaggedHolder3,
+    val messageStore: MultiWrapper,
+    val sampleSource: SuspendWrapper2,
+    val sampleStateFlow: TaggedWrapper,
+    val sampleLoader: Config,
+    configFlags: ConfigFlags,
+    val sampleConfig: ApplicationScope,
+    bugsnagPlugin: BugsnagPlugin,
+    clientInfo: ClientInfo,
+    val detailViewArgs: DetailViewArgs,
+    val navigationPosition: NavigationPosition
+) : ViewModelBase(), DefaultLifecycleObserver {
+
+    var selectedProduct: ProductInfo? = null
+    var orderContext: OrderContext? = null
+
+    val requestChannel = MutableSharedFlow<Any>()
+    val requestFlow: SharedFlow<Any> = requestChannel.asSharedFlow()
+
+    val responseChannel = MutableSharedFlow<Any>()
+    val responseFlow: SharedFlow<Any> = responseChannel.asSharedFlow()
+
+    // Starts as IdleResultCallback rather than null, so a callback is available before
+    // attachResultCallback is called.
+    var resultCallback: ResultCallback3? = IdleResultCallback
+
+    val trackedImpressions = ConsentCoroutineFactory(2)
+    val trackedEvents = ConsentCoroutineFactory(2)
+
+    val retryCount = MutableStateFlow(10)
+    // The same flow instance as retryCount, starting at 10, so writes through either name are seen
+    // by both.
+    val retryCounter: MutableStateFlow<Int> = retryCount
+
+    val orderCache = MultiTypeHandler2(serviceBus, ProductDetailInfo::class)
+
+    val uiStateFlow: MutableStateFlow<SampleUiState> = MutableStateFlow(SampleStateNone)
+
+    // Keeps the upstream active for 5 seconds after the last collector leaves, so a collector that
+    // returns within that window does not restart it. New collectors see SampleStateNone until the
+    // first value arrives.
+    val stateStream: StateFlow<SampleUiState> = uiStateFlow.asStateFlow()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), SampleStateNone)
+
+    var sampleId: String? = null
+    var sampleCode: String? = null
+    var sampleLabel: String? = null
+
+    init {
+        val id = detailViewArgs.sampleId
+        val code = detailViewArgs.sampleCode
+        val label = detailViewArgs.sampleLabel
+
+        // Without any sample arguments there is nothing to load up front
+        if (id == null && code == null && label == null) {
+            viewModelScope.launch(block = StateFlowEmitter(this, null, 0))
+        } else {
+            // The arguments are stored before refreshSummary runs, because refreshSummary reads
+            // these fields and returns early when all three are null.
+            sampleId = id
+            sampleCode = code
+            sampleLabel = label
+            loadSample(sampleId, sampleCode, sampleLabel, true)
+            viewModelScope.launch(block = StateFlowEmitter(this, null, 1))
+            refreshSummary()
+        }
+    }
+
+    // Clears the callback on the holder when the view model is cleared.
+    public final override fun onCleared() {
+        (viewModelScopeHolder.callbackHolder as CallbackHolder).setCallback(null)
+    }
+
+    fun updateInstallment(installment: InstallmentData?) {
+        // An installment counts only when the amount reaches its minimum and a plan exists. For
+        // example, amount 50 with minimum 100 shows InstallmentDefaults.NONE.
+        val eligible = if (installment != null && installment.amount >= installment.minimumAmount && installment.plan != null) installment else null
+        val display: InstallmentDisplay = if (eligible == null) {
+            InstallmentDefaults.NONE
+        } else {
+            // Provider ordinal 0 shows a banner and 1 or 2 show a fixed installment. Any other
+            // ordinal throws.
+            when (sampleConfig.installmentConfig.provider.ordinal) {
+                0 -> InstallmentBanner(eligible)
+                1, 2 -> FixedInstallment(eligible)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        uiStateFlow.update { state ->
+            if (state is ProductDetail) state.copy(installment = display) else state
+        }
+    }
+
+    fun launchHandler(handler: BaseHandler, enabled: Boolean) {
+        viewModelScope.launch(block = SuspendLambdaBody(enabled, this, handler, null, 3))
+    }
+
+    open fun submitRequest(request: SuspendWrapper3) {
+        viewModelScope.launch(block = SuspendBlock(this, request, null, 17))
+    }
+
+    open fun currentResultCallback(): ResultCallback3? = resultCallback
+
+    fun loadSample(id: String?, code: String?, label: String?, isInitialLoad: Boolean) {
+        viewModelScope.launch(block = MultiStateCoroutine(isInitialLoad, this, id, code, label, null))
+    }
+
+    open fun sendProductEvent(product: ProductInfo) {
+        val event = ProductEventData(product.itemId, product.pricing.amount, product.listName)
+        val holder = viewModelScopeHolder
+        (holder.scope as CoroutineScope).launch(block = SendEventTask(holder, event, null, 15))
+    }
+
+    suspend fun loadRecommendations(
+        data: ProductRecommendationData,
+        result: ProductRecommendationResultData
+    ) {
+        val settings = sampleConfig.recommendationSettings
+        // A key with no matching RecommendationType stops here and loads nothing.
+        val type = RecommendationType.byKey[result.key] ?: return
+        // A null result leaves the state untouched.
+        val recommendation = withContext(ioDispatcher, CoroutineTask(this, data, null, 26)) as RecommendationResult?
+        if (recommendation != null) {
+            updateLoadedState(ProductStateUpdate(6, recommendation, settings, type))
+        }
+    }
+
+    // Decides in order: the first service group with nothing selected blocks first, then disabled
+    // delivery. Only when both pass is the request submitted with the product code. A
+    // non-ProductDetail state is treated as an empty selection with no group.
+    fun continueWithServices() {
+        val state = uiStateFlow.value
+        val selection: SelectionState = if (state is ProductDetail) {
+            val product = state.product
+            // First service group in which no option is selected
+            val pending = product.serviceGroups.firstOrNull { group -> group.options().none { it.isSelected() } }
+            if (pending != null) {
+                EmptyState(pending)
+            } else if (!product.delivery.enabled) {
+                Empty
+            } else {
+                ErrorState(product.productCode)
+            }
+        } else {
+            EmptyState(null)
+        }
+
+        when (selection) {
+            is ErrorState -> submitRequest(SuspendWrapper3(1, 28, selection.code, viewModelScopeHolder.serviceItems as ArrayList<Any?>))
+            is Empty -> viewModelScope.launch(block = StateFlowEmitter(this, null, 2))
+            is EmptyState -> viewModelScope.launch(block = CoroutineTask(this, selection, null, 27))
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun handleMessage(message: Message3) {
+        viewModelScope.launch(block = CoroutineTask(this, message, null, 28))
+    }
+
+    fun emitMessage(id: String?, webEndpoint: String?) {
+        viewModelScope.launch(block = EmitMessageEventCoroutine(this, id, webEndpoint, null, 1))
+    }
+
+    fun openSampleOrder(source: String?) {
+        // Nothing opens unless the state is ProductDetail and the product has a sample reference.
+        val reference = (uiStateFlow.value as? ProductDetail)?.product?.sampleReference
+        if (reference != null) {
+            val environment = retryPolicy.environment
+            // The result is the environment's base URL plus "sample-order/<reference>", so
+            // reference "abc" gives ".../sample-order/abc". appendPath encodes each segment.
+            val uri = Uri.parse(uriBuilderProvider.resolveUrl(environment))
+                .buildUpon()
+                .appendPath("sample-order")
+                .appendPath(reference)
+                .build()
+
+            viewModelScope.launch(block = SuspendBlock(this, uri, source, null, 18))
+        }
+    }
+
+    final override fun onResume(owner: LifecycleOwner) {
+        // The resume event is dispatched before the summary is refreshed, on every resume.
+        val block = ResumeEventBlock(1, null, 9)
+        (serviceBus.delegate as EventDispatcher).dispatch(SampleInfo::class, block)
+        refreshSummary()
+    }
+
+    fun onServiceVisible(service: ProductService, visible: Boolean) {
+        if (visible) {
+            // A service with id 42 is tracked as "service_42". reload empties this set, so
+            // impressions are reported again afterwards.
+            val key = "service_" + service.serviceId
+            // Each service impression is reported only once
+            val tracked = trackedImpressions.delegate as HashSet<String>
+            if (!tracked.contains(key)) {
+                tracked.add(key)
+                val block = ContractWrapper3(service, this, null, 7)
+                serviceBus.track(ProductDetailServiceEvent::class, block)
+            }
+        }
+    }
+
+    fun exportShareShot(share: Boolean) {
+        val state = uiStateFlow.value
+        if (state is ProductDetail) {
+            val product = state.product
+            val code = product.productCode
+            // Without a product code, no share or save event is dispatched and nothing is
+            // launched.
+            if (code != null) {
+                if (share) {
+                    (serviceBus.delegate as EventDispatcher).dispatch(ShareShotShareEvent::class, SuspendingBuilder(this, null, 5))
+                } else {
+                    (serviceBus.delegate as EventDispatcher).dispatch(ShareShotSaveEvent::class, SuspendingBuilder(this, null, 6))
+                }
+                viewModelScope.launch(block = SuspendBlock(this, product, code, null, 20))
+            }
+        }
+    }
+
+    open fun reload(id: String?) {
+        // The tracked sets are cleared first so the reloaded content is reported again. The reload
+        // uses only the id, with code and label null, and is not an initial load.
+        trackedImpressions.clear()
+        trackedEvents.clear()
+        loadSample(id, null, null, false)
+    }
+
+    fun toggleBasket(trackEvent: Boolean) {
+        val state = uiStateFlow.value
+        if (state is ProductDetail) {
+            val inBasket = state.isInBasket
+            val product = state.product
+            if (inBasket) {
+                viewModelScope.launch(block = NavigationState(this, product, trackEvent, null, 1))
+            } else {
+                // The add-to-basket event is sent only when adding an item, not when it is already
+                // in the basket.
+                if (trackEvent) {
+                    (serviceBus.delegate as EventDispatcher).dispatch(AddToBasketEvent::class, SuspendingBuilder(this, null, 0))
+                }
+                viewModelScope.launch(block = NavigationState(this, product, trackEvent, null, 0))
+            }
+        }
+    }
+
+    open fun attachResultCallback(callback: ActiveResultCallback?) {
+        resultCallback = callback
+    }
+
+    open fun refreshSummary() {
+        val id = sampleId
+        val code = sampleCode
+        val label = sampleLabel
+        // Without any identifier there is nothing to observe.
+        if (id == null && code == null && label == null) {
+            return
+        }
+        val request = DetailView3(id, code, label)
+        val callback = ServiceCallback(this, 1)
+        summaryUseCase.observe(request, callback)
+    }
+
+    // If the state is no longer ProductDetail when the update runs, the transform is dropped.
+    fun updateLoadedState(transform: (ProductDetail) -> SampleUiState) {
+        uiStateFlow.update { state ->
+            if (state is ProductDetail) transform(state) else state
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+public final class SaveableBackStackEntry extends ViewModelBase {
+    public final String key;
+    public ErrorHandler saveableStateHolderRef;
+
+    public SaveableBackStackEntry(SavedStateHandle handle) {
+        // The key is kept in the saved state handle, so the same entry gets the same key again
+        // after the process is recreated; a new random key is made only when none is stored yet.
+        String storedKey = (String) handle.get("SaveableStateHolder_BackStackEntryKey");
+        if (storedKey == null) {
+            storedKey = UUID.randomUUID().toString();
+            // The argument order here is value first, then key name.
+            handle.set(storedKey, "SaveableStateHolder_BackStackEntryKey");
+        }
+        this.key = storedKey;
+    }
+
+    @Override
+    public final void onCleared() {
+        // The holder reference must be assigned before the entry is cleared; a missing reference
+        // throws instead of being skipped.
+        ErrorHandler errorHandler = this.saveableStateHolderRef;
+        if (errorHandler == null) {
+            Objects2.throwUninitialized("saveableStateHolderRef");
+            throw null;
+        }
+        // Drop the saved state of this entry from the holder, if it is still alive.
+        ModifierProvider modifierProvider = (ModifierProvider) ((WeakReference) errorHandler.value).get();
+        if (modifierProvider != null) {
+            modifierProvider.removeState(this.key);
+        }
+        ErrorHandler currentHandler = this.saveableStateHolderRef;
+        if (currentHandler != null) {
+            ((WeakReference) currentHandler.value).clear();
+        } else {
+            Objects2.throwUninitialized("saveableStateHolderRef");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class SavedStateListValue implements Sdk {
+    public static final SavedStateListValueCompanion Companion = new SavedStateListValueCompanion();
+    public static final KSerializerType[] serializers;
+    public final List value;
+
+    public SavedStateListValue(List value2) {
+        this.value = value2;
+    }
+
+    public SavedStateListValue(int i, List list) {
+        if (1 == (i & 1)) {
+            this.value = list;
+        } else {
+            LazyFactory.throwMissingFields(i, 1, SavedStateListValueSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    static {
+        ObjectFactory objectFactory = new ObjectFactory(3);
+        LazyMode lazyMode = LazyMode.PUBLICATION;
+        serializers = new KSerializerType[]{LazyFactory.lazyOf(lazyMode, objectFactory)};
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof SavedStateListValue)) {
+            return false;
+        }
+        return Objects2.areEqual(this.value, ((SavedStateListValue) object).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposerUtils.appendAndClose(new StringBuilder("SavedStateListValue(value="), this.value, ')');
+    }
+}

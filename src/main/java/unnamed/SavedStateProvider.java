@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+public final class SavedStateProvider implements StateBundleProvider {
+    public final int kind;
+    public final Object source;
+
+    public SavedStateProvider(SavedStateHost activity) {
+        kind = 0;
+        this.source = activity;
+    }
+
+    public SavedStateProvider(MultiPurposeHolder delegate) {
+        kind = 1;
+        LinkedHashSet<String> classes = new LinkedHashSet<>();
+        this.source = classes;
+        delegate.registerProvider("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public final Bundle saveState() {
+        switch (kind) {
+            case 0:
+                Bundle bundle = new Bundle();
+                SavedStateHost savedState = (SavedStateHost) source;
+                savedState.stateRegistry().performSave(bundle);
+                return bundle;
+            default:
+                NamedValue[] pairs = new NamedValue[0];
+                Bundle bundle3 = BundleFactory.createBundle(Arrays.copyOf(pairs, pairs.length));
+                BundleWriter.putList(bundle3, "classes_to_restore",
+                        ListUtils.toList((LinkedHashSet) source));
+
+                return bundle3;
+        }
+    }
+}

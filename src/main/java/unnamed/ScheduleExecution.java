@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * Record of one schedule execution. status is always EXECUTION and is left out of equals, hashCode
+ * and toString.
+ */
+public final class ScheduleExecution extends ImmutableRecord {
+    public final String scheduleId;
+    public final String sharedId;
+    public final String triggerId;
+    public final Instant timestamp;
+    public final Integer count;
+    public final NamedSource result;
+    public final Boolean cancel;
+    public final ExecutionType status;
+
+    public ScheduleExecution(String str, String str2, String str3, Instant instant, Integer count, NamedSource result, Boolean cancel) {
+        // scheduleId and result are required, and these checks throw on null when the object is
+        // built.
+        str.getClass();
+        result.getClass();
+        this.scheduleId = str;
+        this.sharedId = str2;
+        this.triggerId = str3;
+        this.timestamp = instant;
+        this.count = count;
+        this.result = result;
+        this.cancel = cancel;
+        this.status = ExecutionType.EXECUTION;
+    }
+
+    @Override // unnamed.ImmutableRecord
+    public final Instant getCreatedAt() {
+        return this.timestamp;
+    }
+
+    @Override // unnamed.ImmutableRecord
+    public final String getDescription() {
+        return this.sharedId;
+    }
+
+    public final int hashCode() {
+        // Folds the fields in order (scheduleId, sharedId, triggerId, timestamp, count, result,
+        // cancel), multiplying by 31 at each step. Null fields add 0.
+        int hashCode = this.scheduleId.hashCode() * 31;
+        String str = this.sharedId;
+        int i = 0;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.triggerId;
+        int hashCode3 = (this.timestamp.hashCode() + ((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31)) * 31;
+        Integer num = this.count;
+        int hashCode4 = (this.result.hashCode() + ((hashCode3 + (num == null ? 0 : num.hashCode())) * 31)) * 31;
+        Boolean bool = this.cancel;
+        if (bool != null) {
+            i = bool.hashCode();
+        }
+        return hashCode4 + i;
+    }
+
+    public final String toString() {
+        return SharedUtilsKt.concatFive("Execution(scheduleId=", this.scheduleId, ", sharedId=", this.sharedId, ", triggerId=") + this.triggerId + ", timestamp=" + this.timestamp + ", count=" + this.count + ", result=" + this.result + ", cancel=" + this.cancel + ")";
+    }
+
+    @Override // unnamed.ImmutableRecord
+    public final em7 toJsonValue() {
+        // Eight pairs including type. Null fields are passed on as null values.
+        y9a[] pairArr = new y9a[8];
+        pairArr[0] = new y9a("type", this.status);
+        pairArr[1] = new y9a("schedule_id", this.scheduleId);
+        pairArr[2] = new y9a("shared_id", this.sharedId);
+        pairArr[3] = new y9a("trigger_id", this.triggerId);
+        // Serialized as epoch milliseconds; an Instant one second after the epoch becomes 1000.
+        pairArr[4] = new y9a("timestamp", Long.valueOf(this.timestamp.toEpochMilli()));
+        pairArr[5] = new y9a("count", this.count);
+        pairArr[6] = new y9a("result", this.result);
+        pairArr[7] = new y9a("cancel", this.cancel);
+        return em7.b.h(ComposeHelpers.jsonOf(pairArr));
+    }
+
+    @Override // unnamed.ImmutableRecord
+    public final String getScheduleId() {
+        return this.scheduleId;
+    }
+
+    @Override // unnamed.ImmutableRecord
+    public final String getTriggerId() {
+        return this.triggerId;
+    }
+
+    @Override // unnamed.ImmutableRecord
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScheduleExecution)) {
+            return false;
+        }
+        ScheduleExecution scheduleExecution = (ScheduleExecution) obj;
+        if (!Objects2.areEqual(this.scheduleId, scheduleExecution.scheduleId) || !Objects2.areEqual(this.sharedId, scheduleExecution.sharedId) || !Objects2.areEqual(this.triggerId, scheduleExecution.triggerId) || !Objects2.areEqual(this.timestamp, scheduleExecution.timestamp)) {
+            return false;
+        }
+        return Objects2.areEqual(this.count, scheduleExecution.count) && Objects2.areEqual(this.result, scheduleExecution.result) && Objects2.areEqual(this.cancel, scheduleExecution.cancel);
+    }
+
+    /**
+     * Rank is the count and may be null.
+     */
+    @Override // unnamed.ImmutableRecord
+    public final Integer getRank() {
+        return this.count;
+    }
+
+    @Override // unnamed.ImmutableRecord
+    public final ExecutionType getStatus() {
+        return this.status;
+    }
+}

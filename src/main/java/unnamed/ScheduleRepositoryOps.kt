@@ -1,0 +1,69 @@
+package unnamed
+
+class ScheduleRepositoryOps(
+    private val kind: Int,
+    private val store: ConstructorScope
+) : suspend (List<Any?>) -> Any? {
+
+    override suspend fun invoke(savedIds: List<Any?>): Any? {
+        return when (kind) {
+            0 -> {
+                // The placeholder count always equals savedIds.size, so every id is bound as a
+                // parameter rather than spliced into the SQL text.
+                val builder = Logs.newStringBuilder("DELETE FROM schedules WHERE (scheduleId IN (")
+                SqlPlaceholders.appendPlaceholders(savedIds.size, builder)
+                val sql = builder.append("))").toString()
+                // The delete runs as a write on the database, unlike the select in kind 3.
+                Objects2.runOnDatabase(
+                    store.database,
+                    false,
+                    true,
+                    SqlStatement(
+                        1,
+                        sql,
+                        savedIds
+                    )
+                )
+                Unit
+            }
+            1 -> {
+                // Kinds 1 and 2 currently do the same thing, writing every given item through the
+                // store.
+                store.writeAll(savedIds)
+                Unit
+            }
+            2 -> {
+                store.writeAll(savedIds)
+                Unit
+            }
+            3 -> {
+                // An empty list yields "IN ()", so callers must decide what an empty id list
+                // should mean before calling.
+                val builder = Logs.newStringBuilder("SELECT * FROM schedules WHERE (scheduleId IN (")
+                SqlPlaceholders.appendPlaceholders(savedIds.size, builder)
+                val sql = builder.append("))").toString()
+                // Only this branch returns the query result; every other branch returns Unit.
+                Objects2.runOnDatabase(
+                    store.database,
+                    true,
+                    false,
+                    SqlStatement(
+                        sql,
+                        savedIds,
+                        store
+                    )
+                )
+            }
+            else -> {
+                // Any kind above 3 runs dispatcher action 13 as a write on the database.
+                Objects2.runOnDatabase(
+                    store.database,
+                    false,
+                    true,
+                    ActionDispatcher(13, store, savedIds)
+                )
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ScheduleState {
+    IGNORED,
+    SCHEDULED,
+    DEFERRED,
+    IMMINENT;
+
+    ScheduleState() {
+    }
+}

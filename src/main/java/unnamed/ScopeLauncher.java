@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ScopeLauncher implements Thunk
+{
+    public final int mode;
+
+    public final TaskScope scope;
+
+    public final RefreshController state;
+
+    public ScopeLauncher(TaskScope scope, RefreshController state) {
+        this.mode = 0;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    public ScopeLauncher(RefreshController state, TaskScope scope) {
+        this.mode = 1;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int mode = this.mode;
+        final TaskScope coroutineScope = this.scope;
+        final RefreshController refreshController = this.state;
+        switch (mode) {
+            case 0: {
+                ComposeUtilsKt.launch(coroutineScope, null, null, new RefreshJob(refreshController, null, 0), 3);
+                return Boolean.TRUE;
+            }
+            default: {
+                if (!refreshController.isRefreshing()) {
+                    ComposeUtilsKt.launch(coroutineScope, null, null, new RefreshJob(refreshController, null, 2), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScopedDefaults extends ScopeElement {
+	DefaultScopeKey DEFAULT = DefaultScopeKey.INSTANCE;
+}

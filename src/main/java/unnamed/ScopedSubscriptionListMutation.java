@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * A single subscribe or unsubscribe of one scope on one list, with its timestamp.
+ */
+public final class ScopedSubscriptionListMutation implements JsonConvertible {
+
+    public final String action;
+
+    public final String listId;
+
+    public final SubscriptionScope scope;
+
+    public final String timestamp;
+
+    public ScopedSubscriptionListMutation(String action, String listId, SubscriptionScope scope, String timestamp) {
+        this.action = action;
+        this.listId = listId;
+        this.scope = scope;
+        this.timestamp = timestamp;
+    }
+
+    public final void applyTo(Map<String, Set<SubscriptionScope>> map) {
+        // The cast fails for any map that is not a LinkedHashMap.
+        LinkedHashMap linkedHashMap = (LinkedHashMap) map;
+        Set scopes = (Set) linkedHashMap.get(this.listId);
+        if (scopes == null) {
+            // Missing lists are created up front, and removed below when nothing is left in them.
+            scopes = new LinkedHashSet();
+            map.put(this.listId, scopes);
+        }
+        // Actions other than subscribe and unsubscribe change nothing, though a list entry created
+        // above and left empty is still removed.
+        if (this.action.equals("subscribe")) {
+            scopes.add(this.scope);
+        } else if (this.action.equals("unsubscribe")) {
+            scopes.remove(this.scope);
+        }
+        // Keeps the rule that the map never holds a list with no scopes.
+        if (scopes.isEmpty()) {
+            map.remove(this.listId);
+        }
+    }
+
+    @Override
+    public final JsonData toJson() {
+        JsonFieldMap fields = JsonMaps.jsonMapOf(new Pair4("action", this.action), new Pair4("list_id", this.listId), new Pair4("scope", this.scope), new Pair4("timestamp", this.timestamp));
+        return JsonData.Companion.wrap(fields);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !ScopedSubscriptionListMutation.class.equals(obj.getClass())) {
+            return false;
+        }
+        ScopedSubscriptionListMutation other = (ScopedSubscriptionListMutation) obj;
+        // The timestamp may be null; action, listId and scope are expected to be non-null.
+        return this.action.equals(other.action) && this.listId.equals(other.listId) && this.scope.equals(other.scope) && Objects.equals(this.timestamp, other.timestamp);
+    }
+
+    public final int hashCode() {
+        return Objects.hash(this.action, this.listId, this.timestamp, this.scope);
+    }
+
+    public final String toString() {
+        return "ScopedSubscriptionListMutation{action='" + this.action + "', listId='" + this.listId + "', scope=" + this.scope + ", timestamp='" + this.timestamp + "'}";
+    }
+}

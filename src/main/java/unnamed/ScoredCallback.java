@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScoredCallback extends ScoreProvider, ResultCallback {
+    ScoreResult getResult();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@Serializable2
+public interface Sdk {
+    public static final SavedStateSerializers Companion = SavedStateSerializers.INSTANCE;
+}

@@ -1,0 +1,670 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.ActionBarContextView;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
+import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
+import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
+import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
+import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
+import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One class that serves many callback roles; type selects the role, and target holds the object
+ * that role casts to. Calling a method that belongs to another role fails with a
+ * ClassCastException on target.
+ */
+public final class SdkDelegate implements WebMessageListenerBoundaryInterface, MenuPresenterCallback, InsetsCallback, ConnectionFailureListener, NavigationConfigFactory, ResolutionEvent, PipelineStageFactory, ValueConsumer, DeferredHost, SettingsContinuation {
+    public static SdkDelegate instance;
+    public final int type;
+    public Object target;
+    public static final SourceDataFactory pool = new SourceDataFactory(1);
+    public static final Object lock = new Object();
+
+    public SdkDelegate(ClientCallback gmsClientCallback) {
+        this.type = 6;
+        Objects.requireNonNull(gmsClientCallback);
+        this.target = gmsClientCallback;
+    }
+
+    public SdkDelegate(Context context, Config config, SignalsOptions options) {
+        this.type = 2;
+        context.getClass();
+        config.getClass();
+        this.target = (SignalsClient) ((DaggerProvider) new SignalsModule(config, context, options).clientProvider).get();
+    }
+
+    public SdkDelegate(CustomerRepository customerRepository) {
+        this.type = 25;
+        customerRepository.getClass();
+        this.target = customerRepository;
+    }
+
+    public SdkDelegate(StateHolder stateHolder) {
+        this.type = 18;
+        stateHolder.getClass();
+        this.target = stateHolder;
+    }
+
+    public SdkDelegate(Handler3 handler3) {
+        this.type = 21;
+        handler3.getClass();
+        this.target = handler3;
+    }
+
+    public SdkDelegate(ProductListRepository productListRepository) {
+        this.type = 20;
+        productListRepository.getClass();
+        this.target = productListRepository;
+    }
+
+    public SdkDelegate(LogPrinter logPrinter) {
+        this.type = 9;
+        logPrinter.getClass();
+        this.target = logPrinter;
+    }
+
+    /**
+     * Generic constructor: the caller picks the role code and supplies a target of the matching
+     * class.
+     */
+    public SdkDelegate(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    public SdkDelegate(String initial, ModelOptions options) {
+        this.type = 22;
+        this.target = TypeMap.DEFAULT;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        // Response schema: {"allow": boolean, "reason": string}, both required
+        new SchemaProperty(new ObjectSchema(MapBuilder.mapOf(new Pair2[]{new Pair2("allow", new SchemaProperty(BooleanType.INSTANCE, "Whether to show the in-app message to this user", emptyMap)), new Pair2("reason", new SchemaProperty(new StringSchema(null), "Brief reason for the decision", emptyMap))}), Lists.listOf(new String[]{"allow", "reason"})), null, emptyMap);
+    }
+
+    public SdkDelegate(HeaderValues headerValues) {
+        this.type = 27;
+        Map map = headerValues.entries;
+        // Copies each value list into a new mutable list, so later header edits do not touch the
+        // source HeaderValues.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            linkedHashMap.put(entry.getKey(), CollectionUtils.toMutableList((Collection) entry.getValue()));
+        }
+        this.target = linkedHashMap;
+    }
+
+    public SdkDelegate(int i) {
+        this.type = i;
+        // Role 14 leaves target null; unlisted codes get an empty HashMap.
+        switch (i) {
+            case 8:
+                this.target = new ResultConfig(13);
+                break;
+            case 13:
+                this.target = new UrlAndCurrencyHelper(19);
+                break;
+            case 14:
+                break;
+            case 16:
+                this.target = new ActionReducer();
+                break;
+            default:
+                this.target = new HashMap();
+                break;
+        }
+    }
+
+    @Override
+    public final WindowInsetsState onApplyWindowInsets(View v, WindowInsetsState insets) {
+        WindowInsetsState result = insets;
+        int originalTop = insets.getSystemWindowInsetTop();
+        Presenter presenter = (Presenter) this.target;
+        int adjustedTop = insets.getSystemWindowInsetTop();
+        // Only an action-mode view with margin layout params is adjusted; otherwise the insets
+        // pass through unchanged.
+        if (presenter.actionModeView != null && (presenter.actionModeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) presenter.actionModeView.getLayoutParams();
+            boolean shown = presenter.actionModeView.isShown();
+            // Set to 1 when the margins change, so setLayoutParams, which requests a layout, runs
+            // only when needed.
+            int i = 0;
+            if (shown) {
+                // Both rects are created lazily together and reused on later inset passes.
+                if (presenter.insetsRect == null) {
+                    presenter.insetsRect = new Rect();
+                    presenter.localInsetsRect = new Rect();
+                }
+                Rect rect2 = presenter.insetsRect;
+                Rect rect3 = presenter.localInsetsRect;
+                rect2.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+                InsetsValue systemInsets = insets.impl.getInsets(2);
+                if (Build.VERSION.SDK_INT >= 29) {
+                    boolean initialized = ViewUtilsCompat.initialized;
+                    PlatformCompat.applySystemWindowInsets(rect2, rect3, presenter.subDecor);
+                } else {
+                    // Reflection lookup is tried once; on failure the method stays null and later
+                    // calls skip the invoke.
+                    if (!ViewUtilsCompat.initialized) {
+                        ViewUtilsCompat.initialized = true;
+                        try {
+                            Method declaredMethod = View.class.getDeclaredMethod("computeFitSystemWindows", Rect.class, Rect.class);
+                            ViewUtilsCompat.computeFitSystemWindowsMethod = declaredMethod;
+                            if (!declaredMethod.isAccessible()) {
+                                ViewUtilsCompat.computeFitSystemWindowsMethod.setAccessible(true);
+                            }
+                        } catch (NoSuchMethodException unused) {
+                            Log.d("ViewUtils", "Could not find method computeFitSystemWindows. Oh well.");
+                        }
+                    }
+                    Method method = ViewUtilsCompat.computeFitSystemWindowsMethod;
+                    if (method != null) {
+                        try {
+                            method.invoke(presenter.subDecor, rect2, rect3);
+                        } catch (Exception e) {
+                            Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", e);
+                        }
+                    }
+                }
+                int left = rect3.left;
+                int top = rect3.top;
+                int right = rect3.right;
+                int bottom = rect3.bottom;
+                // The margin is the part of the system inset the sub-decor did not consume,
+                // clamped at 0. For example, a system top of 80 with 24 consumed gives a margin of
+                // 56.
+                InsetsValue margins = InsetsValue.of(Math.max(0, systemInsets.left - left), Math.max(0, systemInsets.top - top), Math.max(0, systemInsets.right - right), Math.max(0, systemInsets.bottom - bottom));
+                int rightMargin = margins.right;
+                if (marginLayoutParams.leftMargin != margins.left || marginLayoutParams.rightMargin != rightMargin) {
+                    marginLayoutParams.leftMargin = margins.left;
+                    marginLayoutParams.rightMargin = rightMargin;
+                    i = 1;
+                }
+                ActionBarContextView actionBarContextView = presenter.actionModeView;
+                int paddingLeft = rect2.left - margins.left;
+                int paddingTop = rect2.top;
+                int paddingRight = rect2.right - margins.right;
+                actionBarContextView.u = paddingLeft;
+                actionBarContextView.v = paddingTop;
+                actionBarContextView.w = paddingRight;
+                actionBarContextView.k();
+                // The top inset is consumed here, so children do not pad for it a second time
+                // unless the action mode overlays content.
+                if (!presenter.overlayActionMode && rect2.top > 0) {
+                    adjustedTop = 0;
+                }
+            }
+            if (i != 0) {
+                presenter.actionModeView.setLayoutParams(marginLayoutParams);
+            }
+        }
+        // New insets are built only when the top changed; the version ladder picks the newest
+        // builder the device supports.
+        if (originalTop != adjustedTop) {
+            int insetLeft = insets.getSystemWindowInsetLeft();
+            int insetRight = insets.getSystemWindowInsetRight();
+            int insetBottom = insets.getSystemWindowInsetBottom();
+            InsetsBuilder builder = Build.VERSION.SDK_INT >= 36 ? new InsetsBuilderApi36(insets) : Build.VERSION.SDK_INT >= 35 ? new InsetsBuilderApi35(insets) : Build.VERSION.SDK_INT >= 34 ? new InsetsBuilderApi34(insets) : Build.VERSION.SDK_INT >= 31 ? new InsetsBuilderApi31(insets) : Build.VERSION.SDK_INT >= 30 ? new InsetsBuilderApi30(insets) : Build.VERSION.SDK_INT >= 29 ? new InsetsBuilderApi29(insets) : new InsetsBuilderBase(insets);
+            builder.setSystemWindowInsets(InsetsValue.of(insetLeft, adjustedTop, insetRight, insetBottom));
+            result = builder.build();
+        }
+        return ViewStore.applyInsets(v, result);
+    }
+
+    @Override // MenuPresenterCallback
+    public final void forwardEvent(MenuModel menu, boolean z) {
+        // Closing a submenu closes the whole menu tree, starting from its root.
+        if (menu instanceof SubMenuModel) {
+            ((SubMenuModel) menu).parentMenu.getRootMenu().close(false);
+        }
+        MenuPresenterCallback callback = ((MenuPresenterBase) this.target).callback;
+        if (callback != null) {
+            callback.forwardEvent(menu, z);
+        }
+    }
+
+    @Override
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
+        // Result code 0 counts as success, so the service is requested at once; any other code is
+        // forwarded to the failure listener, if one is set.
+        boolean z = connectionResult.b == 0;
+        ClientCallback gmsClientCallback = (ClientCallback) this.target;
+        if (z) {
+            gmsClientCallback.requestService(null, gmsClientCallback.getScopes());
+            return;
+        }
+        ConnectionFailedListener connectionFailedListener = gmsClientCallback.failureListener;
+        if (connectionFailedListener != null) {
+            connectionFailedListener.onConnectionFailed(connectionResult);
+        }
+    }
+
+    @Override
+    public final DeferredResult getHost() {
+        return (CompletableResult) this.target;
+    }
+
+    public final void checkTarget() {
+        ((StateNode) this.target).getClass();
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        IntentRequest intentRequest = (IntentRequest) obj;
+        Controller controller = (Controller) this.target;
+        // Takes the most recently launched request (LIFO); an empty queue means no result is
+        // expected.
+        LaunchedFragmentInfo launchedInfo = (LaunchedFragmentInfo) controller.launchedFragments.pollLast();
+        if (launchedInfo == null) {
+            Log.w("FragmentManager", "No Activities were started for result for " + this);
+            return;
+        }
+        String who = launchedInfo.who;
+        int requestCode = launchedInfo.requestCode;
+        Resource resource = controller.fragmentStore.findFragmentByWho(who);
+        if (resource == null) {
+            Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
+        } else {
+            resource.deliverResult(requestCode, intentRequest.resultCode, intentRequest.data);
+        }
+    }
+
+    public final ReadyState ensureReady() {
+        LoadStateHolder loader = LoadStateHolder.getInstance();
+        // Load state 1 counts as loaded; otherwise the caller gets a false state that the callback
+        // updates later.
+        if (loader.getLoadState() == 1) {
+            return new ConstantState(true);
+        }
+        MutableReadyState state = MiscUtils.createState(Boolean.FALSE);
+        loader.registerCallback(new LoadCallback(state, this));
+        return state;
+    }
+
+    public final void dispatch(UiAction message) {
+        message.getClass();
+        MessageFormatter.process(((ActionReducer) this.target).reduce(message));
+    }
+
+    @Override
+    public final JsonValue getData() {
+        return (JsonMap) this.target;
+    }
+
+    @Override
+    public final EventType getEventType() {
+        return EventType.IN_APP_RESOLUTION;
+    }
+
+    @Override // org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
+    public final String[] getSupportedFeatures() {
+        return new String[]{"WEB_MESSAGE_LISTENER", "WEB_MESSAGE_ARRAY_BUFFER"};
+    }
+
+    public final void setCacheControl(String str) {
+        Map map = (LinkedHashMap) this.target;
+        // Header keys are stored lowercased with Locale.ROOT, so the result does not change with
+        // the default locale. Any earlier Cache-Control values are replaced.
+        String lowerCase = "Cache-Control".toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+        map.put(lowerCase, Lists.mutableListOf(new String[]{str}));
+    }
+
+    @Override // MenuPresenterCallback
+    public final boolean isHandled(MenuModel menu) {
+        MenuPresenterBase menuPresenter = (MenuPresenterBase) this.target;
+        // The root menu is never handled here; for other menus, the result comes from the delegate
+        // callback, or false when there is none.
+        if (menu != menuPresenter.menu) {
+            MenuItemModel item = ((SubMenuModel) menu).item;
+            MenuPresenterCallback callback = menuPresenter.callback;
+            if (callback != null) {
+                return callback.isHandled(menu);
+            }
+        }
+        return false;
+    }
+
+    public final ConsentProfile buildConsentState(ConsentProfileSource profile) {
+        profile.getClass();
+        String title = profile.title;
+        String description = profile.description;
+        String policyLinkText = profile.policyLinkText;
+        String saveText = profile.saveText;
+        String acceptAllText = profile.acceptAllText;
+        String policyUrl = profile.policyUrl;
+        String rejectAllText = profile.rejectAllText;
+        Iterable groups = profile.groups;
+        AbstractList2 entries = ComparableHolder.ENTRIES;
+        // Only groups whose ids appear in ENTRIES are kept; groups with unknown ids are dropped.
+        ArrayList knownIds = new ArrayList(CollectionUtil.collectionSizeOrDefault(entries, 10));
+        Iterator it = entries.iterator();
+        while (it.hasNext()) {
+            knownIds.add(((ComparableHolder) it.next()).groupId);
+        }
+        ArrayList knownGroups = new ArrayList();
+        Iterator it2 = groups.iterator();
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            if (knownIds.contains(((Group) next).id)) {
+                knownGroups.add(next);
+            }
+        }
+        ArrayList consentGroups = new ArrayList();
+        Iterator it3 = knownGroups.iterator();
+        while (it3.hasNext()) {
+            Group group = (Group) it3.next();
+            String statusText = group.status;
+            String groupId = group.id;
+            // A status text that matches none of the cases (including "inactive") maps to
+            // INACTIVE.
+            GroupStatus status = GroupStatus.INACTIVE;
+            switch (statusText.hashCode()) {
+                case -1422950650:
+                    if (statusText.equals("active")) {
+                        status = GroupStatus.ACTIVE;
+                        break;
+                    }
+                    break;
+                case 24665195:
+                    statusText.equals("inactive");
+                    break;
+                case 1798354487:
+                    if (statusText.equals("always active")) {
+                        status = GroupStatus.ALWAYS_ACTIVE;
+                        break;
+                    }
+                    break;
+            }
+            BooleanHolder booleanHolder = BooleanHolder.CONSENT_GIVEN;
+            // Always-active groups skip the SDK lookup and count as consent given. Otherwise the
+            // SDK returns 0 for not given, 1 for given, and any other value for not collected.
+            switch (status) {
+                case ALWAYS_ACTIVE:
+                    break;
+                default:
+                    groupId.getClass();
+                    int consentStatusForGroupId = ((OTPublishersHeadlessSDK) ((DispatchHolder3) this.target).primary).getConsentStatusForGroupId(groupId);
+                    if (consentStatusForGroupId != 0) {
+                        booleanHolder = consentStatusForGroupId != 1 ? BooleanHolder.CONSENT_NOT_BEEN_COLLECTED : BooleanHolder.CONSENT_GIVEN;
+                        break;
+                    } else {
+                        booleanHolder = BooleanHolder.CONSENT_NOT_GIVEN;
+                        break;
+                    }
+            }
+            Object obj;
+            Iterator it4 = entries.iterator();
+            while (true) {
+                if (!it4.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it4.next();
+                if (((ComparableHolder) obj).groupId.equals(groupId)) {
+                    break;
+                }
+            }
+            ComparableHolder holder = (ComparableHolder) obj;
+            ConsentGroup consentGroup;
+            if (holder == null) {
+                consentGroup = null;
+            } else {
+                ArrayList validSubGroups = new ArrayList();
+                for (Object item : group.subGroups) {
+                    SubGroup subGroup = (SubGroup) item;
+                    // Subgroups with a blank id or name are left out; the rest inherit the parent
+                    // group's consent value.
+                    if (!TextChecks.isBlank(subGroup.id) && !TextChecks.isBlank(subGroup.name)) {
+                        validSubGroups.add(item);
+                    }
+                }
+                ArrayList subGroupConsents = new ArrayList(CollectionUtil.collectionSizeOrDefault(validSubGroups, 10));
+                for (Object item : validSubGroups) {
+                    SubGroup subGroup = (SubGroup) item;
+                    subGroupConsents.add(new SubGroupConsent(subGroup.id, subGroup.name, booleanHolder));
+                }
+                consentGroup = new ConsentGroup(holder, group.id, group.name, group.description, new ArrayList(subGroupConsents), status, booleanHolder);
+            }
+            if (consentGroup != null) {
+                consentGroups.add(consentGroup);
+            }
+        }
+        return new ConsentProfile(title, description, policyLinkText, saveText, acceptAllText, rejectAllText, policyUrl, consentGroups);
+    }
+
+    public final String fetchToken(Context context) {
+        SignalsClient component = (SignalsClient) this.target;
+        CompletionTracker completionTracker = component.errorState;
+        SpanFactory spanFactory = component.rendererState;
+        long createdAtMs = component.createdAtMs;
+        // The cache is usable only while active and within its age window, measured from creation.
+        // The wait timeout also depends on whether the cache is usable.
+        boolean useCache = component.isPlaying && System.currentTimeMillis() - createdAtMs <= component.isSeeking;
+        SpanTracker span = spanFactory.newSpanTracker(3);
+        String result;
+        try {
+            span.markStart();
+            TaskHolder taskHolder = component.playerState;
+            PendingTask task;
+            synchronized (taskHolder) {
+                task = taskHolder.task;
+                if (task == null) {
+                    throw new NullPointerException();
+                }
+            }
+            // Waits on the pending initialization task; a task that is not set yet throws a
+            // NullPointerException, which is reported to the span and rethrown.
+            result = (String) FutureUtils.transform(task, new SignalTask(15, component, context), InlineExecutor.INSTANCE).get(useCache ? component.durationMs : component.startTimeMs, TimeUnit.MILLISECONDS);
+        } catch (TimeoutException unused) {
+            // On timeout, a usable cache answers for the creation timestamp; otherwise an
+            // error-code string is returned.
+            if (useCache) {
+                result = ((CachedSignals) component.sourceInfo.get()).forTimestamp(createdAtMs);
+            } else {
+                spanFactory.logLevelOnly(56);
+                result = Integer.toString(17);
+            }
+        } catch (ExecutionException e) {
+            Throwable cause = e.getCause();
+            span.setFailure(cause != null ? cause : e);
+            result = Integer.toString(3);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            span.setFailure(e);
+            // The interrupt flag is restored so callers can still see the interruption, and an
+            // empty string is returned.
+            result = "";
+        } catch (Throwable th) {
+            span.setFailure(th);
+            throw th;
+        } finally {
+            span.finish();
+            completionTracker.release();
+        }
+        return result;
+    }
+
+    public final String fetchSignal(Context context, View view, String str) {
+        SignalsClient component = (SignalsClient) this.target;
+        CompletionTracker completionTracker = component.errorState;
+        SpanFactory spanFactory = component.rendererState;
+        SpanTracker span = spanFactory.newSpanTracker(5);
+        String result;
+        try {
+            span.markStart();
+            TaskHolder taskHolder = component.playerState;
+            PendingTask task;
+            synchronized (taskHolder) {
+                task = taskHolder.task;
+                if (task == null) {
+                    throw new NullPointerException();
+                }
+            }
+            // Same flow as fetchToken, but without a cache fallback; a timeout always yields the
+            // error code.
+            result = (String) FutureUtils.transform(task, new ViewSignalTask(8, component, context, view, str), InlineExecutor.INSTANCE).get(component.startTimeMs, TimeUnit.MILLISECONDS);
+        } catch (TimeoutException unused) {
+            spanFactory.logLevelOnly(58);
+            result = Integer.toString(17);
+        } catch (ExecutionException e) {
+            Throwable cause = e.getCause();
+            span.setFailure(cause != null ? cause : e);
+            result = Integer.toString(3);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            span.setFailure(e);
+            result = "";
+        } catch (Throwable th) {
+            span.setFailure(th);
+            throw th;
+        } finally {
+            span.finish();
+            completionTracker.release();
+        }
+        return result;
+    }
+
+    public final void forwardTouch(MotionEvent motionEvent) {
+        TouchSignals touchSignals = ((SignalsClient) this.target).trackState;
+        SignalsProvider signalsProvider = (SignalsProvider) touchSignals.current.get();
+        // A missing provider is logged as an error code, and the touch event is dropped.
+        if (signalsProvider == null) {
+            touchSignals.errorReporter.logLevelOnly(54);
+        } else {
+            signalsProvider.reportInputEvent(motionEvent);
+        }
+    }
+
+    @Override // PipelineStageFactory
+    public final PipelineStage createPresenter(Pipeline pipeline) {
+        return new IndexedStage((UrlAndCurrencyHelper) this.target, 1);
+    }
+
+    @Override
+    public final void onPostMessage(WebView webView, InvocationHandler message, Uri sourceUrl, boolean isMainFrame, InvocationHandler replyProxy) {
+        WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface) BoundaryCasts.castTo(WebMessageBoundaryInterface.class, message);
+        InvocationHandler[] ports = webMessage.getPorts();
+        PortHandle[] portHandles = new PortHandle[ports.length];
+        for (int i = 0; i < ports.length; i++) {
+            PortHandle portHandle = new PortHandle(13);
+            portHandle.port = (WebMessagePortBoundaryInterface) BoundaryCasts.castTo(WebMessagePortBoundaryInterface.class, ports[i]);
+            portHandles[i] = portHandle;
+        }
+        MessagePayload payload;
+        // Typed payloads are read only when the array-buffer feature is supported; otherwise the
+        // data is read as a legacy string. Unknown payload types are ignored.
+        if (WebFeatureFlags.messageArrayBuffer.isSupported()) {
+            WebMessagePayloadBoundaryInterface payloadInterface = (WebMessagePayloadBoundaryInterface) BoundaryCasts.castTo(WebMessagePayloadBoundaryInterface.class, webMessage.getMessagePayload());
+            int payloadType = payloadInterface.getType();
+            if (payloadType != 0) {
+                if (payloadType != 1) {
+                    payload = null;
+                } else {
+                    payload = new MessagePayload(payloadInterface.getAsArrayBuffer());
+                }
+            } else {
+                payload = new MessagePayload(payloadInterface.getAsString());
+            }
+        } else {
+            payload = new MessagePayload(webMessage.getData());
+        }
+        if (payload == null) {
+            return;
+        }
+        IsomorphicObjectBoundaryInterface replyProxyInterface = (JsReplyProxyBoundaryInterface) BoundaryCasts.castTo(JsReplyProxyBoundaryInterface.class, replyProxy);
+        JsReplyProxy jsReplyProxy = (JsReplyProxy) replyProxyInterface.getOrCreatePeer(new PeerFactory(replyProxyInterface, 3));
+        SessionService sessionService = (SessionService) ((DispatchHolder2) this.target).value;
+        int accessorType = payload.type;
+        // Only string payloads are accepted here
+        if (accessorType != 0) {
+            throw new IllegalStateException(StringBuilders.appendAll(new StringBuilder("Wrong data accessor type detected. "), accessorType != 0 ? accessorType != 1 ? "Unknown" : "ArrayBuffer" : "String", " expected, but got ", "String"));
+        }
+        String data = payload.data;
+        try {
+            JSONObject json = new JSONObject(data);
+            String method = json.getString("method");
+            String adSessionId = json.getJSONObject("data").getString("adSessionId");
+            // Message shape: {"method": ..., "data": {"adSessionId": ...}}. Unknown methods are
+            // ignored, and malformed JSON is only logged.
+            if (method.equals("startSession")) {
+                sessionService.startSession(adSessionId);
+                return;
+            }
+            if (method.equals("finishSession")) {
+                HashMap sessions = sessionService.sessions;
+                MeasurementSession session = (MeasurementSession) sessions.get(adSessionId);
+                // Finishing an unknown session id does nothing.
+                if (session != null) {
+                    session.finish();
+                    sessions.remove(adSessionId);
+                }
+            }
+        } catch (JSONException e) {
+            OmLogger.error("Error parsing JS message in JavaScriptSessionService.", e);
+        }
+    }
+
+    @Override
+    public final Task sendCachedReports(Object obj) {
+        AppSettings appSettings = (AppSettings) obj;
+        final ConsentBundle consentBundle = (ConsentBundle) this.target;
+        // Null settings skip sending; the caller still gets a completed task.
+        if (appSettings == null) {
+            Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
+            return Tasks.d(null);
+        }
+        final CrashReportController reportController = (CrashReportController) consentBundle.reportController;
+        ReportFilter reportFilter = CrashReportController.DEFAULT_FILTER;
+        // Stale reports are removed before sending so they are not uploaded, and reportsSent
+        // completes only after sending has been queued.
+        reportController.removeStaleReports();
+        reportController.reportingCoordinator.sendReports(null, (ReportExecutor) reportController.executors.common);
+        reportController.reportsSent.complete(null);
+        return Tasks.d(null);
+    }
+
+    @Override // NavigationConfigFactory
+    public final NavigationConfig createConfig(NavigationRequest request) {
+        // Role 7 reads a WebTabLink; any other role code is treated as a WebTabPage. Both produce
+        // the same home web-view tab config.
+        int i = this.type;
+        if (i == 7) {
+            WebTabLink link = (WebTabLink) this.target;
+            return new NavigationConfig(new NavigationTarget(Screen.HOME, ContentType.WEB_VIEW, DisplayMode3.TAB, 8), new NavigationDataResponse(link.source.url, null, null, null, null, link.title, link.subtitle, null, link.path, link.query, link.referrer, link.trackingId, link.campaignId, link.extras, 158), 60);
+        }
+        WebTabPage page = (WebTabPage) this.target;
+        return new NavigationConfig(new NavigationTarget(Screen.HOME, ContentType.WEB_VIEW, DisplayMode3.TAB, 8), new NavigationDataResponse(page.source.url, null, null, null, null, page.title, page.subtitle, null, page.path, page.query, page.referrer, page.trackingId, page.campaignId, page.extras, 158), 60);
+    }
+}

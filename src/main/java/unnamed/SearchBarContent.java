@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SearchBarContent implements Function3 {
+    public final Review $isEnabled;
+    public final MutableValue $isLoading;
+    public final TwoArgFunction $onSearchClick;
+
+    public SearchBarContent(TwoArgFunction twoArgFunction, Review review, MutableValue mutableValue) {
+        this.$onSearchClick = twoArgFunction;
+        this.$isEnabled = review;
+        this.$isLoading = mutableValue;
+    }
+
+
+    @Override
+    public final Object invoke(Object searchBarContent, Object composer, Object changedFlags) {
+        DrawParams Button = (DrawParams) searchBarContent;
+        Composer Composer2 = (Composer) composer;
+        int intValue = ((Number) changedFlags).intValue();
+        Button.getClass();
+        if (Composer2.U(intValue & 1, (intValue & 17) != 16)) {
+            Modifier2 modifier = Modifiers.d0(LayoutModifiers.v(EmptyModifier.instance, 3), 12, 24);
+            boolean enabled = !(Boolean) this.$isLoading.getValue();
+            boolean changed = Composer2.f(this.$onSearchClick) | Composer2.h(this.$isEnabled);
+            // Reuse the remembered click handler unless its inputs changed
+            Object onClick = Composer2.P();
+            if (changed || onClick == ComposerConstants.EMPTY) {
+                onClick = new IndexedAction(5, this.$onSearchClick, this.$isEnabled, this.$isLoading);
+                Composer2.m0(onClick);
+            }
+            ComposeLayouts.CircularProgressCore(4F, ClickableModifiers.q(modifier, enabled, null, null, (Function0) onClick, 14),  ((ColorScheme) Composer2.j(ColorSchemeLocals.DefaultPainter)).j(), null, null, ComposeHelpers2.rememberCachedState(759145415, new ComposeLambda12(this.$isLoading, 4), Composer2), Composer2, 196614, 24);
+
+        } else {
+            Composer2.X();
+        }
+        return Unit.INSTANCE;
+    }
+}

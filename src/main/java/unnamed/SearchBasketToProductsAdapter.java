@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SearchBasketToProductsAdapter implements Adapter2 {
+  public static final SearchBasketToProductsAdapter INSTANCE = new SearchBasketToProductsAdapter();
+
+  public static final List responseKeys = ResultUtils.of("searchBasketToProducts");
+
+  @Override
+  public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    reader.getClass();
+    customScalarAdapters.getClass();
+    SearchBasketToProducts basket = null;
+
+    while (true) {
+      // Any key other than searchBasketToProducts ends reading, so the field must precede unknown
+      // keys.
+      switch (reader.selectName(responseKeys)) {
+        case 0:
+          SearchBasketToProductsFieldAdapter fieldAdapter = SearchBasketToProductsFieldAdapter.INSTANCE;
+          ScalarAdapter stringAdapter = StringAdapter.INSTANCE;
+          // Reads the field through a wrapping SignalCollector3 with flag true instead of calling
+          // the field adapter directly.
+          basket = (SearchBasketToProducts) (new SignalCollector3(fieldAdapter, true)).readJson(reader, customScalarAdapters);
+          break;
+        default:
+          // The field is required; a null result after reading is reported as missing.
+          if (basket == null) {
+            ErrorHelper.throwMissingField(reader, "searchBasketToProducts");
+            throw null;
+          }
+
+          return new SearchBasketData(basket);
+      }
+    }
+  }
+
+  @Override
+  public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    SearchBasketData data = (SearchBasketData) value;
+    writer.getClass();
+    customScalarAdapters.getClass();
+    data.getClass();
+    writer.name("searchBasketToProducts");
+    SearchBasketToProductsFieldAdapter fieldAdapter = SearchBasketToProductsFieldAdapter.INSTANCE;
+    ScalarAdapter stringAdapter = StringAdapter.INSTANCE;
+    // other writers get the object through an intermediate buffer
+    if (!(writer instanceof JsonBuffer)) {
+      JsonBuffer buffer = new JsonBuffer();
+      buffer.beginObject();
+      fieldAdapter.write(buffer, customScalarAdapters, data.searchBasketToProducts);
+      buffer.endObject();
+      Object result = buffer.getResult();
+      // Null check on the buffered result before it is copied into writer.
+      result.getClass();
+      ResponseWriter.writeResult(writer, result);
+    } else {
+      JsonBuffer buffer = (JsonBuffer) writer;
+      buffer.beginObject();
+      fieldAdapter.write(writer, customScalarAdapters, data.searchBasketToProducts);
+      buffer.endObject();
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SearchEnvironmentInput {
+    public final OptionalInput channel;
+    public final String locale;
+
+    public SearchEnvironmentInput(OptionalInput channel, OptionalInput isBot, OptionalInput isMonitoring, String locale) {
+        // isBot and isMonitoring are checked for null but not stored; equality, hashing and text
+        // use a fixed absent value instead.
+        channel.getClass();
+        isBot.getClass();
+        isMonitoring.getClass();
+        locale.getClass();
+        this.channel = channel;
+        this.locale = locale;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof SearchEnvironmentInput) || !EqualityUtils.areEqual(this.channel, ((SearchEnvironmentInput) other).channel) || !EqualityUtils.areEqual(this.locale, ((SearchEnvironmentInput) other).locale)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the absent value's hash for the two unstored fields so the 31-based layout matches
+        // all four fields.
+        return this.locale.hashCode() + ((AbsentValue.INSTANCE.hashCode() + ((AbsentValue.INSTANCE.hashCode() + (this.channel.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String channel = String.valueOf(this.channel);
+        return "SearchEnvironmentInput(channel=" + channel + ", isBot=" + AbsentValue.INSTANCE + ", isMonitoring=" + AbsentValue.INSTANCE + ", locale=" + this.locale + ")";
+    }
+}

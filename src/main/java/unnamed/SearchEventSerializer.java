@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for [SearchRequest] objects.
+ */
+public final class SearchEventSerializer implements KSerializer {
+    public static final SearchEventSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        SearchRequest search = (SearchRequest) value;
+        search.getClass();
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        KSerializerType[] childSerializers = SearchRequest.childSerializers;
+        output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, search.searchTermEntered);
+        output.encodeSerializableElement(serialDesc, 1, (KSerializer2) childSerializers[1].getValue(), search.suggestions);
+        output.encodeNullableElement(serialDesc, 2, SuggestionSerializer.INSTANCE, search.suggestionUsed);
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        KSerializerType[] childSerializers = SearchRequest.childSerializers;
+        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), (KSerializer2) childSerializers[1].getValue(), ComposeHelpers2.wrapDispatcher(SuggestionSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        KSerializerType[] childSerializers = SearchRequest.childSerializers;
+        // Acts as a loop flag; it becomes 0 when decodeElementIndex returns -1, meaning the
+        // structure has no more elements.
+        int decodeIndex = 1;
+        int elementIndex = 0;
+        String searchTerm = null;
+        List suggestions = null;
+        Suggestion suggestionUsed = null;
+        while (decodeIndex != 0) {
+            int index = input.decodeElementIndex(serialDesc);
+            if (index != -1) {
+                // Element order in the input does not matter; each index decodes into its own
+                // slot, and an unknown index throws.
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            suggestionUsed = (Suggestion) input.decodeNullableElement(serialDesc, 2, SuggestionSerializer.INSTANCE, suggestionUsed);
+                            // elementIndex is a bitmask of the fields seen: bit 1 is the search
+                            // term, bit 2 the suggestions and bit 4 the suggestion used. For
+                            // example, 5 means that suggestions was absent.
+                            elementIndex |= 4;
+                        } else {
+                            TaggedDispatcher.throwUnknownField(index);
+                            return null;
+                        }
+                    } else {
+                        suggestions = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer2) childSerializers[1].getValue(), suggestions);
+                        elementIndex |= 2;
+                    }
+                } else {
+                    searchTerm = (String) input.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, searchTerm);
+                    elementIndex |= 1;
+                }
+            } else {
+                decodeIndex = 0;
+            }
+        }
+        input.endStructure(serialDesc);
+        // The mask lets the constructor tell missing fields apart from explicit nulls.
+        return new SearchRequest(elementIndex, searchTerm, suggestions, suggestionUsed);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        INSTANCE = new SearchEventSerializer();
+        // The element order given here must match the indices 0 to 2 used by serialize and
+        // deserialize.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.Search", INSTANCE, 3);
+        serialDescriptor.addElement("searchTermEntered", false);
+        SharedUtilsKt.configureBoolPair(serialDescriptor, "suggestions", false, "suggestionUsed", false);
+        descriptor = serialDescriptor;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class SearchFilterJsonAdapter implements JsonModelAdapter {
+    public static final List typenameField = ResultUtils.of("__typename");
+
+    /**
+     * Reads a polymorphic filter. The __typename value decides which fragments are read. If
+     * typename matches both type sets, both fragments are read.
+     */
+    public static SearchFilter read(JsonReader2 reader, AdapterContext customArgs) {
+        reader.getClass();
+        customArgs.getClass();
+        String str = null;
+        SearchDefaultFilter searchDefaultFilter = null;
+        SearchRangeFilter searchRangeFilter = null;
+        // When the field repeats, the last value read wins.
+        while (reader.selectName(typenameField) == 0) {
+            str = (String) StringAdapter.INSTANCE.readValue(reader, customArgs);
+        }
+        if (str != null) {
+            if (FlowAwaiter.matches(FlowAwaiter.typeSet("SearchDefaultFilter"), customArgs.variables, str, customArgs.deferredIds)) {
+                reader.skipValue();
+                searchDefaultFilter = FilterAdapter.readFilter(reader, customArgs);
+            }
+            if (FlowAwaiter.matches(FlowAwaiter.typeSet("SearchRangeFilter"), customArgs.variables, str, customArgs.deferredIds)) {
+                reader.skipValue();
+                searchRangeFilter = SearchRangeFilterJsonAdapter.read(reader, customArgs);
+            }
+            return new SearchFilter(str, searchDefaultFilter, searchRangeFilter);
+        }
+        // A missing __typename is an error even if the fragments' own fields are present.
+        ChannelContactParser.throwIllegalState("__typename was not found");
+        return null;
+    }
+
+    /**
+     * __typename is always written. Each fragment is written by its own adapter only when it is
+     * non-null.
+     */
+    public static void write(JsonWriter2 writer, AdapterContext c37Var, SearchFilter value) {
+        writer.getClass();
+        c37Var.getClass();
+        value.getClass();
+        writer.name("__typename");
+        StringAdapter.INSTANCE.writeValue(writer, c37Var, value.typename);
+        SearchDefaultFilter searchDefaultFilter = value.defaultFilter;
+        if (searchDefaultFilter != null) {
+            FilterAdapter.writeFilter(writer, c37Var, searchDefaultFilter);
+        }
+        SearchRangeFilter searchRangeFilter = value.rangeFilter;
+        if (searchRangeFilter != null) {
+            SearchRangeFilterJsonAdapter.write(writer, c37Var, searchRangeFilter);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Fixed field order: index 0 is returnAnalyticsMetadata and index 1 is productData; the seen mask
+ * bits 1 and 2 follow the same order.
+ */
+public final class SearchOptionsSerializer implements KSerializer {
+    public static final SearchOptionsSerializer INSTANCE = new SearchOptionsSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.search.payload.SearchOptions", INSTANCE, 2);
+        // Both elements are marked optional, so input without them still decodes.
+        pluginGeneratedSerialDescriptor.addElement("returnAnalyticsMetadata", true);
+        pluginGeneratedSerialDescriptor.addElement("productData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder2, Object value) {
+        SearchOptions searchOptions = (SearchOptions) value;
+        ProductData productData = searchOptions.productData;
+        Boolean returnAnalyticsMetadata = searchOptions.returnAnalyticsMetadata;
+        SerialDescriptor serialDescriptor = SearchOptionsSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder2.beginStructure(serialDescriptor);
+        // A null value is left out unless the format asks for defaults to be written.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || returnAnalyticsMetadata != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, returnAnalyticsMetadata);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || productData != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, RecsProductDataOptionsSerializer.INSTANCE, productData);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(RecsProductDataOptionsSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = SearchOptionsSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        boolean reading = true;
+        // Records which fields were present, for example 3 when both were seen, and is passed to
+        // the constructor so it can fill defaults for the missing ones.
+        int seenMask = 0;
+        Boolean returnAnalyticsMetadata = null;
+        ProductData productData = null;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // An index of -1 signals the end of the structure.
+            if (index == -1) {
+                reading = false;
+                continue;
+            }
+            if (index == 0) {
+                returnAnalyticsMetadata = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, returnAnalyticsMetadata);
+                seenMask |= 1;
+                continue;
+            }
+            if (index == 1) {
+                productData = (ProductData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, RecsProductDataOptionsSerializer.INSTANCE, productData);
+                seenMask |= 2;
+                continue;
+            }
+            // Any index other than 0 or 1 is rejected as an unknown field.
+            TaggedDispatcher.throwUnknownField(index);
+            return null;
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // endStructure runs before the object is built, so the decoder is always closed first on a
+        // normal read.
+        return new SearchOptions(seenMask, returnAnalyticsMetadata, productData);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Serializable2
+public final class SearchRequest extends BaseResponse implements Searchable {
+
+    public static final SearchRequestCompanion Companion = new SearchRequestCompanion();
+    /**
+     * Only the second field, the results list, needs a lazily created serializer; the other slots
+     * stay null.
+     */
+    public static final LazySerializer[] $childSerializers;
+    public final String query;
+    public final List results;
+    public final SearchFilters filters;
+
+    static {
+        SerializerProvider28 provider = new SerializerProvider28(14);
+        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        $childSerializers = new LazySerializer[]{null, ParcelUtils.lazy(mode, provider), null};
+    }
+
+    public SearchRequest(String query, BaseWrapper list) {
+        super("Search");
+        this.query = query;
+        // The list's items must actually be an ArrayList and its filters a SearchFilters, or these
+        // casts throw.
+        this.results = (ArrayList) list.items;
+        this.filters = (SearchFilters) list.filters;
+    }
+
+    public SearchRequest(int seen1, String query, List results, SearchFilters filters) {
+        // Bitmask 7 covers all three fields; deserialization fails unless query, results and
+        // filters were all present.
+        if ((seen1 & 7) != 7) {
+            ParcelUtils.throwMissingFieldException(seen1, 7, SearchEventSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.query = query;
+        this.results = results;
+        this.filters = filters;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+@Serializable2
+public final class SearchSelector {
+   public static final SerializerProvider24 Companion = new SerializerProvider24();
+   public static final LazySerializer[] $childSerializers;
+   public final DisplayMode2 name;
+
+   static {
+      SerializerSupplier supplier = new SerializerSupplier(8);
+      $childSerializers = new LazySerializer[]{PortraitPackingConstraintsKt.createLazy(LazyThreadMode.PUBLICATION, supplier)};
+   }
+
+   public SearchSelector(int seenFields, DisplayMode2 name) {
+      if (1 == (seenFields & 1)) {
+         this.name = name;
+      } else {
+         PortraitPackingConstraintsKt.throwMissingFieldException(seenFields, 1, SearchSelectorSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SearchSelector)) {
+         return false;
+      } else {
+         return this.name == ((SearchSelector)other).name;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.name.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("SearchSelector(name=");
+      builder.append(this.name);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Reads and writes a SecondaryIdentifier as two required string fields, type at index 0 and value
+ * at index 1.
+ */
+public final class SecondaryIdentifierSerializer implements GeneratedSerializer {
+    public static final SecondaryIdentifierSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        INSTANCE = new SecondaryIdentifierSerializer();
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.event.SecondaryIdentifier", SecondaryIdentifierSerializer.INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("value", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final SecondaryIdentifier secondaryIdentifier = (SecondaryIdentifier)o;
+        secondaryIdentifier.getClass();
+        final SerialDescriptor descriptor = SecondaryIdentifierSerializer.descriptor;
+        final CompositeEncoder c = encoder.c(descriptor);
+        c.y(descriptor, 0, secondaryIdentifier.a);
+        c.y(descriptor, 1, secondaryIdentifier.b);
+        c.a(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.a, StringSerializer.a };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = SecondaryIdentifierSerializer.descriptor;
+        final CompositeDecoder c = decoder.c(descriptor);
+        String type = null;
+        String value = null;
+        // Bit 0x1 records that type was seen and 0x2 that value was seen; the constructor receives
+        // the mask and can check which fields were present.
+        int seenMask = 0;
+        boolean running = true;
+        while (running) {
+            // An index of -1 ends the loop; an index it does not know raises an error through
+            // throwUnknownField.
+            final int index = c.j(descriptor);
+            if (index == -1) {
+                running = false;
+            }
+            else if (index == 0) {
+                type = c.m(descriptor, 0);
+                seenMask |= 0x1;
+            }
+            else if (index == 1) {
+                value = c.m(descriptor, 1);
+                seenMask |= 0x2;
+            }
+            else {
+                TaggedDispatcher.throwUnknownField(index);
+                return null;
+            }
+        }
+        c.a(descriptor);
+        return new SecondaryIdentifier(seenMask, type, value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return SecondaryIdentifierSerializer.descriptor;
+    }
+}

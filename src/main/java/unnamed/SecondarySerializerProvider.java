@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SecondarySerializerProvider {
+   public final KSerializer serializer() {
+      return SecondarySerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class SectionJsonAdapter implements Adapter2 {
+    /**
+     * Order matters: selectName returns 0 for headline and 1 for rows.
+     */
+    public static final List fieldNames = ResultUtils.listOf(new String[]{"headline", "rows"});
+
+    public static Section fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+
+        String headline = null;
+        List rows = null;
+
+        while (true) {
+            int index = reader.selectName(fieldNames);
+
+            // The loop stops at the first index other than 0 or 1.
+            if (index == 0) {
+                headline = (String) StringAdapter.INSTANCE.read(reader, context);
+            } else if (index != 1) {
+                break;
+            } else {
+                // Rows are read one at a time with the row adapter into a fresh list.
+                SignalCollector3 rowsAdapter = new SignalCollector3(RowAdapter.INSTANCE, true);
+                reader.beginArray();
+                List rowsList = new ArrayList();
+
+                while (reader.hasNext()) {
+                    Object row = rowsAdapter.readJson(reader, context);
+                    rowsList.add(row);
+                }
+
+                reader.endArray();
+                rows = rowsList;
+            }
+        }
+
+        // Check for required fields (order matters for error messages)
+        if (headline == null) {
+            // Missing fields raise errors instead of producing a partial Section.
+            ErrorHelper.missingProperty(reader, "headline");
+            throw null;
+        }
+        if (rows == null) {
+            ErrorHelper.missingProperty(reader, "rows");
+            throw null;
+        }
+
+        return new Section(headline, rows);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SelectableItem extends ShapeTrackingHandler {
+
+    public boolean selected;
+
+    public SelectableItem(FlowCollector3 flowCollector3, Transformer transformer, boolean z, boolean z2, String str, Validator validator, Function0 function0) {
+        super(flowCollector3, transformer, z, z2, str, validator, function0);
+    }
+
+    /**
+     * Writes only the selected state.
+     */
+    @Override
+    public final void writeContent(ContentBuilder contentBuilder) {
+        ContentWriter.write(contentBuilder, this.selected);
+    }
+}

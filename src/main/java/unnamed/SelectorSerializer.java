@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SelectorSerializer implements KSerializer {
+    public static final SelectorSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value2) {
+        Selector selector = (Selector) value2;
+        selector.getClass();
+        PreviewData preview = selector.preview;
+        List groups = selector.groups;
+        List names = selector.names;
+        SerialDescriptor descriptor = SelectorSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        LazySerializer[] childSerializers = Selector.childSerializers;
+        // Null fields are written only when the format asks for defaults, so a missing element
+        // later decodes as null.
+        if (output.shouldEncodeDefaults(descriptor) || names != null) {
+            output.encodeNullableElement(descriptor, 0, (KSerializer2) childSerializers[0].getValue(), names);
+        }
+        if (output.shouldEncodeDefaults(descriptor) || groups != null) {
+            output.encodeNullableElement(descriptor, 1, (KSerializer2) childSerializers[1].getValue(), groups);
+        }
+        if (output.shouldEncodeDefaults(descriptor) || preview != null) {
+            output.encodeNullableElement(descriptor, 2, PreviewDataSerializer.INSTANCE, preview);
+        }
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        LazySerializer[] childSerializers = Selector.childSerializers;
+        // Each child serializer is wrapped via wrapDispatcher, since all three elements are
+        // nullable.
+        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher((KSerializer2) childSerializers[0].getValue()), ComposeHelpers2.wrapDispatcher((KSerializer2) childSerializers[1].getValue()), ComposeHelpers2.wrapDispatcher(PreviewDataSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SelectorSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        LazySerializer[] childSerializers = Selector.childSerializers;
+        boolean notDone = true;
+        // Bitmask of the elements actually read: 1 is names, 2 is groups, 4 is preview. Decoding
+        // only names gives 1. The Selector constructor receives it to tell absent fields from
+        // fields that were read.
+        int flags = 0;
+        List names = null;
+        List groups = null;
+        PreviewData preview = null;
+        while (notDone) {
+            int index = input.decodeElementIndex(descriptor);
+            // -1 ends the structure. Any index other than 0 to 2 raises an unknown-field error.
+            if (index == -1) {
+                notDone = false;
+            } else if (index == 0) {
+                // The previous value is passed in so that a repeated element is decoded with the
+                // earlier value available.
+                names = (List) input.decodeNullableElement(descriptor, 0, (KSerializer2) childSerializers[0].getValue(), names);
+                flags |= 1;
+            } else if (index == 1) {
+                groups = (List) input.decodeNullableElement(descriptor, 1, (KSerializer2) childSerializers[1].getValue(), groups);
+                flags |= 2;
+            } else if (index == 2) {
+                preview = (PreviewData) input.decodeNullableElement(descriptor, 2, PreviewDataSerializer.INSTANCE, preview);
+                flags |= 4;
+            } else {
+                TaggedDispatcher.throwUnknownField(index);
+                return null;
+            }
+        }
+        input.endStructure(descriptor);
+        return new Selector(flags, names, groups, preview);
+    }
+
+    static {
+        SelectorSerializer selectorSerializer = new SelectorSerializer();
+        INSTANCE = selectorSerializer;
+        // The serial name and the element order must match the indices used in serialize and
+        // deserialize. All three elements are optional.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.payload.Selector", selectorSerializer, 3);
+        pluginDescriptor.addElement("names", true);
+        pluginDescriptor.addElement("groups", true);
+        pluginDescriptor.addElement("preview", true);
+        descriptor = pluginDescriptor;
+    }
+}

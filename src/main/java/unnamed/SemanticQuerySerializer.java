@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SemanticQuerySerializer implements GeneratedSerializer {
+
+    public static final SemanticQuerySerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SemanticQuerySerializer serializer = new SemanticQuerySerializer();
+        INSTANCE = serializer;
+        // The descriptor has four elements, in order text, filters, pagination, sortBy. The encode
+        // and decode indices depend on this order.
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.search.payload.Query.SemanticQuery", serializer, 4);
+        descriptor2.addElement("text", false);
+        // true marks filters and sortBy as optional, so they can be left out of the input.
+        descriptor2.addElement("filters", true);
+        descriptor2.addElement("pagination", false);
+        descriptor2.addElement("sortBy", true);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SemanticQuery semanticQuery = (SemanticQuery) obj;
+        semanticQuery.getClass();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        Lazy[] lazySerializerArr = SemanticQuery.CHILD_SERIALIZERS;
+        beginStructure.encodeStringElement(descriptor2, 0, semanticQuery.text);
+        // filters is written when the format asks for defaults or when it is non-null.
+        if (beginStructure.f(descriptor2) || semanticQuery.filters != null) {
+            beginStructure.A(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), semanticQuery.filters);
+        }
+        // Pagination is always written, with its own serializer.
+        beginStructure.p(descriptor2, 2, PaginationSerializer.INSTANCE, semanticQuery.pagination);
+        // sortBy is always written as null
+        if (beginStructure.f(descriptor2)) {
+            beginStructure.A(descriptor2, 3, SortBySerializer.INSTANCE, null);
+        }
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, ComposerHelpers2.nullable((KSerializer) SemanticQuery.CHILD_SERIALIZERS[1].getValue()), PaginationSerializer.INSTANCE, ComposerHelpers2.nullable(SortBySerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializerArr = SemanticQuery.CHILD_SERIALIZERS;
+        String str = null;
+        List list = null;
+        Pagination pagination = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            // -1 means the end of the structure; an index not listed below throws.
+            int j = beginStructure.j(serialDescriptor);
+            if (j == -1) {
+                z = false;
+            } else if (j == 0) {
+                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                // Each bit in i marks a field that was read. The constructor uses the mask to
+                // check required fields and fill in defaults.
+                i |= 1;
+            } else if (j == 1) {
+                list = (List) beginStructure.w(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
+                i |= 2;
+            } else if (j == 2) {
+                pagination = (Pagination) beginStructure.q(serialDescriptor, 2, PaginationSerializer.INSTANCE, pagination);
+                i |= 4;
+            } else if (j == 3) {
+                // only a null sortBy is accepted
+                if (beginStructure.w(serialDescriptor, 3, SortBySerializer.INSTANCE, null) != null) {
+                    SerializationErrors.throwUnexpected();
+                    return null;
+                }
+                i |= 8;
+            } else {
+                TaggedDispatcher.throwUnknownField(j);
+                return null;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // A missing sortBy and an explicit null give the same object.
+        return new SemanticQuery(i, str, list, pagination);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SeparatorProvider extends FakerProvider {
+
+    public final UniqueHolder uniqueProvider = new UniqueHolder();
+
+    static {
+        BitUtils.registerProperty(SeparatorProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Separator;", 0);
+    }
+
+    public SeparatorProvider(FakerConfig fakerConfig) {
+        super(fakerConfig);
+        fakerConfig.computeEntry(FakerTheme.SEPARATOR, null);
+    }
+
+    @Override
+    public final UniqueHolder getUnique() {
+        return this.uniqueProvider;
+    }
+
+}

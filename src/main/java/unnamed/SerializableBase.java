@@ -1,0 +1,6 @@
+package unnamed;
+
+@Serializable2(with = DefaultSerializer.class)
+public abstract class SerializableBase extends AbstractSerializable {
+    public static final DataSerializerHolder Companion = new DataSerializerHolder();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds a value fixed at construction. Subclasses supply the serializer and content for it.
+ */
+public abstract class SerializableValueHolder extends BaseMetadata {
+    public final Object value;
+
+    public SerializableValueHolder(Object obj) {
+        super(0);
+        this.value = obj;
+    }
+
+    public abstract ValueSerializer getSerializer();
+
+    public abstract Object getContent();
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class SerializedLoader {
+    val mutex = Mutex()
+    val stateFlow = MutableStates<PendingRequest?>(null)
+
+    suspend fun load(
+        first: String,
+        second: String? = null,
+    ): Any? = load(PairKey(first, second))
+
+    // One request at a time; it stays published until it is answered
+    suspend fun load(pair: PairKey): Any? = mutex.withLock {
+        try {
+            suspendCancellableCoroutine<Any?> { continuation ->
+                stateFlow.value = PendingRequest(pair, continuation)
+            }
+        } finally {
+            stateFlow.value = null
+        }
+    }
+}

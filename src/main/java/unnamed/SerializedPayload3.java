@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class SerializedPayload3 {
+    public static final PayloadCompanion Companion = new PayloadCompanion();
+    public static final LazySerializer[] serializers;
+    public final PayloadHeader header;
+    public final String name;
+    public final List items;
+
+    public SerializedPayload3(PayloadHeader key, String environment, List configSpecList) {
+        environment.getClass();
+        configSpecList.getClass();
+        this.header = key;
+        this.name = environment;
+        this.items = configSpecList;
+    }
+
+    /**
+     * Deserialization constructor: seen is a bit mask of the fields read, and all three low bits
+     * must be set.
+     */
+    public SerializedPayload3(int seen, PayloadHeader header, String name, List items) {
+        // For example, a seen value of 5 (bits 0 and 2) lacks name, so the call fails.
+        if (7 != (seen & 7)) {
+            ParcelUtils.throwMissingFields(seen, 7, FilterSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.header = header;
+        this.name = name;
+        this.items = items;
+    }
+
+    static {
+        ValueSupplier4 headerSupplier = new ValueSupplier4(5);
+        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        // The slot for name is null because a plain string needs no lazily built serializer.
+        serializers = new LazySerializer[]{ParcelUtils.lazy(mode, headerSupplier), null, ParcelUtils.lazy(mode, new ValueSupplier4(6))};
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Mutable record with nine optional fields; every field defaults to null or 0 until set.
+ */
+@Serializable2
+public final class SerializedRecord2 {
+    public static final SerializedRecordCompanion Companion = new SerializedRecordCompanion();
+    /**
+     * Only the tenth field, tags, has a serializer, created lazily in publication mode; the other
+     * nine slots are null.
+     */
+    public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new ObjectFactory(9))};
+    public String badge;
+    public String body;
+    public String color;
+    public String footer;
+    public String icon;
+    public String link;
+    public String subtitle;
+    public List tags;
+    public String title;
+    public int version;
+}

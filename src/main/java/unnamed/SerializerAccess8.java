@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerAccess8 {
+    public final KSerializer2 serializer() {
+        return (KSerializer2) TimeComposeInfo.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This interface only gathers many function and marker types under one type, so one implementation
+ * can serve any of them.
+ */
+public interface SerializerBundle extends Function0, Function1, BundleMarker1, BundleMarker2, ActionCallback2, FeatureMarker, MarkerContract, BundleMarker3, BundleMarker4, BundleMarker5, BundleMarker6, TwoArgFunction, BundleMarker7, BundleMarker8, Function3, QuadFunction, Function5, BundleMarker9, PaymentSource, BundleMarker10, ExtendedLambda, MethodHolder, ComposeLambdaSlot {
+}

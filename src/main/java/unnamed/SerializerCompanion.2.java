@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Returns the shared SignupPropertiesSerializer instance, not a serializer named after this
+     * class.
+     */
+    public final KSerializer serializer() {
+        return SignupPropertiesSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies PayloadSerializer as the serializer.
+ */
+public final class SerializerCompanion {
+   public final KSerializer serializer() {
+      return PayloadSerializer.INSTANCE;
+   }
+}

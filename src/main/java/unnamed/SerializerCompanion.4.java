@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerCompanion
+{
+    /**
+     * Always returns the single CompanionSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

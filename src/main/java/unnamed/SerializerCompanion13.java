@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion13 {
+    /**
+     * Always returns the shared GeneratedModelSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return GeneratedModelSerializer.INSTANCE;
+    }
+}

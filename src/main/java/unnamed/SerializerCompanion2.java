@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerCompanion2 {
+
+    /**
+     * Always hands back the shared events DTO serializer instance.
+     */
+    public final KSerializer serializer() {
+        return PromotionsEventsDtoSerializer.INSTANCE;
+    }
+}

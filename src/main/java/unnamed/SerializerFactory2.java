@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.urbanairship.Airship;
+import com.urbanairship.actions.OpenExternalUrlAction;
+import com.urbanairship.push.NotificationProxyActivity;
+import com.urbanairship.push.NotificationProxyReceiver;
+
+import java.lang.annotation.Annotation;
+import java.util.Set;
+
+/**
+ * Each index returns a different lazily built value. Cases 0 to 2 do no work and return Unit.
+ */
+public final class SerializerFactory2 implements Function0 {
+    public final int index;
+
+    public SerializerFactory2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0: return unit;
+            case 1: return unit;
+            case 2: return unit;
+            case 3: return new CollectionAdapter(NavigationMenuResponseSerializer.INSTANCE, 0);
+            case 4: return NavigationType.Companion.serializer();
+            case 5: return EventType.Companion.serializer();
+            case 6: return PayloadType.Companion.serializer();
+            case 7: return DisplayMode3.Companion.serializer();
+            // Indices 8 to 10 give the same serializers as 5 to 7.
+            case 8: return EventType.Companion.serializer();
+            case 9: return PayloadType.Companion.serializer();
+            case 10: return DisplayMode3.Companion.serializer();
+            // The three names pair up, in order, with NavigationType.values(), so a new enum
+            // constant needs its name added here.
+            case 11: return ComposeUtilsKt.createAnnotatedEnumSerializer("com.rennotro.kmm.urlresolver.kmm.model.NavigationType", NavigationType.values(), new String[]{"deeplink", "tap", "webView"}, new Annotation[][]{null, null, null});
+            case 12:
+                // The scope is cancelled before it is returned, so callers always get a scope that
+                // is already cancelled.
+                CoroutineScopeHandle scope = ComposeUtilsKt.createScope(ScopeSource.INSTANCE);
+                ComposeUtilsKt.cancelScope(scope, null);
+                return scope;
+            case 13: return NoOpState.INSTANCE;
+            case 14: return SingletonHolder3.INSTANCE;
+            case 15: return "Failed to subscribe for network status update";
+            case 16: return new CollectionAdapter(SecondaryIdentifierSerializer.INSTANCE, 0);
+            case 17: {
+                // Reading the static field runs NotificationProxyActivity class initialisation
+                // before the message is returned; the value is unused.
+                int i = NotificationProxyActivity.a;
+                return "NotificationProxyActivity - Exception when processing notification intent.";
+            }
+            case 18: {
+                int i = NotificationProxyReceiver.b;
+                return "NotificationProxyReceiver - Exception when processing notification intent.";
+            }
+            case 19: return new FixedValuesSerializer("androidx.savedstate.serialization.serializers.NullValue", NullValue.INSTANCE, new Annotation[0]);
+            case 20: {
+                OkHttpBuilder builder = new OkHttpBuilder();
+                return new OkHttpClientProvider(builder);
+            }
+            case 21: return new OkHttpBuilder();
+            case 22: {
+                OkHttpClientProvider provider = new OkHttpClientProvider();
+                return new ClientWrapper(provider);
+            }
+            case 23: {
+                // Read only to load OpenExternalUrlAction first; the set is unused.
+                Set set = OpenExternalUrlAction.c;
+                return Airship.h();
+            }
+            case 24: {
+                Set set = OpenExternalUrlAction.c;
+                return Airship.b();
+            }
+            case 25: return new CollectionAdapter(NamedSerializer.INSTANCE, 0);
+            case 26: return new CollectionAdapter(ComposeHelpers2.nullable(StringSerializer.INSTANCE), 0);
+            case 27: return new EmptySerializer();
+            case 28: {
+                PageType[] pageTypes = PageType.values();
+                // A null check that throws NullPointerException if values() gave null.
+                pageTypes.getClass();
+                return new FixedValuesSerializer("com.dynamicyield.sdk.wrapper.core.enums.PageType", pageTypes);
+            }
+            default: return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+        }
+    }
+}

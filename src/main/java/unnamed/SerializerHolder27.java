@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder27 {
+   /**
+    * Returns the shared serializer held in ri0.a instead of building a new one.
+    */
+   public final jr7 serializer() {
+      return ri0.a;
+   }
+}

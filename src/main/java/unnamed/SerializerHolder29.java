@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder29 {
+    /**
+     * Always returns the shared CustomChoiceSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return CustomChoiceSerializer.INSTANCE;
+    }
+}

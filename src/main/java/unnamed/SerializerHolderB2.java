@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolderB2 {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return DisplayMarketingSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider15 {
+
+    public final KSerializer serializer() {
+        return ForceUpdateResponseSerializer.INSTANCE;
+    }
+}

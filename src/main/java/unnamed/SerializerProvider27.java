@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider27 {
+    /**
+     * Always returns the same shared serializer.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider9 {
+    /**
+     * Always supplies the same singleton serializer.
+     */
+    public final KSerializer serializer() {
+        return FixedMonthlyInterestInstallmentValueSerializer.INSTANCE;
+    }
+}

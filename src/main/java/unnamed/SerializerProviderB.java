@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProviderB {
+	public final KSerializer2 serializer() {
+		return ProviderBSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public abstract class SerializerRegistry2 {
+    public static final SerializerMapBuilder serializersByClass;
+
+    static {
+        SerializerMapBuilder mp8Var = new SerializerMapBuilder();
+        mp8Var.put(TypeUtils2.factory.classOf(String.class), StringSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(Character.TYPE), CharSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(char[].class), CharArraySerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(Double.TYPE), DoubleSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(double[].class), DoubleArraySerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(Float.TYPE), FloatSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(float[].class), FloatArraySerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(Long.TYPE), LongSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(long[].class), LongArraySerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(UnsignedLong.class), UnsignedLongSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(Integer.TYPE), IntSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(int[].class), IntArraySerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(IntBox.class), IntBoxSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(Short.TYPE), ShortSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(short[].class), ShortArrayAdapter.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(UnsignedShort.class), UnsignedShortSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(Byte.TYPE), ByteSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(byte[].class), ByteArraySerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(UnsignedByte.class), UByteSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(Boolean.TYPE), BooleanSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(boolean[].class), BooleanArraySerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(Unit.class), UnitSerializer.INSTANCE);
+        mp8Var.put(TypeUtils2.factory.classOf(Void.class), VoidSerializer.INSTANCE);
+        // Optional types: skipped when their classes are not available at runtime.
+        try {
+            ClassRef durationClass = TypeUtils2.factory.classOf(TtlDuration.class);
+            // Reading this field forces TtlDuration to load inside the try, so a
+            // NoClassDefFoundError is caught here.
+            Symbol sentinel = TtlDuration.SENTINEL;
+            mp8Var.put(durationClass, TtlDurationSerializer.INSTANCE);
+        } catch (NoClassDefFoundError e) {
+        }
+        try {
+            mp8Var.put(TypeUtils2.factory.classOf(UnsignedLongArray.class), UnsignedLongArraySerializer.INSTANCE);
+        } catch (NoClassDefFoundError e) {
+        }
+        try {
+            mp8Var.put(TypeUtils2.factory.classOf(IntBoxArray.class), IntBoxArraySerializer.INSTANCE);
+        } catch (NoClassDefFoundError e) {
+        }
+        try {
+            mp8Var.put(TypeUtils2.factory.classOf(UnsignedShortArray.class), UnsignedShortArraySerializer.INSTANCE);
+        } catch (NoClassDefFoundError e) {
+        }
+        try {
+            mp8Var.put(TypeUtils2.factory.classOf(UnsignedByteArray.class), UnsignedByteArraySerializer.INSTANCE);
+        } catch (NoClassDefFoundError e) {
+        }
+        try {
+            mp8Var.put(TypeUtils2.factory.classOf(IdValue.class), IdValueSerializer.INSTANCE);
+        } catch (NoClassDefFoundError e) {
+        }
+        try {
+            ClassRef timeClass = TypeUtils2.factory.classOf(TimePoint.class);
+            // Reading DEFAULT forces TimePoint to load inside the try, so a missing class skips
+            // only this entry.
+            TimePoint defaultTime = TimePoint.DEFAULT;
+            mp8Var.put(timeClass, TimePointSerializer.INSTANCE);
+        } catch (NoClassDefFoundError e) {
+        }
+        serializersByClass = mp8Var.build();
+    }
+
+    /**
+     * This fails when a built-in serializer already uses the given serial name, so a custom
+     * descriptor cannot take a built-in name.
+     */
+    public static final void checkSerialNameUnique(String str) {
+        for (KSerializer2 serializer : (Iterable<KSerializer2>) (ValuesView) serializersByClass.values()) {
+            if (str.equals(serializer.getDescriptor().getSerialName())) {
+                StringBuilder sb1 = SyntheticHelpers.builderOf("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                        str, " there already exists ");
+                Class serializerClass = serializer.getClass();
+                Preconditions4.fail(AccessibilityNodeHelper.trimIndent(sb1.append(TypeUtils2.factory.classOf(serializerClass).displayName())
+                        .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
+                        .toString()));
+                // Only the first clash is reported.
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.RemoteException;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Tracks the bound service client and the session created from it.
+ */
+public final class ServiceBinder extends BoundServiceConnection {
+    public final AtomicBoolean bindingStarted = new AtomicBoolean(false);
+
+    public ServiceClient binding;
+    public Context appContext;
+    public AuthRepository session;
+    public AdCallbacks serviceHelper;
+
+    @Override
+    public final void onServiceDisconnected(ComponentName componentName) {
+        // Both references are dropped together so no session outlives its binding.
+        this.session = null;
+        this.binding = null;
+    }
+
+    @Override
+    public final void onConnected(ServiceClient binding) {
+        this.binding = binding;
+
+        ServiceProxy service = (ServiceProxy) binding.service;
+
+        try {
+            // The readiness call is made before the session is created.
+            service.isReady();
+        } catch (RemoteException exception) {
+            // Failure here is ignored; the session is created anyway.
+        }
+
+        this.session = binding.newSession(new BundleResultForwarder(this));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class ServiceBinderProxy extends RemoteProxy2 implements BundleUtils {
+    /**
+     * All arguments go unchanged to the RemoteProxy2 constructor.
+     */
+    public ServiceBinderProxy(IBinder remote, String interfaceDesc, int id) {
+        super(remote, interfaceDesc, id);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.util.Log;
+
+public final class ServiceConnectionHandler implements ServiceConnection {
+    public final int kind;
+    public final Object owner;
+
+    public ServiceConnectionHandler(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override  // android.content.ServiceConnection
+    public final void onServiceConnected(ComponentName componentName, IBinder binder) {
+        int kind = this.kind;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                if (Log.isLoggable("ServiceConnMgrImpl", 4)) {
+                    Log.i("ServiceConnMgrImpl", "onServiceConnected: ".concat(String.valueOf(componentName)));
+                }
+                ((ServiceConnectionManagerImpl) owner).execute(new ServiceTaskRunnable(10, this, binder));
+                return;
+            case 1: {
+                Object[] args = {componentName};
+                LmdServiceConnectionManager manager = (LmdServiceConnectionManager) owner;
+                ((ServiceLogger) manager.logger).log("LmdServiceConnectionManager.onServiceConnected(%s)", args);
+                manager.post(new BinderRunnable(this, binder, false, 17));
+                return;
+            }
+            default: {
+                ServiceBinderManager manager = (ServiceBinderManager) owner;
+                manager.logger.log("ServiceConnectionImpl.onServiceConnected(%s)", componentName);
+                ServiceConnectedRunnable runnable = new ServiceConnectedRunnable(this, binder);
+                manager.getHandler().post(runnable);
+                return;
+            }
+        }
+    }
+
+    @Override  // android.content.ServiceConnection
+    public final void onServiceDisconnected(ComponentName componentName) {
+        int kind = this.kind;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                if (Log.isLoggable("ServiceConnMgrImpl", 4)) {
+                    Log.i("ServiceConnMgrImpl", "onServiceDisconnected: ".concat(String.valueOf(componentName)));
+                }
+                ((ServiceConnectionManagerImpl) owner).execute(new ServiceEventRunnable(this, 18));
+                return;
+            case 1: {
+                Object[] args = {componentName};
+                LmdServiceConnectionManager manager = (LmdServiceConnectionManager) owner;
+                ((ServiceLogger) manager.logger).log("LmdServiceConnectionManager.onServiceDisconnected(%s)", args);
+                manager.post(new ManagerEventRunnable(this, 24));
+                return;
+            }
+            default: {
+                ServiceBinderManager manager = (ServiceBinderManager) owner;
+                manager.logger.log("ServiceConnectionImpl.onServiceDisconnected(%s)", componentName);
+                ServiceDisconnectedRunnable runnable = new ServiceDisconnectedRunnable(this, 1);
+                manager.getHandler().post(runnable);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashSet;
+
+/**
+ * Builds one of three objects depending on kind; any kind other than 0 and 1 takes the default
+ * branch.
+ */
+public final class ServiceFactory implements Provider4 {
+    public final int kind;
+    public final ProviderFactory coreProvider;
+    public final LazyProvider dependencyProvider;
+
+    public ServiceFactory(ProviderFactory providerFactory, LazyProvider lazyProvider, int n) {
+        this.kind = n;
+        this.coreProvider = providerFactory;
+        this.dependencyProvider = lazyProvider;
+    }
+
+    /**
+     * This constructor fixes kind at 2, so the default branch is used.
+     */
+    public ServiceFactory(DaggerProvider daggerProvider, ProviderFactory providerFactory) {
+        this.kind = 2;
+        this.dependencyProvider = daggerProvider;
+        this.coreProvider = providerFactory;
+    }
+
+    @Override
+    public final Object create() {
+        int kind = this.kind;
+        ProviderFactory provider = this.coreProvider;
+        LazyProvider lazy = this.dependencyProvider;
+
+        switch (kind) {
+            case 0: {
+                AdOverlayDetails adDetails = provider.get();
+                // The lazy provider must be a SessionProvider for kind 0.
+                SessionTracker session = ((SessionProvider) lazy).get();
+                return new ArticleSessionStore(
+                        adDetails,
+                        session
+                );
+            }
+
+            case 1: {
+                AdOverlayDetails adDetails = provider.get();
+                SearchFilter resolved = (SearchFilter) lazy.get();
+                return new SearchState(
+                        adDetails,
+                        resolved
+                );
+            }
+
+            default: {
+                // The lazy provider supplies a Context here, and each session receives its own
+                // empty set.
+                Context appContext = (Context) lazy.get();
+
+                AdOverlayDetails adDetails = provider.get();
+
+                return new SearchSession(
+                        appContext,
+                        new HashSet<>(),
+                        adDetails
+                );
+            }
+        }
+    }
+}

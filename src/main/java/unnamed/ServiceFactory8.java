@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class ServiceFactory8 implements AdSignalListener {
+
+    public final int kind;
+    public final DaggerProvider contextProvider;
+
+    public final LazyProvider primarySource;
+
+    public final ProviderDelegate delegate;
+
+    public final LazyProvider secondarySource;
+
+    public final ProviderSlot slot;
+
+    public final DaggerProvider loaderFactoryProvider;
+
+    public final LazyProvider policyProvider;
+
+    public final DaggerProvider optionsProvider;
+
+    public final LazyProvider callbacksProvider;
+
+    public ServiceFactory8(ProviderSlot providerSlot, DaggerProvider daggerProvider, DaggerProvider daggerProvider4, DaggerProvider daggerProvider2, ProviderDelegate providerDelegate, FactoryProvider factoryProvider, DaggerProvider daggerProvider5, DaggerProvider daggerProvider3, DaggerProvider daggerProvider6) {
+        this.kind = 0;
+        this.slot = providerSlot;
+        this.contextProvider = daggerProvider;
+        this.primarySource = daggerProvider4;
+        this.loaderFactoryProvider = daggerProvider2;
+        this.delegate = providerDelegate;
+        this.secondarySource = factoryProvider;
+        this.policyProvider = daggerProvider5;
+        this.optionsProvider = daggerProvider3;
+        this.callbacksProvider = daggerProvider6;
+    }
+
+    public ServiceFactory8(DaggerProvider daggerProvider, LazyProvider lazyProvider, ProviderDelegate providerDelegate, LazyProvider lazyProvider2, ProviderSlot providerSlot, DaggerProvider daggerProvider2, LazyProvider lazyProvider3, DaggerProvider daggerProvider3, LazyProvider lazyProvider4, int i2) {
+        this.kind = i2;
+        this.contextProvider = daggerProvider;
+        this.primarySource = lazyProvider;
+        this.delegate = providerDelegate;
+        this.secondarySource = lazyProvider2;
+        this.slot = providerSlot;
+        this.loaderFactoryProvider = daggerProvider2;
+        this.policyProvider = lazyProvider3;
+        this.optionsProvider = daggerProvider3;
+        this.callbacksProvider = lazyProvider4;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                ServiceConfig serviceConfig = (ServiceConfig) this.slot.instance;
+                // The context is resolved but not passed on.
+                Context context = (Context) this.contextProvider.get();
+                return new AdLoaderService(serviceConfig,
+                        (Executor) this.primarySource.get(),
+                         (AdLoaderFactory) this.loaderFactoryProvider.get(),
+                         this.delegate.provide(),
+                         ((FactoryProvider) this.secondarySource).create(),
+                         new ToggleState(),
+                         (AdPolicy) this.policyProvider.get(),
+                         (AdOptions) this.optionsProvider.get(),
+                         (AdCallbacks) this.callbacksProvider.get());
+            case 1:
+                return new AdClientService((Context) this.contextProvider.get(),
+                        ((FactoryProvider) this.primarySource).create(),
+                        this.delegate.provide(),
+                        (Executor) this.secondarySource.get(),
+                        (ClientConfig) this.slot.instance,
+                        (AdLoaderFactory) this.loaderFactoryProvider.get(),
+                        new ToggleState(),
+                        (AdPolicy) this.policyProvider.get(),
+                                (AdOptions) this.optionsProvider.get(),
+                                (AdCallbacks) this.callbacksProvider.get());
+            default:
+                    return new AdClientService((Context) this.contextProvider.get(),
+                    ((FactoryProvider) this.primarySource).create(),
+                    this.delegate.provide(),
+                    (Executor) this.secondarySource.get(),
+                    (SecondaryClientConfig) this.slot.instance,
+                    (AdLoaderFactory) this.loaderFactoryProvider.get(),
+                    new ToggleState(),
+                    (AdPolicy) this.policyProvider.get(),
+                    (AdOptions) this.optionsProvider.get(),
+                    (AdCallbacks) this.callbacksProvider.get());
+        }
+    }
+}

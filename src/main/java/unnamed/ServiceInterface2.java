@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface ServiceInterface2 extends IInterface {
+	/**
+	 * As an IInterface method, it may be invoked through a Binder proxy.
+	 */
+	ServiceResponse getService(cp6 options, ServiceSettings settings, RemoteEventService serviceEvents);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Objects;
+
+/**
+ * Request settings that serialize to JSON under the keys type, retry_on_timeout and url.
+ */
+public final class ServiceRequestConfig implements JsonSerializable {
+    public final Uri url;
+    /**
+     * The retry flag may be null; equals and hashCode handle null.
+     */
+    public final Boolean retryOnTimeout;
+    public final RequestType type;
+
+    public ServiceRequestConfig(Uri uri, Boolean bool, RequestType requestType) {
+        this.url = uri;
+        this.retryOnTimeout = bool;
+        this.type = requestType;
+    }
+
+    @Override
+    public final JsonValue toJsonValue() {
+        Pair4[] pairs = new Pair4[3];
+        pairs[0] = new Pair4("type", this.type);
+        pairs[1] = new Pair4("retry_on_timeout", this.retryOnTimeout);
+        // The URL is written as its string form.
+        String string = this.url.toString();
+        pairs[2] = new Pair4("url", string);
+        JsonMap jsonMap = ComposeHelpers.jsonOf(pairs);
+        return JsonValue.FACTORY.wrap(jsonMap);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Subclasses never compare equal because the classes must match exactly.
+            return ServiceRequestConfig.class.equals(obj != null ? obj.getClass() : null) && this.url.equals(((ServiceRequestConfig) obj).url) && Objects2.areEqual(this.retryOnTimeout, ((ServiceRequestConfig) obj).retryOnTimeout) && this.type == ((ServiceRequestConfig) obj).type;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.url, this.retryOnTimeout, this.type);
+    }
+}

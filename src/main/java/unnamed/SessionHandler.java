@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Tagged value with tag 1 that exposes its session as the detail.
+ */
+public final class SessionHandler extends TaggedValue {
+
+    public final ClassId session;
+
+    @Override
+    public final ClassId getDetail() {
+        return this.session;
+    }
+
+    public SessionHandler(final ClassId session, final TaskScheduler taskScheduler, final ErrorHandler errorHandler, final Pools pools) {
+        super(1, taskScheduler, errorHandler, pools);
+        this.session = session;
+    }
+
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class SessionManager3 {
+    public final AnalyticsConfig config;
+    public String sessionId;
+    public String cartId;
+    public final EventRepository sessionStore;
+    public final ContinuationLambda2 eventSink;
+    public long startTime;
+    public long lastSyncTime;
+    public int syncCounter;
+
+    public SessionManager3(DatabaseProvider dbProvider, LocaleUtils signing, AnalyticsConfig config, EventSinkHolder timerProvider, EventRepository sessionStore) {
+        super();
+        this.config = config;
+        this.sessionStore = sessionStore;
+        this.startTime = System.currentTimeMillis();
+        this.lastSyncTime = System.currentTimeMillis();
+        this.sessionId = LocaleUtils.currentLocaleTag();
+        this.syncCounter = -1;
+        this.eventSink = timerProvider.sessionCallback;
+        this.eventSink.invoke(this.sessionId);
+    }
+
+    public final String getCartId() {
+        EventRepository store = this.sessionStore;
+        if (this.cartId != null && this.cartId.length() != 0) {
+            String currentCartId = this.cartId;
+            currentCartId.getClass();
+            return currentCartId;
+        }
+
+        String storedCartId = null;
+        try {
+            EventDao queries = (EventDao) store.database.sessionQueries;
+            MultiplexLambda mapper = new MultiplexLambda(5, (byte) 0);
+            SessionRow row = (SessionRow) SqlQueries.createQuery(-958849014, (CopyOnWriteArrayList) queries.listeners, (DatabaseDriver) queries.driver, "Session.sq", "selectAllSession", "SELECT * FROM Session", new LambdaDispatcher(mapper, 22)).executeAsOneOrNull();
+            if (row != null) {
+                storedCartId = row.cartId;
+            }
+        }
+        catch (Exception exception) {
+            String message = exception.getMessage();
+            System.out.println((Object) message);
+        }
+
+        if (storedCartId != null && storedCartId.length() != 0) {
+            this.cartId = storedCartId;
+        }
+        else {
+            storedCartId = LocaleUtils.currentLocaleTag();
+            store.storeCartId(storedCartId);
+            this.cartId = storedCartId;
+        }
+
+        return storedCartId;
+    }
+
+    public final void syncWith(SyncData params) {
+        params.getClass();
+        long createdAt = params.createdAt;
+        String newCartId = params.cartId;
+        String newSessionId = params.sessionId;
+        LogManager logger = this.config.logger;
+        UserRepository logSettings = this.config.logSettings;
+        if (logSettings.logLevel.compareTo(LogLevel2.INFO) <= 0) {
+            logger.invoke("[GLYCERIN][INFO] - " + "syncing session with received parameters: \n" + params);
+        }
+
+        if (!Objects2.areEqual(this.sessionId, newSessionId) && this.startTime < createdAt) {
+            if (logSettings.logLevel.compareTo(LogLevel2.DEBUG) <= 0) {
+                logger.invoke("[GLYCERIN][" + LogLevel2.DEBUG.name() + "] - " + "new session detected in sync data created at " + createdAt);
+            }
+
+            this.sessionId = newSessionId;
+            this.syncCounter = -1;
+        }
+        else if (logSettings.logLevel.compareTo(LogLevel2.DEBUG) <= 0) {
+            logger.invoke("[GLYCERIN][DEBUG] - session is already up-to-date.");
+        }
+
+        if (newCartId != null && !Objects2.areEqual(this.cartId, newCartId)) {
+            if (logSettings.logLevel.compareTo(LogLevel2.DEBUG) <= 0) {
+                logger.invoke("[GLYCERIN][" + LogLevel2.DEBUG.name() + "] - " + "new cartId detected in sync data: " + newCartId);
+            }
+
+            this.cartId = newCartId;
+            this.sessionStore.storeCartId(newCartId);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class SessionSerializer implements KSerializer {
+    public static final SessionSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        Session session = (Session) value;
+        session.getClass();
+        String sessionValue = session.value;
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc) || sessionValue != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, sessionValue);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(desc);
+        boolean reading = true;
+        int seenMask = 0;
+        String sessionValue = null;
+        while (reading) {
+            int next = input.decodeElementIndex(desc);
+            if (next != -1) {
+                if (next == 0) {
+                    sessionValue = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, sessionValue);
+                    seenMask |= 1;
+                } else {
+                    TaggedDispatcher.throwUnknownField(next);
+                    return null;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        input.endStructure(desc);
+        return new Session(seenMask, sessionValue);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        SessionSerializer serializer = new SessionSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.common.payload.Session", serializer, 1);
+        desc.addElement("", true);
+        descriptor = desc;
+    }
+}

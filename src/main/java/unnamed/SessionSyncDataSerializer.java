@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Serializer for SessionSyncData with two required elements: updateType at index 0 and parameters
+ * at index 1.
+ */
+public final class SessionSyncDataSerializer implements GeneratedSerializer {
+
+    public static final SessionSyncDataSerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        INSTANCE = new SessionSyncDataSerializer();
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.data.session.SessionSyncData", INSTANCE, 2);
+        pluginDescriptor.addElement("updateType", false);
+        pluginDescriptor.addElement("parameters", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder value, Object session) {
+        SessionSyncData sessionSyncData = (SessionSyncData) session;
+        sessionSyncData.getClass();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder encoder = value.c(desc);
+        encoder.y(desc, 0, sessionSyncData.updateType);
+        encoder.p(desc, 1, SessionParametersSerializer.INSTANCE, sessionSyncData.parameters);
+        encoder.a(desc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.a, SessionParametersSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder encoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = encoder.c(desc);
+        boolean continueDecoding = true;
+        String updateType = null;
+        SessionParameters parameters = null;
+        int j;
+        int index = 0;
+        while (continueDecoding) {
+            j = decoder.j(desc);
+            // -1 means the decoder has no more elements to read.
+            if (j != -1) {
+                if (j != 0) {
+                    if (j == 1) {
+                        parameters = (SessionParameters) decoder.q(desc, 1, SessionParametersSerializer.INSTANCE, parameters);
+                        // Each bit in the mask records a field that was read (1 for updateType, 2
+                        // for parameters); the constructor uses the mask to check that required
+                        // fields are present.
+                        index |= 2;
+                    } else {
+                        // An unknown index is reported through SerializerErrors; the return null
+                        // after it only takes effect if that call returns normally.
+                        SerializerErrors.unknownIndex(j);
+                        return null;
+                    }
+                } else {
+                    updateType = decoder.m(desc, 0);
+                    index |= 1;
+                }
+            } else {
+                continueDecoding = false;
+            }
+        }
+
+        decoder.a(desc);
+        return new SessionSyncData(index, updateType, parameters);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

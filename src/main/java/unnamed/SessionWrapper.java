@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionWrapper extends BaseErrorPropagator {
+    public SessionWrapper(OutputBuilder outputBuilder) {
+        super(outputBuilder);
+    }
+}

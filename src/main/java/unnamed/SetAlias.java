@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Kotlin read-only set view of a Java Set.
+ */
+public interface SetAlias extends Set, Collection, KMappedMarker {
+}

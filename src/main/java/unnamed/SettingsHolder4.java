@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+@SerialModel
+public final class SettingsHolder4 {
+    /**
+     * The Companion provides the serializer. The settings and items fields are public and start
+     * null.
+     */
+    public static final SerializerHolder46 Companion = new SerializerHolder46();
+
+    public Settings settings;
+
+    public List items;
+
+    // Per-element serializers; the second element has none.
+    public static final LazySerializer[] lazies = new LazySerializer[]{ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new ObjectFactory(10)), null};
+
+    public SettingsHolder4() {
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class SettingsMessage extends OutputBuilder {
+    private static volatile MessageParser parser;
+    private static final SettingsMessage DEFAULT_INSTANCE;
+    private int value_;
+
+    static {
+        SettingsMessage settings = new SettingsMessage();
+        DEFAULT_INSTANCE = settings;
+        OutputBuilder.registerDefaultInstance(SettingsMessage.class, settings);
+    }
+
+    public static SettingsBuilder newBuilder() {
+        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SettingsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void setValue(int value) {
+        this.value_ = value;
+    }
+
+    public final int getValue() {
+        return this.value_;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, OutputBuilder arg1) {
+        int generate = BitUtils.toMethodIndex(method);
+        Object result;
+
+        {
+            switch (generate) {
+                case 3:
+                    return new SettingsMessage();
+                case 4:
+                    return new SettingsBuilder(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser handle = parser;
+                    if (handle == null) {
+                        // Double-checked lazy creation of the shared parser.
+                        synchronized (SettingsMessage.class) {
+                            handle = parser;
+
+                            if (handle == null) {
+                                handle = new ProviderHolder2(DEFAULT_INSTANCE);
+                                parser = handle;
+                            }
+                        }
+                    }
+
+                    result = handle;
+                    break;
+                case 0:
+                    result = (byte) 1;
+                    break;
+                case 2:
+                    result = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                    break;
+                default:
+                    throw null;
+            }
+
+            return result;
+        }
+    }
+}

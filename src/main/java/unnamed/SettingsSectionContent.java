@@ -1,0 +1,222 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Fn3 serves two composable bodies, picked by kind. Kind 0 draws a clickable ButtonItem whose
+ * content is a kind-1 copy. Any other kind draws the settings column.
+ */
+public final class SettingsSectionContent implements Fn3 {
+   public final int kind;
+   public final int count;
+   public final InstallmentData state;
+   public final Fn1 onClick;
+   public final Fn1 onDismiss;
+
+   public SettingsSectionContent(int count, InstallmentData state, Fn1 onClick, Fn1 onDismiss, int kind) {
+      this.kind = kind;
+      this.count = count;
+      this.state = state;
+      this.onClick = onClick;
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      UrlAndCurrencyHelper emptySlot = BufferPoolHolder.POOL;
+      switch (kind) {
+         case 0:
+            {
+               UiComposer composer = (UiComposer)second;
+               int changed = (Integer)third;
+               // When shouldExecute is false, skipToGroupEnd keeps what this group emitted last
+               // time and the body is skipped.
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                  Object cached = composer.nextSlot();
+                  // A slot holding the emptySlot sentinel has never been filled. The lambda is
+                  // created once and then reused on every recomposition.
+                  if (cached == emptySlot) {
+                     cached = new ActionDispatcher2(28);
+                     composer.updateSlot(cached);
+                  }
+
+                  Fn1 semantics = (Fn1)cached;
+                  // The nested content is a kind-1 copy with the same count, state and callbacks,
+                  // cached under a fixed key.
+                  ItemKt.ButtonItem(1.0F, ClickModifiers.clickable(EmptyModifier.instance, false, semantics), 0L, null, null,
+                        ComposeHelpers.rememberCachedState(-1621534725, new SettingsSectionContent(this.count, this.state, this.onClick, this.onDismiss, 1), composer), composer, 196608, 28);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+
+               return unit;
+            }
+         default:
+            {
+               UiComposer composer = (UiComposer)second;
+               int changed = (Integer)third;
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                  HorizontalAlignment start = Alignments.START;
+                  // A layout node is emitted in a fixed order. Start the node, create or reuse it,
+                  // then set the measure policy, locals, composite key and modifier.
+                  ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                  int keyHash = Long.hashCode(composer.currentKey);
+                  LocalValueMap locals = composer.getCompositionContext();
+                  EmptyModifier base = EmptyModifier.instance;
+                  UiModifier columnModifier = Modifiers.materialize(composer, base);
+                  composer.startNode();
+                  boolean inserting = composer.inserting;
+                  NodeConstructor constructor = LayoutNode.S;
+                  // A node is created only while inserting, on first composition. Later passes
+                  // reuse the existing node.
+                  if (inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                  NodeUpdater.set(setPolicy, composer, columnPolicy);
+                  NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                  NodeUpdater.set(setLocals, composer, locals);
+                  Integer keyValue = keyHash;
+                  NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
+                  NodeUpdater.set(setKey, composer, keyValue);
+                  NodeUpdater.finishKey(composer);
+                  NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                  NodeUpdater.set(setModifier, composer, columnModifier);
+                  SpacerLayout.spacer(composer, SizeModifiers.height(base, 16.0F));
+                  UiModifier titleModifier = Modifiers.padding(new AlignmentElement(start), 20.0F, 0.0F, 20.0F, 12.0F, 2);
+                  TextComposables.text(ResourceHelper.stringResource(2131952363, composer), ((TypeStyles)composer.consume(TypeStyleLocals.LOCAL_STYLES)).body, titleModifier, ((Palette)composer.consume(PaletteLocals.LOCAL_PALETTE)).textColor(), 0, 0, null, 0, 0,
+                        null, composer, 0, 0, 2032);
+                  int count = this.count;
+                  String description;
+                  // Each branch opens a group under its own key, so the slots of the two branches
+                  // never mix. A zero or negative count shows the same string resource as the
+                  // title.
+                  if (count > 0) {
+                     composer.startReplaceableGroup(-796501999);
+                     description = ResourceHelper.stringResourceFormatted(2131952349, new Object[]{count}, composer);
+                     composer.endReplaceableGroup(false);
+                  } else {
+                     description = MessageFormatter.resolveString(composer, -796358314, 2131952363, composer, false);
+                  }
+
+                  UiModifier headerPadding = Modifiers.padding(base, 16.0F, 0.0F, 16.0F, 32.0F, 2);
+                  boolean descriptionChanged = composer.changed(description);
+                  Object headerSemantics = composer.nextSlot();
+                  // The semantics lambda is rebuilt when the description changes, so it never
+                  // keeps stale text.
+                  if (descriptionChanged || headerSemantics == emptySlot) {
+                     headerSemantics = new DatabaseAction(description, 25);
+                     composer.updateSlot(headerSemantics);
+                  }
+
+                  UiModifier headerModifier = ClickModifiers.clickable(headerPadding, false, (Fn1)headerSemantics);
+                  InstallmentData state = this.state;
+                  CachedLambda headerContent = ComposeHelpers.rememberCachedState(-16229120, new ItemContentLambda(state, count, description, this.onClick), composer);
+                  SpacingSpec startArrangement = Arrangements.START;
+                  Durations.ScrollingListItem(headerModifier, startArrangement, null, null, 6, 0, headerContent, composer, 1597488, 44);
+                  ConfigSource2.verticalSpacer(0.0F, 0, 6, 0L, composer, Modifiers.padding(base, 20.0F, 0.0F, 20.0F, 12.0F, 2));
+                  boolean paused = state.selectedPaymentPause;
+                  List values = state.installmentValues;
+                  int groupKey;
+                  int labelId;
+                  // The pause flag picks both the label resource and a distinct group key. The
+                  // checkbox below reads the same flag as its checked state.
+                  if (paused) {
+                     groupKey = -793509228;
+                     labelId = 2131952366;
+                  } else {
+                     groupKey = -793367310;
+                     labelId = 2131952367;
+                  }
+
+                  String rowLabel = MessageFormatter.resolveString(composer, groupKey, labelId, composer, false);
+                  RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.TOP, composer, 0);
+                  int rowKeyHash = Long.hashCode(composer.currentKey);
+                  LocalValueMap rowLocals = composer.getCompositionContext();
+                  UiModifier rowModifier = Modifiers.materialize(composer, base);
+                  // The row node follows the same create-or-reuse protocol as the column.
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  NodeUpdater.set(setPolicy, composer, rowPolicy);
+                  NodeUpdater.set(setLocals, composer, rowLocals);
+                  MessageFormatter.setCompositeKey(rowKeyHash, composer, setKey, composer);
+                  NodeUpdater.set(setModifier, composer, rowModifier);
+                  boolean labelChanged = composer.changed(rowLabel);
+                  Object rowSemantics = composer.nextSlot();
+                  if (labelChanged || rowSemantics == emptySlot) {
+                     rowSemantics = new DatabaseAction(rowLabel, 26);
+                     composer.updateSlot(rowSemantics);
+                  }
+
+                  UiModifier checkModifier = Modifiers.padding(ClickModifiers.clickable(base, false, (Fn1)rowSemantics), 32.0F, 0.0F, 32.0F, 12.0F, 2);
+                  String checkLabel = ResourceHelper.stringResource(2131952365, composer);
+                  boolean checked = state.selectedPaymentPause;
+                  Fn1 onDismiss = this.onDismiss;
+                  boolean dismissChanged = composer.changed(onDismiss);
+                  Object toggle = composer.nextSlot();
+                  // The toggle lambda is rebuilt whenever onDismiss changes, so it never calls an
+                  // old callback.
+                  if (dismissChanged || toggle == emptySlot) {
+                     toggle = new ClickLambda(27, onDismiss);
+                     composer.updateSlot(toggle);
+                  }
+
+                  Fn1 onToggle = (Fn1)toggle;
+                  Checks2.ShowCheckableRow(checked, checkLabel, checkModifier, null, VerticalAlignment.TOP, false, onToggle, composer, 196608, 88);
+                  // Closes the row node. The last call with true closes the column.
+                  composer.endReplaceableGroup(true);
+                  ConfigSource2.verticalSpacer(0.0F, 0, 6, 0L, composer, Modifiers.padding(base, 20.0F, 0.0F, 20.0F, 4.0F, 2));
+                  composer.startReplaceableGroup(2052662954);
+                  Iterator iterator = values.iterator();
+                  int index = 0;
+                  while (iterator.hasNext()) {
+                     Object item = iterator.next();
+                     int next = index + 1;
+                     // index can only be negative after int overflow, and then throwCountOverflow
+                     // throws.
+                     if (index < 0) {
+                        ResultUtils.throwCountOverflow();
+                        throw null;
+                     }
+
+                     TextComposables.renderItem((Describable)item, null, new ContentPadding(24.0F, 8.0F, 24.0F, 8.0F), new Backoff(6), composer, 0);
+                     // divider between items, none after the last one
+                     if (index < values.size() - 1) {
+                        // Both branches open a group, each under its own key, so the slot layout
+                        // stays consistent when the last item changes.
+                        composer.startReplaceableGroup(-768762306);
+                        ConfigSource2.verticalSpacer(0.0F, 0, 6, 0L, composer, Modifiers.paddingWith(base, 20.0F, 0.0F, 2));
+                        composer.endReplaceableGroup(false);
+                     } else {
+                        composer.startReplaceableGroup(-768589326);
+                        composer.endReplaceableGroup(false);
+                     }
+
+                     index = next;
+                  }
+
+                  composer.endReplaceableGroup(false);
+                  SpacerLayout.spacer(composer, SizeModifiers.height(base, 8.0F));
+                  composer.endReplaceableGroup(true);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+
+               return unit;
+            }
+      }
+   }
+}

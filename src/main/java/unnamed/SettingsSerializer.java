@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type for settings serializers; it adds nothing to ValueSerializer.
+ */
+public interface SettingsSerializer extends ValueSerializer {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Do nothing settings implementation.
+ */
+public final class SettingsStub extends SettingsBase {
+
+    public SettingsStub() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ShapeDefaults {
+   public static final Clock DEFAULT = new Clock(7);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class SharedPreferencesProperty implements ValueResolver {
+    public final int variant;
+    public final SharedPreferences preferences;
+    public final String key;
+
+    public SharedPreferencesProperty(SharedPreferences sharedPreferences, String str, int variant) {
+        this.variant = variant;
+        this.preferences = sharedPreferences;
+        this.key = str;
+    }
+
+    public String getStringValue(Object thisRef, HasSpec property) {
+        String str = this.preferences.getString(this.key, "");
+        return str == null ? "" : str;
+    }
+
+    public void setStringValue(Object thisRef, HasSpec property, String value) {
+        this.preferences.edit().putString(this.key, value).apply();
+    }
+
+    @Override
+    public final Object getValue(Object obj, HasSpec property) {
+        switch (this.variant) {
+            case 0:
+                return getStringValue(obj, property);
+            default:
+                return this.preferences.getString(this.key, null);
+        }
+    }
+}

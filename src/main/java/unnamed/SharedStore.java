@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class SharedStore {
+    public static final LinkedHashMap cache = new LinkedHashMap<>();
+    public static final StateFlow scope = MutableStates.create(EmptyMap.INSTANCE);
+
+    static {
+        new LinkedHashMap<>();
+        new ReentrantLock();
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Composable body for the sheet surface: a Box-style layout node holding the drag indicator and
+ * the header with sheet content, all driven by the captured sheet settings.
+ */
+public final class SheetContentLambda implements SuspendFunction2 {
+    public final long colorValue;
+    public final Function0 shape;
+    public final SheetState sheetState;
+    public final InheritMarker dragHandler;
+    public final BoundedAnimatable scrollBehavior;
+    public final CoroutineScope coroutineScope;
+    public final Function1 onDismiss;
+    public final ChainedInterceptor modifier;
+    public final float tonalElevation;
+    public final boolean dismissible;
+    public final TimedRequestFactory insets;
+    public final long contentColor;
+    public final long scrimColor;
+    public final SuspendFunction2 header;
+    public final SuspendFunction2 footer;
+    public final BindHandler density;
+
+    public SheetContentLambda(long colorValue, Function0 shape, SheetState sheetState, InheritMarker dragHandler, 
+            BoundedAnimatable scrollBehavior, CoroutineScope coroutineScope, Function1 onDismiss, 
+            ChainedInterceptor modifier, float tonalElevation, boolean dismissible, TimedRequestFactory insets, 
+            long contentColor, long scrimColor, SuspendFunction2 header, SuspendFunction2 footer, BindHandler density) {
+        this.colorValue = colorValue;
+        this.shape = shape;
+        this.sheetState = sheetState;
+        this.dragHandler = dragHandler;
+        this.scrollBehavior = scrollBehavior;
+        this.coroutineScope = coroutineScope;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.tonalElevation = tonalElevation;
+        this.dismissible = dismissible;
+        this.insets = insets;
+        this.contentColor = contentColor;
+        this.scrimColor = scrimColor;
+        this.header = header;
+        this.footer = footer;
+        this.density = density;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int bits = ((Number) p2).intValue();
+
+        // Bit 0 of the change flags says whether anything changed, and the pair 0b10 means "no
+        // change", so this group is skipped only when the flags allow it.
+        if (composer.shouldCompose(bits & 1, (bits & 3) != 2)) {
+            ChainedInterceptor clickable = UiHelpersKt.clickableModifier(
+                    RootModifier.EMPTY, 
+                    UiHelpersKt.zeroState
+            );
+
+            // The semantics block is remembered so recomposition reuses the same instance instead
+            // of allocating one each pass.
+            Object current = composer.rememberedValue();
+            if (current == EmptyMarker.EMPTY) {
+                current = new SemanticsBlock(4);
+                composer.updateRememberedValue(current);
+            }
+            
+            ChainedInterceptor clickableNoRipple = SemanticsModifiers.semantics(clickable, false, (Function1) current);
+            
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ReflectionHelper2.DEFAULT, false);
+            int compositionKey = NodeInvalidatorKt.currentKey(composer);
+            CompositionLocals localState = composer.currentLocals();
+            ChainedInterceptor maskedModifier = ModifierMaterializer.materialize(composer, clickableNoRipple);
+            
+            Object nodeCompanion = NodeFactory.COMPANION;
+            nodeCompanion.getClass();
+            
+            // Node setup must run in this order: start the node, create it or reuse it, then set
+            // policy, locals, key and modifier before the children, and close it with endNode.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.S);
+            } else {
+                composer.useNode();
+            }
+            
+            NodeUpdater.set(TypeAdapterHub.rectPolicy, composer, measurePolicy);
+            NodeUpdater.set(TypeAdapterHub.pagePolicy, composer, localState);
+            
+            NodeSetter setter = TypeAdapterHub.dataPolicy;
+            // The composite key is written only on first insert or when it differs from the
+            // remembered value, which avoids needless node updates.
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositionKey)) {
+                Formatter.updateCompositeKey(compositionKey, composer, compositionKey, setter);
+            }
+            
+            NodeUpdater.set(TypeAdapterHub.cardPolicy, composer, maskedModifier);
+            
+            // The indicator is shown for every sheet value except Hidden.
+            boolean isVisible = ((SheetValue) this.sheetState.draggable.currentValue.getValue()) != SheetValue.Hidden;
+            this.dragHandler.getClass();
+            
+            ExpandablePanel.drawIndicator(this.colorValue, this.shape, isVisible, composer, 0);
+            ExpandablePanel.drawHeader(
+                    this.scrollBehavior, this.coroutineScope, this.shape, this.onDismiss, this.modifier, 
+                    this.sheetState, this.tonalElevation, this.dismissible, this.insets, this.contentColor, 
+                    this.scrimColor, 0.0f, this.header, this.footer, this.density, composer, 70
+            );
+            
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        
+        return Unit.INSTANCE;
+    }
+}

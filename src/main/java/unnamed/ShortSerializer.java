@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Serializer for {@code Short} values.
+ */
+public final class ShortSerializer implements KSerializer {
+    public static final ShortSerializer INSTANCE = new ShortSerializer();
+    /**
+     * Descriptor uses the serial name kotlin.Short and the SHORT kind.
+     */
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKind.SHORT);
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // Any Number is accepted and narrowed to short, so values outside -32768..32767 wrap
+        // around.
+        encoder.encodeShort(((Number) value).shortValue());
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeShort();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ShowProductDetailView extends ProductAction {
+    public final List navTargets;
+
+    public ShowProductDetailView(List list) {
+        super();
+        list.getClass();
+        this.navTargets = list;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+
+        if (!(object instanceof ShowProductDetailView)) {
+            return false;
+        }
+
+        if (!Objects2.areEqual(this.navTargets, ((ShowProductDetailView) object).navTargets)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.navTargets.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return SharedUtilsKt.appendList("ShowProductDetailView(navTargets=", ")", this.navTargets);
+    }
+}

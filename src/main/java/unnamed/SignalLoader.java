@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Adds no behaviour and only passes the service to ProtoListUtil.
+ */
+public final class SignalLoader extends ProtoListUtil
+{
+    public SignalLoader(
+            OutputBuilder service)
+    {
+        super(service);
+    }
+}

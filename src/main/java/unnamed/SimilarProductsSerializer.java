@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SimilarProductsSerializer implements Adapter2 {
+    public static final SimilarProductsSerializer INSTANCE = new SimilarProductsSerializer();
+    public static final List fieldNames = ResultUtils.listOfSingle("similarProducts");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        SimilarProducts similarProducts = null;
+        while (reader.selectName(fieldNames) == 0) {
+            SimilarProductsAdapter adapter = SimilarProductsAdapter.INSTANCE;
+            ByteStringCodecs stringAdapter = StringAdapter.INSTANCE;
+            similarProducts = (SimilarProducts) new SignalCollector3(adapter, true).fromJson(reader, customScalarAdapters);
+        }
+        if (similarProducts == null) {
+            ErrorHelper.missingField(reader, "similarProducts");
+            throw null;
+        }
+        return new SimilarProductsResult(similarProducts);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        SimilarProductsResult value2 = (SimilarProductsResult) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        writer.name("similarProducts");
+        SimilarProductsAdapter adapter = SimilarProductsAdapter.INSTANCE;
+        ByteStringCodecs stringAdapter = StringAdapter.INSTANCE;
+        SimilarProducts similarProducts = value2.similarProducts;
+        if (!(writer instanceof JsonBuffer)) {
+            // write into a buffer first, then copy its root value to the target writer
+            JsonBuffer jsonBuffer = new JsonBuffer();
+            jsonBuffer.beginObject();
+            adapter.toJson(jsonBuffer, customScalarAdapters, similarProducts);
+            jsonBuffer.endObject();
+            Object objC = jsonBuffer.root();
+            objC.getClass();
+            ResponseWriter.writeAny(writer, objC);
+            return;
+        }
+        JsonBuffer jsonBuffer2 = (JsonBuffer) writer;
+        jsonBuffer2.beginObject();
+        adapter.toJson(writer, customScalarAdapters, similarProducts);
+        jsonBuffer2.endObject();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SingletonInstanceHolder {
+    public static final SingletonInstance INSTANCE = new SingletonInstance();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Measures sizes for a given density.
+ */
+public interface SizeMeasurer {
+    /**
+     * Returns the minimum width.
+     *
+     * @param density The density used for measuring.
+     */
+    int minWidth(MeasureDensity density);
+
+    /**
+     * Returns the minimum width for the given direction.
+     *
+     * @param density The density used for measuring.
+     * @param layoutDirection The direction of the layout.
+     */
+    int minWidthFor(MeasureDensity density, DirectionMode layoutDirection);
+
+    /**
+     * Returns the maximum width.
+     *
+     * @param density The density used for measuring.
+     */
+    int maxWidth(MeasureDensity density);
+
+    /**
+     * Returns the maximum width for the given direction.
+     *
+     * @param density The density used for measuring.
+     * @param layoutDirection The direction of the layout.
+     */
+    int maxWidthFor(MeasureDensity density, DirectionMode layoutDirection);
+}

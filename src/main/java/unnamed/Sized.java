@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One-method contract for reporting a size as an int.
+ */
+public interface Sized {
+    int getSize();
+}

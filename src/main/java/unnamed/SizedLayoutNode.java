@@ -1,0 +1,54 @@
+package unnamed;
+
+public abstract class SizedLayoutNode {
+
+    public long packedSize = 0;
+
+    public long constraints;
+
+    public long alignmentOffset = 0;
+
+    public int width;
+
+    public int height;
+
+    public SizedLayoutNode() {
+        constraints = Timeouts.ZERO_DURATION;
+    }
+
+    public abstract int measure(AlignmentLineRef measurable);
+
+    public abstract void placeAt(long position, float zIndex, Lambda1 layerBlock);
+
+    public int getHeight() {
+        return (int) (packedSize & 0xFFFFFFFFL);
+    }
+
+    public int getWidth() {
+        return (int) ((packedSize >> 32));
+    }
+
+    public Object getParentData() {
+        return null;
+    }
+
+    public final void recalculate() {
+        this.width = AttributeConverter.coerceIn((int) ((packedSize >> 32)), ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints));
+        this.height = AttributeConverter.coerceIn((int) (packedSize & 0xFFFFFFFFL), ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints));
+        this.alignmentOffset = (((height - (int) (packedSize & 4294967295l)) / 2) & 0xFFFFFFFFL) | (((long) (width - (int) (packedSize >> 32)) / 2) << 32);
+    }
+
+    public final void setSize(long packedSize) {
+        if (!PackedSize.sameSize(this.packedSize, packedSize)) {
+            this.packedSize = packedSize;
+            recalculate();
+        }
+    }
+
+    public final void setConstraints(long constraints) {
+        if (!ConstraintBits.same(this.constraints, constraints)) {
+            this.constraints = constraints;
+            recalculate();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SlideTransition extends Transition {
+    public final Duration2 duration;
+
+    public SlideTransition(Duration2 duration2) {
+        super(TransitionType.SLIDE, 0);
+        this.duration = duration2;
+    }
+
+    public final JsonValue getEvent() {
+        Pair4 typePair = new Pair4("type", (TransitionType) this.type);
+        Duration2 duration2 = this.duration;
+        Long l = null;
+        if (duration2 != null) {
+            l = Long.valueOf(Duration2.toMilliseconds(duration2.rawValue));
+        }
+        return JsonValue.Companion.wrap(ComposeHelpers.jsonOf(typePair, new Pair4("duration_milliseconds", l)));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SlideTransition)) {
+            return false;
+        }
+        return Objects2.areEqual(this.duration, ((SlideTransition) obj).duration);
+    }
+
+    public final int hashCode() {
+        Duration2 duration2 = this.duration;
+        return duration2 == null ? 0 : Long.hashCode(duration2.rawValue);
+    }
+
+    public final String toString() {
+        return "Slide(duration=" + this.duration + ")";
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class SlideTransition2 extends Transition {
+   public final AttributePairs edge;
+   public final Duration2 duration;
+
+   public SlideTransition2(AttributePairs edge, Duration2 duration) {
+      super(TransitionType.SLIDE, 2);
+      this.edge = edge;
+      this.duration = duration;
+   }
+
+   @Override
+   public final JsonValue toJson() {
+      TransitionType type = (TransitionType)this.type;
+      KeyValue typeEntry = new KeyValue("type", type);
+      Duration2 duration = this.duration;
+      Long millis = duration != null ? Long.valueOf(Duration2.toMillis(duration.value)) : null;
+      JsonMap map = ComposeHelpers.jsonOf(typeEntry, new KeyValue("duration_milliseconds", millis), new KeyValue("edge", this.edge));
+      return JsonValue.FACTORY.wrap(map);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof SlideTransition2) {
+            SlideTransition2 transition = (SlideTransition2)other;
+            if (this.edge != transition.edge) {
+               return false;
+            }
+
+            if (!Objects2.areEqual(this.duration, transition.duration)) {
+               return false;
+            }
+         } else {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      int edgeHash = this.edge.hashCode() * 31;
+      Duration2 duration = this.duration;
+      int durationHash = 0;
+      if (duration != null) {
+         durationHash = Long.hashCode(duration.value);
+      }
+
+      return edgeHash + durationHash;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("Slide(edge=");
+      builder.append(this.edge);
+      builder.append(", duration=");
+      builder.append(this.duration);
+      builder.append(")");
+      return builder.toString();
+   }
+}

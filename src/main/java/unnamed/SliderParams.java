@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Captured slider arguments that re-run the render call when recomposition asks for it.
+ */
+public final class SliderParams implements TwoArgFunction {
+    public final BindHandler padding;
+    public final TwoArgFunction end;
+    public final SliderColors colors;
+    public final TwoArgFunction value;
+    public final TwoArgFunction trackColor;
+    public final boolean enabled;
+    public final TwoArgFunction thumbColor;
+    public final TwoArgFunction icon;
+    public final LayoutModifier modifier;
+    public final OneArgFunction shape;
+    public final ThreeArgFunction range;
+    public final FloatStateWrapper interaction;
+    public final int flags;
+    public final int steps;
+    public final TwoArgFunction start;
+    public final TwoArgFunction activeColor;
+
+    public SliderParams(
+        TwoArgFunction value,
+        ThreeArgFunction range,
+        TwoArgFunction start,
+        TwoArgFunction end,
+        TwoArgFunction trackColor,
+        TwoArgFunction thumbColor,
+        TwoArgFunction activeColor,
+        boolean enabled,
+        SliderColors colors,
+        FloatStateWrapper interaction,
+        OneArgFunction shape,
+        BindHandler padding,
+        TwoArgFunction icon,
+        LayoutModifier modifier,
+        int flags,
+        int steps
+    ) {
+        this.value = value;
+        this.range = range;
+        this.start = start;
+        this.end = end;
+        this.trackColor = trackColor;
+        this.thumbColor = thumbColor;
+        this.activeColor = activeColor;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.interaction = interaction;
+        this.shape = shape;
+        this.padding = padding;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.steps = steps;
+    }
+
+    /**
+     * The force argument is not used; the captured flags drive the call.
+     */
+    private final Object invoke(CompositionScope it, int force) {
+        // Setting bit 0 forces the recomposed call to run instead of being skipped.
+        int dirty = this.flags | 1;
+        int changedInstance = FlagMath.updateChangedFlags(dirty);
+        // The second flags word is kept in steps and is passed on as changed1.
+        int changed1 = FlagMath.updateChangedFlags(this.steps);
+        TypeUtils.render(
+            this.value,
+            this.range,
+            this.start,
+            this.end,
+            this.trackColor,
+            this.thumbColor,
+            this.activeColor,
+            this.enabled,
+            this.colors,
+            this.interaction,
+            this.shape,
+            this.padding,
+            this.icon,
+            this.modifier,
+            it,
+            changedInstance,
+            changed1
+        );
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return this.invoke((CompositionScope) p1, ((Integer) p2).intValue());
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Composable content lambda; each constructor fixes kind, and the fields are cast back to that
+ * constructor's types in invoke.
+ */
+public final class SlotContent implements TwoArgFunction {
+
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final boolean flag;
+
+    public SlotContent(OptionSet optionSet, IntList intList, ConfigOwner configOwner, boolean z) {
+        kind = 2;
+        primary = optionSet;
+        secondary = intList;
+        tertiary = configOwner;
+        flag = z;
+    }
+
+    public SlotContent(TwoArgFunction function2, SixLongKey goalSetting, boolean z, BindHandler bindHandler) {
+        kind = 0;
+        primary = function2;
+        secondary = goalSetting;
+        flag = z;
+        // In this constructor tertiary is the BindHandler and flag selects the primary or
+        // alternate colours.
+        tertiary = bindHandler;
+    }
+
+    public SlotContent(boolean z, Supplier3 rewardedPreviewMediaPlayerFactory, ControllerProvider rewardedPreviewControllerLazy, TimedRequestFactory adAnalyticsProvider) {
+        kind = 1;
+        flag = z;
+        primary = rewardedPreviewMediaPlayerFactory;
+        secondary = rewardedPreviewControllerLazy;
+        tertiary = adAnalyticsProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue;
+        int i = kind;
+        boolean z = flag;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = tertiary;
+        Object obj4 = secondary;
+        Object obj5 = primary;
+        boolean z2 = false;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The second argument is the change bitmask passed with the composer.
+                intValue = ((Number) obj2).intValue();
+                SixLongKey sixLongKey = (SixLongKey) obj4;
+                TwoArgFunction function2 = (TwoArgFunction) obj5;
+                // Renders unless bit 0 is clear and the low two bits equal 2, meaning nothing
+                // changed; otherwise skips the group.
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    if (function2 != null) {
+                        // Separate group keys for the icon and no-icon branches keep slot
+                        // positions stable when function2 switches between null and non-null.
+                        composer.startGroup(-864613220);
+                        FloatUtil.provide(ComposerUtils.styled(z ? sixLongKey.iconColor : sixLongKey.altIconColor, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(1241781204, new ContentLambda(5, function2), composer), composer, 56);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-864293207);
+                        composer.endGroup(false);
+                    }
+                    // The label is always drawn, with text colour chosen by flag like the icon
+                    // colour.
+                    FloatUtil.provide(ComposerUtils.styled(z ? sixLongKey.textColor : sixLongKey.altTextColor, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(-893579015, new LabelLambda(function2, (BindHandler) obj3, 4), composer), composer, 56);
+                    composer.startGroup(-863072055);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    // The last argument is the bitmask passed through to render unchanged.
+                    PreviewContent.INSTANCE.render(z, (Supplier3) obj5, (ControllerProvider) obj4, (TimedRequestFactory) obj3, composer2, 114822144);
+                } else {
+                    composer2.skipGroup();
+                }
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                // Same skip rule as the other branches; z2 is always false here.
+                if (composer3.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z2)) {
+                    FloatUtil.provide(ComposerUtils.styled(((OptionSet) obj5).textColor, DefaultStyles.BASE), ComposeHelpers2.rememberCachedState(-596940007, new OptionLabelLambda((IntList) obj4, (ConfigOwner) obj3, z), composer3), composer3, 56);
+                } else {
+                    composer3.skipGroup();
+                }
+                return unit;
+        }
+    }
+}

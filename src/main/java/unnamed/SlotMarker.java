@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SlotMarker extends ComposeLambdaSlot {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum SortOption2 {
+    New,
+    Discount,
+    Other,
+    Popularity,
+    PriceAscending,
+    PriceDescending,
+    Rating,
+    SearchLogic,
+    PRank
+}

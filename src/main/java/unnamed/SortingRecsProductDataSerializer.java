@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SortingRecsProductDataSerializer implements GeneratedSerializer2 {
+    public static final SortingRecsProductDataSerializer INSTANCE = new SortingRecsProductDataSerializer();
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.response.SortingRecsProductData", SortingRecsProductDataSerializer.INSTANCE, 0);
+
+    @Override
+    public final void serialize(Encoder2 encoder2, Object object) {
+        ((SortingRecsProductData)object).getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder2.beginStructure(serialDescriptor);
+        SortingRecsProductDataCompanion companion = SortingRecsProductData.Companion;
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[0];
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        int n = compositeDecoder.decodeElementIndex(serialDescriptor);
+        if (n == -1) {
+            compositeDecoder.endStructure(serialDescriptor);
+            return new SortingRecsProductData();
+        }
+        TaggedDispatcher.throwUnknownField(n);
+        return null;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

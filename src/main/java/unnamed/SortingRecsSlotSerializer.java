@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class SortingRecsSlotSerializer implements ModelSerializer {
+    private static final FieldDescriptor descriptor;
+    public static final SortingRecsSlotSerializer INSTANCE;
+
+    static {
+        SortingRecsSlotSerializer sortingRecsSlotSerializer = new SortingRecsSlotSerializer();
+        INSTANCE = sortingRecsSlotSerializer;
+        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.response.SortingRecsSlot", sortingRecsSlotSerializer, 4);
+        serialDesc.addElement("variationId", true);
+        serialDesc.addElement("sku", false);
+        serialDesc.addElement("slotId", false);
+        serialDesc.addElement("productData", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public void serialize(Encoder2 encoder, Object obj) {
+        SortingRecsSlot sortingRecsSlot = (SortingRecsSlot) obj;
+        FieldDescriptor serialDescriptor = descriptor;
+        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // writeSelf writes variationId (element 0); only elements 1 to 3 are written here.
+        SelfWriter.writeSelf(sortingRecsSlot, beginStructure, serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 1, sortingRecsSlot.sku);
+        beginStructure.encodeStringElement(serialDescriptor, 2, sortingRecsSlot.slotId);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, SortingRecsProductDataSerializer.INSTANCE, sortingRecsSlot.productData);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder2 decoder) {
+        FieldDescriptor serialDescriptor = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Object variationId = null;
+        Object productData = null;
+        Object sku = null;
+        Object slotId = null;
+        // Bitmask of decoded elements: bit 0 is variationId, bits 1 to 3 are sku, slotId and
+        // productData. For example, sku plus slotId gives 2|4 = 6.
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 marks the end of the structure.
+            if (index == -1) {
+                reading = false;
+            } else if (index != 0) {
+                if (index == 1) {
+                    sku = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    seenFields |= 2;
+                } else if (index == 2) {
+                    slotId = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    seenFields |= 4;
+                } else if (index == 3) {
+                    // The previous productData is passed so a repeated key can merge into it.
+                    productData = beginStructure.decodeSerializableElement(serialDescriptor, 3, SortingRecsProductDataSerializer.INSTANCE, productData);
+                    seenFields |= 8;
+                } else {
+                    SerializationErrors.throwUnknownField(index);
+                    return null;
+                }
+            } else {
+                variationId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntCodec.INSTANCE, variationId);
+                seenFields |= 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // The constructor gets the mask so it can check required fields and default the optional
+        // one.
+        return new SortingRecsSlot(seenFields, (Integer) variationId, (String) sku, (String) slotId, (ProductData) productData);
+    }
+
+    @Override
+    public FieldDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer2[] childSerializers() {
+        // variationId may be null, so its Int codec is wrapped.
+        KSerializer2 wrapDispatcher = ComposeHelpers2.wrapDispatcher(IntCodec.INSTANCE);
+        StringCodec stringSerializer = StringCodec.INSTANCE;
+        return new KSerializer2[]{wrapDispatcher, stringSerializer, stringSerializer, SortingRecsProductDataSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SourceContinuation extends ContinuationImpl {
+    public PendingState pending;
+    public Object result;
+    public int label;
+    public final SuspendingSource source;
+
+    public SourceContinuation(SuspendingSource source, ContinuationImpl completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return source.run(this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourceProvider extends BaseProvider {
+    /**
+     * Adds an AdFuture source to what BaseProvider declares.
+     */
+    AdFuture getSource();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SpaceProvider extends FakerProvider {
+    static {
+        // Registers the unique property accessor for reflection-style lookup.
+        BitUtils.registerProperty(SpaceProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Space;", 0);
+    }
+
+    public final UniqueHolder unique = new UniqueHolder();
+
+    public SpaceProvider(FakerConfig fakerConfig) {
+        super(fakerConfig);
+        fakerConfig.getClass();
+        // Loads the space theme data into the shared configuration when this provider is built.
+        fakerConfig.load(FakerTheme.SPACE, null);
+    }
+
+    @Override
+    public final UniqueHolder getUnique25() {
+        return this.unique;
+    }
+}

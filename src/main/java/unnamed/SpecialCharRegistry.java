@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/**
+ * Set of JVM mappings for the built-in special characters plus three extra standard names.
+ */
+public abstract class SpecialCharRegistry {
+    public static final LinkedHashSet allowedSymbols;
+
+    static {
+        Iterable iterables = (Iterable) SpecialCharacter.ALL;
+        Key2 key2 = SpecialNames.ROOT;
+        // Presizes to the element count, or to 10 when the size is unknown.
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterables, 10));
+        for (SpecialCharacter specialCharacter : (Iterable<SpecialCharacter>) iterables) {
+            arrayList.add(SpecialNames.BUILT_INS_PACKAGE.child(specialCharacter.identifier));
+        }
+        ArrayList arrayListH1 = ListUtils.plus(ListUtils.plus(ListUtils.plus(arrayList, StandardNames.EXTRA_FIRST.toSafe()), StandardNames.EXTRA_SECOND.toSafe()), StandardNames.EXTRA_THIRD.toSafe());
+        // LinkedHashSet drops duplicate mappings and keeps insertion order.
+        LinkedHashSet set = new LinkedHashSet();
+        for (ClassId classId : (ArrayList<ClassId>) arrayListH1) {
+            set.add(new JvmMapping(classId.b(), classId.a.g()));
+        }
+        allowedSymbols = set;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Faker provider for the STAR_TREK theme.
+ */
+public final class StarTrekProvider extends FakerProvider
+{
+    public final UniqueHolder uniqueStore = new UniqueHolder();
+    
+    static {
+        BitUtils.registerProperty(StarTrekProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/StarTrek;", 0);
+    }
+    
+    public StarTrekProvider(final FakerConfig fakerConfig) {
+        super(fakerConfig);
+        // Clears any override for this theme on the given config.
+        fakerConfig.setOverride(FakerTheme.STAR_TREK, null);
+    }
+    
+    @Override
+    public final UniqueHolder getUniqueStore() {
+        return this.uniqueStore;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+public class StartupViewModel(
+    private val config: ConfigFlags,
+    private val apiClient: EdsShapes,
+    private val repository: EdsBorderRadius,
+    private val authenticator: CacheConfig,
+    private val navigator: DispatchHolder3,
+    private val timeSource: ConsentResolver,
+    private val connectivity: ConnectivityState,
+    startupTracker: StartupTracker,
+    private val logger: BugsnagPlugin,
+    private val analytics: Dispatcher3
+) : AppViewModel() {
+    private val _refreshing: FlowEmitter = ResultStates.toState(false)
+    /**
+     * Sampling every 500 ms means a short toggle of refreshing may never reach observers; false is
+     * the value until the first sample.
+     */
+    public final val refreshing: CollectableFlow = Objects2.stateIn(
+        ComposeHelpers2.sample(_refreshing, DurationMath.toDuration(500, DurationScale.MILLISECONDS)),
+        ViewModelScopes.getViewModelCoroutineScope(this),
+        SharingPolicy.DEFAULT_STARTED,
+        false
+    )
+
+    init {
+        ComposeUtilsKt.startCoroutineDefault(
+            ViewModelScopes.getViewModelCoroutineScope(this),
+            null,
+            null,
+            MultiStepSuspendLambda(this, null, 8),
+            3
+        )
+        // Recorded right after the startup coroutine is launched, not after that coroutine
+        // finishes.
+        startupTracker.track(ScreenEvent.START_COMPLETE)
+    }
+
+    /**
+     * The consent banner flow runs only while consent state is untracked and the free trial has
+     * not ended.
+     */
+    public suspend fun checkForUpdates() {
+        val freeTrialEnded: Boolean = authenticator.isFreeTrialEnded()
+        // Reads false when the key is missing, so a new install is treated as untracked.
+        val isAboveConsent: Boolean = authenticator.settings.store.source.read(AppDataStore.isConsentStateTrackedKey, false) as Boolean
+        if (!isAboveConsent && !freeTrialEnded) {
+            val bannerProcessInfo: BannerProcessInfo = timeSource.resolveConsents()
+            navigator.handleBillingEvent(bannerProcessInfo)
+        }
+    }
+}

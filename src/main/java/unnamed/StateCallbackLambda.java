@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StateCallbackLambda extends SuspendLambdaBase implements TwoArgFunction {
+    private final int type;
+    private final MutableValue second;
+    private final MutableValue first;
+
+    public StateCallbackLambda(MutableValue v1, MutableValue v2, ContinuationCallback continuationCallback,
+                             int type) {
+        super(2, continuationCallback);
+        this.type = type;
+        this.first = v1;
+        this.second = v2;
+    }
+
+    @Override
+    public final ContinuationCallback create(Object obj, ContinuationCallback completion) {
+        MutableValue v1 = this.first;
+        MutableValue v2 = this.second;
+        switch (this.type) {
+            case 0:
+                return new StateCallbackLambda(v1, v2, completion, 0);
+            case 1:
+                return new StateCallbackLambda(v1, v2, completion, 1);
+            case 2:
+                return new StateCallbackLambda(v1, v2, completion, 2);
+            case 3:
+                return new StateCallbackLambda(v1, v2, completion, 3);
+            case 4:
+                return new StateCallbackLambda(v1, v2, completion, 4);
+            default:
+                return new StateCallbackLambda(v1, v2, completion, 5);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.type) {
+            case 0:
+                return new StateCallbackLambda(this.first, this.second, (ContinuationCallback)obj2, 0).invokeSuspend(unit);
+            case 1:
+                return new StateCallbackLambda(this.first, this.second, (ContinuationCallback)obj2, 1).invokeSuspend(unit);
+            case 2:
+                return new StateCallbackLambda(this.first, this.second, (ContinuationCallback)obj2, 2).invokeSuspend(unit);
+            case 3:
+                return new StateCallbackLambda(this.first, this.second, (ContinuationCallback)obj2, 3).invokeSuspend(unit);
+            case 4:
+                return new StateCallbackLambda(this.first, this.second, (ContinuationCallback)obj2, 4).invokeSuspend(unit);
+            default:
+                return new StateCallbackLambda(this.first, this.second, (ContinuationCallback)obj2, 5).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
+        MutableValue v1 = this.first;
+        MutableValue v2 = this.second;
+        switch (this.type) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                List samples = CarouselSamples.samples;
+                Object value = v1.getValue();
+                if ((boolean)value) {
+                    v2.setValue(false);
+                }
+                return unit;
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                ((Function1)v1.getValue()).invoke(v2.getValue());
+                return unit;
+            case 2:
+                ResultUtils.throwOnFailure(result);
+                ((Function1)v1.getValue()).invoke(v2.getValue());
+                return unit;
+            case 3:
+                ResultUtils.throwOnFailure(result);
+                ((Function1)v2.getValue()).invoke(v1.getValue());
+                return unit;
+            case 4:
+                ResultUtils.throwOnFailure(result);
+                ((Function1)v2.getValue()).invoke(v1.getValue());
+                return unit;
+            default:
+                ResultUtils.throwOnFailure(result);
+                int zero = SellingPointsUi.ZERO;
+                if (!(boolean)v1.getValue()) {
+                    ((Function0)v2.getValue()).invoke();
+                }
+                return unit;
+        }
+    }
+}

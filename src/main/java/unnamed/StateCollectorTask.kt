@@ -1,0 +1,78 @@
+package unnamed
+
+class StateCollectorTask(
+    val viewModel: StateCollectorViewModel,
+    completion: Continuation2?,
+    val variant: Int,
+) : SuspendLambdaBase(2, completion), v26<Any?, Any?, Any?> {
+
+    var resumeLabel = 0
+
+    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+        return when (variant) {
+            0 -> StateCollectorTask(viewModel, completion, 0)
+            1 -> StateCollectorTask(viewModel, completion, 1)
+            2 -> StateCollectorTask(viewModel, completion, 2)
+            else -> StateCollectorTask(viewModel, completion, 3)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = dmf.a
+        val coroutineScope = p1 as j63
+        val continuation = p2 as Continuation2?
+        return when (variant) {
+            0 -> {
+                (create(coroutineScope, continuation) as StateCollectorTask).invokeSuspend(unit)
+                k63.COROUTINE_SUSPENDED
+            }
+            else -> (create(coroutineScope, continuation) as StateCollectorTask).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit: Any? = dmf.a
+
+        when (variant) {
+            0 -> {
+                if (resumeLabel == 0) {
+                    resumeLabel = 1
+                    viewModel.stateFlow.collect(FlowCollectorAdapter(viewModel, 27), this)
+                    return k63.COROUTINE_SUSPENDED
+                }
+                if (resumeLabel == 1) {
+                    Assertions.nothingReturned()
+                }
+                return null
+            }
+
+            1 -> {
+                if (resumeLabel == 0) {
+                    resumeLabel = 1
+                    if (viewModel.events.emit(ReloadEvent, this) == k63.COROUTINE_SUSPENDED) {
+                        return k63.COROUTINE_SUSPENDED
+                    }
+                }
+                return unit
+            }
+
+            2 -> {
+                if (resumeLabel == 0) {
+                    resumeLabel = 1
+                    if (viewModel.events.emit(RetryEvent, this) == k63.COROUTINE_SUSPENDED) {
+                        return k63.COROUTINE_SUSPENDED
+                    }
+                }
+                return unit
+            }
+        }
+
+        if (resumeLabel == 0) {
+            resumeLabel = 1
+            if (viewModel.events.emit(DismissEvent, this) == k63.COROUTINE_SUSPENDED) {
+                return k63.COROUTINE_SUSPENDED
+            }
+        }
+        return unit
+    }
+}

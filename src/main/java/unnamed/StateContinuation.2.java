@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for RichPushDatabase.fetch; stores the result and re-enters fetch.
+ */
+public final class StateContinuation extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final RichPushDatabase richPushDatabase;
+
+    public StateContinuation(final RichPushDatabase richPushDatabase, final CoroutineContinuation completerCoroutine) {
+        super(completerCoroutine);
+        this.richPushDatabase = richPushDatabase;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit on label marks this continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.richPushDatabase.fetch(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Holds a suspended combine call. The I$, L$ and Z$ fields keep its locals across suspension
+ * points.
+ */
+public final class StateMachineContinuation2 extends CoroutineContinuation {
+    public int I$0;
+    public int I$1;
+    public int I$2;
+    public CombineSource L$0;
+    public CombineSlot L$1;
+    public CombineState L$2;
+    public PendingValue L$3;
+    public PendingValue L$4;
+    public boolean Z$0;
+    public final FlowCombiner owner;
+    public Object result;
+    public int label;
+
+    public StateMachineContinuation2(FlowCombiner flowCombiner, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.owner = flowCombiner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so combine continues at the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.combine(0, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateMachineContinuation3 extends Continuation2 {
+    public long lastLabel;
+    public ContinuationState7 outerState;
+    public Object result;
+    public int resultState;
+    public final AdQualityTracker owner;
+
+    public StateMachineContinuation3(AdQualityTracker adQualityTracker, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = adQualityTracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so recordTimestamp continues its state
+        // machine instead of starting fresh.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.recordTimestamp(this);
+    }
+}

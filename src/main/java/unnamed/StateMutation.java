@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * One keyed change carrying an id and a JSON value, serialized as a map with the keys id, key and
+ * value.
+ */
+public final class StateMutation implements JsonSerializable {
+
+    public final String id;
+
+    public final String key;
+
+    public final JsonValue value;
+
+    public StateMutation(JsonValue value, String id, String key) {
+        super();
+        // The key and the value must be non-null; the id is not checked here but is dereferenced
+        // by equals and hashCode.
+        key.getClass();
+        value.getClass();
+        this.id = id;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final JsonValue toPayload() {
+        Pair4[] pairs = new Pair4[3];
+        pairs[0] = new Pair4("id", this.id);
+        pairs[1] = new Pair4("key", this.key);
+        pairs[2] = new Pair4("value", this.value);
+        // The map entries follow the order id, key, value.
+        JsonMap map = ComposeHelpers.jsonOf(pairs);
+        return JsonValue.factory.wrap(map);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this != other) {
+            if(other instanceof StateMutation) {
+                StateMutation that = (StateMutation)other;
+                // The id is compared directly, so a null id fails here instead of comparing as
+                // unequal.
+                if(!this.id.equals(that.id) || !Objects2.areEqual(this.key, that.key) || !Objects2.areEqual(this.value, that.value)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = 31 * this.id.hashCode();
+        // The hash combines id, key and value with multiplier 31, matching the fields that equals
+        // compares.
+        return this.value.hashCode() + ComposerUtils.mixString(hash, this.key, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String idLabel = "StateMutation(id=";
+        String id = this.id;
+        String keyLabel = ", key=";
+        String key = this.key;
+        String valueLabel = ", value=";
+        JsonValue value = this.value;
+        return SharedUtilsKt.concatFive(idLabel, id, keyLabel, key, valueLabel).append(value).append(")").toString();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumes owner.query after a suspension and returns its result as is, including the suspended
+ * marker.
+ */
+public final class StateOwnerContinuation extends ContinuationBase {
+   public Object input;
+   public int label;
+   public final RichPushDatabase owner;
+
+   public StateOwnerContinuation(RichPushDatabase owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.input = result;
+      // The sign bit flags a resumed call for query.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.query(null, this);
+   }
+}

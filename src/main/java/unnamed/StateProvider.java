@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a state snapshot on demand.
+ */
+public interface StateProvider {
+    StateSnapshot provideState();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class StateRefreshLambda extends SuspendTask implements Fn2 {
+   public Object data;
+   public final long offset;
+
+   public StateRefreshLambda(long offset, ContinuationCallback continuation) {
+      super(2, continuation);
+      this.offset = offset;
+   }
+
+   @Override
+   public final ContinuationCallback create(Object data, ContinuationCallback continuation) {
+      StateRefreshLambda lambda = new StateRefreshLambda(this.offset, continuation);
+      lambda.data = data;
+      return lambda;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Builds a fresh copy bound to the receiver and runs its body at once with Unit. Unit is
+      // always returned because the body never suspends.
+      StateRefreshLambda lambda = (StateRefreshLambda)this.create((EdgeFlingHelper)first, (ContinuationCallback)second);
+      UnitValue unit = UnitValue.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the result carries a failure.
+      ResultUtils.throwOnFailure(result);
+      RefreshState state = ((EdgeFlingHelper)this.data).refreshState;
+      // Keeps the current position. Only the offset comes from this task.
+      state.update(state.position, this.offset, 1);
+      return UnitValue.INSTANCE;
+   }
+}

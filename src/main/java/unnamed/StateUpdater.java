@@ -1,0 +1,294 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One state-writing callback per kind; invoke picks the handler from kind, and any kind not listed
+ * (29 and up, or negative) falls to updateLeading.
+ */
+public final class StateUpdater implements UnaryFunction {
+    public final MutableValue state;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object value) {
+        // Kinds 0, 1 and 20 share setCoordinates, 14 and 15 share setChoice, 17 and 19 share
+        // setTrimmed, 6, 21 and 22 share setFlag; renumbering a case changes which handler a
+        // caller gets.
+        switch (this.kind) {
+            case 0:
+                return setCoordinates(this.state, value);
+            case 1:
+                return setCoordinates(this.state, value);
+            case 2:
+                return selectPairValue(this.state, value);
+            case 3:
+                return setList(this.state, value);
+            case 4:
+                return recordText(this.state, value);
+            case 5:
+                return addContent(this.state, value);
+            case 6:
+                return setFlag(this.state, value);
+            case 7:
+                return setEvent(this.state, value);
+            case 8:
+                return syncVisibility(this.state, value);
+            case 9:
+                // Kinds 9 and 24 ignore the argument and return a new GlideEdge instead of
+                // UnitValue.INSTANCE.
+                return createEdge(this.state, 0);
+            case 10:
+                return setSize(this.state, value);
+            case 11:
+                return setLoading(this.state, value);
+            case 12:
+                return setText(this.state, value);
+            case 13:
+                return setInteger(this.state, value);
+            case 14:
+                return setChoice(this.state, value);
+            case 15:
+                return setChoice(this.state, value);
+            case 16:
+                return setConfig(this.state, value);
+            case 17:
+                return setTrimmed(this.state, value);
+            case 18:
+                return setBounds(this.state, value);
+            case 19:
+                return setTrimmed(this.state, value);
+            case 20:
+                return setCoordinates(this.state, value);
+            case 21:
+                return setFlag(this.state, value);
+            case 22:
+                return setFlag(this.state, value);
+            case 23:
+                return setVerticalPosition(this.state, value);
+            case 24:
+                return createEdge(this.state, 1);
+            case 25:
+                return applySizeChange(this.state, value);
+            case 26:
+                return updateTop(this.state, value);
+            case 27:
+                return updateBottom(this.state, value);
+            case 28:
+                return clearFlag(this.state, value);
+            default:
+                return updateLeading(this.state, value);
+        }
+    }
+
+    public StateUpdater(MutableValue mutableValue, int i) {
+        this.kind = i;
+        this.state = mutableValue;
+    }
+
+    private static Object setCoordinates(MutableValue state, Object coords) {
+        NodeCoordinates it = (NodeCoordinates) coords;
+        state.setValue(it);
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object setSize(MutableValue state, Object coords) {
+        NodeCoordinates coordinates = (NodeCoordinates) coords;
+        long size = coordinates.getSize();
+        state.setValue(new PackedSize(size));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Stores a float decoded from the low 32 bits of localToRoot(0L) taken as raw float bits, not
+     * a numeric conversion.
+     */
+    private static Object setVerticalPosition(MutableValue state, Object coords) {
+        NodeCoordinates it = (NodeCoordinates) coords;
+        // the lower 32 bits of the packed root position
+        state.setValue(Float.intBitsToFloat((int) (it.localToRoot(0L) & 4294967295L)));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Writes only when the visibility differs from the stored Boolean, so an unchanged value
+     * triggers no state write; the stored value must already be a non-null Boolean.
+     */
+    private static Object syncVisibility(MutableValue state, Object info) {
+        VisibilityState it = (VisibilityState) info;
+
+        if (it.isVisible()) {
+            if (!((Boolean) state.getValue()).booleanValue()) {
+                state.setValue(Boolean.TRUE);
+            }
+        } else if (((Boolean) state.getValue()).booleanValue()) {
+            state.setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object setList(MutableValue state, Object list) {
+        List it = (List) list;
+        // The only handler that tolerates a null state; with null the list is dropped.
+        if (state != null) {
+            state.setValue(it);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object recordText(MutableValue state, Object builder) {
+        ContentBuilder receiver = (ContentBuilder) builder;
+
+        // Blank text is not appended; the stored value must be a CharSequence that is a String
+        // when not blank.
+        if (!StringUtils2.isBlank((CharSequence) state.getValue())) {
+            String value = (String) state.getValue();
+            receiver.append(FieldNames.STRING_VALUE, value);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object selectPairValue(MutableValue state, Object event) {
+        Pair3 it = (Pair3) event;
+        state.setValue(it.flag ? it.second : it.first);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Adds four items in a fixed order: the state-bound content first, then the three shared
+     * items.
+     */
+    private static Object addContent(MutableValue state, Object scopeObject) {
+        ComposeScope scope = (ComposeScope) scopeObject;
+        StateContentLambda content = new StateContentLambda(state, 1);
+        ComposeScope.addItem$default(scope, null, new TrackedLambda(content, 1659073767, true), 3);
+        ComposeScope.addItem$default(scope, null, SharedContent.secondItem, 3);
+        ComposeScope.addItem$default(scope, null, SharedContent.thirdItem, 3);
+        ComposeScope.addItem$default(scope, null, SharedContent.fourthItem, 3);
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object setFlag(MutableValue state, Object bool) {
+        Boolean it = (Boolean) bool;
+        state.setValue(it);
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object setEvent(MutableValue state, Object event) {
+        state.setValue((Event) event);
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object createEdge(MutableValue state, int edgeKind) {
+        return new GlideEdge(state, edgeKind);
+    }
+
+    private static Object setBounds(MutableValue state, Object coords) {
+        NodeCoordinates it = (NodeCoordinates) coords;
+        state.setValue(ComposeUiUtils.findRootNode(it)
+                .localBoundingBoxOf(it, true));
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object setLoading(MutableValue state, Object it) {
+        LoadState loadState = (LoadState) it;
+        state.setValue(loadState == LoadState.LOADING);
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object setText(MutableValue state, Object text) {
+        state.setValue((String) text);
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object setTrimmed(MutableValue state, Object text) {
+        state.setValue(StringUtils2.trim((String) text)
+                .toString());
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object setChoice(MutableValue state, Object selection) {
+        Choice it = (Choice) selection;
+
+        state.setValue(it);
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object setConfig(MutableValue state, Object selection) {
+        state.setValue((AppConfig) selection);
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object setInteger(MutableValue state, Object int0) {
+        state.setValue((Integer) int0);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The last argument of copy$default is a bit mask of fields to keep from params; the unmasked
+     * field takes intValue, so 479 keeps all but one field. updateBottom uses 447 and
+     * updateLeading 510, each clearing a different bit.
+     */
+    private static Object updateTop(MutableValue state, Object top) {
+        int intValue = (Integer) top;
+        SearchRangeFilterParams params = (SearchRangeFilterParams) state.getValue();
+        state.setValue(SearchRangeFilterParams.copy$default(params, 0, intValue, 0, 479));
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object updateBottom(MutableValue state, Object bottom) {
+        int intValue = (Integer) bottom;
+        SearchRangeFilterParams params = (SearchRangeFilterParams) state.getValue();
+        state.setValue(SearchRangeFilterParams.copy$default(params, 0, 0, intValue, 447));
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object updateLeading(MutableValue state, Object leading) {
+        int intValue = (Integer) leading;
+        SearchRangeFilterParams params = (SearchRangeFilterParams) state.getValue();
+        state.setValue(SearchRangeFilterParams.copy$default(params, intValue, 0, 0, 510));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Only a true value clears the flag; false leaves the state untouched.
+     */
+    private static Object clearFlag(MutableValue state, Object value) {
+        if (((Boolean) value).booleanValue()) {
+            state.setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Each branch replaces one field of DisplayState and keeps the rest through the mask: 126,
+     * 123, 119, 111, 95 and 63 each clear exactly one bit among the low seven.
+     */
+    private static Object applySizeChange(MutableValue state, Object action) {
+        SizeChange event = (SizeChange) action;
+        DisplayState currentState = (DisplayState) state.getValue();
+        DisplayState updated;
+        if (event instanceof PrimaryChange) {
+            updated = DisplayState.copy$default(currentState, ((PrimaryChange) event).value, 0, 0, 0, false, 0, 126);
+        } else if (event instanceof SecondaryChange) {
+            updated = DisplayState.copy$default(currentState, 0, ((SecondaryChange) event).value, 0, 0, false, 0, 123);
+        } else if (event instanceof TertiaryChange) {
+            updated = DisplayState.copy$default(currentState, 0, 0, ((TertiaryChange) event).value, 0, false, 0, 119);
+        } else if (event instanceof QuaternaryChange) {
+            updated = DisplayState.copy$default(currentState, 0, 0, 0, ((QuaternaryChange) event).value, false, 0, 111);
+        } else if (event instanceof ToggleChange) {
+            updated = DisplayState.copy$default(currentState, 0, 0, 0, 0, ((ToggleChange) event).value, 0, 95);
+        } else {
+            // Any SizeChange subtype not listed reaches unreachable and returns null without
+            // writing the state.
+            if (!(event instanceof FinalChange)) {
+                Assertions.unreachable();
+                return null;
+            }
+            updated = DisplayState.copy$default(currentState, 0, 0, 0, 0, false, ((FinalChange) event).value, 63);
+        }
+
+        state.setValue(updated);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Builds a modifier chain whose source object is remembered across recompositions.
+ */
+public final class StatefulComposable implements ThreeArgFunction {
+   public final Transformer config;
+   public final ComposableState state;
+   public final boolean enabled;
+   public final NodeRole callback;
+   public final NoArgFunction options;
+
+   public StatefulComposable(Transformer config, ComposableState state, boolean enabled, NodeRole callback, NoArgFunction options) {
+      this.config = config;
+      this.state = state;
+      this.enabled = enabled;
+      this.callback = callback;
+      this.options = options;
+   }
+
+   @Override
+   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+      ChainedInterceptor modifier = (ChainedInterceptor)modifierArg;
+      ComposeContext composer = (ComposeContext)composerArg;
+      ((Number)changedArg).intValue();
+      composer.startGroup(-1525724089);
+      Object remembered = composer.rememberedValue();
+      // A new source is created only on the first composition, when the slot is still empty; later
+      // passes reuse the same instance.
+      FlowCollector3 source = (FlowCollector3)(remembered == SlotMarkers.EMPTY ? RememberBlock.rememberNew(composer) : remembered);
+      ChainedInterceptor base = ModifierChains.withSource(EmptyModifier.instance, source, this.config);
+      NodeRole callback = this.callback;
+      NoArgFunction options = this.options;
+      ChainedInterceptor result = base.chain(new NodeSpec(this.state, source, null, this.enabled, callback, options));
+      // Closes the group opened above; start and end must stay paired.
+      composer.endGroup(false);
+      return result;
+   }
+}

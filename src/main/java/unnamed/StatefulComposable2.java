@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Starts a group with a fixed key, marks it as not skipped, and returns the captured spec.
+ */
+public final class StatefulComposable2 extends AbstractLayerBlock implements Function3 {
+    public final AnimationSpec state;
+
+    public StatefulComposable2(AnimationSpec animationSpec) {
+        super(3);
+        this.state = animationSpec;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        composer.startGroup(955869654);
+        composer.setSkipped(false);
+        return state;
+    }
+}

@@ -1,0 +1,1028 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.media.AudioManager;
+import android.media.Spatializer;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.SparseArray;
+
+import com.google.android.gms.internal.ads.zzaub;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.net.HttpCookie;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicMarkableReference;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
+
+/**
+ * Shared holder whose generic fields take a different role depending on {@link #kind}.
+ */
+public final class StatefulHolder implements LayoutFactory, ExtractorSink
+{
+    public final int kind;
+    public Object primary;
+    public Object secondary;
+    public boolean flag;
+    public Object tertiary;
+
+    public StatefulHolder(Object first, PairedHandler handler)
+    {
+        kind = 19;
+        flag = false;
+        this.primary = first;
+        this.secondary = handler;
+        tertiary = null;
+    }
+
+    public StatefulHolder(String buttonId, boolean isForeground, Object remoteInput, Object description, int kind)
+    {
+        this.kind = kind;
+        primary = buttonId;
+        flag = isForeground;
+        secondary = remoteInput;
+        tertiary = description;
+    }
+
+    public StatefulHolder(Orderings orderings, SelectionParameters parameters, boolean hasArray, int[] groupLengths)
+    {
+        kind = 16;
+        this.primary = orderings;
+        this.secondary = parameters;
+        this.flag = hasArray;
+        this.tertiary = groupLengths;
+    }
+
+    public StatefulHolder(PoseTracker tracker, AnalyticsTracker2 analytics, ResumePose[] resumePoses, boolean enabled)
+    {
+        kind = 15;
+        this.tertiary = tracker;
+        this.primary = analytics;
+        this.secondary = resumePoses;
+        this.flag = enabled;
+    }
+
+    public StatefulHolder(ExtractorSink extractorOutput, TimestampAdjusterSource timestampAdjusterProvider)
+    {
+        kind = 18;
+        this.primary = extractorOutput;
+        this.secondary = timestampAdjusterProvider;
+        // Holds the wrapped type-3 track outputs by track id.
+        tertiary = new SparseArray<>();
+    }
+
+    public StatefulHolder(PreferenceProvider preferenceProvider, String key)
+    {
+        kind = 20;
+        this.tertiary = preferenceProvider;
+        // An empty key is rejected before anything is stored.
+        UiHelpersKt.checkNotEmpty(key);
+        this.primary = key;
+    }
+
+    public StatefulHolder(Context context, Runnable runnable, Boolean disabled)
+    {
+        kind = 17;
+        AudioManager manager;
+        if (context == null) {
+            manager = null;
+        } else {
+            manager = AudioServices.getAudioManager(context);
+        }
+        boolean defaultLevel = false;
+        // Spatializer tracking is active only when a Context yields an AudioManager and disabled
+        // is null or false. Otherwise all fields stay null and the flag stays false.
+        if (manager != null && (disabled == null || !disabled)) {
+            Spatializer spatializer = manager.getSpatializer();
+            primary = spatializer;
+            // Any immersive level other than 0 counts as immersive.
+            this.flag = spatializer.getImmersiveAudioLevel() != 0 ? true : defaultLevel;
+            // The constructor must run on a thread with a Looper. Without one, requireNonNull
+            // throws, and state-change callbacks are posted to this handler.
+            Handler handler = new Handler(Objects.requireNonNull(Looper.myLooper()));
+            secondary = handler;
+            SpatializerListener listener = new SpatializerListener(this, runnable);
+            tertiary = listener;
+            spatializer.addOnSpatializerStateChangedListener(new HandlerExecutor(handler, 5), listener);
+        } else {
+            primary = null;
+            this.flag = false;
+            secondary = null;
+            tertiary = null;
+        }
+    }
+
+    public StatefulHolder(ObservedState initial)
+    {
+        this.kind = 12;
+        DefaultScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
+        TaskDispatcher dispatcher = IoDispatcherHolder.INSTANCE.dispatcher;
+        dispatcher.getClass();
+        TaskScope scope = Coroutines.scopeOf(ContextOps.plus(dispatcher, JobFactory.newSupervisorJob()));
+        // The same mutable state flow is stored in both primary and secondary.
+        secondary = this.primary = StateFlows.mutable(initial);
+        tertiary = new CopyOnWriteArrayList<>();
+        // The collecting coroutine runs on the IO dispatcher under a supervisor job, so a failing
+        // child does not cancel the scope.
+        Coroutines.launch(scope, null, null, new CoroutineBlock(this, initial, null, 22), 3);
+    }
+
+    public StatefulHolder(zzaub source)
+    {
+        kind = 19;
+        flag = false;
+        primary = null;
+        secondary = null;
+        this.tertiary = source;
+    }
+
+    public StatefulHolder(Context context)
+    {
+        try {
+            kind = 6;
+            context.getClass();
+            this.primary = new JobHolder(2);
+            KoinSetup setup = new KoinSetup(this, 24);
+            AppContainer container = new AppContainer();
+            setup.invoke(container);
+            container.koin.startEager();
+            secondary = container;
+            // Starting a second global container throws KoinApplicationAlreadyStartedException. It
+            // is checked under the lock, so concurrent constructors cannot both publish one.
+            synchronized (KoinGlobal.LOCK) {
+                if (KoinGlobal.instance != null) {
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
+                }
+                (KoinGlobal.instance = container.koin).startEager();
+            }
+            this.tertiary = context;
+        } catch (Throwable thrown) {
+            // Rethrows any Throwable unchanged, including checked ones, without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public StatefulHolder(AnalyticsTracker2 tracker, TimeAnchor anchor)
+    {
+        kind = 13;
+        tertiary = new LazyInit(this, 3);
+        this.secondary = tracker;
+        this.primary = anchor;
+    }
+
+    public StatefulHolder(UserMetadataStore metadata, boolean large)
+    {
+        kind = 14;
+        this.tertiary = metadata;
+        secondary = new AtomicReference<>(null);
+        this.flag = large;
+        // The large flag sizes the map: 8192 when set, 1024 otherwise.
+        KeyValueMap map = new KeyValueMap(large ? 8192 : 1024);
+        // The map starts unmarked, meaning nothing is waiting to be persisted.
+        primary = new AtomicMarkableReference<>(map, false);
+    }
+
+    public StatefulHolder(KeyMapper polyline, ShapeRing linearRing, KeyEventSource keyEvent)
+    {
+        kind = 11;
+        this.primary = polyline;
+        this.secondary = linearRing;
+        this.tertiary = keyEvent;
+        flag = true;
+    }
+
+    /**
+     * Kind 4 starts with an empty URL and LogLevel2.NONE. Kind 7 starts with a lock object and two
+     * empty lists. Any other kind starts as an intent builder, like the session constructor but
+     * without a session.
+     */
+    public StatefulHolder(int kind)
+    {
+        this.kind = kind;
+        switch (kind) {
+            case 4:
+                primary = "";
+                tertiary = LogLevel2.NONE;
+                return;
+            case 7:
+                primary = new Object();
+                secondary = new ArrayList<>();
+                tertiary = new ArrayList<>();
+                flag = true;
+                return;
+            default:
+                primary = new Intent("android.intent.action.VIEW");
+                secondary = new ColorParamsBuilder(18);
+                flag = true;
+                return;
+        }
+    }
+
+    public StatefulHolder(BrowserSession session)
+    {
+        kind = 0;
+        Intent intent = new Intent("android.intent.action.VIEW");
+        primary = intent;
+        this.secondary = new ColorParamsBuilder(18);
+        flag = true;
+        // Without a session the intent carries no package or session binder, and buildIntent later
+        // adds a null session binder.
+        if (session != null) {
+            intent.setPackage(((ComponentName) session.componentName).getPackageName());
+            SessionCallback callback = (SessionCallback) session.callback;
+            Bundle bundle = new Bundle();
+            bundle.putBinder("android.support.customtabs.extra.SESSION", callback);
+            intent.putExtras(bundle);
+        }
+    }
+
+    public StatefulHolder(ClearingPool editor, PoolEntry entry)
+    {
+        kind = 3;
+        this.tertiary = editor;
+        this.primary = entry;
+        secondary = new boolean[2];
+    }
+
+    public StatefulHolder(FileCache editor, FileCacheEntry entry)
+    {
+        kind = 1;
+        this.tertiary = editor;
+        this.primary = entry;
+        // A null array means the entry is already readable, so nothing is tracked. Otherwise there
+        // is one written flag per value.
+        secondary = entry.readable ? null : new boolean[editor.valueCount];
+    }
+
+    public StatefulHolder(DiskJournal journal, CacheEntry entry)
+    {
+        kind = 2;
+        this.tertiary = journal;
+        this.primary = entry;
+        boolean[] written;
+        if (entry.readable) {
+            written = null;
+        } else {
+            journal.getClass();
+            // Unreadable entries track two written flags, one per value file.
+            written = new boolean[2];
+        }
+        secondary = written;
+    }
+
+    public StatefulHolder(FirebaseMessaging messaging, Marker11 subscriber)
+    {
+        kind = 5;
+        this.tertiary = messaging;
+        this.primary = subscriber;
+    }
+
+    public StatefulHolder(Class workerClass)
+    {
+        kind = 9;
+        UUID uuid = UUID.randomUUID();
+        uuid.getClass();
+        this.primary = uuid;
+        // The random UUID becomes both the request id and the spec id. The worker class name also
+        // becomes the single initial tag.
+        secondary = new JobSpec(Objects.requireNonNull(((UUID) this.primary).toString()), null, workerClass.getName(), null, null, null, 0L, 0L, 0L,
+                null, 0, null, 0L, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, 33554426);
+        tertiary = BundleReader.setOf(new String[]{workerClass.getName()});
+    }
+
+    /**
+     * Bit 2 of the mask replaces params with an empty map, and bit 8 drops the uuid so no event id
+     * is sent.
+     */
+    public static void trackWithDefaults(StatefulHolder holder, TrackingEvent event, Map params, UUID uuid, int mask)
+    {
+        if ((mask & 2) != 0) {
+            params = EmptyMapHolder.INSTANCE;
+        }
+        String none = null;
+        if ((mask & 8) != 0) {
+            uuid = null;
+        }
+        holder.getClass();
+        // Tracking before configuration only logs an error and sends nothing.
+        if (!holder.flag) {
+            holder.logNotConfigured();
+            return;
+        }
+        // Compared by type, so subclasses of the consent event are rejected too.
+        boolean isConsentUpdate = event instanceof ConsentUpdateEvent;
+        JobHolder jobHolder = (JobHolder) holder.primary;
+        // Consent-update events are rejected here because updateConsent is the only path that
+        // sends them.
+        if (isConsentUpdate) {
+            LogContext logContext = jobHolder.logger();
+            logContext.getClass();
+            if (logContext.config.minLevel.compareTo(LogLevel3.WARNING) <= 0) {
+                logContext.output.invoke("[GLYCERIN][WARNING] - The `UpdateConsent` event is not supposed to be sent from outside of the SDK and will be skipped.");
+            }
+            return;
+        }
+        EventTracker tracker = (EventTracker) ((LazySerializer) jobHolder.trackerLazy).getValue();
+        String eventId = uuid != null ? uuid.toString() : none;
+        tracker.trackWithSession(event, params, EmptyListHolder.INSTANCE, eventId);
+    }
+
+    @Override
+    public void endTracks()
+    {
+        ((ExtractorSink) primary).endTracks();
+        if (flag) {
+            int i = 0;
+            while (true) {
+                SparseArray sparseArray = (SparseArray) this.tertiary;
+                if (i >= sparseArray.size()) {
+                    return;
+                }
+                ((TimestampTrackOutput) sparseArray.valueAt(i)).tracksEnded = true;
+                i++;
+            }
+        }
+    }
+
+    @Override
+    public TrackOutput openTrack(int id, int type)
+    {
+        ExtractorSink output = (ExtractorSink) this.primary;
+        // Opening any track type other than 3 or 5 sets the flag, and endTracks only marks the
+        // wrapped outputs as ended when the flag is set.
+        if (type != 3 && type != 5) {
+            flag = true;
+        }
+        if (type != 3) {
+            return output.openTrack(id, type);
+        }
+        // Type-3 tracks are wrapped with the timestamp adjuster once per id, so reopening an id
+        // returns the same wrapper instead of opening the underlying track again.
+        SparseArray sparseArray = (SparseArray) this.tertiary;
+        TimestampTrackOutput existing = (TimestampTrackOutput) sparseArray.get(id);
+        if (existing != null) {
+            return existing;
+        }
+        TimestampTrackOutput created = new TimestampTrackOutput(output.openTrack(id, 3), (TimestampAdjusterSource) secondary);
+        sparseArray.put(id, created);
+        return created;
+    }
+
+    @Override
+    public void onSeekMap(MediaTimeline seekMap)
+    {
+        ((ExtractorSink) primary).onSeekMap(seekMap);
+    }
+
+    /**
+     * Kind 1 completes the edit as aborted directly. Other kinds abort under the journal lock,
+     * where a second close throws and only the entry's current editor completes the edit.
+     */
+    public void abort()
+    {
+        switch (kind) {
+            case 1:
+                ((FileCache) this.tertiary).completeEdit(this, false);
+                return;
+            default:
+                {
+                    DiskJournal lock;
+                    DiskJournal journal = lock = (DiskJournal) this.tertiary;
+                    synchronized (lock) {
+                        // The flag marks this editor closed, so abort, commit and newSink each
+                        // refuse to run after it.
+                        if (flag) {
+                            throw new IllegalStateException("Check failed.");
+                        }
+                        // An editor that is no longer current, for example after being detached
+                        // and replaced, only marks itself closed.
+                        if (Objects2.areEqual(((CacheEntry) this.primary).currentEditor, this)) {
+                            journal.completeEdit(this, false);
+                        }
+                        flag = true;
+                    }
+                    return;
+                }
+        }
+    }
+
+    public ChainedRequestFactory buildClient()
+    {
+        // The URL must be non-blank and use https, or http as well when the flag allows it. The
+        // header provider must also be set, or throwIllegalArgument fires.
+        if (!StringOps.isBlank((String) this.primary)) {
+            boolean allowHttp = this.flag;
+            String url = (String) this.primary;
+            if (allowHttp) {
+                if (!StringPrefixes.startsWith(url, "http://", false) && !StringPrefixes.startsWith((String) this.primary, "https://", false)) {
+                    ChannelContactParser.throwIllegalArgument("graphQLServerUrl must start with \"http://\" or \"https://\"! Use the graphQLServerUrl() function to define this.");
+                    return null;
+                }
+            } else if (!StringPrefixes.startsWith(url, "https://", false)) {
+                ChannelContactParser.throwIllegalArgument("graphQLServerUrl must start with \"https://\"! Use the graphQLServerUrl() function to define this.");
+                return null;
+            }
+            CookieProvider provider = (CookieProvider) this.secondary;
+            if (provider != null) {
+                return new ChainedRequestFactory((String) this.primary, provider, (LogLevel2) tertiary);
+            }
+            ChannelContactParser.throwIllegalArgument("requestHeaderProvider must be provided! Use the requestHeaderProvider() function to define this.");
+            return null;
+        }
+        ChannelContactParser.throwIllegalArgument("graphQLServerUrl must be provided! Use the graphQLServerUrl() function to define this.");
+        return null;
+    }
+
+    public JobRequest buildRequest()
+    {
+        // A spec that requires device idle cannot carry backoff criteria once setBackoffDelay has
+        // set the flag.
+        if (this.flag && ((JobSpec) this.secondary).constraints.requiresDeviceIdle) {
+            ChannelContactParser.throwIllegalArgument("Cannot set backoff criteria on an idle mode job");
+            return null;
+        }
+        UUID id = (UUID) this.primary;
+        JobSpec spec = (JobSpec) this.secondary;
+        Set tags = (Set) this.tertiary;
+        JobRequest request = new JobRequest(id, spec, tags);
+        JobConstraints constraints = spec.constraints;
+        // Any trigger, battery, charging or idle requirement counts as a constraint. Expedited
+        // jobs reject all of these, and they also reject an initial delay.
+        int hasConstraints = ((Collection) constraints.triggers).isEmpty() && !constraints.requiresBatteryNotLow && !constraints.requiresCharging && !constraints.requiresDeviceIdle ? 0 : 1;
+        JobSpec current = (JobSpec) this.secondary;
+        if (current.expedited) {
+            if (hasConstraints != 0) {
+                ChannelContactParser.throwIllegalArgument("Expedited jobs only support network and storage constraints");
+                return null;
+            }
+            if (current.initialDelay > 0L) {
+                ChannelContactParser.throwIllegalArgument("Expedited jobs cannot be delayed");
+                return null;
+            }
+        }
+        String traceTag = current.traceTag;
+        if (traceTag == null) {
+            // Derive the tag from the simple worker class name, limited to 127 characters
+            List parts = StringOps.split(current.workerClassName, new String[]{"."}, 0, 6);
+            String name;
+            if (parts.size() == 1) {
+                name = (String) parts.get(0);
+            } else {
+                name = (String) CollectionOps.last(parts);
+            }
+            // The tag is capped at 127 characters, and an explicit tag longer than that is cut to
+            // the same limit.
+            current.traceTag = name.length() > 127 ? StringOps.take(127, name) : name;
+        } else if (traceTag.length() > 127) {
+            ((JobSpec) this.secondary).traceTag = StringOps.take(127, traceTag);
+        }
+        // Prepare a copy of the spec with a fresh id for the next build
+        UUID uuid = UUID.randomUUID();
+        uuid.getClass();
+        this.primary = uuid;
+        String newId = uuid.toString();
+        newId.getClass();
+        JobSpec source = (JobSpec) this.secondary;
+        String workerClassName = source.workerClassName;
+        JobState state = source.state;
+        String inputMergerClassName = source.inputMergerClassName;
+        Object emptyData = JobData.EMPTY;
+        JobData input = source.input;
+        // New JobData and JobConstraints objects are built from the source values rather than
+        // shared by reference.
+        JobData inputCopy = new JobData(input);
+        JobData output = source.output;
+        JobData outputCopy = new JobData(output);
+        long initialDelay = source.initialDelay;
+        long intervalDuration = source.intervalDuration;
+        long flexDuration = source.flexDuration;
+        Object noConstraints = JobConstraints.NONE;
+        JobConstraints sourceConstraints = source.constraints;
+        JobConstraints constraintsCopy = new JobConstraints(sourceConstraints);
+        int runAttemptCount = source.runAttemptCount;
+        BackoffMode backoffPolicy = source.backoffPolicy;
+        long backoffDelay = source.backoffDelayDuration;
+        long lastEnqueueTime = source.lastEnqueueTime;
+        long minimumRetention = source.minimumRetentionDuration;
+        long scheduleRequestedAt = source.scheduleRequestedAt;
+        boolean expedited = source.expedited;
+        QuotaPolicy quotaPolicy = source.outOfQuotaPolicy;
+        int periodCount = source.periodCount;
+        long overrideTime = source.overrideTime;
+        int overrideGeneration = source.overrideGeneration;
+        int stopReason = source.stopReason;
+        String tag = source.traceTag;
+        Boolean backoffOnInterrupt = source.backoffOnInterrupt;
+        this.secondary = new JobSpec(newId, state, workerClassName, inputMergerClassName, inputCopy, outputCopy, initialDelay, intervalDuration, flexDuration, constraintsCopy, runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, minimumRetention, scheduleRequestedAt, expedited, quotaPolicy, periodCount, overrideTime, overrideGeneration, stopReason, tag, backoffOnInterrupt, 524288);
+        return request;
+    }
+
+    public ConsentUrlBuilder buildIntent()
+    {
+        Intent intent = (Intent) this.primary;
+        // A session extra is always present after this step, so the browser sees a custom-tab
+        // request even without a bound session.
+        boolean hasSession = intent.hasExtra("android.support.customtabs.extra.SESSION");
+        Bundle none = null;
+        if (!hasSession) {
+            Bundle bundle = new Bundle();
+            bundle.putBinder("android.support.customtabs.extra.SESSION", null);
+            intent.putExtras(bundle);
+        }
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", flag);
+        ((ColorParamsBuilder) secondary).getClass();
+        intent.putExtras(new Bundle());
+        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+        String locales = LocaleHeaders.acceptLanguage();
+        if (!TextUtils.isEmpty(locales)) {
+            Bundle headers;
+            if (intent.hasExtra("com.android.browser.headers")) {
+                headers = intent.getBundleExtra("com.android.browser.headers");
+            } else {
+                headers = new Bundle();
+            }
+            // An Accept-Language header already present in the headers bundle is kept, and the
+            // locale list is added only when it is missing and non-empty.
+            if (!headers.containsKey("Accept-Language")) {
+                headers.putString("Accept-Language", locales);
+                intent.putExtra("com.android.browser.headers", headers);
+            }
+        }
+        // Activity options are created lazily and configured only on API 34 and above. Below that
+        // the options bundle is null unless options were set elsewhere.
+        if (Build.VERSION.SDK_INT >= 34) {
+            ActivityOptions activityOptions = (ActivityOptions) this.tertiary;
+            if (activityOptions == null) {
+                activityOptions = ActivityOptionsFactory.create();
+                this.tertiary = activityOptions;
+            }
+            ActivityOptionsHelper.configure(activityOptions, false);
+        }
+        ActivityOptions activityOptions = (ActivityOptions) this.tertiary;
+        Bundle optionsBundle = activityOptions != null ? activityOptions.toBundle() : none;
+        return new ConsentUrlBuilder(14, intent, optionsBundle);
+    }
+
+    /**
+     * Commits under the journal lock. Calling it again after commit or abort throws
+     * IllegalStateException.
+     */
+    public void commit()
+    {
+        DiskJournal lock;
+        DiskJournal journal = lock = (DiskJournal) this.tertiary;
+        synchronized (lock) {
+            if (flag) {
+                throw new IllegalStateException("Check failed.");
+            }
+            if (Objects2.areEqual(((CacheEntry) this.primary).currentEditor, this)) {
+                journal.completeEdit(this, true);
+            }
+            flag = true;
+        }
+    }
+
+    /**
+     * The committed value is passed through to the pool. Closing twice throws "editor is closed".
+     */
+    public void closeEditor(boolean committed)
+    {
+        ClearingPool clearingPool = (ClearingPool) this.tertiary;
+        synchronized (clearingPool.lock) {
+            if (flag) {
+                throw new IllegalStateException("editor is closed");
+            }
+            if (Objects2.areEqual(((PoolEntry) primary).currentEditor, this)) {
+                clearingPool.completeEdit(this, committed);
+            }
+            flag = true;
+        }
+    }
+
+    public List getCookies()
+    {
+        if (!this.flag) {
+            logNotConfigured();
+            return null;
+        }
+        SessionManager defaultUserSessionManager = (SessionManager) ((LazySerializer) ((JobHolder) this.primary).sessionLazy).getValue();
+        defaultUserSessionManager.getClass();
+        UserRepository userRepository = defaultUserSessionManager.user;
+        // The opt-out cookie carries "true" only for the global opt-out consent mode.
+        String isOptOutActive = String.valueOf(userRepository.consent == ConsentMode.GlobalOptOut);
+        isOptOutActive.getClass();
+        HttpCookie glycerinOptOutCookie = new HttpCookie("glycerin_optout", isOptOutActive);
+        glycerinOptOutCookie.setDomain("shop.example");
+        glycerinOptOutCookie.setPath("/");
+        long currentTimeMillis = System.currentTimeMillis();
+        String clientId = userRepository.clientId;
+        String visitorId = userRepository.hubVisitorId;
+        SessionInfo session = defaultUserSessionManager.session;
+        String sessionId = session.sessionId;
+        long firstTimestamp = session.firstTimestamp;
+        long previousTimestamp = session.previousTimestamp;
+        int optIn = userRepository.optIn ? 1 : 0;
+        ConsentMode consent = userRepository.consent;
+        String extra = session.extra;
+        // Dot-separated fields. For example, visitor v, session s, time t, first f, previous p,
+        // client c, opt-in 1 and consent code k give "1.v.0.s.t.f.p.t.10.c.1.k". The current time
+        // appears twice.
+        String baseValue = "1." + visitorId + ".0." + sessionId + "." + currentTimeMillis + "." + firstTimestamp + "." + previousTimestamp + "." + currentTimeMillis
+                + ".10." + clientId + "." + optIn + "." + consent.code;
+        // The session extra, when present, is appended as one more dot-separated field.
+        String cookieValue = extra != null ? new StringBuilder(baseValue).append('.').append(extra).toString() : baseValue;
+        HttpCookie[] cookies = new HttpCookie[2];
+        HttpCookie fpGlycerinCookie = new HttpCookie("FP_GLYCERIN", cookieValue);
+        fpGlycerinCookie.setDomain("shop.example");
+        fpGlycerinCookie.setPath("/");
+        cookies[0] = glycerinOptOutCookie;
+        cookies[1] = fpGlycerinCookie;
+        return ResultUtils.listOf(cookies);
+    }
+
+    public void detach()
+    {
+        // A journal that completes on detach aborts the edit at once. Otherwise the entry is only
+        // marked detached, and an editor that is not current does nothing.
+        CacheEntry entry = (CacheEntry) this.primary;
+        if (Objects2.areEqual(entry.currentEditor, this)) {
+            DiskJournal journal = (DiskJournal) this.tertiary;
+            if (journal.completesOnDetach) {
+                journal.completeEdit(this, false);
+                return;
+            }
+            entry.detached = true;
+        }
+    }
+
+    public FsPath newPath(int index)
+    {
+        ClearingPool clearingPool = (ClearingPool) this.tertiary;
+        FsPath path;
+        synchronized (clearingPool.lock) {
+            if (flag) {
+                throw new IllegalStateException("editor is closed");
+            }
+            ((boolean[]) secondary)[index] = true;
+            Object fsPath = ((PoolEntry) primary).dirtyFiles.get(index);
+            FileOps fileOps = clearingPool.fileOps;
+            PathChecks.prepare((FsPath) fsPath, fileOps);
+            path = (FsPath) fsPath;
+        }
+        return path;
+    }
+
+    /**
+     * Returns an empty map when unconfigured instead of throwing.
+     */
+    public Map getDebugParams()
+    {
+        if (!this.flag) {
+            logNotConfigured();
+            return EmptyMapHolder.INSTANCE;
+        }
+        KeyValue[] entries = new KeyValue[1];
+        SessionManager defaultUserSessionManager = (SessionManager) ((LazySerializer) ((JobHolder) primary).sessionLazy).getValue();
+        UserRepository userRepository = defaultUserSessionManager.user;
+        String debugMode = String.valueOf(userRepository.debugMode);
+        entries[0] = new KeyValue("isDebugModeEnabled", debugMode);
+        Map map = MapOps.mutableMapOf(entries);
+        map.put("sessionId", defaultUserSessionManager.session.sessionId);
+        map.put("sdkVersion", "6.2.6");
+        map.put("ogHubVisitorId", userRepository.hubVisitorId);
+        return map;
+    }
+
+    @Override
+    public ChannelMaskList createLayout(int i, TrackGroupData group, int[] iArr)
+    {
+        SelectionParameters parameters = (SelectionParameters) this.secondary;
+        FormatConstraintCheck check = new FormatConstraintCheck((Orderings) this.primary, parameters);
+        int mixedSupport = ((int[]) this.tertiary)[i];
+        IndexedIterator emptyIterator = ImmutableIntList.EMPTY_ITERATOR;
+        ArgChecks.checkNonnegative(4, "initialCapacity");
+        Object[] objArr = new Object[4];
+        int i3 = 0;
+        int i4 = 0;
+        // Candidates are appended one per track in the group, and the array grows through
+        // expandedCapacity when full.
+        while (i3 < group.length) {
+            TrackCandidate candidate = new TrackCandidate(i, group, i3, parameters, iArr[i3], this.flag, check);
+            int length = objArr.length;
+            int i5 = i4 + 1;
+            int i6 = ArrayBuilder.expandedCapacity(length, i5);
+            if (i6 > length) {
+                objArr = Arrays.copyOf(objArr, i6);
+            }
+            objArr[i4] = candidate;
+            i3++;
+            i4 = i5;
+        }
+        return ImmutableIntList.fromArray(i4, objArr);
+    }
+
+    public File getFile()
+    {
+        File file;
+        synchronized ((FileCache) tertiary) {
+            FileCacheEntry entry = (FileCacheEntry) this.primary;
+            // Only the entry's current editor may take the file. The directory is created in case
+            // it has been removed.
+            if (entry.currentEditor != this) {
+                throw new IllegalStateException();
+            }
+            if (!entry.readable) {
+                ((boolean[]) secondary)[0] = true;
+            }
+            file = entry.dirtyFiles[0];
+            ((FileCache) tertiary).directory.mkdirs();
+        }
+        return file;
+    }
+
+    public synchronized void initialize()
+    {
+        // The flag makes this run once per holder, and the synchronized methods keep the caching
+        // step from running twice.
+        if (flag) {
+            return;
+        }
+        // Caches the explicit setting in secondary. Null means neither preferences nor manifest
+        // metadata set one, so the holder subscribes for later auto-init events instead.
+        if ((secondary = readAutoInitMetadata()) == null) {
+            TaggedDispatcher taggedDispatcher = new TaggedDispatcher(16);
+            EventSubscriber subscriber = (EventSubscriber) (Marker11) this.primary;
+            subscriber.getClass();
+            subscriber.subscribe(AutoInitEvent.INSTANCE, taggedDispatcher);
+        }
+        flag = true;
+    }
+
+    public synchronized boolean isAutoInitEnabled()
+    {
+        initialize();
+        Boolean enabled = (Boolean) this.secondary;
+        // Falls back to the app-level default only when no explicit Boolean was found.
+        return enabled != null ? enabled.booleanValue() : ((FirebaseMessaging) tertiary).a.isAutoInitEnabledByDefault();
+    }
+
+    public void logNotConfigured()
+    {
+        LogContext logContext = ((JobHolder) this.primary).logger();
+        logContext.getClass();
+        if (logContext.config.minLevel.compareTo(LogLevel3.ERROR) <= 0) {
+            logContext.output.invoke("[GLYCERIN][ERROR] - The SDK seems to be misconfigured. Please make sure to call `configure()` first.");
+        }
+    }
+
+    public DataSink newSink(int index)
+    {
+        DiskJournal diskLruCache = (DiskJournal) this.tertiary;
+        DiscardingSink discarding;
+        synchronized (diskLruCache) {
+            if (this.flag) {
+                throw new IllegalStateException("Check failed.");
+            }
+            // A stale or replaced editor gets a sink that discards writes instead of an exception.
+            if (Objects2.areEqual(((CacheEntry) this.primary).currentEditor, this)) {
+                if (!((CacheEntry) this.primary).readable) {
+                    boolean[] written = (boolean[]) this.secondary;
+                    written.getClass();
+                    written[index] = true;
+                }
+                FsPath file = (FsPath) ((CacheEntry) this.primary).dirtyFiles.get(index);
+                DataSink sink;
+                try {
+                    if (false) {
+                        throw (FileNotFoundException) null;
+                    }
+                    FileSystemOps fileSystem = diskLruCache.fileSystem;
+                    fileSystem.getClass();
+                    file.getClass();
+                    sink = fileSystem.sink(file, false);
+                } catch (FileNotFoundException notFound) {
+                    return new DiscardingSink();
+                }
+                return new ErrorHidingSink(sink, new ErrorCallback(5, diskLruCache, this));
+            }
+            discarding = new DiscardingSink();
+        }
+        return discarding;
+    }
+
+    public Boolean readAutoInitMetadata()
+    {
+        AppHandle app = ((FirebaseMessaging) this.tertiary).a;
+        app.ensureActive();
+        Context context = app.context;
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
+        // A value in SharedPreferences wins over manifest metadata, so a runtime setting overrides
+        // the build-time one.
+        if (sharedPreferences.contains("auto_init")) {
+            return sharedPreferences.getBoolean("auto_init", false);
+        }
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            if (packageManager != null) {
+                // Flag 128 is PackageManager.GET_META_DATA. Without it applicationInfo.metaData
+                // stays null and the manifest key could not be read.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                if (applicationInfo != null) {
+                    BaseBundle metaData = applicationInfo.metaData;
+                    if (metaData != null && metaData.containsKey("firebase_messaging_auto_init_enabled")) {
+                        return applicationInfo.metaData.getBoolean("firebase_messaging_auto_init_enabled");
+                    }
+                }
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {}
+        // Null means no explicit setting in either place, and callers treat it as "use the
+        // default".
+        return null;
+    }
+
+    public void setBackoffDelay(long delayMillis)
+    {
+        TimeUnit.MILLISECONDS.getClass();
+        // The flag records that backoff was set, and buildRequest checks it against the idle-mode
+        // constraint.
+        flag = true;
+        JobSpec spec = (JobSpec) this.secondary;
+        spec.backoffPolicy = BackoffMode.EXPONENTIAL;
+        String tag = JobSpec.TAG;
+        // Out-of-range values are logged and then clamped to 10000..18000000 ms. For example, 5000
+        // becomes 10000 and 20000000 becomes 18000000.
+        if (delayMillis > 18000000L) {
+            JobLogger.get().warning(tag, "Backoff delay duration exceeds maximum value");
+        }
+        if (delayMillis < 10000L) {
+            JobLogger.get().warning(tag, "Backoff delay duration less than minimum value");
+        }
+        spec.backoffDelayDuration = AttributeConverter.coerceIn(delayMillis, 10000L, 18000000L);
+    }
+
+    public void updateConsent(SuspendBlock block)
+    {
+        JobHolder jobHolder = (JobHolder) this.primary;
+        boolean granted = block.granted;
+        Set optIns = (Set) block.optIns;
+        Set optOuts = (Set) block.optOuts;
+        if (!this.flag) {
+            logNotConfigured();
+            return;
+        }
+        Iterable outs = (Iterable) optOuts;
+        // Keys are compared lowercased with Locale.ROOT, so "Ads" and "ads" count as the same
+        // entry on both sides.
+        ArrayList lowerOuts = new ArrayList<>(CollectionUtils.sizeOrDefault(outs, 10));
+        for (String s : (Iterable<String>) outs) {
+            String lowerCase = s.toLowerCase(Locale.ROOT);
+            lowerCase.getClass();
+            lowerOuts.add(lowerCase);
+        }
+        Iterable lowerOutSet = (Iterable) CollectionOps.toSet(lowerOuts);
+        Iterable ins = (Iterable) optIns;
+        ArrayList lowerIns = new ArrayList<>(CollectionUtils.sizeOrDefault(ins, 10));
+        for (String s : (Iterable<String>) ins) {
+            String lowerCase = s.toLowerCase(Locale.ROOT);
+            lowerCase.getClass();
+            lowerIns.add(lowerCase);
+        }
+        // An overlap between the opt-in and opt-out sets is only warned about. The update still
+        // goes ahead.
+        if (!CollectionOps.intersect(lowerOutSet, (Iterable) CollectionOps.toSet(lowerIns)).isEmpty()) {
+            LogContext logContext = jobHolder.logger();
+            logContext.getClass();
+            if (logContext.config.minLevel.compareTo(LogLevel3.WARNING) <= 0) {
+                logContext.output.invoke("[GLYCERIN][WARNING] - There are identical elements within opposing optIn and optOut sets, which can cause unexpected behaviour like data loss.");
+            }
+        }
+        LazySerializer userLazy = (LazySerializer) jobHolder.userLazy;
+        LazySerializer trackerLazy = (LazySerializer) jobHolder.trackerLazy;
+        // The old opt-in value is read before it is overwritten, so the granted event fires only
+        // on a false-to-true change.
+        boolean wasGranted = ((UserRepository) userLazy.getValue()).optIn;
+        UserRepository userRepository = (UserRepository) ((LazySerializer) jobHolder.userLazy).getValue();
+        ConsentMode mode = (ConsentMode) block.mode;
+        userRepository.getClass();
+        mode.getClass();
+        userRepository.consent = mode;
+        userRepository.optIn = granted;
+        // The in-memory state changes before the consent is persisted, and both happen before any
+        // events are sent.
+        userRepository.store.saveConsent(mode.code, granted);
+        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+        EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
+        if (granted && !wasGranted) {
+            ((EventTracker) trackerLazy.getValue()).trackWithSession(new ConsentGrantedEvent(), emptyMap, emptyList, null);
+        }
+        EventTracker tracker = (EventTracker) trackerLazy.getValue();
+        String reason = (String) block.reason;
+        List outList = CollectionOps.toList(outs);
+        List inList = CollectionOps.toList(ins);
+        // The update event carries the original, non-lowercased sets.
+        tracker.trackWithSession(new ConsentUpdateEvent(reason, inList, outList), emptyMap, emptyList, null);
+    }
+
+    public boolean setKey(String key, String value)
+    {
+        synchronized (this) {
+            // When put reports false, the map is left unmarked and nothing is scheduled for
+            // writing.
+            if (!((KeyValueMap) ((AtomicMarkableReference) this.primary).getReference()).put(key, value)) {
+                return false;
+            }
+            // The mark set to true flags the map as changed since the last write. The reference
+            // itself is kept and only the mark changes.
+            AtomicMarkableReference reference = (AtomicMarkableReference) this.primary;
+            reference.set((KeyValueMap) reference.getReference(), true);
+        }
+        PersistTask task = new PersistTask(this, 10);
+        AtomicReference pending = (AtomicReference) this.secondary;
+        // Only one persist task is queued at a time. The first caller to swap null for its task
+        // submits it, and a caller that finds a task already pending returns true without queuing,
+        // since the pending task writes the latest marked map.
+        do {
+            if (pending.compareAndSet(null, task)) {
+                ((SerialWorker) ((WorkerSet) ((UserMetadataStore) tertiary).workers).diskWriter).submit(task);
+                return true;
+            }
+        } while (pending.get() == null);
+        return true;
+    }
+
+    @Override
+    public String toString()
+    {
+        switch (kind) {
+            case 8:
+                {
+                    String buttonId = (String) this.primary;
+                    // Only kind 8 has a custom string form. Other kinds fall back to
+                    // Object.toString.
+                    boolean isForeground = this.flag;
+                    Bundle remoteInput = (Bundle) this.secondary;
+                    String description = (String) this.tertiary;
+                    return "NotificationActionButtonInfo{buttonId='" + buttonId + "', isForeground=" + isForeground + ", remoteInput=" + remoteInput
+                            + ", description='" + description + "'}";
+                }
+            default:
+                return super.toString();
+        }
+    }
+
+    public String getStoredString()
+    {
+        // Reads preferences once. A missing key caches null and is not re-read until
+        // setStoredString.
+        if (!flag) {
+            flag = true;
+            PreferenceProvider preferenceProvider = (PreferenceProvider) this.tertiary;
+            String key = (String) this.primary;
+            secondary = preferenceProvider.preferences().getString(key, null);
+        }
+        return (String) secondary;
+    }
+
+    public void setStoredString(String str)
+    {
+        SharedPreferences.Editor editor = ((PreferenceProvider) tertiary).preferences().edit();
+        editor.putString((String) primary, str);
+        // apply writes asynchronously, but the cached value changes at once, so getStoredString
+        // returns the new value immediately.
+        editor.apply();
+        this.secondary = str;
+    }
+
+    /**
+     * Relies on generic erasure: the cast to T is unchecked, so checked exceptions pass through
+     * without a throws clause.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+public final class StaticFieldSetter extends FieldSetterCaller implements Caller {
+    public StaticFieldSetter(Field field, boolean z, boolean z2) {
+        super(field, z, z2);
+    }
+
+    @Override
+    public final Object call(Object[] objArr) throws IllegalAccessException {
+        objArr.getClass();
+        checkArguments(objArr);
+        ((Field) this.member).set(null, ArrayConverter.last(objArr));
+        return Unit.INSTANCE;
+    }
+}

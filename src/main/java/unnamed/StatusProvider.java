@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reports readiness and the current status.
+ */
+public interface StatusProvider {
+    boolean isReady();
+
+    Status getStatus();
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Sticky audience entry.
+ */
+public final class StickyAudience implements JsonSerializable {
+    /**
+     * Entry serialized to JSON with id, reporting_metadata and last_access_ttl keys.
+     */
+    public final String id;
+
+    public final JsonValue reportingMetadata;
+
+    public final long lastAccessTtl;
+
+    /**
+     * Default constructor.
+     *
+     * @param id The audience id.
+     * @param reportingMetadata Reporting metadata.
+     * @param lastAccessTtl The last access TTL.
+     */
+    public StickyAudience(
+            String id,
+            JsonValue reportingMetadata,
+            long lastAccessTtl) {
+        this.id = id;
+        this.reportingMetadata = reportingMetadata;
+        this.lastAccessTtl = lastAccessTtl;
+    }
+
+    @Override
+    public final JsonValue toPayload() {
+        Pair4[] pairs = new Pair4[3];
+        pairs[0] = new Pair4("id", this.id);
+        pairs[1] = new Pair4("reporting_metadata", this.reportingMetadata);
+        // The TTL is stored as a long count in the duration's own units.
+        Long ttl = Duration2.toLongValue(lastAccessTtl);
+        pairs[2] = new Pair4("last_access_ttl", ttl);
+        JsonMap map = JsonMaps.mapOf(pairs);
+        return JsonValue.Companion.wrap(map);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof StickyAudience)) return false;
+        StickyAudience that = (StickyAudience) o;
+        // Requires a non-null id; the reporting metadata may be null on both sides.
+        return this.id.equals(that.id)
+                && Objects2.equal(reportingMetadata, that.reportingMetadata)
+                && Duration2.equalsDuration(lastAccessTtl, that.lastAccessTtl);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        // Null metadata adds zero, which keeps the hash consistent with equals.
+        result = 31 * result + (reportingMetadata == null ? 0 : reportingMetadata.hashCode());
+        DurationCompanion durationCompanion = Duration2.Companion;
+        // Hashes the raw long duration, the same value that equals compares.
+        result = 31 * result + Long.hashCode(lastAccessTtl);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // The string begins with AudienceSticky, not the class name.
+        return "AudienceSticky(id=" + id + ", reportingMetadata="
+                + reportingMetadata + ", lastAccessTtl=" + Duration2.format(lastAccessTtl) + ")";
+    }
+}

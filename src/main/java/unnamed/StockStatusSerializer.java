@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class StockStatusSerializer implements Adapter2 {
+
+	public static final StockStatusSerializer INSTANCE = new StockStatusSerializer();
+	public static final List<String> FIELD_NAMES = ResultUtils.listOf(new String[]{"message", "state", "limitedStock"});
+
+	@Override
+	public Object deserialize(JsonReader2 reader, AdapterContext adapters) {
+		String message = null;
+		StockState state = null;
+		Boolean limitedStock = null;
+		while (true) {
+			// selectName returns the index in FIELD_NAMES, so the case numbers must follow the
+			// order message, state, limitedStock.
+			switch (reader.selectName(FIELD_NAMES)) {
+				case 0:
+					message = (String) StringAdapter.STRING.deserialize(reader, adapters);
+				continue;
+				case 1: {
+					String rawState = reader.nextString();
+					// Unknown raw values map to UNKNOWN__.
+					Iterator iterator = StockState.entries.iterator();
+					StockState found = null;
+					while (iterator.hasNext()) {
+						StockState candidate = (StockState) iterator.next();
+						if (candidate.rawValue.equals(rawState)) {
+							found = candidate;
+							break;
+						}
+					}
+					state = found;
+					// An unmatched raw value becomes UNKNOWN__ rather than failing, so newer
+					// server values still parse.
+					if (state == null) {
+						state = StockState.UNKNOWN__;
+					}
+					continue;
+				}
+				case 2:
+					limitedStock = (Boolean) StringAdapter.BOOLEAN.deserialize(reader, adapters);
+				continue;
+				// Any other result ends the object; all three fields are required and a missing
+				// one is reported before returning.
+				default: {
+					if (message == null) {
+						ErrorHelper.missingField(reader, "message");
+						// missingField is expected to throw itself, and throw null only ends the
+						// branch for the compiler.
+						throw null;
+					}
+					if (state == null) {
+						ErrorHelper.missingField(reader, "state");
+						throw null;
+					}
+					if (limitedStock == null) {
+						ErrorHelper.missingField(reader, "limitedStock");
+						throw null;
+					}
+					return new Availability2(message, state, limitedStock);
+				}
+			}
+		}
+	}
+
+	@Override
+	public void serialize(JsonWriter2 writer, AdapterContext adapters, Object value) {
+		Availability2 value2 = (Availability2) value;
+		writer.name("message");
+		StringAdapter.STRING.serialize(writer, adapters, value2.message);
+		writer.name("state");
+		// The raw value is written, so UNKNOWN__ writes its own raw value rather than the string
+		// it was parsed from.
+		writer.value(value2.state.rawValue);
+		writer.name("limitedStock");
+		StringAdapter.BOOLEAN.serialize(writer, adapters, value2.limitedStock);
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended handleShortcut call.
+ */
+public final class StopContinuation extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final SplashViewModel owner;
+
+    public StopContinuation(SplashViewModel splashViewModel, CoroutineContinuation coroutineContinuation) {
+        super(coroutineContinuation);
+        this.owner = splashViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so handleShortcut continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleShortcut(null, this);
+    }
+}

@@ -1,0 +1,762 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.urbanairship.UALog;
+
+import java.lang.annotation.Annotation;
+import java.lang.annotation.Retention;
+import java.lang.annotation.Target;
+import java.lang.ref.WeakReference;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public abstract class StoreBase implements ContextInterface, StateSaver, ListenerFactory, ValuesBuilder, TypedReceiver, ServiceScope {
+
+    public static final AnnotationTable[] EMPTY_ANNOTATION_TABLES = new AnnotationTable[0];
+    public static final Annotation[] NO_ANNOTATIONS = new Annotation[0];
+
+    public Object delegate;
+
+    public StoreBase(Object delegate) {
+        this.delegate = delegate;
+    }
+
+    public StoreBase(View view) {
+        this.delegate = new WeakReference<>(view);
+    }
+
+    /**
+     * Both the outer and the nested lock are held on this object. Java monitors are reentrant, so
+     * the nesting is harmless.
+     */
+    public StoreBase(Set set) {
+        this.delegate = new HashMap();
+        synchronized (this) {
+            Iterator it = set.iterator();
+            while (it.hasNext()) {
+                ExecutorHolder holder = (ExecutorHolder) it.next();
+                Listener listener = holder.value;
+                Executor executor = holder.executor;
+                synchronized (this) {
+                    registerListener(listener, executor);
+                }
+            }
+        }
+    }
+
+    public StoreBase(AnalyticsController host) {
+        UiHelpersKt.checkNotNull(host);
+        this.delegate = host;
+    }
+
+    public StoreBase(ItemCollection items) {
+        if (items == null) {
+            StoreBase.throwIllegalAnnotationsNull(0);
+            throw null;
+        }
+        this.delegate = items;
+    }
+
+    public StoreBase(KotlinType type) {
+        if (type == null) {
+            throwIllegalReceiverNull(0);
+            throw null;
+        }
+        this.delegate = type;
+    }
+
+    public StoreBase(ViewOperation state) {
+        this.delegate = state;
+    }
+
+    /**
+     * Kinds not listed fall through to default and build an AdRequestParams.
+     */
+    public StoreBase(int kind) {
+        switch (kind) {
+            case 5:
+                this.delegate = new ArrayDeque(20);
+                return;
+            case 9:
+                this.delegate = new IntKeyMap();
+                return;
+            case 10:
+                ArrayMap2 map = new ArrayMap2();
+                map.primary = ArrayMap2.DEFAULT_PRIMARY;
+                map.secondary = ArrayMap2.DEFAULT_SECONDARY;
+                map.tertiary = ArrayMap2.DEFAULT_TERTIARY;
+                delegate = map;
+                return;
+            case 14:
+                this.delegate = NumberUtils.create(Boolean.FALSE);
+                return;
+            case 17:
+                this.delegate = new FutureRequest(this, 1);
+                return;
+            case 20:
+                this.delegate = new TimelineWindow();
+                return;
+            default:
+                this.delegate = new AdRequestParams();
+                ((AdRequestParams) delegate).testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                return;
+        }
+    }
+
+    /**
+     * Modes 1 and 2 report a null return value as IllegalStateException. Any other mode reports a
+     * null constructor argument as IllegalArgumentException.
+     */
+    public static void throwIllegalReceiverNull(int i) {
+        String format = (i == 1 || i == 2) ? "@NotNull method %s.%s must not return null"
+                : "Argument for @NotNull parameter '%s' of %s.%s must not be null";
+        Object[] objArr = new Object[(i == 1 || i == 2) ? 2 : 3];
+        switch (i) {
+            case 1:
+            case 2:
+                objArr[0] = "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/AbstractReceiverValue";
+                break;
+            default:
+                objArr[0] = "receiverType";
+                break;
+        }
+        switch (i) {
+            case 1:
+                objArr[1] = "getType";
+                break;
+            case 2:
+                objArr[1] = "getOriginal";
+                break;
+            default:
+                objArr[1] = "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/AbstractReceiverValue";
+                break;
+        }
+        switch (i) {
+            case 1:
+            case 2:
+                break;
+            default:
+                objArr[2] = "<init>";
+                break;
+        }
+        String message = String.format(format, objArr);
+        throw (i == 1 || i == 2) ? new IllegalStateException(message) : new IllegalArgumentException(message);
+    }
+
+    public ComposeHelpers2 addAnnotations(ComposeHelpers2 em, Annotation[] annotationArr) {
+        for (Annotation obj : annotationArr) {
+            em = em.withAnnotation(obj);
+            if (((AnnotationIntrospector) delegate).isAnnotationBundle(obj)) {
+                em = addMetaAnnotation(em, obj);
+            }
+        }
+        return em;
+    }
+
+    public abstract void writeByte(byte b);
+
+    public ComposeHelpers2 buildAnnotations(Annotation[] annotations) {
+        ComposeHelpers2 emVar = AnnotationDefaults.EMPTY;
+        for (Annotation obj : annotations) {
+            emVar = emVar.withAnnotation(obj);
+            if (((AnnotationIntrospector) delegate).isAnnotationBundle(obj)) {
+                emVar = addMetaAnnotation(emVar, obj);
+            }
+        }
+        return emVar;
+    }
+
+    public abstract Timeline openBuffer();
+
+    /**
+     * Annotations already in em are skipped, and Target and Retention meta-annotations are never
+     * copied.
+     */
+    public ComposeHelpers2 addMetaAnnotations(ComposeHelpers2 em, Annotation[] annotations) {
+        AnnotationIntrospector introspector = (AnnotationIntrospector) this.delegate;
+        for (Annotation ann : annotations) {
+            if (!em.matchesAnnotation(ann)) {
+                em = em.withAnnotation(ann);
+                if (introspector.isAnnotationBundle(ann)) {
+                    for (Annotation metaAnn : AnnotationLookup.findClassAnnotations(ann.annotationType())) {
+                        if (!(metaAnn instanceof Target) && !(metaAnn instanceof Retention) &&
+                                !em.matchesAnnotation(metaAnn)) {
+                            em = em.withAnnotation(metaAnn);
+                            if (introspector.isAnnotationBundle(metaAnn)) {
+                                em = addMetaAnnotation(em, metaAnn);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return em;
+    }
+
+    public abstract void writeInt(int i);
+
+    /**
+     * Recurses only into bundles not yet present. This duplicate check also stops cycles between
+     * annotations that annotate each other.
+     */
+    public ComposeHelpers2 addMetaAnnotation(ComposeHelpers2 em, Annotation ann) {
+        for (Annotation metaAnn : AnnotationLookup.findClassAnnotations(ann.annotationType())) {
+            if (!(metaAnn instanceof Target) && !(metaAnn instanceof Retention)) {
+                if (((AnnotationIntrospector) delegate).isAnnotationBundle(metaAnn)) {
+                    if (!em.matchesAnnotation(metaAnn)) {
+                        em = addMetaAnnotation(em.withAnnotation(metaAnn), metaAnn);
+                    }
+                } else {
+                    em = em.withAnnotation(metaAnn);
+                }
+            }
+        }
+        return em;
+    }
+
+    /**
+     * Listener keys are unique, so registering the same listener again replaces its executor.
+     */
+    public synchronized void registerListener(Object obj, Executor executor) {
+        ((HashMap) this.delegate).put(obj, executor);
+    }
+
+    /**
+     * A missing key is checked by requireKey before its empty list is stored, so a subclass that
+     * rejects it leaves the map unchanged.
+     */
+    public List getOrCreateList(String str) {
+        Map map = (Map) this.delegate;
+        List list = (List) map.get(str);
+        if (list == null) {
+            list = new ArrayList();
+            requireKey(str);
+            map.put(str, list);
+        }
+        return list;
+    }
+
+    public abstract void writeShort(int i);
+
+    public String firstValue(String str) {
+        List list = getList(str);
+        if (list != null) {
+            return (String) ListUtils.firstOrNull(list);
+        }
+        return null;
+    }
+
+    public abstract int count();
+
+    public List getList(String str) {
+        return (List) ((Map) delegate).get(str);
+    }
+
+    public abstract void writeTag(int i);
+
+    public abstract Object snapshot();
+
+    /**
+     * Holds the lock while queuing, so registration cannot change the map during iteration. Each
+     * listener runs on its own executor, not on the calling thread.
+     */
+    public synchronized void dispatchToListeners(ResultCallback3 resultCallback3) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.delegate).entrySet()) {
+            Object key = entry.getKey();
+            ((Executor) entry.getValue()).execute(new ListenerTask(resultCallback3, key, false, 26));
+        }
+    }
+
+    /**
+     * Results are cached per index and never cleared, so a later call with a different j for the
+     * same index gets the first call's values.
+     */
+    public List loadCachedList(ItemSource source, int i, long j) {
+        IntKeyMap cache = (IntKeyMap) this.delegate;
+        List list = (List) cache.get(i);
+        if (list != null) {
+            return list;
+        }
+        List items = source.itemsAt(i);
+        int size = items.size();
+        ArrayList arrayList = new ArrayList(size);
+        for (int i2 = 0; i2 < size; i2++) {
+            arrayList.add(((ValueFlow) items.get(i2)).valueAt(j));
+        }
+        cache.put(i, arrayList);
+        return arrayList;
+    }
+
+    public abstract void writeLong(long j);
+
+    /**
+     * Every value is checked before any is added, so one rejected value leaves the list unchanged.
+     */
+    @Override
+    public void addAllValues(String str, Iterable iterable) {
+        List orCreateList = getOrCreateList(str);
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            requireValue((String) it.next());
+        }
+        CollectionUtils.addAll(iterable, orCreateList);
+    }
+
+    public abstract Object currentState();
+
+    public abstract void writeTimestamp(long j);
+
+    public SQLiteDatabase getWritableDb() {
+        // Opening is tried 3 times with 100 ms pauses, so the worst case is about 300 ms before
+        // null is returned. Callers must handle null.
+        for (int i = 0; i < 3; i++) {
+            try {
+                return ((DatabaseHelper) delegate).getWritableDatabase();
+            } catch (SQLiteException e) {
+                SystemClock.sleep(100);
+                UALog.e(e, "DataManager - Error opening writable database. Retrying...");
+            }
+        }
+        return null;
+    }
+
+    public abstract void writeString(String str);
+
+    public boolean isVisible() {
+        int i;
+        ViewOperation operation = (ViewOperation) this.delegate;
+        View view = operation.owner.view;
+        // Current view state, compared below with the operation's final state.
+        if (view != null) {
+            int visibility = view.getVisibility();
+            if (visibility != 0) {
+                if (visibility != 4) {
+                    if (visibility != 8) {
+                        ChannelContactParser.throwIllegalArgument(ComposerUtils.concat(view.getVisibility(), "Unknown visibility "));
+                        return false;
+                    } else {
+                        i = 3;
+                    }
+                } else {
+                    i = 4;
+                }
+            } else if (view.getAlpha() != 0.0f) {
+                i = 2;
+            } else {
+                i = 4;
+            }
+        } else {
+            i = 0;
+        }
+        int i2 = operation.finalState;
+        // The states match when they are equal; otherwise they count as matching whenever neither
+        // one is the visible state 2, so hidden states 3 and 4 and a missing view (0) are treated
+        // alike.
+        return i == i2 || !(i == 2 || i2 == 2);
+    }
+
+    public void observeDependency(int i, Function1 function1) {
+        QueryNotifier notifier = (QueryNotifier) this.delegate;
+        DatabaseTransaction databaseTransaction = (DatabaseTransaction) notifier.currentTransaction.get();
+        if (databaseTransaction != null) {
+            // Inside a transaction, each key registers its tables only once, because the add
+            // returns false for duplicates. Outside a transaction, the collected tables are
+            // notified at once.
+            if (databaseTransaction.registeredKeys.add(Integer.valueOf(i))) {
+                function1.invoke(new DispatchingFunction2(databaseTransaction, 23));
+            }
+        } else {
+            Collection linkedHashSet = new LinkedHashSet();
+            function1.invoke(new DispatchingFunction2(linkedHashSet, 24));
+            String[] strArr = (String[]) linkedHashSet.toArray(new String[0]);
+            notifier.notifyListeners(Arrays.copyOf(strArr, strArr.length));
+        }
+    }
+
+    public void checkAndRun(Function0 function0) {
+        if (((LruResourcePool) delegate).localHolder.get() == null) {
+            for (RowQuery rowQuery : (Iterable<RowQuery>) function0.invoke()) {
+                synchronized (rowQuery.observers) {
+                    Iterator iterator = rowQuery.listeners.iterator();
+                    if (!iterator.hasNext()) {
+                        continue;
+                    }
+                    // The first registered listener cannot be handled: null fails with a
+                    // NullPointerException, any other value with a ClassCastException.
+                    if (iterator.next() == null) {
+                        throw new NullPointerException();
+                    }
+                    throw new ClassCastException();
+                }
+            }
+            return;
+        }
+        ErrorReporter.fail();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        ((CodecHandle) delegate).onSaveInstanceState(bundle);
+    }
+
+    public void enqueueLimited(Action action) {
+        ArrayDeque arrayDeque = (ArrayDeque) this.delegate;
+        // The cap of 20 matches the deque's initial capacity. Extra actions are dropped silently.
+        if (arrayDeque.size() < 20) {
+            arrayDeque.offer(action);
+        }
+    }
+
+    public abstract void onCreateDb(SQLiteDatabase sQLiteDatabase);
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        ((CodecHandle) delegate).onCreate(bundle);
+    }
+
+    public abstract void onConfigureDb(SQLiteDatabase sQLiteDatabase);
+
+    public abstract void onUpgradeDb(SQLiteDatabase sQLiteDatabase, int i);
+
+    public void commitOrRollback(DatabaseTransaction databaseTransaction, DatabaseTransaction databaseTransaction2, Throwable th, Object obj) throws Throwable {
+        Set set = databaseTransaction.registeredKeys;
+        ArrayList<Function0> arrayList = databaseTransaction.rollbackHooks;
+        ArrayList<Function0> arrayList2 = databaseTransaction.commitHooks;
+        LinkedHashSet linkedHashSet = databaseTransaction.pendingTables;
+        boolean z = databaseTransaction.successful;
+        if (databaseTransaction2 == null) {
+            // Rollback runs if this transaction or any nested child failed, so one failed child
+            // rolls back the whole outer transaction.
+            if (!z || !databaseTransaction.childrenSuccessful) {
+                try {
+                    for (Function0 invoke : arrayList) {
+                        invoke.invoke();
+                    }
+                } catch (Throwable th2) {
+                    // If a rollback hook throws while an earlier failure is being handled, both
+                    // failures go into one message so the original is not lost.
+                    if (th != null) {
+                        throw new Throwable("Exception while rolling back from an exception.\nOriginal exception: " + th + "\nwith cause " + th.getCause() + "\n\nRollback exception: " + th2, th2);
+                    }
+                    throw th2;
+                }
+                arrayList.clear();
+            } else {
+                // Listeners hear about changed tables before the commit hooks run, and only on the
+                // success path. Pending tables and keys are cleared so that reusing the
+                // transaction object does not notify twice.
+                if (!linkedHashSet.isEmpty()) {
+                    QueryNotifier notifier = (QueryNotifier) this.delegate;
+                    String[] strArr = (String[]) linkedHashSet.toArray(new String[0]);
+                    notifier.notifyListeners(Arrays.copyOf(strArr, strArr.length));
+                }
+                linkedHashSet.clear();
+                set.clear();
+                for (Function0 invoke2 : arrayList2) {
+                    invoke2.invoke();
+                }
+                arrayList2.clear();
+            }
+        } else {
+            // A nested transaction does not commit on its own. Its outcome, hooks, keys and tables
+            // are merged into the parent, and only the outermost transaction runs commit or
+            // rollback hooks.
+            databaseTransaction2.childrenSuccessful = z && databaseTransaction.childrenSuccessful;
+            databaseTransaction2.commitHooks.addAll(arrayList2);
+            databaseTransaction2.rollbackHooks.addAll(arrayList);
+            databaseTransaction2.registeredKeys.addAll(set);
+            databaseTransaction2.pendingTables.addAll(linkedHashSet);
+        }
+        // The caller's original failure is always rethrown after commit or rollback, so the
+        // bookkeeping never swallows it.
+        if (th == null) {
+            return;
+        }
+        throw th;
+    }
+
+    public abstract StoreBase copyState();
+
+    public void setContentUrl(String str) {
+        UiHelpersKt.checkNotNullWithMessage(str, "Content URL must be non-null.");
+        UiHelpersKt.checkNotEmptyWithMessage(str, "Content URL must be non-empty.");
+        Object[] objArr = {512, Integer.valueOf(str.length())};
+        // The limit is 512 characters. An empty or null URL is rejected before this check.
+        if (str.length() > 512) {
+            throw new IllegalArgumentException(String.format("Content URL must not exceed %d in length.  Provided length was %d.", objArr));
+        }
+        ((AdRequestParams) this.delegate).contentUrl = str;
+    }
+
+    public abstract void setValue(Object obj);
+
+    public void setNeighboringUrls(ArrayList arrayList) {
+        ArrayList arrayList2 = ((AdRequestParams) this.delegate).neighboringContentUrls;
+        arrayList2.clear();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            // Null or empty entries are dropped with a warning. The list is cleared first, so this
+            // call replaces any earlier entries.
+            if (TextUtils.isEmpty(str)) {
+                AdLogger.warn("neighboring content URL should not be null or empty");
+            } else {
+                arrayList2.add(str);
+            }
+        }
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle bundle) {
+        ((CodecHandle) delegate).onRestoreInstanceState(bundle);
+    }
+
+    public abstract void setConfig(Config config);
+
+    public abstract void reset();
+
+    @Override
+    public ExtrasProvider getExtras() {
+        throw null;
+    }
+
+    public void requireKey(String str) {
+        // Accepts every key; subclasses may override to validate.
+    }
+
+    @Override
+    public TaskScheduler getAdapter() {
+        throw null;
+    }
+
+    public void requireValue(String str) {
+        // Accepts every value; subclasses may override to validate.
+    }
+
+    @Override
+    public Context getContext() {
+        throw null;
+    }
+
+    public abstract int getBytesWritten();
+
+    /**
+     * Positive means bytes are still expected and negative means too many were written. This
+     * assumes getBytesWritten counts down the remaining bytes.
+     */
+    public void verifyWrittenLength() {
+        if (getBytesWritten() > 0) {
+            ChannelContactParser.throwIllegalState("Did not write as much data as expected.");
+        } else if (getBytesWritten() < 0) {
+            ChannelContactParser.throwIllegalState("Wrote more data than expected.");
+        }
+    }
+
+    public void flush() {
+        TaskScheduler scheduler = ((AnalyticsController) this.delegate).scheduler;
+        AnalyticsController.checkInitialized(scheduler);
+        scheduler.flush();
+    }
+
+    public abstract void finish();
+
+    public abstract void writeBytes(byte[] bArr, int i, int i2);
+
+    @Override
+    public ItemCollection getAnnotations() {
+        ItemCollection items = (ItemCollection) delegate;
+        if (items == null) {
+            throwIllegalAnnotationsNull(1);
+            throw null;
+        }
+        return items;
+    }
+
+    @Override
+    public KotlinType getType() {
+        KotlinType kotlinType = (KotlinType) delegate;
+        if (kotlinType == null) {
+            throwIllegalReceiverNull(1);
+            throw null;
+        }
+        return kotlinType;
+    }
+
+    @Override
+    public FormatInfo getFormat() {
+        throw null;
+    }
+
+    public AdFuture getBuilder() {
+        FutureRequest request = (FutureRequest) delegate;
+        return Configs.DEFAULT.build(request);
+    }
+
+    public abstract void writeIntPair(int i, int i2);
+
+    public abstract void close();
+
+    public abstract void writeIntAt(int i, int i2);
+
+    public abstract void writeLongField(int i, long j);
+
+    public abstract void writeIntValue(int i, int i2);
+
+    @Override
+    public PipelineListener createListener(Pipeline pipeline) {
+        return new DelegatingListener((ListenerTarget) delegate, 2);
+    }
+
+    public abstract void writeOffset(int i, int i2);
+
+    public abstract void writeLongAt(int i, long j);
+
+    public abstract void writeLongValue(int i, long j);
+
+    public abstract int fieldCount();
+
+    public abstract void writeBoolean(int i, boolean z);
+
+    public abstract int getFieldNumber();
+
+    public abstract void writeNamedString(int i, String str);
+
+    public abstract void writeObject(int i, ProtoMessage message);
+
+    @Override
+    public Set entries() {
+        Set entrySet = ((Map) this.delegate).entrySet();
+        Set unmodifiableSet = Collections.unmodifiableSet(entrySet);
+        return unmodifiableSet;
+    }
+
+    public abstract void writeMessage(ProtoMessage message);
+
+    public void putOption(String str, String str2) {
+        // A comma is only warned about, and the value is still stored.
+        if (!TextUtils.isEmpty(str2) && str2.contains(",")) {
+            AdLogger.warn("Value " + str2 + " contains invalid character ',' (comma). The server will parse it as a list of comma-separated values.");
+        }
+        ((AdRequestParams) delegate).customTargeting.putString(str, str2);
+    }
+
+    public abstract boolean isComplete();
+
+    public StoreBase withAdMobExtras(Bundle bundle) {
+        AdRequestParams params = (AdRequestParams) delegate;
+        params.networkExtras.putBundle(AdMobAdapter.class.getName(), bundle);
+        // The condition is true only when the passed extras set _emulatorLiveAds.
+        if (AdMobAdapter.class.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
+            params.testDevices.remove("B3EEABB8EE11C2BE770B684D95219ECB");
+        }
+        return copyState();
+    }
+
+    public abstract void writeBlob(int i, byte[] bArr);
+
+    @Override
+    public ResponseInfo getResponse() {
+        throw null;
+    }
+
+    /**
+     * The value is checked before the key's list is created, so a rejected value does not leave an
+     * empty entry behind.
+     */
+    public void addValue(String str, String str2) {
+        requireValue(str2);
+        getOrCreateList(str).add(str2);
+    }
+
+    public abstract void clear();
+
+    public void observeAll(MultiValueParams params) {
+        params.forEachEntry(new FunctionAdapter(this, 18));
+    }
+
+    public abstract void writeSchema(MessageSchema schema);
+
+    public static Cursor queryWithRetry(StoreBase databaseManager, String tableName, String selection, String[] selectionArgs) {
+        SQLiteDatabase readableDb = null;
+        // Opening the database follows the same 3 x 100 ms retry as getWritableDb. The query is
+        // then retried up to 3 times with no pause, and null comes back if either stage fails
+        // every time.
+        for (int i = 0; i < 3; i++) {
+            try {
+                readableDb = ((DatabaseHelper) databaseManager.delegate).getReadableDatabase();
+                break;
+            } catch (SQLiteException exception) {
+                SystemClock.sleep(100);
+                UALog.e(exception, "DataManager - Error opening readable database. Retrying...");
+            }
+        }
+        if (readableDb != null) {
+            for (int retry = 0; retry < 3; retry++) {
+                try {
+                    return readableDb.query(tableName, null, selection, selectionArgs, null, null, null, null);
+                } catch (SQLException exception2) {
+                    UALog.e(exception2, "Query Failed");
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Mode 1 reports a null return from getAnnotations. Any other mode reports a null constructor
+     * argument.
+     */
+    public static void throwIllegalAnnotationsNull(int i) {
+        String str = i != 1 ? "Argument for @NotNull parameter '%s' of %s.%s must not be null"
+                : "@NotNull method %s.%s must not return null";
+        Object[] objArr = new Object[i != 1 ? 3 : 2];
+        objArr[0] = i != 1 ? "annotations" : "kotlin/reflect/jvm/internal/impl/descriptors/annotations/AnnotatedImpl";
+        if (i != 1) {
+            objArr[1] = "kotlin/reflect/jvm/internal/impl/descriptors/annotations/AnnotatedImpl";
+        } else {
+            objArr[1] = "getAnnotations";
+        }
+        if (i != 1) {
+            objArr[2] = "<init>";
+        }
+        String message = String.format(str, objArr);
+        throw (i != 1 ? new IllegalArgumentException(message) : new IllegalStateException(message));
+    }
+
+    public static int tableSizeForInt(int i) {
+        // Maps the bit length of a non-negative int to a byte count: 32 - leading zeros gives the
+        // bit length, and (bits * 9 + 64) >>> 6 approximates ceil(bits / 7). For example, 300 has
+        // 23 leading zeros, so (352 - 207) >>> 6 = 2; 0 has 32 leading zeros, so (352 - 288) >>> 6
+        // = 1.
+        return (352 - (Integer.numberOfLeadingZeros(i) * 9)) >>> 6;
+    }
+
+    public static int tableSizeForLong(long j) {
+        // Same formula for a long, with 640 = 64 * 9 + 64. For example, 0 gives (640 - 576) >>> 6
+        // = 1 and -1 gives 640 >>> 6 = 10.
+        return (640 - (Long.numberOfLeadingZeros(j) * 9)) >>> 6;
+    }
+
+    public StoreBase() {
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.fragment.app.strictmode.FragmentReuseViolation;
+import androidx.fragment.app.strictmode.Violation;
+
+public abstract class StrictModeChecks {
+    public static final StrictModePolicy defaultPolicy = StrictModePolicy.DEFAULT;
+
+    /**
+     * Logs the reuse violation and then walks the fragment chain for policies; the chosen policy
+     * is discarded.
+     */
+    public static final void reportFragmentReuse(Resource resource, String oldFragmentId) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Attempting to reuse fragment ");
+        sb.append(resource);
+        sb.append(" with previous ID ");
+        sb.append(oldFragmentId);
+        Violation violation = new FragmentReuseViolation(resource, sb.toString());
+        logViolation(violation);
+        strictModeFor(resource);
+    }
+
+    /**
+     * Checks every fragment from this one up through its parents that has a policy, then returns
+     * the default policy regardless.
+     */
+    public static StrictModePolicy strictModeFor(Resource resource) {
+        Resource pop = resource;
+        while (pop != null) {
+            if (pop.hasPolicy()) {
+                pop.checkPolicy();
+            }
+            pop = pop.parentFragment;
+        }
+        return defaultPolicy;
+    }
+
+    public static void logViolation(Violation violation) {
+        // Level 3 is the debug level used by Log.d, so nothing is built when debug logging is off.
+        if (Controller.isLoggable(3)) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("StrictMode violation in ");
+            sb.append(violation.a.getClass().getName());
+            Log.d("FragmentManager", sb.toString(), violation);
+        }
+    }
+}

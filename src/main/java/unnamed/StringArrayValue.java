@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Arrays;
+
+@Serializable2
+public final class StringArrayValue implements Sdk {
+    public static final StringArrayValueCompanion Companion = new StringArrayValueCompanion();
+    public final String[] value;
+    public static final LazySerializer[] serializers;
+
+    static {
+        serializers = new LazySerializer[] {
+                ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new SerializerFactoryLambda(18)),
+        };
+    }
+
+    public StringArrayValue(int seen1, String[] value) {
+        if ((seen1 & 1) == 0) {
+            ParcelUtils.throwMissingFields(seen1, 1, CharSequenceArrayValueSerializer.INSTANCE.descriptor());
+            throw null;
+        }
+        this.value = value;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof StringArrayValue)) return false;
+        StringArrayValue that = (StringArrayValue) other;
+        if (!Objects2.areEqual(this.value, that.value)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        return Arrays.hashCode(this.value);
+    }
+
+    public final String toString() {
+        return MessageFormatter.appendAndClose(new StringBuilder("CharSequenceArrayValue(value="), Arrays.toString(this.value), ')');
+    }
+}

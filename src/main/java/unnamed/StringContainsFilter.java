@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class StringContainsFilter extends Filter2 {
+    public final JsonValue needle;
+
+    public StringContainsFilter(JsonValue needle) {
+        super();
+        this.needle = needle;
+    }
+
+    @Override
+    public final boolean matches(JsonValue value, boolean ignoreCase) {
+        value.getClass();
+        String asString = value.asString();
+
+        if (asString != null) {
+            String asString1 = this.needle.asString();
+
+            if (asString1 != null) {
+                return StringUtils2.contains(asString, asString1, ignoreCase);
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final JsonValue toJsonValue() {
+        JsonMap j = ComposeHelpers.jsonOf(new Pair4("string_contains", this.needle));
+        return JsonValue.FACTORY.fromMap(j);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        Class cls = o != null ? o.getClass() : null;
+
+        if (!StringContainsFilter.class.equals(cls)) {
+            return false;
+        }
+
+        o.getClass();
+        return this.needle.equals(((StringContainsFilter) o).needle);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.needle.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StringLookup {
+   LookupEntry lookup(String key);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable2
+public final class StringPayload extends PayloadBase {
+    public static final PayloadCompanion Companion = new PayloadCompanion();
+    public static final Parcelable.Creator<StringPayload> CREATOR = new ParcelCreator(17);
+    public final String text;
+
+    public StringPayload(int seen1, String text) {
+        // Bit 0 of seen1 marks that text was present in serialized input; without it the field is
+        // missing and construction fails.
+        if (1 != (seen1 & 1)) {
+            ParcelUtils.throwMissingField(seen1, 1, PayloadSerializers.INSTANCE.descriptor());
+            // Not reached; the helper throws.
+            throw null;
+        }
+        this.text = text;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel dest, int flags) {
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        // Only text is written, so the creator must read back exactly one string.
+        dest.writeString(this.text);
+    }
+
+    public StringPayload(String text) {
+        super();
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
+    }
+}

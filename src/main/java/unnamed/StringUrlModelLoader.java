@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.net.URL;
+
+public final class StringUrlModelLoader implements ModelSource {
+    public final int kind;
+    public final ModelSource delegate;
+
+    public StringUrlModelLoader(ModelSource loader, int i) {
+        this.kind = i;
+        this.delegate = loader;
+    }
+
+    @Override // unnamed.ModelSource
+    public final LoadRequest buildLoadData(Object obj, int w, int h, LoadOptions options) {
+        Uri uri;
+        switch (this.kind) {
+            case 0:
+                String model = (String) obj;
+                boolean isEmpty = TextUtils.isEmpty(model);
+                ModelSource source = this.delegate;
+                if (isEmpty) {
+                    uri = null;
+                } else if (model.charAt(0) == '/') {
+                    uri = Uri.fromFile(new File(model));
+                } else {
+                    uri = Uri.parse(model);
+                    if (uri.getScheme() == null) {
+                        uri = Uri.fromFile(new File(model));
+                    }
+                }
+                if (uri == null || !source.handles(uri)) {
+                    return null;
+                }
+                return source.buildLoadData(uri, w, h, options);
+            default:
+                break;
+        }
+        URL url = (URL) obj;
+        return this.delegate.buildLoadData(new UrlKey(url), w, h, options);
+    }
+
+    @Override // unnamed.ModelSource
+    public final boolean handles(Object obj) {
+        return true;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Supplier that returns a fixed string. Equality and hash follow the string.
+ */
+public final class StringValueWrapper extends Supplier2 {
+    public final String value;
+
+    public StringValueWrapper(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object get() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StringValueWrapper)) {
+            return false;
+        }
+        StringValueWrapper stringValueWrapper = (StringValueWrapper) other;
+        if (!Objects2.equal(this.value, stringValueWrapper.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws when value is null, although equals accepts null.
+        return this.value.hashCode();
+    }
+}

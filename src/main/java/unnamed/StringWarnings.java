@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable
+public final class StringWarnings {
+    public static final LazySerializer[] childSerializers = new LazySerializer[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(18))};
+    public static final StringWarningsCompanion Companion = new StringWarningsCompanion();
+    public final List warnings;
+
+    public StringWarnings(int seen0, List warnings) {
+        if ((seen0 & 1) == 0)
+            this.warnings = null;
+        else
+            this.warnings = warnings;
+    }
+
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder().append("StringWarnings(warnings=");
+        return ComposerUtils.appendValue(stringBuilder, warnings, ')');
+    }
+
+    public int hashCode() {
+        return warnings == null ? 0 : warnings.hashCode();
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof StringWarnings)) return false;
+        StringWarnings other = (StringWarnings) o;
+        return Objects2.equal(this.warnings, other.warnings);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StringWarningsSerializer implements GeneratedSerializer {
+    public static final StringWarningsSerializer INSTANCE = new StringWarningsSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.common.StringWarnings", INSTANCE, 1);
+        pluginDescriptor.addElement("warnings", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializers.nullable((KSerializer) StringWarnings.childSerializers[0].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = StringWarningsSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        KSerializerType[] serializers = StringWarnings.childSerializers;
+        boolean reading = true;
+        int seen = 0;
+        List warnings = null;
+        while(reading) {
+            int index = compositeDecoder.decodeElementIndex(desc);
+            if(index != -1) {
+                if(index == 0) {
+                    warnings = (List) compositeDecoder.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), warnings);
+                    seen = 1;
+                    continue;
+                }
+                SerializerErrors.throwUnknownField(index);
+                return null;
+            }
+            reading = false;
+        }
+        compositeDecoder.endStructure(desc);
+        return new StringWarnings(seen, warnings);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return StringWarningsSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        StringWarnings stringWarnings = (StringWarnings)value;
+        stringWarnings.getClass();
+        List warnings = stringWarnings.warnings;
+        SerialDescriptor desc = StringWarningsSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        KSerializerType[] serializers = StringWarnings.childSerializers;
+        if(compositeEncoder.shouldEncodeDefaults(desc) || warnings != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), warnings);
+        }
+        compositeEncoder.endStructure(desc);
+    }
+}

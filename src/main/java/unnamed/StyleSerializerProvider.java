@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StyleSerializerProvider {
+   public final KSerializer serializer() {
+      return StyleSerializer.INSTANCE;
+   }
+}

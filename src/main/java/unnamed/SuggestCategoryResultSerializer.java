@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuggestCategoryResultSerializer implements StructSerializer {
+    public static final SuggestCategoryResultSerializer INSTANCE = new SuggestCategoryResultSerializer();
+    private static final StructDescriptor descriptor;
+
+    static {
+        GeneratedStructDescriptor generatedDescriptor = new GeneratedStructDescriptor("com.rennotro.core.features.search.suggest.data.SearchSuggestResponse.SuggestCategoryResult", INSTANCE, 2);
+        generatedDescriptor.addElement("suggests", true);
+        generatedDescriptor.addElement("category", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder2 encoder, Object value) {
+        final SuggestCategoryResult suggestCategoryResult = (SuggestCategoryResult) value;
+        final SuggestCategory category = suggestCategoryResult.category;
+        final List suggests = suggestCategoryResult.suggests;
+        final StructDescriptor pluginGeneratedSerialDescriptor = SuggestCategoryResultSerializer.descriptor;
+        final StructEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        final LazyValue[] childSerializers = SuggestCategoryResult.childSerializers;
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || suggests != null) {
+            beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer2) childSerializers[0].getValue(), suggests);
+        }
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || category != null) {
+            beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 1, SuggestCategorySerializer.INSTANCE, category);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer2[] childSerializers() {
+        return new KSerializer2[] { ComposeHelpers2.wrapDispatcher((KSerializer2) SuggestCategoryResult.childSerializers[0].getValue()), ComposeHelpers2.wrapDispatcher(SuggestCategorySerializer.INSTANCE) };
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        final StructDescriptor pluginGeneratedSerialDescriptor = SuggestCategoryResultSerializer.descriptor;
+        final StructDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        final LazyValue[] childSerializers = SuggestCategoryResult.childSerializers;
+        boolean decoding = true;
+        // bit 1: suggests were read, bit 2: category was read
+        int readMask = 0;
+        List list = null;
+        SuggestCategory suggestCategory = null;
+        while (decoding) {
+            final int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                list = (List) compositeDecoder.decodeNullableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer2) childSerializers[0].getValue(), list);
+                readMask |= 0x1;
+            } else if (index == 1) {
+                suggestCategory = (SuggestCategory) compositeDecoder.decodeNullableElement(pluginGeneratedSerialDescriptor, 1, SuggestCategorySerializer.INSTANCE, suggestCategory);
+                readMask |= 0x2;
+            } else {
+                TaggedDispatcher.throwUnknownField(index);
+                return null;
+            }
+        }
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        final SuggestCategoryResult suggestCategoryResult = new SuggestCategoryResult();
+        if ((readMask & 0x1) == 0x0) {
+            suggestCategoryResult.suggests = null;
+        }
+        else {
+            suggestCategoryResult.suggests = list;
+        }
+        if ((readMask & 0x2) == 0x0) {
+            suggestCategoryResult.category = null;
+            return suggestCategoryResult;
+        }
+        suggestCategoryResult.category = suggestCategory;
+        return suggestCategoryResult;
+    }
+
+    @Override
+    public final StructDescriptor getDescriptor() {
+        return SuggestCategoryResultSerializer.descriptor;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Encodes a Suggestion by delegating to the serializer of its concrete subtype.
+ */
+public final class SuggestionSerializer implements KSerializer2 {
+    public static final PrimitiveDescriptor descriptor;
+    public static final SuggestionSerializer INSTANCE = new SuggestionSerializer();
+
+    static {
+        PrimitiveDescriptor p = Composition.p("Suggestion", SerialKinds.primitiveKind);
+        descriptor = p;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Always returns null; nothing is read from the decoder.
+        return null;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Suggestion suggestion = (Suggestion) obj;
+        suggestion.getClass();
+
+        // Subtypes are checked in this order; an unlisted subtype is logged and nothing is
+        // encoded.
+        if (suggestion instanceof QuerySuggestion) {
+            encoder.g((KSerializer2) QuerySuggestion.Companion.serializer(), suggestion);
+        } else if (suggestion instanceof CategorySuggestion) {
+            encoder.g((KSerializer2) CategorySuggestion.Companion.serializer(), suggestion);
+        } else if (suggestion instanceof ProductSuggestion) {
+            encoder.g((KSerializer2) ProductSuggestion.Companion.serializer(), suggestion);
+        } else if (suggestion instanceof HistorySuggestion) {
+            encoder.g((KSerializer2) HistorySuggestion.Companion.serializer(), suggestion);
+        } else if (suggestion instanceof PopularSuggestion) {
+            encoder.g((KSerializer2) PopularSuggestion.Companion.serializer(), suggestion);
+        } else {
+            Logger2.unexpected();
+        }
+    }
+}

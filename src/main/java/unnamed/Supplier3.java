@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This supplies a Flow2 each time get is called.
+ */
+public interface Supplier3 {
+    Flow2 get();
+}

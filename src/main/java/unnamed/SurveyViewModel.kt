@@ -1,0 +1,75 @@
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+
+class SurveyViewModel(
+    screenContent: ScreenContent,
+    val responseMeta: ResponseMeta,
+    val eventFlow: EventFlow,
+    val consentUrlBuilder: ConsentUrlBuilder,
+    val taggedHolder: TaggedHolder3,
+    val sdkDelegate: SdkDelegate,
+    val flagSupplier: FlagSupplier,
+    val multiTypeHandler: MultiTypeHandler,
+    val codecHandle: CodecHandle,
+    val valueProvider: ValueProvider7,
+    val consentBundle: ConsentBundle,
+    appConfig: AppConfig,
+    val config: Config,
+    val navigationPosition: NavigationPosition
+) : ViewModelBase(), ConsentCallbacks {
+
+    var primaryScope: ExceptionHandlingScope? = null
+    var secondaryScope: ExceptionHandlingScope? = null
+    /**
+     * Holds one ObservableState per StateKey so repeated stateFor calls share the same state.
+     */
+    val stateMap = ConcurrentHashMap<Any, Any>()
+    val firstTrigger: EventFlow = EventFlow(2)
+    val secondTrigger: EventFlow = EventFlow(2)
+    val thirdTrigger: EventFlow = EventFlow(2)
+    /**
+     * Assumes this flow has no replay buffer, by analogy with common shared-flow factories; the
+     * numeric arguments are passed through as given.
+     */
+    val events: MutableResultFlow = ResultFlows.create(0, 0, null, 7)
+    val eventStream: ReadOnlyResultFlow = Objects2.asReadOnly(events)
+    val auxiliaryMap = ConcurrentHashMap<Any, Any>()
+    var callback: h26 = CallbackAdapter(2)
+    var pageType: PageType = PageType.OTHER
+
+    fun dispatchProfileEvent(target: Target2, record: ProfileRecord?) {
+        if (record == null) return
+        val selected = target as? SelectedTarget
+        val itemId = selected?.item?.id
+        val task = ProfileEventTask(record, itemId, this, null, 1)
+        val type = TypeUtils2.factory.classOf(OrderDetailEvent::class.java)
+        (eventFlow.handler as StreamSession).post(type, task)
+    }
+
+    /**
+     * Creates the state on first use; later calls push the new value into the existing state and
+     * return it. The check-then-put is not atomic, so two threads racing on a new key can each
+     * create a state and the last write wins.
+     */
+    fun stateFor(key: StateKey, value: StateValue?): ObservableState {
+        val existing = stateMap[key] as ObservableState?
+        return if (existing == null) {
+            val created = ResultStates.toState(value)
+            stateMap[key] = created
+            created
+        } else {
+            (existing as FlowEmitter<StateValue?>).updateState(null, value)
+            existing
+        }
+    }
+
+    /**
+     * Every resume refreshes all three triggers, so listeners rerun after the screen returns.
+     */
+    override fun onResume(owner: jc8) {
+        firstTrigger.refresh()
+        secondTrigger.refresh()
+        thirdTrigger.refresh()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendAction {
+    /**
+     * Takes the continuation to resume; the meaning of the return value is left to callers.
+     */
+    Object run(ContinuationCallback continuation);
+}

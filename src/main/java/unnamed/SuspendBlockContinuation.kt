@@ -1,0 +1,1032 @@
+package unnamed
+
+import android.app.Application
+import android.net.Uri
+import android.view.View
+
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustDeeplink
+import com.urbanairship.Airship
+import com.urbanairship.UALog
+
+// Suspend lambda whose body is chosen by caseId; receiver and argument hold the captured values.
+class SuspendBlockContinuation : SuspendLambdaBase, TwoArgFunction {
+    /**
+     * Resume label for the block picked by caseId. 0 means not started, and each higher value
+     * marks the suspension point to continue after. Any label a block does not expect ends in the
+     * "resume before invoke" failure.
+     */
+    @JvmField
+    var state = 0
+
+    /**
+     * Selects which block invokeSuspend runs. It is fixed at construction and copied unchanged
+     * into every instance made by create.
+     */
+    @JvmField
+    val caseId: Int
+
+    /**
+     * Holds the first captured value. Some blocks also reuse it to keep a local alive across a
+     * suspension (cases 7, 8, 11) and null it once that local is no longer needed.
+     */
+    @JvmField
+    var receiver: Any? = null
+
+    @JvmField
+    val argument: Any?
+
+    constructor(argument: Any?, completion: CoroutineContinuation?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        this.argument = argument
+    }
+
+    constructor(
+        receiver: Any?,
+        argument: Any?,
+        completion: CoroutineContinuation?,
+        caseId: Int,
+    ) : super(2, completion) {
+        this.caseId = caseId
+        this.receiver = receiver
+        this.argument = argument
+    }
+
+    /**
+     * Each call builds a fresh instance with state 0, so one captured lambda can run several times
+     * without sharing a resume label. Case 11 drops both the receiver and the invoke value,
+     * because its block reads only argument.
+     */
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+        when (caseId) {
+            // These blocks take the invoke value as their receiver.
+            7, 8, 13, 16, 17, 19, 24 -> {
+                val next = SuspendBlockContinuation(argument, completion, caseId)
+                next.receiver = value
+                next
+            }
+            11 -> SuspendBlockContinuation(argument, completion, caseId)
+            else -> SuspendBlockContinuation(receiver, argument, completion, caseId)
+        }
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+    ): Any? {
+        // p2 must be the caller's continuation. A wrong type fails here with a ClassCastException
+        // before any block code runs.
+        val next = create(p1, p2 as CoroutineContinuation) as SuspendBlockContinuation
+        when (caseId) {
+            // These blocks never complete normally, so the caller always sees a suspension.
+            7, 17, 21 -> {
+                next.invokeSuspend(UnitValue.INSTANCE)
+                return CoroutineMarker.COROUTINE_SUSPENDED
+            }
+            else -> return next.invokeSuspend(UnitValue.INSTANCE)
+        }
+    }
+
+    /**
+     * Every block follows the same pattern. It rethrows a failed result first, sets state before
+     * each suspending call, and returns COROUTINE_SUSPENDED as soon as a callee suspends. On
+     * resume it re-enters here and picks up after the label it saved. When a block finishes
+     * without returning its own value, control falls through to the Unit at the end.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val COROUTINE_SUSPENDED = CoroutineMarker.COROUTINE_SUSPENDED
+        when (caseId) {
+            0 ->
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    state = 1
+                    if ((receiver as EventHandler).handle(argument as PrimaryEvent, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            1 ->
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    state = 1
+                    if ((receiver as EventHandler).handle(argument as SecondaryEvent, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            2 ->
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    val model = receiver as TermsFormModel
+                    val events = model.events
+                    val config = model.urlConfig
+                    val url =
+                        LocalizedUrls.localize(
+                            config.languageSource as LanguageSource,
+                            (config.hostProvider as HostProvider).baseUrl() + "<LOCAL_LANGUAGE>/servicelayer/hint_nutzungsbedingungen_kdbeweformular",
+                        )
+                    val pageArgs =
+                        WebPageArgs(
+                            url,
+                            argument as String,
+                            true,
+                            ViewMode.DETAILVIEW,
+                            true,
+                        )
+                    state = 1
+                    if (
+                        events.emit(
+                            NavigationEvent(WebPageDestination(pageArgs)),
+                            this,
+                        ) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            3 ->
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    val data = receiver as Uri
+                    val adjustResolve = argument as DeeplinkResolver
+                    state = 1
+                    // The waiter resumes this coroutine from the callback passed to Adjust. The
+                    // resolved value then comes back here on resume with state 1 and is returned
+                    // as the block's result.
+                    val safeCancellableContinuation = CancellableWaiter(1, ContinuationSupport.intercepted(this))
+                    safeCancellableContinuation.initCancellability()
+                    Adjust.processAndResolveDeeplink(
+                        AdjustDeeplink(data),
+                        adjustResolve.context,
+                        CallbackLambda(3, safeCancellableContinuation, adjustResolve),
+                    )
+                    // If the callback already fired synchronously, this returns the value directly
+                    // instead of suspending.
+                    val result0 = safeCancellableContinuation.getResult()
+                    if (result0 === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    return result0
+                } else if (state == 1) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                } else {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            4 ->
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    // The channel lookup happens only on the first entry. On resume the record
+                    // arrives as result, and both paths map it the same way, so a null record
+                    // gives null.
+                    val deferred = AirshipComponents.of(Airship.a).channelStore
+                    state = 1
+                    val deferredResult = deferred.lookup(argument as String, this)
+                    if (deferredResult === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    val channel = deferredResult as ChannelRecord?
+                    if (channel != null) {
+                        return ChannelMapper.toInfo(channel)
+                    }
+                    return null
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val channel = result as ChannelRecord?
+                    if (channel != null) {
+                        return ChannelMapper.toInfo(channel)
+                    }
+                    return null
+                }
+            5 ->
+                when (state) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val setup = receiver as AirshipSetup
+                        state = 1
+                        // Airship start-up runs on setup.setupContext rather than on the caller's
+                        // dispatcher.
+                        if (
+                            CoroutineSupport.withContext(
+                                AirshipStartLambda(argument as Application, setup, null, 2),
+                                setup.setupContext,
+                                this,
+                            ) === COROUTINE_SUSPENDED
+                        ) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // Only reached when resumed with label 2. A null from readyAirship fails
+                        // with the configuration message instead of continuing with an unready
+                        // instance.
+                        if ((receiver as AirshipSetup).readyAirship() == null) {
+                            Failures.illegalState("Airship is not ready after 5 seconds. Please check Airship errors! The custom Autopilot must be configured correctly. Check package path in AndroidManifest to our custom Autopilot.")
+                            return null
+                        }
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            6 -> {
+                when (state) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // The block waits one frame before reading the status flow, so collection
+                        // starts after the next frame.
+                        val frameLambda = FrameLambda(13)
+                        state = 1
+                        val getResult0 = FrameClocks.of(context).awaitFrame(FrameBlock(2, frameLambda), this)
+                        if (getResult0 === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        Unreachable.nothingReturned()
+                        return null
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // When no status flow exists, the block ends with Unit without collecting.
+                val statusFlow = (receiver as StatusHolder).statusFlow() ?: return UnitValue.INSTANCE
+                val callback = argument as CallbackLambda
+                val collector = SingleCollector(callback, 3)
+                // The label is set to 2 before collecting. A normal resume with label 2 is treated
+                // as unreachable, because collection is expected only to end by cancellation or
+                // failure.
+                state = 2
+                // The collection never returns normally.
+                SharedEventFlow.collectAll(
+                    statusFlow as SharedEventFlow,
+                    collector,
+                    this,
+                )
+                return COROUTINE_SUSPENDED
+            }
+            7 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = receiver as SessionProducerScope
+                    val source = argument as SessionSource
+                    // Keeps the scope in receiver across the suspension.
+                    receiver = scope
+                    state = 1
+                    val cancellableContinuation = CancellableWaiter(1, ContinuationSupport.intercepted(this))
+                    cancellableContinuation.initCancellability()
+                    val session = source.session
+                    val lock = session.lock
+                    // The lock is acquired before the binding is published. The cancellation
+                    // handler receives the scope and source, so cancelling the waiter is the path
+                    // out of this block.
+                    lock.acquire()
+                    session.binding.set(SessionBinding(session, lock))
+                    cancellableContinuation.invokeOnCancellation(
+                        CancelLambda(2, scope, source),
+                    )
+                    // The waiter is never resumed with a value here. Any normal return past this
+                    // point is treated as unreachable, which is why invoke reports a suspension
+                    // for this case.
+                    val getResult1 = cancellableContinuation.getResult()
+                    if (getResult1 === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+                Unreachable.nothingReturned()
+                return null
+            }
+            8 -> {
+                val scope: ScopeRef
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    scope = receiver as ScopeRef
+                } else if (state == 1) {
+                    // After each frame the scope is restored from receiver, and the popup position
+                    // is rechecked before the loop tests isActive again.
+                    scope = receiver as ScopeRef
+                    ResultChecks.throwOnFailure(result)
+                    val popup = argument as PopupView
+                    // anchorLocation is reused as the buffer. The old x and y are copied out
+                    // before getLocationOnScreen overwrites it, so a move can be detected by
+                    // comparison.
+                    val location = popup.anchorLocation
+                    // A detached popup is not repositioned, and the loop keeps waiting for frames.
+                    if (popup.isAttachedToWindow) {
+                        val x = location[0]
+                        val y = location[1]
+                        popup.anchor.getLocationOnScreen(location)
+                        if (x != location[0] || y != location[1]) {
+                            popup.updatePosition()
+                        }
+                    }
+                } else {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                // The loop runs once per frame until the scope becomes inactive, then the block
+                // ends with Unit.
+                while (CoroutineSupport.isActive(scope)) {
+                    val frameLambda = FrameLambda(15)
+                    // The scope is stored before suspending so that the state 1 branch can recover
+                    // it on resume.
+                    receiver = scope
+                    state = 1
+                    // Frame waiting is refused when the context carries the blocking key.
+                    if (this.context[ContextKeys.blockingKey] != null) {
+                        FrameErrors.unsupported()
+                        return null
+                    }
+                    if (FrameClocks.of(context).awaitFrame(frameLambda, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    val popup = argument as PopupView
+                    val location = popup.anchorLocation
+                    if (popup.isAttachedToWindow) {
+                        val x = location[0]
+                        val y = location[1]
+                        popup.anchor.getLocationOnScreen(location)
+                        if (x != location[0] || y != location[1]) {
+                            popup.updatePosition()
+                        }
+                    }
+                }
+            }
+            9 ->
+                when (state) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        state = 1
+                        // The item is sent to the sink only when load returns non-null. A null
+                        // item ends the block without sending.
+                        val getResult2 = (receiver as ItemLoader).load(argument as LoadRequest, this)
+                        if (getResult2 === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        val item = getResult2 as LoadedItem?
+                        if (item != null) {
+                            val loader = receiver as ItemLoader
+                            state = 2
+                            if (loader.sink.send(this, item) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val item = result as LoadedItem?
+                        if (item != null) {
+                            val loader = receiver as ItemLoader
+                            state = 2
+                            if (loader.sink.send(this, item) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                    }
+                    2 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            10 -> {
+                when (state) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        state = 1
+                        // The order is fixed: ensure the repository is loaded, then log and delete
+                        // the ids from the dao, then remove them from the cache, then refresh.
+                        // Each later step assumes the earlier one completed.
+                        if ((receiver as MessageRepository).ensureLoaded(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        UALog.d(null, ListLogMessage(0, argument as List<*>))
+                        state = 2
+                        if ((receiver as MessageRepository).dao.deleteAll(argument as List<*>, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        UALog.d(null, ListLogMessage(0, argument as List<*>))
+                        state = 2
+                        if ((receiver as MessageRepository).dao.deleteAll(argument as List<*>, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    2 -> ResultChecks.throwOnFailure(result)
+                    3 -> ResultChecks.throwOnFailure(result)
+                    4 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The label checks are plain ifs, not else-ifs, so a fresh run and a resume both
+                // fall through the remaining steps in order.
+                if (state == 2) {
+                    val repository = receiver as MessageRepository
+                    val list = argument as List<*>
+                    state = 3
+                    if (repository.cache.removeAll(list, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                if (state == 3) {
+                    val repository = receiver as MessageRepository
+                    state = 4
+                    if (repository.refresh(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+            }
+            11 -> {
+                val repository = argument as MessageRepository
+                // On resume with label 2 the loaded list arrives as result, so loaded starts from
+                // result rather than from a fresh query.
+                var loaded: Any? = result
+                when (state) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        state = 1
+                        if (repository.ensureLoaded(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1, 2, 3, 4 -> ResultChecks.throwOnFailure(result)
+                    5 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (state == 1) {
+                    UALog.d(null, LogMessage(6))
+                    state = 2
+                    // The entries are read on repository.ioContext.
+                    loaded = CoroutineSupport.withContext(RepositoryLambda(repository, null, 0), repository.ioContext, this)
+                    if (loaded === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                if (state == 2) {
+                    val resultList = ArrayList<String>()
+                    // Removed entries contribute their id. Active and pending entries are skipped,
+                    // and any other state fails as an unmatched branch. For example, with states
+                    // [Removed a, Active b, Removed c], the list becomes [a, c].
+                    for (item in loaded as Iterable<*>) {
+                        val entry = item as MessageEntry
+                        val entryState = entry.state
+                        var id: String? = entry.id
+                        // Only removed entries keep their id for deletion.
+                        if (entryState !is RemovedState) {
+                            if (entryState !is ActiveState && entryState !is PendingState) {
+                                Unreachable.noWhenBranchMatched()
+                                return null
+                            }
+                            id = null
+                        }
+                        if (id != null) {
+                            resultList.add(id)
+                        }
+                    }
+                    // The id list is kept in receiver so that it survives the dao suspension and
+                    // can be reused for the cache removal.
+                    receiver = resultList
+                    state = 3
+                    if (repository.dao.deleteAll(resultList, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                if (state == 3) {
+                    val resultList = receiver as ArrayList<*>
+                    // receiver is cleared before the cache call, because the list is not needed
+                    // after this step.
+                    receiver = null
+                    state = 4
+                    if (repository.cache.removeAll(resultList, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The refresh runs even when no ids were found, in which case the dao and cache
+                // calls received empty lists.
+                receiver = null
+                state = 5
+                if (repository.refresh(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            12 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    state = 1
+                    // The update targets the id of the message carried by the event and passes the
+                    // repository's callback.
+                    if ((receiver as MessageRepository).updateMessage((argument as MessageEvent).message.id, RepositoryCallback(receiver as MessageRepository, 14), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            }
+            13 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    // The id is taken out of receiver and receiver is cleared before the lookup.
+                    // The block returns the record's content, or null when no record is found.
+                    val messageId = receiver as String
+                    receiver = null
+                    state = 1
+                    val found =
+                        (argument as MessageDao).find(
+                            messageId,
+                            this,
+                        )
+                    if (found === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    val record = found as MessageRecord?
+                    if (record != null) {
+                        return record.content
+                    }
+                    return null
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val record = result as MessageRecord?
+                    if (record != null) {
+                        return record.content
+                    }
+                    return null
+                }
+            }
+            14 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    val cache = receiver as MessageCache
+                    val value = argument as String
+                    // Collects every cache key whose value equals argument. For example, with the
+                    // map {k1=v, k2=w, k3=v} and argument v, the keys [k1, k3] are removed. The
+                    // matches map keeps iteration order, so the keys are removed in map order.
+                    val matches = LinkedHashMap<Any?, Any?>()
+                    val from = cache.valueMap
+                    val it: Iterator<*> = from.entries.iterator()
+                    while (it.hasNext()) {
+                        val element = it.next() as Map.Entry<*, *>
+                        val value0 = element.value
+                        if (value0 == value) {
+                            matches[element.key] = value0
+                        }
+                    }
+                    // The buffer is sized to the number of matches. An empty match set still calls
+                    // removeKeys with an empty list.
+                    val buffer = ArrayList<String>(matches.size)
+                    val it0: Iterator<*> = matches.entries.iterator()
+                    while (it0.hasNext()) {
+                        buffer.add((it0.next() as Map.Entry<*, *>).key as String)
+                    }
+                    state = 1
+                    if (cache.removeKeys(buffer, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            }
+            15 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    state = 1
+                    if (
+                        (receiver as MessageCache).applyUpdate(
+                            argument as CacheUpdate,
+                            ArrayList((receiver as MessageCache).entryMap.values),
+                            false,
+                            this,
+                        ) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            }
+            16 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = receiver as StateProducerScope
+                    val trackerFlow = argument as TrackerFlow
+                    val listener = StateListener(trackerFlow, scope)
+                    val tracker = trackerFlow.tracker
+                    // Registration and the initial read happen under the tracker lock, so only one
+                    // listener can be the one that starts tracking. A listener that is already
+                    // registered is not re-added and gets no initial state.
+                    synchronized(tracker.lock) {
+                        if (tracker.listeners.add(listener)) {
+                            // The first listener reads the initial state and starts tracking.
+                            if (tracker.listeners.size == 1) {
+                                tracker.currentState = tracker.readState()
+                                WorkLogger.get().debug(TrackerTags.TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.currentState)
+                                tracker.startTracking()
+                            }
+                            // Each newly added listener is immediately given the current state.
+                            listener.onStateChanged(tracker.currentState)
+                        }
+                    }
+                    state = 1
+                    // The block stays suspended until the producer scope closes. The close lambda
+                    // receives the flow and listener, so the listener can be detached.
+                    if (ProducerScopes.awaitClose(scope, CloseLambda(18, argument as TrackerFlow, listener), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            }
+            17 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = receiver as ScopeRef
+                    val holder = argument as ViewStateHolder
+                    val flow = holder.model.stateFlow as FlowHolder
+                    val collector = PairCollector(2, holder, scope)
+                    // receiver is cleared before collecting, because the collector already holds
+                    // the scope.
+                    receiver = null
+                    state = 1
+                    if (flow.flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+                // Collection of this state flow is not expected to complete normally. invoke
+                // therefore reports a suspension for this case.
+                Unreachable.nothingReturned()
+                return null
+            }
+            18 ->
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    state = 1
+                    if ((receiver as LayoutController).environment.reporter.report(
+                            argument as ReportEvent,
+                            this,
+                        ) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            19 -> {
+                val controller = argument as LayoutController
+                val environment = controller.environment
+                // The outcome type chooses the step. Toggle and text outcomes are reported as
+                // events, and data outcomes are applied to a copy of the layout state. Each branch
+                // uses its own label, 1 to 3, but all of them only need to rethrow on resume.
+                val outcome = receiver as FormOutcome?
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    if (outcome is ToggleOutcome) {
+                        val enabled = outcome.enabled
+                        receiver = null
+                        state = 1
+                        if (
+                            environment.reporter.report(
+                                ToggleEvent(enabled),
+                                this,
+                            ) === COROUTINE_SUSPENDED
+                        ) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } else if (outcome is DataOutcome) {
+                        val data = outcome.data
+                        // The form data is applied to a copy, so the controller's current
+                        // layoutState object is not modified by this call.
+                        val layoutState = controller.layoutState.copy()
+                        receiver = null
+                        state = 2
+                        if (controller.applyFormData(data, layoutState, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } else {
+                        // A FormAction outcome is rejected with an explicit error. Any other
+                        // unhandled type fails as an unmatched branch.
+                        if (outcome is FormActionOutcome) {
+                            Failures.illegalState("Models supporting FormAction Outcome requires correct implementation")
+                            return null
+                        }
+                        if (outcome !is TextOutcome) {
+                            Unreachable.noWhenBranchMatched()
+                            return null
+                        }
+                        val text = outcome.text
+                        receiver = null
+                        state = 3
+                        if (
+                            environment.reporter.report(
+                                TextEvent(text),
+                                this,
+                            ) === COROUTINE_SUSPENDED
+                        ) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } else if (state !in 1..3) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            }
+            20 -> {
+                when (state) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val flag = ValueRef()
+                        val it =
+                            (receiver as LayoutController)
+                                .layoutState
+                                .stateSource
+                        // With a state source, collection runs and is not expected to return.
+                        // Without one, the callback is invoked directly with true.
+                        if (it != null) {
+                            state = 1
+                            if (it.holder.flow.collect(TripleCollector(2, flag, receiver as LayoutController, argument as TwoArgFunction), this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                            Unreachable.nothingReturned()
+                            return null
+                        }
+                        state = 2
+                        if ((argument as TwoArgFunction).invoke(true, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        Unreachable.nothingReturned()
+                        return null
+                    }
+                    2 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            21 -> {
+                when (state) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // The set is shared with the collector for the whole collection, so its
+                        // contents persist across emitted updates.
+                        val seen = LinkedHashSet<Any?>()
+                        state = 1
+                        if ((receiver as LayoutController).layoutState.updates.collect(TripleCollector(3, argument as List<*>, seen, receiver as LayoutController), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The updates collection is treated as never completing normally. invoke reports a
+                // suspension for this case.
+                Unreachable.nothingReturned()
+                return null
+            }
+            22 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    state = 1
+                    // Collects the view's flow until it ends, giving each value to the layout
+                    // collector.
+                    if (ViewFlows.of(receiver as View).collect(LayoutCollector(argument as LayoutController, 1), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            }
+            23 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    state = 1
+                    // Input is blocked only while the gate is locked. When it is not locked, the
+                    // block moves straight on to the exit check.
+                    if ((receiver as InputGate).isLocked() && (argument as InputController)
+                            .enter(InputMode.PreventUserInput, this) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+                // After any wait, input is released once the controller is in the entered state
+                // and the gate is no longer locked.
+                if ((argument as InputController).isEntered() && !(receiver as InputGate).isLocked()) {
+                    (argument as InputController).exit()
+                }
+            }
+            24 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    state = 1
+                    // The task's block runs with a context built from the task's factory and the
+                    // receiver scope.
+                    if (((argument as ScopedTask).block as SuspendBlock).invoke(
+                            ScopedContext(
+                                (argument as ScopedTask).factory as ScopeFactory,
+                                (receiver as ScopeRef).scopeContext(),
+                            ),
+                            this,
+                        ) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+                ((argument as ScopedTask).onDone as Action).invoke()
+            }
+            25 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    state = 1
+                    if (
+                        FlowOps.collectWith(
+                            receiver as SourceFlow,
+                            MappingCollector(argument as TargetModel, 26),
+                            this,
+                        ) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            }
+            26 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    state = 1
+                    if (FlowOps.collectWith(receiver as StatusFlow, argument as StatusCollector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            }
+            27 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    state = 1
+                    // distinctValues drops consecutive repeats, so the binder sees only changes.
+                    if (Flows.distinctValues(FlowMapper((receiver as StateSource).holder, 0)).collect(SingleCollector(argument as ViewBinder, 9), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            }
+            28 -> {
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    state = 1
+                    // The view is cast to ObservableView for its changes and is also passed to the
+                    // collector as the target.
+                    if (((receiver as View) as ObservableView).changes().collect(PairCollector(5, argument as ViewBinder, receiver as View), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            }
+            else ->
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    state = 1
+                    val getResult3 =
+                        (receiver as ResultHandler).service.fetch(
+                            "",
+                            (argument as RequestState).requestContext,
+                            this,
+                        )
+                    if (getResult3 === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    // Success and failure outcomes are published to the request state and end the
+                    // block with Unit. A null or other outcome fails as an unmatched branch.
+                    val outcome = getResult3 as FetchOutcome?
+                    if (outcome != null) {
+                        if (outcome is FetchSuccess) {
+                            (receiver as ResultHandler).publish(argument as RequestState, SuccessState(outcome.value))
+                            return UnitValue.INSTANCE
+                        }
+                        if (outcome is FetchFailure) {
+                            (receiver as ResultHandler).publish(argument as RequestState, FailureState(outcome.error as FailureInfo))
+                            return UnitValue.INSTANCE
+                        }
+                    }
+                    Unreachable.noWhenBranchMatched()
+                    return null
+                } else if (state != 1) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val outcome = result as FetchOutcome?
+                    if (outcome != null) {
+                        if (outcome is FetchSuccess) {
+                            (receiver as ResultHandler).publish(argument as RequestState, SuccessState(outcome.value))
+                            return UnitValue.INSTANCE
+                        }
+                        if (outcome is FetchFailure) {
+                            (receiver as ResultHandler).publish(argument as RequestState, FailureState(outcome.error as FailureInfo))
+                            return UnitValue.INSTANCE
+                        }
+                    }
+                    Unreachable.noWhenBranchMatched()
+                    return null
+                }
+        }
+        // The shared completion value for every block that does not return its own result.
+        return UnitValue.INSTANCE
+    }
+}

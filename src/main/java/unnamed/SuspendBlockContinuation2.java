@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Runs block once with receiver, then returns the resumed result.
+ */
+public final class SuspendBlockContinuation2 extends CoroutineContinuation {
+  public int state;
+  public final TwoArgFunction block;
+  public final ContinuationCallback receiver;
+
+  public SuspendBlockContinuation2(ContinuationCallback completion, Dispatcher4 context, TwoArgFunction block, ContinuationCallback receiver) {
+    super(completion, context);
+    this.block = block;
+    this.receiver = receiver;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    Object invoke = null;
+    switch (this.state) {
+      case 0:
+        // State moves first so a resume after suspension goes to case 1; a third call throws.
+        this.state = 1;
+        ResultUtils.throwOnFailure(result);
+        TwoArgFunction block = this.block;
+        // A suspended block returns a marker and later resumes through case 1.
+        invoke = block.invoke(this.receiver, this);
+        break;
+      case 1:
+        this.state = 2;
+        ResultUtils.throwOnFailure(result);
+        invoke = result;
+        break;
+      default:
+        ChannelContactParser.throwIllegalState("This coroutine had already completed");
+        break;
+    }
+    return invoke;
+  }
+}

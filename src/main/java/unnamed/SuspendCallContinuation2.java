@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendCallContinuation2 extends CoroutineContinuation {
+    public k26 flow;
+    public int label;
+    public Object result;
+    public PageType scope;
+    public List values;
+
+    public SuspendCallContinuation2(ContinuationCallback callback) {
+        super(callback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return ConfigSource2.execute(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation extends n23 {
+    public Object result;
+    public int label;
+    public final AnalyticsTracker owner;
+
+    public SuspendContinuation(AnalyticsTracker tracker, l23 continuation) {
+        super(continuation);
+        this.owner = tracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= 0x80000000;
+        return this.owner.trackSearchResultDisplayed2(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * This continuation re-enters source.load with itself, so a resumed call picks up from the stored
+ * state.
+ */
+public final class SuspendContinuation12 extends CoroutineContinuation {
+    public Object result;
+    public int state;
+    public final SuspendingSource source;
+
+    public SuspendContinuation12(SuspendingSource suspendingSource, CoroutineContinuation coroutineContinuation) {
+        super(coroutineContinuation);
+        source = suspendingSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks state as a resume rather than a first call. It leaves the
+        // lower bits untouched.
+        this.state |= Integer.MIN_VALUE;
+        return this.source.load(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for ParcelUtils.execute that keeps its values across suspension.
+ */
+public final class SuspendContinuation16 extends CoroutineContinuation {
+    public Object spilledValue;
+    public Dispatcher4 spilledContext;
+    public Object spilledState;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation16(ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit lets execute tell a resume from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return ParcelUtils.execute(null, null, null, null, this);
+    }
+}

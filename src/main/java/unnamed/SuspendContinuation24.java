@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class SuspendContinuation24 extends CoroutineContinuation {
+
+    public SuspendContinuation24(ConsentCookieBuilder owner, CoroutineContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public ArrayList items;
+    public String name;
+    public final ConsentCookieBuilder owner;
+    public int stateBits;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.ensurePaceId(this, null, null);
+    }
+}

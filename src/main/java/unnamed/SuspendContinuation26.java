@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for a suspending call into the database's m method.
+ */
+public final class SuspendContinuation26 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final RichPushDatabase database;
+
+    public SuspendContinuation26(RichPushDatabase richPushDatabase, Continuation2 continuation2) {
+        super(continuation2);
+        this.database = richPushDatabase;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so m keeps the saved label and does
+        // not start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.database.m(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation36 extends CoroutineContinuation {
+    public Object result;
+    public int suspendFlags;
+    public Object state;
+    public long offset;
+
+    public final AdQualityTracker owner;
+
+    public SuspendContinuation36(final AdQualityTracker owner, final CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(final Object value) {
+        this.result = value;
+        // Sets the sign bit in suspendFlags before re-entering finalizeQuality, which receives
+        // this continuation with the result stored.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.owner.finalizeQuality(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation37 extends n23 {
+   public CallScope L$0;
+   public CallOwner L$1;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this continuation as resumed before re-entering the suspended
+      // call.
+      this.label |= Integer.MIN_VALUE;
+      return DelayedCalls.call(null, 0L, this);
+   }
+
+   public SuspendContinuation37(l23 completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendContinuation38 extends CoroutineContinuation {
+   public List items;
+   public ItemState current;
+   public int index;
+   public int count;
+   public Object result;
+   public int label;
+   public final SuspendingSource owner;
+
+   public SuspendContinuation38(SuspendingSource owner, CoroutineContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.load(this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends CoroutineContinuation {
+
+    public final ResultLoader owner;
+
+    public TargetHolder target;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation4(ResultLoader owner, ContinuationCallback completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

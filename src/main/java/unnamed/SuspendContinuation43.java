@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation43 extends CoroutineContinuation {
+    public DyEngagement cachedResult;
+    public Object result;
+    public int labelState;
+    public final DynamicYieldTrackingImpl tracking;
+
+    public SuspendContinuation43(DynamicYieldTrackingImpl dynamicYieldTracking, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.tracking = dynamicYieldTracking;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.tracking.reportImpression(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends CoroutineContinuation {
+    public KeyedValue result;
+    public int resumeFlags;
+    public final SuspendOwner owner;
+    public Object suspendResult;
+
+    public SuspendContinuation5(SuspendOwner owner, CoroutineContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.suspendResult = obj;
+        // Setting the sign bit marks the continuation as resumed before control re-enters
+        // owner.resumeWith with this continuation.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.owner.resumeWith(null, this);
+    }
+}

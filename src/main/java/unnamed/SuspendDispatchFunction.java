@@ -1,0 +1,296 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One Function2 shared by many bound suspend and plain callbacks; the selector picks the body and
+ * the bound receiver is cast to the type that body expects.
+ */
+public final class SuspendDispatchFunction extends BaseFunction implements Function2 {
+
+    public final int selector;
+
+    public SuspendDispatchFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int selector) {
+        this.selector = selector;
+        // The selector is assigned before the super call so it is already set if the base
+        // constructor invokes anything that dispatches.
+        super(arity, flags, owner, boundReceiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.selector) {
+            case 0: {
+                ProductViewEvent event = (ProductViewEvent) p1;
+                Continuation continuation = (Continuation) p2;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit unit = Unit.a;
+                EventSender sender = (EventSender) this.receiver;
+                // getClass() here only forces a NullPointerException when the bound receiver is
+                // null.
+                sender.getClass();
+                String pid;
+                // Events without a product id send nothing and complete at once with Unit.
+                if ((pid = event.productId) != null) {
+                    // The nested comparisons only pass COROUTINE_SUSPENDED through; any other
+                    // result from sendEvent collapses to Unit.
+                    return ((sender.sendEvent("productview", new Param[]{new Param("pid", pid)}, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+                }
+                return unit;
+            }
+            case 1: {
+                BasketAddedEvent event = (BasketAddedEvent) p1;
+                Continuation continuation = (Continuation) p2;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit unit = Unit.a;
+                EventSender sender = (EventSender) this.receiver;
+                sender.getClass();
+                String pids;
+                // Without product ids no basket event is sent; the quantity alone is never
+                // reported.
+                if ((pids = event.productIds) != null) {
+                    Param[] params = new Param[]{new Param("pids", pids)};
+                    // Quantity is added as a second parameter only when positive, so a zero or
+                    // negative quantity sends just "pids".
+                    if (event.quantity > 0) {
+                        params = (Param[]) Arrays.copyOf(params, 2);
+                        params[1] = new Param("quantities", String.valueOf(event.quantity));
+                    }
+
+                    return ((sender.sendEvent("basket", Arrays.copyOf(params, params.length), continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+                }
+                return unit;
+            }
+            case 2: {
+                ProductClicked event = (ProductClicked) p1;
+                Continuation continuation = (Continuation) p2;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit unit = Unit.a;
+                EventSender sender = (EventSender) this.receiver;
+                sender.getClass();
+                String pid = event.productId;
+                String trackingToken = event.trackingToken;
+                // A click is sent only when both the id and a non-blank tracking token are
+                // present; a blank token drops the event.
+                if (pid != null && trackingToken != null && !StringUtils2.isBlank(trackingToken)) {
+                    return ((sender.sendEvent("click", new Param[]{new Param("pid", pid), new Param("trackingtoken", trackingToken)}, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+                } else {
+                    return unit;
+                }
+            }
+            case 3: {
+                CategoryClickedEvent event = (CategoryClickedEvent) p1;
+                Continuation continuation = (Continuation) p2;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit unit = Unit.a;
+                EventSender sender = (EventSender) this.receiver;
+                sender.getClass();
+                String cid = event.categoryId;
+                String trackingToken = event.trackingToken;
+                // Same rule as product clicks: both the category id and a non-blank tracking token
+                // are required.
+                if (cid != null && trackingToken != null && !StringUtils2.isBlank(trackingToken)) {
+                    return ((sender.sendEvent("categoryclicked", new Param[]{new Param("cid", cid), new Param("trackingtoken", trackingToken)}, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+                } else {
+                    return unit;
+                }
+            }
+            case 4: {
+                OrderEvent event = (OrderEvent) p1;
+                Continuation continuation = (Continuation) p2;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit unit = Unit.a;
+                EventSender sender = (EventSender) this.receiver;
+                sender.getClass();
+                List<Order> orders = event.orders;
+                // An empty order list sends nothing.
+                if (!orders.isEmpty()) {
+                    ArrayList pids = new ArrayList();
+                    for (Order order : orders) {
+                        String pid = order.productId;
+                        if (pid == null) {
+                            pid = null;
+                        }
+                        // Orders without a product id are skipped here but still counted in
+                        // quantities and totals, so the size check below rejects such an event.
+                        if (pid != null) {
+                            pids.add(pid);
+                        }
+                    }
+
+                    ArrayList quantities = new ArrayList(CollectionUtils.collectionSizeOrDefault(orders, 10));
+                    for (Order order : orders) {
+                        quantities.add(order.quantity);
+                    }
+
+                    ArrayList totals = new ArrayList(CollectionUtils.collectionSizeOrDefault(orders, 10));
+                    for (Order order : orders) {
+                        // Each total is quantity times unit price, for example 3 × 4.5 = 13.5.
+                        float total = order.quantity * order.price.amount();
+                        totals.add(total);
+                    }
+
+                    // All three lists must be non-empty and the same length so the comma-joined
+                    // values line up by position.
+                    if (!pids.isEmpty() && !quantities.isEmpty() && !totals.isEmpty() && pids.size() == quantities.size() && pids.size() == totals.size()) {
+                        String idsParam = ListUtils.joinToString(pids, ",", null, null, new ElementFormatter(9), 30);
+                        String quantitiesParam = ListUtils.joinToString(quantities, ",", null, null, new ElementFormatter(10), 30);
+                        String totalsParam = ListUtils.joinToString(totals, ",", null, null, new ElementFormatter(11), 30);
+                        return ((sender.sendEvent("order", new Param[]{new Param("pids", idsParam), new Param("quantities", quantitiesParam), new Param("totals", totalsParam)}, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+                    } else {
+                        return unit;
+                    }
+                } else {
+                    return unit;
+                }
+            }
+            // Cases 5 and 6 share one body and collect through the bound ChannelHub.
+            case 5: {
+                Function1 function1 = (Function1) p1;
+                return (ResultUtils.collectWith((Continuation) p2, function1, (ChannelHub) this.receiver));
+            }
+            case 6: {
+                Function1 function1 = (Function1) p1;
+                return (ResultUtils.collectWith((Continuation) p2, function1, (ChannelHub) this.receiver));
+            }
+            case 7: {
+                BasketAddedEvent event = (BasketAddedEvent) p1;
+                Continuation continuation = (Continuation) p2;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit unit = Unit.a;
+                return ((((AnalyticsTracker) this.receiver).trackBasketAdded(event, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+            }
+            case 8: {
+                SearchRequestEvent event = (SearchRequestEvent) p1;
+                Continuation continuation = (Continuation) p2;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit unit = Unit.a;
+                return ((((AnalyticsTracker) this.receiver).trackSearchRequest(event, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+            }
+            case 9: {
+                SearchDisplayedEvent event = (SearchDisplayedEvent) p1;
+                Continuation continuation = (Continuation) p2;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit unit = Unit.a;
+                AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
+                ScreenCallback callback = tracker.screenCallback;
+                ToggleState toggle = new ToggleState(true);
+                CoroutineContext context = callback.coroutineContext;
+                // The result of withContext is reduced to either COROUTINE_SUSPENDED or Unit.
+                return (((ComposeUtilsKt.withContext(new SuspendTask(callback, toggle, null, 24), context, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
+            }
+            case 10: {
+                String s1 = (String) p1;
+                String s2 = (String) p2;
+                s1.getClass();
+                s2.getClass();
+                SearchHolder holder = (SearchHolder) this.receiver;
+                holder.getClass();
+                // This fires a coroutine in the holder's scope and returns at once; it does not
+                // wait for the work to finish.
+                ComposeUtilsKt.launch(ScopeProvider.getScope(holder), null, null, new CoroutineStep(holder, s1, s2, null, 10), 3);
+                return Unit.a;
+            }
+            case 11: {
+                Review review = (Review) p1;
+                SearchObserver observer = (SearchObserver) p2;
+                review.getClass();
+                observer.getClass();
+                SearchHolder holder = (SearchHolder) this.receiver;
+                holder.getClass();
+                ComposeUtilsKt.launch(ScopeProvider.getScope(holder), null, null, new CoroutineStep(holder, review, observer, null, 9), 3);
+                return Unit.a;
+            }
+            case 12: {
+                ResultsLoaded loaded = (ResultsLoaded) p1;
+                int index = ((Number) p2).intValue();
+                loaded.getClass();
+                SearchHolder holder = (SearchHolder) this.receiver;
+                StateStore state = holder.state;
+                // Paging is skipped while a page is already loading, which keeps duplicate loads
+                // from starting.
+                if (!loaded.loadingMore) {
+                    Integer total = loaded.totalCount;
+                    // A missing total counts as 0, so the limit is -1 and no further page is
+                    // requested. With a total of 50, indices 0 to 48 can trigger a load.
+                    if (index < (total != null ? total.intValue() : 0) - 1) {
+                        ResultsState currentState = (ResultsState) state.getValue();
+                        // With no loaded state, lastIndex is -1, so any index of 0 or more
+                        // triggers a load.
+                        int lastIndex = (currentState instanceof ResultsLoaded ? ((ResultsLoaded) currentState).items.size() : 0) - 1;
+                        // Load the next page once the last loaded item is reached
+                        if (index >= lastIndex) {
+                            // The loading flag is set before the launch so that calls arriving in
+                            // the meantime see loadingMore and return early.
+                            state.update(null, ResultsLoaded.copyWithLoading(loaded, true));
+                            ComposeUtilsKt.launch(ScopeProvider.getScope(holder), null, null, new LoadMoreTask(holder, lastIndex, loaded, null), 3);
+                        }
+                    }
+                }
+                return Unit.a;
+            }
+            case 13: {
+                KotlinType a = (KotlinType) p1;
+                KotlinType b = (KotlinType) p2;
+                a.getClass();
+                b.getClass();
+                ComparatorHolder holder = (ComparatorHolder) this.receiver;
+                holder.getClass();
+                TypeComparators.companion.getClass();
+                // True only when a is a strict subtype of b: a is a subtype of b but b is not a
+                // subtype of a. Equal types give false.
+                if (TypeComparatorHolder.instance.isSubtype(a, b)) {
+                    if (!TypeComparatorHolder.instance.isSubtype(b, a)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            case 14: {
+                KotlinType a = (KotlinType) p1;
+                KotlinType b = (KotlinType) p2;
+                a.getClass();
+                b.getClass();
+                return (((TypeComparator) this.receiver).equalTypes(a, b));
+            }
+            case 15: {
+                ItemProperties item = (ItemProperties) p1;
+                int position = ((Number) p2).intValue();
+                item.getClass();
+                WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
+                viewModel.getClass();
+                // Cases 15 and 16 differ only in the final WishlistStep argument, 1 versus 0.
+                ComposeUtilsKt.launch(ScopeProvider.getScope(viewModel), null, null, new WishlistStep(viewModel, item, position, null, 1), 3);
+                return Unit.a;
+            }
+            case 16: {
+                ItemProperties item = (ItemProperties) p1;
+                int position = ((Number) p2).intValue();
+                item.getClass();
+                WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
+                viewModel.getClass();
+                ComposeUtilsKt.launch(ScopeProvider.getScope(viewModel), null, null, new WishlistStep(viewModel, item, position, null, 0), 3);
+                return Unit.a;
+            }
+            default: {
+                ItemProperties item = (ItemProperties) p1;
+                String username = (String) p2;
+                item.getClass();
+                WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
+                viewModel.getClass();
+                // Opening the detail view and registering a ProductClicked callback happen
+                // together; the callback is registered after the launch has been started.
+                DetailViewArgs args = WishlistViewModel.createDetailArgs(item.id, username, null);
+                ComposeUtilsKt.launch(ScopeProvider.getScope(viewModel), null, null, new SuspendTaskRunner(viewModel, args, null, 7), 3);
+                ConsentCoroutineFactory factory = viewModel.eventHub;
+                CallbackAdapter callback = new CallbackAdapter(item, viewModel, null, 17);
+                ReflectedClassInfo info = TypeUtils2.factory.classInfo(ProductClicked.class);
+                factory.getClass();
+                ((StreamSession) factory.session).register(info, callback);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,280 @@
+package unnamed;
+
+import com.dynamicyield.sdk.wrapper.core.models.exception.InitializeException;
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * Suspend counterpart of the dispatcher: variant picks the body, and receiver plus four captured
+ * values are cast per case in create and invokeSuspend.
+ */
+public final class SuspendDispatchLambda extends SuspendLambdaBase implements TwoArgFunction {
+    public final int variant;
+    public Object receiver;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * This form always uses variant 1 and leaves receiver unset until create assigns the coroutine
+     * scope.
+     */
+    public SuspendDispatchLambda(DeferredRequestHandler deferredRequestHandler, RequestContext requestContext, DispatchingLambda dispatchingLambda, IndexedLambda indexedLambda, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.variant = 1;
+        this.first = deferredRequestHandler;
+        this.second = requestContext;
+        this.third = dispatchingLambda;
+        this.fourth = indexedLambda;
+    }
+
+    public SuspendDispatchLambda(Object receiver, Object first, Object second, Object third, Object fourth, ContinuationCallback continuationCallback, int variant) {
+        super(2, continuationCallback);
+        this.variant = variant;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final ContinuationCallback create(Object value, ContinuationCallback continuationCallback) {
+        int variant = this.variant;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                return new SuspendDispatchLambda((ListingState) this.receiver, (ConsentNetworkClient) first, (HttpMethod) second, (String) third, (MessageType) fourth, continuationCallback, 0);
+            case 1:
+                SuspendDispatchLambda suspendDispatchLambda = new SuspendDispatchLambda((DeferredRequestHandler) first, (RequestContext) second, (DispatchingLambda) third, (IndexedLambda) fourth, continuationCallback);
+                // Only variant 1 takes the create argument as its receiver; the other variants
+                // copy the receiver they were built with.
+                suspendDispatchLambda.receiver = value;
+                return suspendDispatchLambda;
+            case 2:
+                return new SuspendDispatchLambda((Long) this.receiver, (DateTimeHelper) first, (PatternSpec) second, (Locale) third, (MutableValue) fourth, continuationCallback, 2);
+            case 3:
+                return new SuspendDispatchLambda((MutableValue) this.receiver, (Sink) first, (ResultHolder3) second, (MutableValue) third, (MutableValue) fourth, continuationCallback, 3);
+            default:
+                return new SuspendDispatchLambda((ApiHost) this.receiver, (ResponseParser) first, (ResponseHandler) second, (ResultHolder2) third, (ResultHolder2) fourth, continuationCallback, 4);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ContinuationCallback continuationCallback = (ContinuationCallback) continuation;
+        switch (this.variant) {
+            case 0:
+                return ((SuspendDispatchLambda) create(coroutineScope, continuationCallback)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((SuspendDispatchLambda) create(coroutineScope, continuationCallback)).invokeSuspend(Unit.INSTANCE);
+            // Variants 2 and 3 discard the body's result and always return Unit, even if the body
+            // suspends.
+            case 2:
+                ((SuspendDispatchLambda) create(coroutineScope, continuationCallback)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                ((SuspendDispatchLambda) create(coroutineScope, continuationCallback)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                return ((SuspendDispatchLambda) create(coroutineScope, continuationCallback)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            int variant = this.variant;
+            Object fourth = this.fourth;
+            Object third = this.third;
+            Object second = this.second;
+            Object first = this.first;
+            switch (variant) {
+                case 0:
+                    ResultUtils.throwOnFailure(obj);
+                    RequestBuilder requestBuilder = new RequestBuilder(14);
+                    ListingState listingState = (ListingState) this.receiver;
+                    requestBuilder.setUrl(String.valueOf(ListingIds.idOf(listingState)));
+                    HttpMethod httpMethod = (HttpMethod) second;
+                    String str = (String) third;
+                    MessageType messageType = (MessageType) fourth;
+                    for (HeaderEntry headerEntry : (List<HeaderEntry>) listingState.getSections()) {
+                        String str2 = headerEntry.name;
+                        String value = headerEntry.value;
+                        value.getClass();
+                        ((Headers) requestBuilder.headers).set(str2, value);
+                    }
+                    // Ordinals 0, 1 and 2 map to GET, POST and DELETE; any other value fails the
+                    // assertion and returns null.
+                    int ordinal = httpMethod.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal == 2) {
+                                requestBuilder.method("DELETE", EmptyBody.INSTANCE);
+                            } else {
+                                Assertions.fail();
+                                return null;
+                            }
+                        } else {
+                            RequestPayload emptyPayload = EmptyBody.INSTANCE;
+                            requestBuilder.method("POST", ConfigFactory.create(str, messageType.value));
+                        }
+                    } else {
+                        requestBuilder.get();
+                    }
+                    HttpRequest httpRequest = new HttpRequest(requestBuilder);
+                    HttpClient httpClient = (HttpClient) ((ConsentNetworkClient) first).clientProvider.get();
+                    httpClient.getClass();
+                    ViewResult response = FirebasePerfOkHttpClient.execute(new OkHttpClientProvider(httpClient, httpRequest, false));
+                    FrameGeometry responseBody = response.body;
+                    byte[] bytes;
+                    // A missing body is treated as zero bytes so the rebuilt response always
+                    // carries a body.
+                    if (responseBody != null) {
+                        bytes = responseBody.bytes();
+                    } else {
+                        bytes = new byte[0];
+                    }
+                    BodyContent companion = FrameGeometry.companion;
+                    FrameGeometry responseBody2 = response.body;
+                    MediaType contentType = null;
+                    if (responseBody2 != null) {
+                        contentType = responseBody2.contentType();
+                    }
+                    BufferBuilder bufferBuilder = new BufferBuilder();
+                    bufferBuilder.write(bytes, 0, bytes.length);
+                    // The body is fully read into memory and replaced, so the returned response
+                    // stays readable after the original is closed below.
+                    BodyContent bodyContent = new BodyContent(contentType, bytes.length, bufferBuilder);
+                    ViewResultBuilder builder = response.newBuilder();
+                    builder.body = bodyContent;
+                    ViewResult rebuilt = builder.build();
+                    Object requestSuccess;
+                    try {
+                        requestSuccess = new RequestSuccess(rebuilt);
+                    } catch (Throwable error) {
+                        // The original response is closed whether or not wrapping succeeds; on
+                        // failure the error is attached and rethrown.
+                        CloseableUtils.closeFinally(response, error);
+                        throw error;
+                    }
+                    response.close();
+                    return requestSuccess;
+                case 1:
+                    ResultUtils.throwOnFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                    DeferredRequestHandler deferredRequestHandler = (DeferredRequestHandler) first;
+                    ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new MultiCaseSuspendLambda2(deferredRequestHandler, (RequestContext) second, (DispatchingLambda) third, null, 21), 3);
+                    return ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new SuspendBlockContinuation(deferredRequestHandler, (IndexedLambda) fourth, null, 26), 3);
+                case 2:
+                    ResultUtils.throwOnFailure(obj);
+                    Long timestamp = (Long) this.receiver;
+                    // A null timestamp leaves the text state untouched.
+                    if (timestamp != null) {
+                        DateTimeHelper dateTimeHelper = (DateTimeHelper) first;
+                        PatternSpec patternSpec = (PatternSpec) second;
+                        Locale locale = (Locale) third;
+                        MutableValue textState = (MutableValue) fourth;
+                        long millis = timestamp.longValue();
+                        String pattern = patternSpec.pattern;
+                        ZoneId zone = DateTimeHelper.zone;
+                        DateTimeFormatter formatter = AttributeConverter.getFormatter(pattern, locale, dateTimeHelper.formatStyle);
+                        String format = Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().format(formatter);
+                        // The cursor is placed at the end of the formatted text; empty text gets
+                        // the empty range. Example: "2024-01-05" gives range 10 to 10.
+                        Event event = new Event(4, format.length() == 0 ? TextRange.EMPTY : TextRanges.of(format.length(), format.length()), format);
+                        Value defaultValue = EventDefaults.DEFAULT;
+                        textState.setValue(event);
+                    }
+                    return Unit.INSTANCE;
+                case 3:
+                    ResultHolder3 offsetState = (MutableValue) third;
+                    ResultUtils.throwOnFailure(obj);
+                    // The upper 32 bits of the packed size hold the width.
+                    int width = (int) (((PackedSize) ((MutableValue) this.receiver).getValue()).packed >> 32);
+                    // A swipe is reported only at scale 1, density 1, zero vertical offset and
+                    // positive width; horizontal offset at most -1 means left, at least 1 means
+                    // right, else none.
+                    if (((Sink) first).getScale() == 1.0f && DescriptorFactory.densityOf((ResultHolder3) second) == 1.0f
+                            && (int) (((PointerOffset) offsetState.getValue()).packed & 0xffffffffL) == 0 && width > 0) {
+                        ((MutableValue) fourth).setValue((int) (((PointerOffset) offsetState.getValue()).packed >> 32) <= -1 ? SwipeDirection.DRAGGED_TO_LEFT
+                                : (int) (((PointerOffset) offsetState.getValue()).packed >> 32) >= 1 ? SwipeDirection.DRAGGED_TO_RIGHT : SwipeDirection.NONE);
+                    }
+                    return Unit.INSTANCE;
+                default:
+                    ResponseParser responseParser = (ResponseParser) first;
+                    ResultHolder2 outcomeHolder = (ResultHolder2) fourth;
+                    ResultHolder2 warningsHolder = (ResultHolder2) third;
+                    ApiHost apiHost = (ApiHost) this.receiver;
+                    ResponseHandler responseHandler = (ResponseHandler) second;
+                    ResultUtils.throwOnFailure(obj);
+                    TransportResponse transportResponse = null;
+                    try {
+                        transportResponse = apiHost.getTransport().execute(responseParser);
+                        boolean success = transportResponse.success;
+                        String body = transportResponse.body;
+                        boolean appendWarning = false;
+                        if (success) {
+                            if (responseHandler.hasBody()) {
+                                apiHost.getLogger().log("Decoding response for body: " + transportResponse + ".body", null);
+                                responseHandler.decodeBody(body, apiHost.getConfig());
+                            }
+                            // A warning is appended when the handler is retryable and its policy
+                            // is absent or not allowed by the transport.
+                            if (responseHandler.isRetryable() && (responseHandler.getPolicy() == null || !apiHost.getTransport().isAllowed(responseHandler.getPolicy()))) {
+                                appendWarning = true;
+                            }
+                        }
+                        // A failed response yields null warnings rather than parsing its body.
+                        List parseBody = success ? responseParser.parseBody(body) : null;
+                        warningsHolder.value = parseBody;
+                        if (appendWarning) {
+                            List list = parseBody;
+                            warningsHolder.value = ListUtils.appendWarning(list == null ? EmptyList2.INSTANCE : list, new Warning(null, "Failed to write dy-id & session id to local app storage"));
+                        }
+                        String url = responseParser.getUrl();
+                        int status = transportResponse.status;
+                        outcomeHolder.value = responseParser.buildResult(new Integer(status), url, transportResponse.reason, body);
+                    } catch (UninitializedPropertyAccessException e) {
+                        outcomeHolder.value = new InitializeException(false);
+                    } catch (Exception e) {
+                        outcomeHolder.value = e;
+                    }
+                    Integer statusCode = null;
+                    // The status is null when the transport threw before returning a response.
+                    if (transportResponse != null) {
+                        statusCode = new Integer(transportResponse.status);
+                    }
+                    ResponseStatus buildStatus = responseParser.buildStatus(statusCode, (List) warningsHolder.value, (Exception) outcomeHolder.value);
+                    LoggerInterface logger = apiHost.getLogger();
+                    // This message is logged with the same prefix whatever the outcome, including
+                    // failures.
+                    StringBuilder sb = new StringBuilder("endpoint request success: status is: ");
+                    sb.append(buildStatus);
+                    sb.append(", warnings are: ");
+                    sb.append(warningsHolder.value);
+                    logger.log(sb.toString(), LogLevel4.INFO);
+                    return responseHandler.buildOutput(buildStatus, (List) warningsHolder.value, (Exception) outcomeHolder.value, transportResponse);
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends CoroutineContinuation {
+    public Object continuationState;
+    public TrackedEntry entry;
+    public Object result;
+    public int label;
+    public final AdQualityTracker owner;
+
+    public SuspendInvokeContinuation(AdQualityTracker owner, CoroutineContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks this continuation as resumed. removeEntry takes null because
+        // its state lives in this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.removeEntry(null, this);
+    }
+}

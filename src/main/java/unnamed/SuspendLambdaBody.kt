@@ -1,0 +1,678 @@
+package unnamed
+
+import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One class runs ten unrelated coroutine bodies, selected by caseIndex. first and second hold
+ * captured values whose types depend on the case, and the casts in create and invokeSuspend assume
+ * they match.
+ */
+class SuspendLambdaBody : SuspendLambda, Function2<Any?, Any?, Any?> {
+    val caseIndex: Int
+    /**
+     * Holds the boolean argument in some cases, and in others saves a local across a suspension so
+     * it can be restored on resumption.
+     */
+    var flag: Boolean = false
+    var first: Any? = null
+    /**
+     * Resumption point of the state machine: 0 on the first entry, then set just before each
+     * suspending call so the next invokeSuspend continues after it.
+     */
+    var label = 0
+    val second: Any?
+
+    constructor(first: Any?, second: Any?, cont: Continuation<*>?, caseIndex: Int) : super(2, cont as Continuation<Any?>?) {
+        this.caseIndex = caseIndex
+        this.first = first
+        this.second = second
+    }
+
+    constructor(caseIndex: Int, cont: Continuation<*>?, second: Any?, flag: Boolean) : super(2, cont as Continuation<Any?>?) {
+        this.caseIndex = caseIndex
+        this.flag = flag
+        this.second = second
+    }
+
+    constructor(first: Any?, flag: Boolean, second: Any?, cont: Continuation<*>?, caseIndex: Int) : super(2, cont as Continuation<Any?>?) {
+        this.caseIndex = caseIndex
+        this.first = first
+        this.flag = flag
+        this.second = second
+    }
+
+    constructor(flag: Boolean, first: Any?, second: Any?, cont: Continuation<*>?, caseIndex: Int) : super(2, cont as Continuation<Any?>?) {
+        this.caseIndex = caseIndex
+        this.flag = flag
+        this.first = first
+        this.second = second
+    }
+
+    constructor(first: Any?, second: Any?, flag: Boolean, cont: Continuation<*>?, caseIndex: Int) : super(2, cont as Continuation<Any?>?) {
+        this.caseIndex = caseIndex
+        this.first = first
+        this.second = second
+        this.flag = flag
+    }
+
+    /**
+     * Builds a fresh instance for each invocation, carrying over the captured values and
+     * caseIndex. In case 0 the boolean argument arrives as value and is stored in flag; the other
+     * cases ignore value.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val first = first
+        val second = second
+        // Any caseIndex not listed falls through to case 9.
+        return when (caseIndex) {
+            0 -> {
+                val k = SuspendLambdaBody(
+                    first as InAppUpdateManager,
+                    second as AppUpdateInfo,
+                    completion,
+                    0
+                )
+                k.flag = value as Boolean
+                k
+            }
+
+            1 -> SuspendLambdaBody(
+                flag,
+                first as Function2<*, *, *>,
+                second as DeliveryCoordinator,
+                completion,
+                1
+            )
+
+            2 -> SuspendLambdaBody(
+                first as DeliveryBehavior,
+                second as PaymentWebhook,
+                flag,
+                completion,
+                2
+            )
+
+            3 -> SuspendLambdaBody(
+                flag,
+                first as NavigationRouter,
+                second as DeliveryEvent,
+                completion,
+                3
+            )
+
+            4 -> SuspendLambdaBody(
+                first as DeliveryTracker,
+                flag,
+                second as CollectionQuery,
+                completion,
+                4
+            )
+
+            5 -> SuspendLambdaBody(
+                first as AppUpdateManager,
+                flag,
+                second as AnimationConfig,
+                completion,
+                5
+            )
+
+            6 -> SuspendLambdaBody(
+                first as SplashViewModel,
+                second as AppLaunchData,
+                completion,
+                6
+            )
+
+            7 -> SuspendLambdaBody(7, completion, second as CachedDataSource, flag)
+            8 -> SuspendLambdaBody(8, completion, second as DelayedLoadTask, flag)
+            else -> SuspendLambdaBody(
+                first as ClientRepository,
+                second as String,
+                flag,
+                completion,
+                9
+            )
+        }
+    }
+
+    /**
+     * Case 0 takes a Boolean as its first argument, the other cases take a CoroutineScope; the
+     * argument is passed on to create and used only by case 0.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (caseIndex) {
+            0 -> (create(p1 as Boolean, p2 as Continuation<*>) as SuspendLambdaBody).invokeSuspend(
+                Result.success(Unit)
+            )
+
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendLambdaBody).invokeSuspend(
+                Result.success(Unit)
+            )
+        }
+    }
+
+    /**
+     * Each case follows the same contract: return COROUTINE_SUSPENDED when a callee suspended, and
+     * otherwise return the result. An unexpected label throws IllegalStateException.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val coroutine_SUSPENDED: Any = COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        when (caseIndex) {
+            0 -> {
+                val bus = second as AppUpdateInfo
+                val manager = first as InAppUpdateManager
+                val flag = this.flag
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        manager.logger.tag("DynamicYieldTracking")
+                        AppLogger.log("DY consent changed: accepted=$flag")
+                        // When consent is withdrawn, all handlers are removed and the SDK is not
+                        // initialized.
+                        if (!flag) {
+                            bus.unregister(manager)
+                            return unit
+                        }
+                        this.flag = flag
+                        label = 1
+                        // The SDK is initialized before any handler is registered, so no event
+                        // reaches the manager before initialization.
+                        if (manager.initializeSdk(this) === coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // All twelve registrations use the manager as owner, which is what the single
+                // unregister call in the withdrawn-consent branch relies on.
+                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.Pageview::class.java), manager::trackPageView)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.ProductDisplayed::class.java), manager::trackProductDisplayed)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.ProductListDisplayed::class.java), manager::trackProductListDisplayed)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.SearchResultDisplayed::class.java), manager::trackSearchResultDisplayed)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.ArticleAddedToBasket::class.java), manager::trackAddToCart)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.WishlistEvent.ArticleAddedToWishlist::class.java), manager::trackAddToWishlist)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.SortOrderChangedInSearchResultList::class.java), manager::trackSortOrderChanged)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.FilterSelectionApplied::class.java), manager::trackFilterSelectionApplied)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.UserIsLoggedInOnAppStart::class.java), manager::trackIdentityOnAppStart)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.UserLoggedInManually::class.java), manager::trackIdentityOnLogin)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.MarketingContentDisplayed::class.java), manager::trackDyImpression)
+                bus.register(manager, Reflection.getOrCreateKotlinClass(AppEvent.OnAppTargetClicked::class.java), manager::trackDyClick)
+                return unit
+            }
+
+            1 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        // When flag is false, neither the function nor the coordinator's callback
+                        // runs.
+                        if (!flag) return unit
+                        val function2 = first as Function2<Any?, Any?, Any?>
+                        label = 1
+                        if (function2.invoke(false, this) === coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                ((second as DeliveryCoordinator).getValue() as Function0<*>).invoke()
+                return unit
+            }
+
+            2 -> {
+                val k = first as DeliveryBehavior
+                var response: Any? = null
+                var stateOnly = false
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val serviceHolder = k.serviceHolder
+                        val request = second as PaymentWebhook
+                        val requestFirst = request.first
+                        val requestSecond = request.second
+                        label = 1
+                        val service = serviceHolder.service as RemoteService
+                        response = service.send(PairRequest(ValuePair(requestFirst, requestSecond)), this)
+                        if (response === coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                    }
+
+                    1 -> response = result.getOrThrow()
+                    2 -> {
+                        result.getOrThrow()
+                        stateOnly = true
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // stateOnly is set when resuming from onUserLoaded, which skips the response
+                // handling and goes straight to clearing the loading flag.
+                if (!stateOnly) {
+                    // Only Found and ErrorResult are handled; a null or any other result throws
+                    // NoWhenBranchMatchedException.
+                    val jVar = response as ActionResult?
+                    if (jVar == null) {
+                        throw NoWhenBranchMatchedException()
+                    } else if (jVar is Found) {
+                        val k2 = jVar.value as User
+                        label = 2
+                        if (k.onUserLoaded(k2, flag, this) === coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                    } else if (jVar is ErrorResult) {
+                        k.emitEvent(FailureEvent)
+                    } else {
+                        throw NoWhenBranchMatchedException()
+                    }
+                }
+                val h = k.uiState
+                // A compare-and-set loop, so a concurrent update to uiState is not overwritten; it
+                // retries until isLoading is cleared on the latest value.
+                do {
+                    val current = h.value
+                } while (!h.compareAndSet(current, (current as ScreenState).copy(isLoading = false)))
+                return unit
+            }
+
+            3 -> {
+                val nVar = second as DeliveryEvent
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val z = flag
+                        val k3 = (first as NavigationRouter).eventFlow
+                        // flag chooses which wrapper carries the event; both paths finish the same
+                        // way once the emit completes.
+                        if (z) {
+                            label = 1
+                            if (k3.emit(MutableEvent(nVar), this) !== coroutine_SUSPENDED) {
+                                return unit
+                            }
+                        } else {
+                            label = 2
+                            if (k3.emit(WrappedValue(nVar), this) !== coroutine_SUSPENDED) {
+                                return unit
+                            }
+                        }
+                        return coroutine_SUSPENDED
+                    }
+
+                    1 -> result.getOrThrow()
+                    2 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return unit
+            }
+
+            4 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val k4 = first as DeliveryTracker
+                        // flag selects the primary processor, otherwise the secondary.
+                        val k5 = (if (flag) k4.primary else k4.secondary) as ItemProcessor
+                        label = 1
+                        if (k5.process(
+                                second as CollectionQuery,
+                                this
+                            ) === coroutine_SUSPENDED
+                        ) {
+                            return coroutine_SUSPENDED
+                        }
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return unit
+            }
+
+            5 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val lVar = first as AppUpdateManager
+                        // Target value for the animation: 1.0 with flag set, 0.8 otherwise.
+                        val f = if (flag) 1.0f else 0.8f
+                        val spec = second as AnimationConfig
+                        label = 1
+                        if (AppUpdateManager.runAnimation(
+                                lVar,
+                                f,
+                                spec,
+                                null,
+                                this,
+                                12
+                            ) === coroutine_SUSPENDED
+                        ) {
+                            return coroutine_SUSPENDED
+                        }
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return unit
+            }
+
+            6 -> {
+                val k6 = first as SplashViewModel
+                val dVar = k6.logger
+                val flag: Boolean
+                val routingResult: Any?
+                if (label == 0 || label == 1) {
+                    val checked: Any?
+                    if (label == 0) {
+                        result.getOrThrow()
+                        label = 1
+                        checked = k6.checkLaunchData(second as AppLaunchData, this)
+                        if (checked === coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                    } else {
+                        checked = result.getOrThrow()
+                    }
+                    flag = checked as Boolean
+                    // When checkLaunchData returns true, no routing lookup is made.
+                    if (flag) {
+                        return unit
+                    }
+                    val useCase = k6.getLanmeTorDataUseCase
+                    // The latest launch data is preferred; the first one is used when there is no
+                    // latest.
+                    val launchData = k6.latestAppLaunchData ?: k6.firstAppLaunchData
+                    val routingSource = RoutingSource(RoutingType.DEEPLINK, null, null, null)
+                    this.flag = flag
+                    label = 2
+                    routingResult = useCase.getRoutingData(launchData, routingSource, this)
+                    if (routingResult === coroutine_SUSPENDED) {
+                        return coroutine_SUSPENDED
+                    }
+                } else if (label == 2) {
+                    flag = this.flag
+                    routingResult = result.getOrThrow()
+                } else if (label == 3) {
+                    result.getOrThrow()
+                    return unit
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A null result or anything other than ErrorResult or Found throws
+                // NoWhenBranchMatchedException.
+                val pv = routingResult as ActionResult?
+                if (pv != null) {
+                    if (pv is ErrorResult) {
+                        DebugLogger.log(
+                            dVar,
+                            "SplashViewModel onNewIntent() getLanmeTorDataUseCase returns Error: " + pv.error
+                        )
+                        return unit
+                    }
+                    if (pv is Found) {
+                        val routingValue = pv.value
+                        DebugLogger.log(
+                            dVar,
+                            "SplashViewModel onNewIntent() getLanmeTorDataUseCase returns Success: " + routingValue
+                        )
+                        // The controller is stopped before the navigation request is sent.
+                        k6.controller.stop()
+                        val navigationEvents = k6.navigationEvents
+                        val routingData = routingValue as LanmeTorData
+                        var destination: NavigationDestination? = null
+                        val target = routingData.target
+                        // With no target, the request is sent with a null destination and only the
+                        // options.
+                        if (target != null) {
+                            val primaryFlag = routingData.primaryFlag
+                            val route = routingData.route
+                            val convertedRoute = if (route != null) RouteConverter.convert(route) else null
+                            val secondaryFlag = routingData.secondaryFlag
+                            destination = DeeplinkMapper.map(
+                                target,
+                                NavigationSource.DEEPLINK,
+                                primaryFlag,
+                                convertedRoute,
+                                secondaryFlag
+                            )
+                        }
+                        val request = NavigationRequest(destination, routingData.options)
+                        this.flag = flag
+                        label = 3
+                        if (navigationEvents.send(this, request) === coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                        return unit
+                    }
+                }
+                throw NoWhenBranchMatchedException()
+            }
+
+            7 -> {
+                var source = second as CachedDataSource
+                val state = source.state
+                var fetched: Any? = null
+                var fetchDone = false
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        // A loading state older than 5 s or a loaded state older than 5 min is refreshed
+                        var stale = true
+                        // With flag set the cache is always treated as stale and refetched.
+                        if (!this.flag) {
+                            val value = state.value as CacheState
+                            if (value != EmptyState) {
+                                if (value is LoadingState) {
+                                    // A load started at most 5000 ms ago is treated as still in
+                                    // flight, so no second fetch starts.
+                                    if (System.currentTimeMillis() - value.startedAt <= 5000L) {
+                                        stale = false
+                                    }
+                                } else {
+                                    if (value !is LoadedState) {
+                                        throw NoWhenBranchMatchedException()
+                                    }
+                                    // A loaded value at most 300000 ms (5 min) old is served from
+                                    // the cache.
+                                    if (System.currentTimeMillis() - value.loadedAt <= 300000L) {
+                                        stale = false
+                                    }
+                                }
+                            }
+                        }
+                        if (!stale) {
+                            label = 4
+                            val cached = source.cachedResult(this)
+                            if (cached === coroutine_SUSPENDED) {
+                                return coroutine_SUSPENDED
+                            }
+                            // When cachedResult yields null, the current state value is wrapped in
+                            // Found instead.
+                            return (cached as ActionResult?) ?: Found(state.value)
+                        }
+                        // A LoadingState is emitted only when there is no loaded value yet, so a
+                        // stale LoadedState stays visible during the refresh.
+                        if (state.value as CacheState !is LoadedState) {
+                            val currentTimeMillis = System.currentTimeMillis()
+                            label = 1
+                            state.emit(LoadingState(currentTimeMillis), this)
+                        }
+                    }
+
+                    1 -> result.getOrThrow()
+                    2 -> {
+                        source = first as CachedDataSource
+                        fetched = result.getOrThrow()
+                        fetchDone = true
+                    }
+
+                    3 -> return result.getOrThrow() as ActionResult
+                    // Same fallback as the non-suspending path: a null cached result becomes Found
+                    // of the current state.
+                    4 -> return (result.getOrThrow() as ActionResult?) ?: Found(state.value)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (!fetchDone) {
+                    // The source is held in first across the fetch suspension and read back at
+                    // label 2; it is cleared once the fetch has returned.
+                    first = source
+                    label = 2
+                    fetched = source.fetch(this)
+                    if (fetched === coroutine_SUSPENDED) {
+                        return coroutine_SUSPENDED
+                    }
+                }
+                val response = fetched as FetchResponse
+                first = null
+                label = 3
+                val stored = source.store(response, this)
+                if (stored === coroutine_SUSPENDED) {
+                    return coroutine_SUSPENDED
+                }
+                return stored as ActionResult
+            }
+
+            8 -> {
+                val task = second as DelayedLoadTask
+                val delayer = task.delayer
+                if (label == 0) {
+                    result.getOrThrow()
+                } else if (label !in 1..6) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // On resumption at label 6 the loaded value is read back from first, where it was
+                // stored before the final yield, so the result survives the suspension.
+                var loaded: LoadResult? = if (label == 6) first as LoadResult else null
+                // Any exception thrown inside this try, from a delay, a yield, the block or a
+                // failed resumption, publishes and returns a LoadFailure instead of propagating.
+                try {
+                    // Stages run in order: optional initial delay (1), yield (2), minimum-duration
+                    // wait (3), yield (4), block (5), final yield (6). Each label records the next
+                    // step, so resuming at label N continues from stage N.
+                    var stage = label
+                    // The resumed value only matters at label 5, where it is the block's result;
+                    // the other labels resume with Unit, and getOrThrow rethrows a failure from
+                    // any awaited step.
+                    val resumed = if (stage != 0) result.getOrThrow() else null
+                    if (stage == 0) {
+                        // With flag false the initial delay and its following yield are skipped.
+                        if (this.flag) {
+                            label = 1
+                            if (Delayer.delay(delayer, task.initialDelay, this) === coroutine_SUSPENDED) {
+                                return coroutine_SUSPENDED
+                            }
+                            stage = 1
+                        } else {
+                            stage = 2
+                        }
+                    }
+                    if (stage == 1) {
+                        label = 2
+                        if (CoroutineHelpers.yieldNow(this) === coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                        stage = 2
+                    }
+                    if (stage == 2) {
+                        label = 3
+                        // Waits out whatever is left of the minimum duration since the start
+                        var waitResult: Any? = unit
+                        val minimumDuration = task.minimumDuration
+                        if (minimumDuration != null) {
+                            val rawValue = minimumDuration.rawValue
+                            val startedAt: Instant? = task.startedAt
+                            if (startedAt != null) {
+                                // For example, a 2 s minimum with 500 ms already elapsed since
+                                // startedAt leaves 1.5 s to wait; if the elapsed time already
+                                // meets the minimum, there is no wait at all.
+                                val remaining = TimeSpan.minus(rawValue, Durations.between(AppClock.now(), startedAt))
+                                if (TimeSpan.isPositive(remaining)) {
+                                    val delayResult = Delayer.delay(delayer, remaining, this)
+                                    if (delayResult === coroutine_SUSPENDED) {
+                                        waitResult = delayResult
+                                    }
+                                }
+                            }
+                        }
+                        // The wait counts as suspended only when the delay itself suspended; with
+                        // no minimum, no start time or nothing left, this step completes at once.
+                        if (waitResult === coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                        stage = 3
+                    }
+                    if (stage == 3) {
+                        label = 4
+                        if (CoroutineHelpers.yieldNow(this) === coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                        stage = 4
+                    }
+                    if (stage == 4 || stage == 5) {
+                        val loadedValue: Any?
+                        if (stage == 4) {
+                            val block = task.block
+                            label = 5
+                            loadedValue = block.invoke(this)
+                            if (loadedValue === coroutine_SUSPENDED) {
+                                return coroutine_SUSPENDED
+                            }
+                        } else {
+                            loadedValue = resumed
+                        }
+                        loaded = loadedValue as LoadResult
+                        // Stored in first before label 6, because the local is lost if the
+                        // following yield suspends.
+                        first = loaded
+                        label = 6
+                        if (CoroutineHelpers.yieldNow(this) === coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                    }
+                    val finalResult = loaded as LoadResult
+                    // Published before returning, so observers of the task see the same value the
+                    // caller gets.
+                    task.publish(finalResult)
+                    return finalResult
+                } catch (e: Exception) {
+                }
+                val failure = LoadFailure()
+                task.publish(failure)
+                return failure
+            }
+
+            else -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val eventFlow = (first as ClientRepository).navigationChannel
+                        val value = second as String
+                        label = 1
+                        // The feature carries the captured String together with flag.
+                        if (eventFlow.emit(
+                                AccountFeature(value, this.flag),
+                                this
+                            ) === coroutine_SUSPENDED
+                        ) {
+                            return coroutine_SUSPENDED
+                        }
+                        return unit
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendLoadState extends CoroutineContinuation {
+    public Source3 state;
+    public long position;
+    public long limit;
+    public Object result;
+    public int labelBits;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sign bit marks a resume so loadState reuses this continuation's saved position and
+        // limit.
+        this.labelBits |= Integer.MIN_VALUE;
+        return ParcelUtils.loadState(null, 0L, this);
+    }
+
+    public SuspendLoadState(ContinuationCallback continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendResumeContinuation extends CoroutineContinuation {
+    public Object result;
+    public BufferBuilder pending;
+    public SourceResponseBody session;
+    public int stateFlags;
+
+    public SuspendResumeContinuation(CoroutineCallback continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return ResponseStreams.collect(null, this);
+    }
+}

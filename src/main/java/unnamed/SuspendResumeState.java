@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendResumeState extends CoroutineContinuation {
+    public final CoroutineOwner owner;
+
+    public SuspendResumeState(CoroutineOwner owner, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The result is stored and the top bit of labelState is set before owner.execute re-enters
+        // with this continuation.
+        this.labelState |= Integer.MIN_VALUE;
+		return this.owner.execute(this);
+	}
+
+
+    public ResultHolder2 pendingResponse;
+    public ResultHolder2 pendingRequest;
+    public int labelState;
+    public Object result;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendState extends CoroutineContinuation {
+    public Integer count;
+    public String label;
+    public DataFieldKind item;
+    public List items;
+    public Object result;
+    public int suspendFlags;
+    public final ActionSelectionViewModel owner;
+
+    public SuspendState(ActionSelectionViewModel actionSelectionViewModel, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = actionSelectionViewModel;
+    }
+
+    /**
+     * Stores the result and sets the sign bit to show this is a resumption, then re-enters
+     * selectItems.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.owner.selectItems(null, null, null, this);
+    }
+}

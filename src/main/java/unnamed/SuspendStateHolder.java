@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation state of a suspended call.
+ */
+public final class SuspendStateHolder extends CoroutineContinuation {
+    public Object result;
+
+    public ResultHolder2 state;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as being resumed, so the re-entered
+        // function can tell a resume from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+
+        // Re-enters the suspending function with this continuation, which carries the result and
+        // label saved above.
+        return ApiUtils.withTimeoutOrNull(0L, null, this);
+    }
+
+    public SuspendStateHolder(ContinuationCallback completion) {
+        super(completion);
+    }
+}

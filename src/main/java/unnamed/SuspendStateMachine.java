@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendStateMachine extends CoroutineContinuation {
+    public ScopedCall target;
+    public ComposeFunction function;
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine(ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so the state machine can tell a
+        // resumed label apart from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return Objects2.suspendCall(this, null, null);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendStateMachine5 extends CoroutineContinuation {
+
+    public final InboxViewModel viewModel;
+    public int label;
+    public Object result;
+    public CacheKey4 state;
+
+    public SuspendStateMachine5(final InboxViewModel inboxViewModelImpl, final CoroutineContinuation completion0) {
+        super(completion0);
+        this.viewModel = inboxViewModelImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption.
+        label = label | Integer.MIN_VALUE;
+        return viewModel.checkExpiry(null, this);
+    }
+}

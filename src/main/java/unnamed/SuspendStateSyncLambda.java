@@ -1,0 +1,627 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+
+import com.microsoft.clarity.Clarity;
+import com.microsoft.clarity.ClarityConfig;
+import com.microsoft.clarity.models.LogLevel;
+
+/**
+ * One two-argument suspend lambda class that serves fifteen behaviours, chosen by variant 0 to 14.
+ * Variant 5 reads target and flag from its constructor, variant 7 takes flag from the constructor
+ * and target from the argument, and every other variant takes target from the constructor and flag
+ * from the argument. Variant 14 is reached only through the default branches.
+ */
+public final class SuspendStateSyncLambda extends SuspendLambdaBase implements SuspendFunction2 {
+    public final int variant;
+    public boolean flag;
+    public Object target;
+
+    /**
+     * Leaves flag false. For every variant except 5 and 7, create then fills flag from its
+     * argument before the body runs.
+     */
+    public SuspendStateSyncLambda(Object obj, ContinuationCallback continuationCallback, int i) {
+        super(2, continuationCallback);
+        this.variant = i;
+        this.target = obj;
+    }
+
+    /**
+     * Variant 7 only. target is left null here and set later by create from the incoming argument.
+     */
+    public SuspendStateSyncLambda(boolean z, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.variant = 7;
+        this.flag = z;
+    }
+
+    /**
+     * Variant 5 only. Both the client and the enable flag are fixed at construction, so the
+     * argument passed to create is ignored.
+     */
+    public SuspendStateSyncLambda(ConsentSdkClient consentSdkClient, boolean z, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.variant = 5;
+        this.target = consentSdkClient;
+        this.flag = z;
+    }
+
+    @Override
+    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+        switch (this.variant) {
+            case 0: {
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((ConsentStateHolder) this.target, continuationCallback, 0);
+                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
+                return suspendStateSyncLambda;
+            }
+            case 1: {
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((ConsentStateHolderV2) this.target, continuationCallback, 1);
+                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
+                return suspendStateSyncLambda;
+            }
+            case 2: {
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((RefreshController) this.target, continuationCallback, 2);
+                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
+                return suspendStateSyncLambda;
+            }
+            case 3: {
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((ProfileStateHolder) this.target, continuationCallback, 3);
+                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
+                return suspendStateSyncLambda;
+            }
+            case 4: {
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((SettingsStateHolder) this.target, continuationCallback, 4);
+                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
+                return suspendStateSyncLambda;
+            }
+            case 5:
+                // The argument is not used. The new instance copies the captured flag instead.
+                return new SuspendStateSyncLambda((ConsentSdkClient) this.target, this.flag, continuationCallback);
+            case 6: {
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((Tracker) this.target, continuationCallback, 6);
+                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
+                return suspendStateSyncLambda;
+            }
+            case 7: {
+                // This branch carries the captured flag forward, and the argument becomes the
+                // HttpResponse that invokeSuspend reads.
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda(this.flag, continuationCallback);
+                suspendStateSyncLambda.target = obj;
+                return suspendStateSyncLambda;
+            }
+            case 8: {
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((SelectionStateHolder) this.target, continuationCallback, 8);
+                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
+                return suspendStateSyncLambda;
+            }
+            case 9: {
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((RadioItemPresenter) this.target, continuationCallback, 9);
+                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
+                return suspendStateSyncLambda;
+            }
+            case 10: {
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((CartStateHolder) this.target, continuationCallback, 10);
+                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
+                return suspendStateSyncLambda;
+            }
+            case 11: {
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((WishlistStateHolder) this.target, continuationCallback, 11);
+                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
+                return suspendStateSyncLambda;
+            }
+            case 12: {
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((TabState) this.target, continuationCallback, 12);
+                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
+                return suspendStateSyncLambda;
+            }
+            case 13: {
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((NotificationStateHolder) this.target, continuationCallback, 13);
+                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
+                return suspendStateSyncLambda;
+            }
+            default: {
+                // Any variant number above 13 lands here and is rebuilt as 14, which holds a
+                // Context.
+                SuspendStateSyncLambda suspendStateSyncLambda = new SuspendStateSyncLambda((Context) this.target, continuationCallback, 14);
+                suspendStateSyncLambda.flag = ((Boolean) obj).booleanValue();
+                return suspendStateSyncLambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        BooleanPersistencePolicy persistence_policy = BooleanPersistencePolicy.INSTANCE;
+        switch (i) {
+            case 0:
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            case 1:
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            case 2:
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            case 3:
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            case 4:
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            case 5:
+                ((SuspendStateSyncLambda) create((TaskScope) obj, (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            case 6:
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            case 7:
+                ((SuspendStateSyncLambda) create((HttpResponse) obj, (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            case 8:
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            case 9:
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            case 10:
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            case 11:
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            case 12:
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            case 13:
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+            default:
+                ((SuspendStateSyncLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationCallback) obj2)).invokeSuspend(persistence_policy);
+                return persistence_policy;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                boolean z = this.flag;
+                CoroutineResults.checkResult(obj);
+                ConsentStateHolder consentStateHolder = (ConsentStateHolder) this.target;
+                // Syncs the key read from the source's current args with the captured flag.
+                consentStateHolder.stateSync.sync(((ConsentSource) consentStateHolder.source).args.current(), z);
+                return BooleanPersistencePolicy.INSTANCE;
+            case 1:
+                boolean z2 = this.flag;
+                CoroutineResults.checkResult(obj);
+                ConsentStateHolderV2 consentStateHolderV2 = (ConsentStateHolderV2) this.target;
+                consentStateHolderV2.stateSync.sync(((ConsentSourceV2) consentStateHolderV2.source).args.key, z2);
+                return BooleanPersistencePolicy.INSTANCE;
+            case 2:
+                CoroutineResults.checkResult(obj);
+                // finish is called only when the flag is false. A true flag does nothing here.
+                if (!this.flag) {
+                    ((RefreshController) this.target).finish();
+                }
+                return BooleanPersistencePolicy.INSTANCE;
+            case 3:
+                boolean z3 = this.flag;
+                CoroutineResults.checkResult(obj);
+                ProfileStateHolder profileStateHolder = (ProfileStateHolder) this.target;
+                profileStateHolder.stateSync.sync(((ProfileState) profileStateHolder.store.state.getValue()).key, z3);
+                return BooleanPersistencePolicy.INSTANCE;
+            case 4:
+                boolean z4 = this.flag;
+                CoroutineResults.checkResult(obj);
+                SettingsStateHolder settingsStateHolder = (SettingsStateHolder) this.target;
+                settingsStateHolder.stateSync.sync(((ProfileState) settingsStateHolder.store.state.getValue()).key, z4);
+                return BooleanPersistencePolicy.INSTANCE;
+            // Variant 5 records the consent state on the client, then brings Clarity in line with
+            // it.
+            case 5:
+                CoroutineResults.checkResult(obj);
+                ConsentSdkClient consentSdkClient = (ConsentSdkClient) this.target;
+                boolean z5 = this.flag;
+                // enabled is stored before any SDK work, so it reflects the request even when the
+                // steps below bail out early.
+                consentSdkClient.enabled = z5;
+                if (z5) {
+                    // If the project id is blank, only a warning is logged. The SDK is not
+                    // initialised and no listeners are registered.
+                    if (StringUtils2.isBlank("YOUR_CLARITY_PROJECT_ID")) {
+                        consentSdkClient.logger.tag("Clarity");
+                        AppLogger.warn("Clarity project id is blank. SDK will not be initialized.");
+                    } else {
+                        ClaritySdkState claritySdkState = consentSdkClient.sdkState;
+                        // Initialisation runs at most once. Once sdkState.initialized is set,
+                        // later enables skip straight to granting consent.
+                        if (!claritySdkState.initialized) {
+                            AppLogger appLogger = consentSdkClient.logger;
+                            boolean initialized;
+                            try {
+                                SessionStartedLambda sessionStartedLambda = new SessionStartedLambda(consentSdkClient, 1);
+                                // The session callback is installed before initialize is called.
+                                Clarity.setOnSessionStartedCallback(new StringCallbackAdapter(sessionStartedLambda));
+                                Context context = consentSdkClient.appContext;
+                                boolean consentGranted = consentSdkClient.consentProvider.consentGranted();
+                                // A second check of the flag that was just tested above, so a
+                                // state already marked initialised counts as success without
+                                // calling initialize again.
+                                if (claritySdkState.initialized) {
+                                    initialized = true;
+                                } else {
+                                    // Logging is Verbose only when consent is not granted, and
+                                    // None when it is.
+                                    LogLevel logLevel = !consentGranted ? LogLevel.Verbose : LogLevel.None;
+                                    // Only an exact Boolean.TRUE counts as success, so a null or
+                                    // false result leaves initialized false.
+                                    initialized = Objects2.areEqual(Clarity.initialize(context, new ClarityConfig("YOUR_CLARITY_PROJECT_ID", null, logLevel, null, null, 26, null)), Boolean.TRUE);
+                                    if (initialized) {
+                                        claritySdkState.initialized = true;
+                                    }
+                                }
+                                if (initialized) {
+                                    appLogger.tag("Clarity");
+                                    AppLogger.info("Clarity SDK initialized");
+                                } else {
+                                    appLogger.tag("Clarity");
+                                    AppLogger.warn("Clarity SDK initialization was rejected");
+                                }
+                            } catch (Exception e) {
+                                appLogger.tag("Clarity");
+                                AppLogger.error(e, "Clarity SDK initialization failed");
+                                // An exception counts the same as a rejected initialisation.
+                                initialized = false;
+                            }
+                            // On a failed initialisation the step returns early, so no consent is
+                            // granted and no handlers are registered. The next enable will try to
+                            // initialise again.
+                            if (!initialized) {
+                                return BooleanPersistencePolicy.INSTANCE;
+                            }
+                        }
+                        try {
+                            // The consent call is guarded on its own, so a failure here is logged
+                            // and the remaining steps still run.
+                            Clarity.consent(Boolean.FALSE, Boolean.TRUE);
+                        } catch (Exception e2) {
+                            consentSdkClient.logger.tag("Clarity");
+                            AppLogger.error(e2, "Clarity grant analytics consent failed");
+                        }
+                        NestedRegistry nestedRegistry = consentSdkClient.registry;
+                        // The registered flag stops the three handlers being added again on each
+                        // enable. The disable branch clears it.
+                        if (!consentSdkClient.registered) {
+                            KotlinClassFactory reflectionFactory = TypeUtils2.factory;
+                            KClassRef orCreateKotlinClass = reflectionFactory.getOrCreateKotlinClass(PageViewEvent.class);
+                            // The handler is bound by method name and JVM signature, so renaming
+                            // onPageView or changing its parameters breaks this binding.
+                            ReceiverDispatchFunction fn = new ReceiverDispatchFunction(2, consentSdkClient, ConsentSdkClient.class, "onPageView", "onPageView(Lcom/rennotro/core/features/tracking/events/AppEvent$Pageview;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                            nestedRegistry.register(consentSdkClient, orCreateKotlinClass, fn);
+                            KClassRef orCreateKotlinClass2 = reflectionFactory.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class);
+                            ReceiverDispatchFunction fn2 = new ReceiverDispatchFunction(2, consentSdkClient, ConsentSdkClient.class, "onArticleAddedToBasket", "onArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+                            nestedRegistry.register(consentSdkClient, orCreateKotlinClass2, fn2);
+                            KClassRef orCreateKotlinClass3 = reflectionFactory.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class);
+                            ReceiverDispatchFunction fn3 = new ReceiverDispatchFunction(2, consentSdkClient, ConsentSdkClient.class, "onArticleAddedToWishlist", "onArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
+                            nestedRegistry.register(consentSdkClient, orCreateKotlinClass3, fn3);
+                            consentSdkClient.registered = true;
+                        }
+                        // An open sensitive screen keeps recording paused even though consent is
+                        // on. Only when no such screen is open is a pause caused by earlier
+                        // revocation undone.
+                        if (consentSdkClient.sensitiveScreens.get() > 0) {
+                            try {
+                                Clarity.pause();
+                            } catch (Exception e3) {
+                                consentSdkClient.logger.tag("Clarity");
+                                AppLogger.error(e3, "Clarity pause because a sensitive screen is visible failed");
+                            }
+                        } else if (consentSdkClient.pausedByConsent) {
+                            try {
+                                Clarity.resume();
+                                // The flag is cleared only after resume succeeds, so a failed
+                                // resume is tried again on the next enable.
+                                consentSdkClient.pausedByConsent = false;
+                            } catch (Exception e4) {
+                                consentSdkClient.logger.tag("Clarity");
+                                AppLogger.error(e4, "Clarity resume after consent was granted again failed");
+                            }
+                        }
+                    }
+                } else {
+                    // Disable: handlers come off first. The SDK is told only if it was
+                    // initialised; otherwise the SDK calls are skipped.
+                    if (consentSdkClient.registered) {
+                        consentSdkClient.registry.unregister(consentSdkClient);
+                        consentSdkClient.registered = false;
+                    }
+                    if (consentSdkClient.sdkState.initialized) {
+                        try {
+                            Boolean bool2 = Boolean.FALSE;
+                            // Both consent arguments are revoked before the pause.
+                            Clarity.consent(bool2, bool2);
+                            Clarity.pause();
+                            // This marks that the pause came from revoked consent, so a later
+                            // enable knows to resume.
+                            consentSdkClient.pausedByConsent = true;
+                        } catch (Exception e5) {
+                            consentSdkClient.logger.tag("Clarity");
+                            AppLogger.error(e5, "Clarity revoke consent failed");
+                        }
+                    }
+                }
+                return BooleanPersistencePolicy.INSTANCE;
+            case 6:
+                boolean z6 = this.flag;
+                CoroutineResults.checkResult(obj);
+                // Variant 6 registers or removes the whole set of tracker event handlers in one
+                // go, based on the flag.
+                Tracker tracker = (Tracker) this.target;
+                NestedRegistry nestedRegistry2 = tracker.registry;
+                // Each event class maps to a lambda chosen by a numeric case. The number must
+                // match the intended branch inside that lambda class.
+                if (z6) {
+                    KotlinClassFactory reflectionFactory2 = TypeUtils2.factory;
+                    KClassRef orCreateKotlinClass4 = reflectionFactory2.getOrCreateKotlinClass(ScreenViewEvent.class);
+                    ProductListLambda productListLambda = new ProductListLambda(tracker, null, 0);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass4, productListLambda);
+                    KClassRef orCreateKotlinClass5 = reflectionFactory2.getOrCreateKotlinClass(ScreenExitEvent.class);
+                    ProductListLambda productListLambda2 = new ProductListLambda(tracker, null, 1);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass5, productListLambda2);
+                    KClassRef orCreateKotlinClass6 = reflectionFactory2.getOrCreateKotlinClass(PartialOptInEvent.class);
+                    ProductStateLambda productStateLambda = new ProductStateLambda(tracker, null, 17);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass6, productStateLambda);
+                    KClassRef orCreateKotlinClass7 = reflectionFactory2.getOrCreateKotlinClass(FilterOptionsEvent.class);
+                    ProductListEventLambda productListEventLambda = new ProductListEventLambda(tracker, null, 10);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass7, productListEventLambda);
+                    KClassRef orCreateKotlinClass8 = reflectionFactory2.getOrCreateKotlinClass(SearchButtonClicked.class);
+                    ProductListEventLambda productListEventLambda2 = new ProductListEventLambda(tracker, null, 21);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass8, productListEventLambda2);
+                    KClassRef orCreateKotlinClass9 = reflectionFactory2.getOrCreateKotlinClass(SearchHistoryClick.class);
+                    ProductListEventLambda productListEventLambda3 = new ProductListEventLambda(tracker, null, 28);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass9, productListEventLambda3);
+                    KClassRef orCreateKotlinClass10 = reflectionFactory2.getOrCreateKotlinClass(FilterEvent.class);
+                    ProductListEventLambda productListEventLambda4 = new ProductListEventLambda(tracker, null, 29);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass10, productListEventLambda4);
+                    KClassRef orCreateKotlinClass11 = reflectionFactory2.getOrCreateKotlinClass(ProductFilterEvent.class);
+                    ProductDataLambda productDataLambda = new ProductDataLambda(tracker, null, 0);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass11, productDataLambda);
+                    KClassRef orCreateKotlinClass12 = reflectionFactory2.getOrCreateKotlinClass(ProductListData.class);
+                    ProductDataLambda productDataLambda2 = new ProductDataLambda(tracker, null, 1);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass12, productDataLambda2);
+                    KClassRef orCreateKotlinClass13 = reflectionFactory2.getOrCreateKotlinClass(CartBannerEvent.class);
+                    ProductClickLambda productClickLambda = new ProductClickLambda(tracker, null, 0);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass13, productClickLambda);
+                    KClassRef orCreateKotlinClass14 = reflectionFactory2.getOrCreateKotlinClass(PromotionBannerClickedEvent.class);
+                    ProductClickLambda productClickLambda2 = new ProductClickLambda(tracker, null, 1);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass14, productClickLambda2);
+                    KClassRef orCreateKotlinClass15 = reflectionFactory2.getOrCreateKotlinClass(ProductEventData.class);
+                    ProductClickLambda productClickLambda3 = new ProductClickLambda(tracker, null, 2);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass15, productClickLambda3);
+                    KClassRef orCreateKotlinClass16 = reflectionFactory2.getOrCreateKotlinClass(ProductConfigEvent.class);
+                    ProductClickLambda productClickLambda4 = new ProductClickLambda(tracker, null, 3);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass16, productClickLambda4);
+                    KClassRef orCreateKotlinClass17 = reflectionFactory2.getOrCreateKotlinClass(ProductEvent.class);
+                    ProductClickLambda productClickLambda5 = new ProductClickLambda(tracker, null, 4);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass17, productClickLambda5);
+                    KClassRef orCreateKotlinClass18 = reflectionFactory2.getOrCreateKotlinClass(ProductClicked.class);
+                    ProductClickLambda productClickLambda6 = new ProductClickLambda(tracker, null, 5);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass18, productClickLambda6);
+                    KClassRef orCreateKotlinClass19 = reflectionFactory2.getOrCreateKotlinClass(ServiceDisplayed.class);
+                    ProductClickLambda productClickLambda7 = new ProductClickLambda(tracker, null, 6);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass19, productClickLambda7);
+                    KClassRef orCreateKotlinClass20 = reflectionFactory2.getOrCreateKotlinClass(ListenerBinding.class);
+                    ProductClickLambda productClickLambda8 = new ProductClickLambda(tracker, null, 7);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass20, productClickLambda8);
+                    KClassRef orCreateKotlinClass21 = reflectionFactory2.getOrCreateKotlinClass(ServiceCheckboxChanged.class);
+                    ProductClickLambda productClickLambda9 = new ProductClickLambda(tracker, null, 8);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass21, productClickLambda9);
+                    KClassRef orCreateKotlinClass22 = reflectionFactory2.getOrCreateKotlinClass(ProductListDisplayed.class);
+                    ProductClickLambda productClickLambda10 = new ProductClickLambda(tracker, null, 9);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass22, productClickLambda10);
+                    KClassRef orCreateKotlinClass23 = reflectionFactory2.getOrCreateKotlinClass(ProductListSortedEvent.class);
+                    ProductClickLambda productClickLambda11 = new ProductClickLambda(tracker, null, 10);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass23, productClickLambda11);
+                    KClassRef orCreateKotlinClass24 = reflectionFactory2.getOrCreateKotlinClass(ProductListPagedEvent.class);
+                    ProductClickLambda productClickLambda12 = new ProductClickLambda(tracker, null, 11);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass24, productClickLambda12);
+                    KClassRef orCreateKotlinClass25 = reflectionFactory2.getOrCreateKotlinClass(WishlistItemRemovedEvent.class);
+                    ProductClickLambda productClickLambda13 = new ProductClickLambda(tracker, null, 12);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass25, productClickLambda13);
+                    KClassRef orCreateKotlinClass26 = reflectionFactory2.getOrCreateKotlinClass(WriteReviewButtonClicked.class);
+                    ProductClickLambda productClickLambda14 = new ProductClickLambda(tracker, null, 13);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass26, productClickLambda14);
+                    KClassRef orCreateKotlinClass27 = reflectionFactory2.getOrCreateKotlinClass(FilterAppliedEvent.class);
+                    ProductClickLambda productClickLambda15 = new ProductClickLambda(tracker, null, 14);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass27, productClickLambda15);
+                    KClassRef orCreateKotlinClass28 = reflectionFactory2.getOrCreateKotlinClass(CategoryRecommendationsDisplayed.class);
+                    ProductClickLambda productClickLambda16 = new ProductClickLambda(tracker, null, 15);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass28, productClickLambda16);
+                    KClassRef orCreateKotlinClass29 = reflectionFactory2.getOrCreateKotlinClass(ForgotPasswordEvent.class);
+                    ProductClickLambda productClickLambda17 = new ProductClickLambda(tracker, null, 16);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass29, productClickLambda17);
+                    KClassRef orCreateKotlinClass30 = reflectionFactory2.getOrCreateKotlinClass(ForgotPasswordInfoEvent.class);
+                    ProductClickLambda productClickLambda18 = new ProductClickLambda(tracker, null, 17);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass30, productClickLambda18);
+                    KClassRef orCreateKotlinClass31 = reflectionFactory2.getOrCreateKotlinClass(ForgotPasswordDialogEvent.class);
+                    ProductClickLambda productClickLambda19 = new ProductClickLambda(tracker, null, 18);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass31, productClickLambda19);
+                    KClassRef orCreateKotlinClass32 = reflectionFactory2.getOrCreateKotlinClass(ShareButtonDisplayedEvent.class);
+                    ProductClickLambda productClickLambda20 = new ProductClickLambda(tracker, null, 19);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass32, productClickLambda20);
+                    KClassRef orCreateKotlinClass33 = reflectionFactory2.getOrCreateKotlinClass(CampaignEvent.class);
+                    ProductClickLambda productClickLambda21 = new ProductClickLambda(tracker, null, 20);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass33, productClickLambda21);
+                    KClassRef orCreateKotlinClass34 = reflectionFactory2.getOrCreateKotlinClass(MarketingContentDisplayed.class);
+                    ProductClickLambda productClickLambda22 = new ProductClickLambda(tracker, null, 21);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass34, productClickLambda22);
+                    KClassRef orCreateKotlinClass35 = reflectionFactory2.getOrCreateKotlinClass(ProductDetailEvent.class);
+                    ProductClickLambda productClickLambda23 = new ProductClickLambda(tracker, null, 22);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass35, productClickLambda23);
+                    KClassRef orCreateKotlinClass36 = reflectionFactory2.getOrCreateKotlinClass(ChoiceLayerDisplayed.class);
+                    ProductClickLambda productClickLambda24 = new ProductClickLambda(tracker, null, 23);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass36, productClickLambda24);
+                    KClassRef orCreateKotlinClass37 = reflectionFactory2.getOrCreateKotlinClass(CategoryClickedEvent.class);
+                    ProductClickLambda productClickLambda25 = new ProductClickLambda(tracker, null, 24);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass37, productClickLambda25);
+                    KClassRef orCreateKotlinClass38 = reflectionFactory2.getOrCreateKotlinClass(ArticleAddedToBasketEvent.class);
+                    ProductClickLambda productClickLambda26 = new ProductClickLambda(tracker, null, 25);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass38, productClickLambda26);
+                    KClassRef orCreateKotlinClass39 = reflectionFactory2.getOrCreateKotlinClass(PromotionDetailSheetDisplayedEvent.class);
+                    ProductClickLambda productClickLambda27 = new ProductClickLambda(tracker, null, 26);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass39, productClickLambda27);
+                    KClassRef orCreateKotlinClass40 = reflectionFactory2.getOrCreateKotlinClass(PageViewEvent.class);
+                    ProductClickLambda productClickLambda28 = new ProductClickLambda(tracker, null, 27);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass40, productClickLambda28);
+                    KClassRef orCreateKotlinClass41 = reflectionFactory2.getOrCreateKotlinClass(ClarityAnalyticsManager.class);
+                    ProductClickLambda productClickLambda29 = new ProductClickLambda(tracker, null, 28);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass41, productClickLambda29);
+                    KClassRef orCreateKotlinClass42 = reflectionFactory2.getOrCreateKotlinClass(CategoryListEvent.class);
+                    ProductClickLambda productClickLambda30 = new ProductClickLambda(tracker, null, 29);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass42, productClickLambda30);
+                    KClassRef orCreateKotlinClass43 = reflectionFactory2.getOrCreateKotlinClass(SearchRequestEvent.class);
+                    ProductListEventLambda productListEventLambda5 = new ProductListEventLambda(tracker, null, 0);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass43, productListEventLambda5);
+                    KClassRef orCreateKotlinClass44 = reflectionFactory2.getOrCreateKotlinClass(ArticleAddedToWishlistEvent.class);
+                    ProductListEventLambda productListEventLambda6 = new ProductListEventLambda(tracker, null, 1);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass44, productListEventLambda6);
+                    KClassRef orCreateKotlinClass45 = reflectionFactory2.getOrCreateKotlinClass(WishlistDisplayed.class);
+                    ProductListEventLambda productListEventLambda7 = new ProductListEventLambda(tracker, null, 2);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass45, productListEventLambda7);
+                    KClassRef orCreateKotlinClass46 = reflectionFactory2.getOrCreateKotlinClass(ProductDisplayed.class);
+                    ProductListEventLambda productListEventLambda8 = new ProductListEventLambda(tracker, null, 3);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass46, productListEventLambda8);
+                    KClassRef orCreateKotlinClass47 = reflectionFactory2.getOrCreateKotlinClass(CartDisplayedEvent.class);
+                    ProductListEventLambda productListEventLambda9 = new ProductListEventLambda(tracker, null, 4);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass47, productListEventLambda9);
+                    KClassRef orCreateKotlinClass48 = reflectionFactory2.getOrCreateKotlinClass(CheckoutStartedEvent.class);
+                    ProductListEventLambda productListEventLambda10 = new ProductListEventLambda(tracker, null, 5);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass48, productListEventLambda10);
+                    KClassRef orCreateKotlinClass49 = reflectionFactory2.getOrCreateKotlinClass(ProductListEvent.class);
+                    ProductListEventLambda productListEventLambda11 = new ProductListEventLambda(tracker, null, 6);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass49, productListEventLambda11);
+                    KClassRef orCreateKotlinClass50 = reflectionFactory2.getOrCreateKotlinClass(WishlistSharedEvent.class);
+                    ProductListEventLambda productListEventLambda12 = new ProductListEventLambda(tracker, null, 7);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass50, productListEventLambda12);
+                    KClassRef orCreateKotlinClass51 = reflectionFactory2.getOrCreateKotlinClass(LoginDisplayedEvent.class);
+                    ProductListEventLambda productListEventLambda13 = new ProductListEventLambda(tracker, null, 8);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass51, productListEventLambda13);
+                    KClassRef orCreateKotlinClass52 = reflectionFactory2.getOrCreateKotlinClass(LoginButtonClickedEvent.class);
+                    ProductListEventLambda productListEventLambda14 = new ProductListEventLambda(tracker, null, 9);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass52, productListEventLambda14);
+                    KClassRef orCreateKotlinClass53 = reflectionFactory2.getOrCreateKotlinClass(OrderDetailEvent.class);
+                    ProductListEventLambda productListEventLambda15 = new ProductListEventLambda(tracker, null, 11);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass53, productListEventLambda15);
+                    KClassRef orCreateKotlinClass54 = reflectionFactory2.getOrCreateKotlinClass(PasswordResetEvent.class);
+                    ProductListEventLambda productListEventLambda16 = new ProductListEventLambda(tracker, null, 12);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass54, productListEventLambda16);
+                    KClassRef orCreateKotlinClass55 = reflectionFactory2.getOrCreateKotlinClass(RegistrationEvent.class);
+                    ProductListEventLambda productListEventLambda17 = new ProductListEventLambda(tracker, null, 13);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass55, productListEventLambda17);
+                    KClassRef orCreateKotlinClass56 = reflectionFactory2.getOrCreateKotlinClass(OrderListEvent.class);
+                    ProductListEventLambda productListEventLambda18 = new ProductListEventLambda(tracker, null, 14);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass56, productListEventLambda18);
+                    KClassRef orCreateKotlinClass57 = reflectionFactory2.getOrCreateKotlinClass(ChoiceLayerClosedEvent.class);
+                    ProductListEventLambda productListEventLambda19 = new ProductListEventLambda(tracker, null, 15);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass57, productListEventLambda19);
+                    KClassRef orCreateKotlinClass58 = reflectionFactory2.getOrCreateKotlinClass(CampaignClickedEvent.class);
+                    ProductListEventLambda productListEventLambda20 = new ProductListEventLambda(tracker, null, 16);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass58, productListEventLambda20);
+                    KClassRef orCreateKotlinClass59 = reflectionFactory2.getOrCreateKotlinClass(VoucherActionEvent.class);
+                    ProductListEventLambda productListEventLambda21 = new ProductListEventLambda(tracker, null, 17);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass59, productListEventLambda21);
+                    KClassRef orCreateKotlinClass60 = reflectionFactory2.getOrCreateKotlinClass(MessageCenterIconClicked.class);
+                    ProductListEventLambda productListEventLambda22 = new ProductListEventLambda(tracker, null, 18);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass60, productListEventLambda22);
+                    KClassRef orCreateKotlinClass61 = reflectionFactory2.getOrCreateKotlinClass(PromoBannerEvent.class);
+                    ProductListEventLambda productListEventLambda23 = new ProductListEventLambda(tracker, null, 19);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass61, productListEventLambda23);
+                    KClassRef orCreateKotlinClass62 = reflectionFactory2.getOrCreateKotlinClass(PromotionBannerDisplayedEvent.class);
+                    ProductListEventLambda productListEventLambda24 = new ProductListEventLambda(tracker, null, 20);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass62, productListEventLambda24);
+                    KClassRef orCreateKotlinClass63 = reflectionFactory2.getOrCreateKotlinClass(PromotionDetailSheetClosedEvent.class);
+                    ProductListEventLambda productListEventLambda25 = new ProductListEventLambda(tracker, null, 22);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass63, productListEventLambda25);
+                    KClassRef orCreateKotlinClass64 = reflectionFactory2.getOrCreateKotlinClass(VoucherInfoSheetEvent.class);
+                    ProductListEventLambda productListEventLambda26 = new ProductListEventLambda(tracker, null, 23);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass64, productListEventLambda26);
+                    KClassRef orCreateKotlinClass65 = reflectionFactory2.getOrCreateKotlinClass(VoucherInfoDetailEvent.class);
+                    ProductListEventLambda productListEventLambda27 = new ProductListEventLambda(tracker, null, 24);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass65, productListEventLambda27);
+                    KClassRef orCreateKotlinClass66 = reflectionFactory2.getOrCreateKotlinClass(EmptyScreenEvent.class);
+                    ProductListEventLambda productListEventLambda28 = new ProductListEventLambda(tracker, null, 25);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass66, productListEventLambda28);
+                    KClassRef orCreateKotlinClass67 = reflectionFactory2.getOrCreateKotlinClass(ShareShotSaveEvent.class);
+                    ProductListEventLambda productListEventLambda29 = new ProductListEventLambda(tracker, null, 26);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass67, productListEventLambda29);
+                    KClassRef orCreateKotlinClass68 = reflectionFactory2.getOrCreateKotlinClass(ShareShotShareEvent.class);
+                    ProductListEventLambda productListEventLambda30 = new ProductListEventLambda(tracker, null, 27);
+                    nestedRegistry2.register(tracker, orCreateKotlinClass68, productListEventLambda30);
+                } else {
+                    // Disable removes everything registered for this tracker in a single call.
+                    nestedRegistry2.unregister(tracker);
+                }
+                return BooleanPersistencePolicy.INSTANCE;
+            case 7:
+                // target is read before checkResult, but it is used only after the check.
+                HttpResponse httpResponse = (HttpResponse) this.target;
+                CoroutineResults.checkResult(obj);
+                Dispatcher dispatcher = httpResponse.dispatcher;
+                EventKey key = AttributeKeys.stateKey;
+                boolean z7 = this.flag;
+                // Dispatches the flag under the shared state key. The first payload argument is
+                // always 0.
+                dispatcher.dispatch(key, new EventPayload(0, z7));
+                return BooleanPersistencePolicy.INSTANCE;
+            case 8:
+                boolean z8 = this.flag;
+                CoroutineResults.checkResult(obj);
+                SelectionStateHolder selectionStateHolder = (SelectionStateHolder) this.target;
+                selectionStateHolder.stateSync.sync(((OptionState) selectionStateHolder.store.state.getValue()).key, z8);
+                return BooleanPersistencePolicy.INSTANCE;
+            case 9:
+                boolean z9 = this.flag;
+                CoroutineResults.checkResult(obj);
+                RadioItemPresenter radioItemPresenter = (RadioItemPresenter) this.target;
+                radioItemPresenter.stateSync.sync(((OptionState) radioItemPresenter.store.state.getValue()).key, z9);
+                return BooleanPersistencePolicy.INSTANCE;
+            case 10:
+                boolean z10 = this.flag;
+                CoroutineResults.checkResult(obj);
+                CartStateHolder cartStateHolder = (CartStateHolder) this.target;
+                // Unlike the other state holders, this one reads its key through a nested cart
+                // store.
+                cartStateHolder.stateSync.sync(((CartState) cartStateHolder.cartStore.store.state.getValue()).key, z10);
+                return BooleanPersistencePolicy.INSTANCE;
+            case 11:
+                boolean z11 = this.flag;
+                CoroutineResults.checkResult(obj);
+                WishlistStateHolder wishlistStateHolder = (WishlistStateHolder) this.target;
+                wishlistStateHolder.stateSync.sync(((WishlistState) wishlistStateHolder.source).args.key, z11);
+                return BooleanPersistencePolicy.INSTANCE;
+            case 12:
+                boolean z12 = this.flag;
+                CoroutineResults.checkResult(obj);
+                TabState tabState = (TabState) this.target;
+                tabState.stateSync.sync(((TabStateSource) tabState.source).args.key, z12);
+                return BooleanPersistencePolicy.INSTANCE;
+            case 13:
+                boolean z13 = this.flag;
+                CoroutineResults.checkResult(obj);
+                NotificationStateHolder notificationStateHolder = (NotificationStateHolder) this.target;
+                notificationStateHolder.stateSync.sync(((NotificationState) notificationStateHolder.source).args.key, z13);
+                return BooleanPersistencePolicy.INSTANCE;
+            default:
+                // Turns the manifest receiver on or off to match the flag. The Context given to
+                // the constructor must be a non-null Context.
+                CoroutineResults.checkResult(obj);
+                boolean z14 = this.flag;
+                ComponentToggler.setComponentEnabled((Context) this.target, RescheduleReceiver.class, z14);
+                return BooleanPersistencePolicy.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1017 @@
+package unnamed
+
+import android.util.Log
+import com.urbanairship.iam.actions.SceneAction
+import com.urbanairship.iam.actions.ScheduleAction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Suspend block shared by several callers: [caseIndex] selects the body,
+ * [label] holds the point at which the body resumes.
+ */
+class SuspendTask
+  : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+  // Set once per instance; create() casts it to the type that caseIndex expects, so a mismatched
+  // input fails with ClassCastException on the first invoke.
+  @JvmField val input: Any?
+  @JvmField var label: Int = 0
+  // Selects both the cast applied in create() and the body run in invokeSuspend(). Any value above
+  // 28 falls through to the PayloadEvent body, so an unknown index never fails fast here.
+  @JvmField val caseIndex: Int
+  // For cases 11 to 14, create() fills this with the value passed to invoke(), which the bodies
+  // then cast to JSONObject or CoroutineScope. The other cases take it from the constructor.
+  @JvmField var owner: Any? = null
+
+  // This form leaves owner null, so only callers that set owner afterwards use it, as create()
+  // does for cases 11 to 14.
+  constructor(input: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion) {
+    this.caseIndex = caseIndex
+    this.input = input
+  }
+
+  // This form is used when the owner is known at construction, for example cases 20 and 21, which
+  // cases 22 and 23 build for withContext.
+  constructor(
+    owner: Any?,
+    input: Any?,
+    completion: Continuation<*>?,
+    caseIndex: Int
+  ) : super(2, completion) {
+    this.caseIndex = caseIndex
+    this.owner = owner
+    this.input = input
+  }
+
+  // Returns a fresh instance with label 0 for each invocation. Running state therefore never leaks
+  // between calls that share one template task.
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    return when(this.caseIndex) {
+      // Cases 0 to 10 and 15 to 29 carry owner and input over unchanged; value is ignored for
+      // them.
+      0 -> SuspendTask(this.owner as ConfigHolder5, this.input as EventData, completion, 0)
+      1 -> SuspendTask(this.owner as ConfigHolder5, this.input as FetchListAction, completion, 1)
+      2 -> SuspendTask(this.owner as ConfigHolder5, this.input as SubmitBatchAction, completion, 2)
+      3 -> SuspendTask(this.owner as ConfigHolder5, this.input as SearchProductToProduct, completion, 3)
+      4 -> SuspendTask(this.owner as ConfigHolder5, this.input as FetchTokenAction, completion, 4)
+      5 -> SuspendTask(this.owner as ConfigHolder5, this.input as Series, completion, 5)
+      6 -> SuspendTask(this.owner as ConfigHolder5, this.input as SimilarItem, completion, 6)
+      7 -> SuspendTask(this.owner as RecommendationRepository, this.input as String, completion, 7)
+      8 -> SuspendTask(this.owner as RecommendationRepository, this.input as SearchAction, completion, 8)
+      9 -> SuspendTask(this.owner as SearchRequest, this.input as RecommendationRepository, completion, 9)
+      10 -> SuspendTask(this.owner as RemoteConfigManager2, this.input as String, completion, 10)
+      // Here value, usually the receiving scope or argument of the lambda, becomes the owner,
+      // while the stored input is kept.
+      11 -> SuspendTask(this.input as ProfileStore, completion, 11).also { it.owner = value }
+      12 -> SuspendTask(this.input as SettingsFetcher, completion, 12).also { it.owner = value }
+      13 -> SuspendTask(this.input as Function2<*, *, *>, completion, 13).also { it.owner = value }
+      14 -> SuspendTask(this.input as RemoteConfigSync, completion, 14).also { it.owner = value }
+      15 -> SuspendTask(this.owner as SceneAction, this.input as ActionPayload, completion, 15)
+      16 -> SuspendTask(this.owner as ScheduleAction, this.input as ActionPayload, completion, 16)
+      17 -> SuspendTask(this.owner as EventFlowSource, this.input as EventSink3, completion, 17)
+      18 -> SuspendTask(this.owner as ScrollAction, this.input as Owner, completion, 18)
+      19 -> SuspendTask(this.owner as SearchQuery, this.input as String, completion, 19)
+      20 -> SuspendTask(this.owner as RoutePair, this.input as String, completion, 20)
+      21 -> SuspendTask(this.owner as AnalyticsRepository, this.input as TrackingEvent, completion, 21)
+      22 -> SuspendTask(this.owner as EventUseCase, this.input as String, completion, 22)
+      23 -> SuspendTask(this.owner as EventUseCase, this.input as TrackingEvent, completion, 23)
+      24 -> SuspendTask(this.owner as EventUseCase, this.input as WishlistItem, completion, 24)
+      25 -> SuspendTask(this.owner as AnalyticsTracker, this.input as ProductEventData, completion, 25)
+      26 -> SuspendTask(this.owner as AnalyticsTracker, this.input as ProductListData, completion, 26)
+      27 -> SuspendTask(this.owner as AnalyticsTracker, this.input as ScreenViewData, completion, 27)
+      28 -> SuspendTask(this.owner as EventDispatcher, this.input as TextEvent, completion, 28)
+      else -> SuspendTask(this.owner as EventDispatcher, this.input as PayloadEvent, completion, 29)
+    }
+  }
+
+  // Builds a new task and runs it straight away with Unit as the initial result. A
+  // COROUTINE_SUSPENDED return means the result arrives later through the completion continuation.
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    return (this.create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Unit)
+  }
+
+  // Each case is a state machine keyed by label. Label 0 is the first entry, and higher labels
+  // resume after a suspension point, where result holds the awaited value or a failure that
+  // throwOnFailure rethrows.
+  override fun invokeSuspend(result: Any?): Any? {
+    when(this.caseIndex) {
+      0 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c = this.owner as ConfigHolder5
+            val e = c.apiProvider.get()
+            val a2 = (this.input as EventData).data
+            // A missing name or value is sent as an empty string rather than null.
+            val e1 = a2.name ?: ""
+            val s2 = a2.value ?: ""
+            val e2 = c.settings.sessionId
+            // Null ids are dropped, so the list holds 0, 1 or 2 entries; with only a secondaryId
+            // it holds just that one.
+            val list = ArrayList(listOfNotNull(a2.primaryId, a2.secondaryId))
+            // The label must be set before the suspending call so that a resumption lands in
+            // branch 1 and returns the response as is.
+            this.label = 1
+            return e.requestEventData(e1, s2, e2, list, this)
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return result
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      1 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c = this.owner as ConfigHolder5
+            val e = c.apiProvider.get()
+            val a2 = (this.input as FetchListAction).request.ids
+            val e1 = c.settings.sessionId
+            this.label = 1
+            return e.requestList(this, e1, a2)
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return result
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      2 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c = this.owner as ConfigHolder5
+            val e = c.apiProvider.get()
+            val list = ArrayList<String?>()
+            // Ids are collected in batch order, and null ids are kept as null entries.
+            for (kl1 in (this.input as SubmitBatchAction).batch.items) {
+              list.add(kl1.id)
+            }
+            val e1 = c.settings.sessionId
+            this.label = 1
+            return e.submitBatch(this, e1, list)
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return result
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      3 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c = this.owner as ConfigHolder5
+            val e = c.apiProvider.get()
+            // A null query text becomes an empty string.
+            val a2 = (this.input as SearchProductToProduct).query.text ?: ""
+            val e1 = c.settings.sessionId
+            this.label = 1
+            return e.searchProductToProduct(a2, e1, this)
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return result
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      4 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c = this.owner as ConfigHolder5
+            val e = c.apiProvider.get()
+            val a2 = (this.input as FetchTokenAction).token
+            val e1 = c.settings.sessionId
+            this.label = 1
+            return e.fetchToken(a2.id, e1, a2.type, this)
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return result
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      5 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val e = (this.owner as ConfigHolder5).apiProvider.get()
+            this.label = 1
+            return e.fetchSeries((this.input as Series).info.id, this)
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return result
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      6 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val e = (this.owner as ConfigHolder5).apiProvider.get()
+            this.label = 1
+            return e.fetchSimilarItems((this.input as SimilarItem).info.id, this)
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return result
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      7 -> {
+        val o2: Any?
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val a2 = (this.owner as RecommendationRepository).config
+            val s2 = this.input as String
+            this.label = 1
+            val b1 = a2.context
+            // The fetch runs on the config's context. If it suspends, the response comes back in
+            // branch 1 as result.
+            o2 = CoroutineUtils.withContext(FetchFromSourceTask(a2, s2, null, 24), b1, this)
+            if (o2 === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            o2 = result
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Only Success and ErrorMessage are mapped. A null response or any other subtype reaches
+        // the unreachable assertion.
+        val gec1 = o2 as ApiResponse?
+        if (gec1 != null) {
+            if (gec1 is Success) {
+                return SuccessResult2(Unit)
+            }
+            if (gec1 is ErrorMessage) {
+                return ErrorResult3(ErrorMapper.toFailure(gec1.error))
+            }
+        }
+        Assertions.unreachable()
+        return null
+      }
+      8 -> {
+        // input and owner are read before the label switch because both the lookup step and the
+        // caching step after resumption need them.
+        val myb1 = this.input as SearchAction
+        val c = this.owner as RecommendationRepository
+        val f = c.cache
+        val outcome: Any?
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            // A cached response for the same key is served without loading.
+            val s2 = ResponseCache.keyFor(myb1)
+            // A null key disables the cache for this action in both directions: it is never looked
+            // up and never stored.
+            val m6b1 = if (s2 != null) (f.entries as Map<*, *>)[s2] as SearchResponse? else null
+            if (m6b1 != null) {
+              return c.mapResult(SuccessResult2(m6b1))
+            }
+            // Each action type has its own label 1 to 13. All of them resume in the same "in
+            // 1..13" branch, so the numbers only need to stay distinct from 0.
+            val next: Any?
+            when (myb1) {
+              is EventData -> {
+                this.label = 1
+                next = c.loadEventData(myb1, this)
+              }
+              is SimilarItem -> {
+                this.label = 2
+                next = c.loadSimilarItem(myb1, this)
+              }
+              is Series -> {
+                this.label = 3
+                next = c.loadSeries(myb1, this)
+              }
+              is QuerySearchAction -> {
+                this.label = 4
+                next = c.loadQuerySearch(myb1, this)
+              }
+              is DefaultSearchAction -> {
+                this.label = 5
+                next = c.loadDefaultSearch(this)
+              }
+              is CategorySearchAction -> {
+                this.label = 6
+                next = c.loadCategorySearch(myb1, this)
+              }
+              is FilterSearchAction -> {
+                this.label = 7
+                next = c.loadFilterSearch(myb1, this)
+              }
+              is EmptySearchAction -> {
+                this.label = 8
+                next = c.loadEmptySearch(this)
+              }
+              is SearchProductToProduct -> {
+                this.label = 9
+                next = c.loadSearchProductToProduct(myb1, this)
+              }
+              is FetchTokenAction -> {
+                this.label = 10
+                next = c.loadFetchToken(myb1, this)
+              }
+              is SubmitBatchAction -> {
+                this.label = 11
+                next = c.loadSubmitBatch(myb1, this)
+              }
+              is PlainSearchAction -> {
+                this.label = 12
+                next = c.loadPlainSearch(this)
+              }
+              is FetchListAction -> {
+                this.label = 13
+                next = c.loadFetchList(myb1, this)
+              }
+              else -> {
+                Assertions.unreachable()
+                return null
+              }
+            }
+            // If a loader finishes without suspending, it falls through to the caching step just
+            // as a resumed result would.
+            if (next === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            outcome = next as OperationResult
+          }
+          in 1..13 -> {
+            Lists.throwOnFailure(result)
+            outcome = result as OperationResult
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Only successes are cached and passed through mapResult. Failures are returned as they
+        // stand, so a later call retries the load.
+        if (outcome is SuccessResult2) {
+          // Successful responses are remembered under the action's key.
+          val a2 = outcome.value as SearchResponse
+          // The key is recomputed from the same action. For example, an action whose key is "q1"
+          // and that loaded response R leaves entries["q1"] = R, and the next call with key "q1"
+          // returns mapResult(SuccessResult2(R)) without loading.
+          val s2 = ResponseCache.keyFor(myb1)
+          if (s2 != null) {
+            @Suppress("UNCHECKED_CAST")
+            val b = f.entries as MutableMap<String, SearchResponse>
+            b[s2] = a2
+          }
+          return c.mapResult(outcome)
+        }
+        return outcome
+      }
+      9 -> {
+        val wxb1 = this.input as RecommendationRepository
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c = this.owner as SearchRequest
+            val next: Any?
+            when (c) {
+              is SearchAction -> {
+                this.label = 1
+                next = wxb1.executeSearch(c, this)
+              }
+              is CommandRequest -> {
+                this.label = 2
+                next = wxb1.executeCommand(c, this)
+              }
+              is EventRequest -> {
+                this.label = 3
+                next = wxb1.executeEvent(c, this)
+              }
+              else -> {
+                Assertions.unreachable()
+                return null
+              }
+            }
+            if (next === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            return next as OperationResult
+          }
+          // All three request kinds resume the same way; the label only records which call
+          // suspended.
+          1, 2, 3 -> {
+            Lists.throwOnFailure(result)
+            return result as OperationResult
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      10 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c = this.owner as RemoteConfigManager2
+            // Observes the store under the key pair ("app_config", input). The collect call
+            // returns only when the flow completes, and each emission is handed to
+            // RemoteDataHandler.
+            val bt = c.store.observe(Lists.listOf("app_config", this.input as String))
+            val handler = RemoteDataHandler(c, 1)
+            this.label = 1
+            if (bt.collect(handler, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            return Unit
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      11 -> {
+        val e7c1 = this.input as ProfileStore
+        val c = this.owner as CoroutineScope
+        when (this.label) {
+          0 -> {
+            // The first entry falls through straight into the loop below, which waits first and
+            // then refreshes.
+            Lists.throwOnFailure(result)
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            // Label 1 means the wait finished. The scope is checked again so that a cancelled
+            // scope stops before refreshing.
+            if (!CoroutineUtils.isActive(c)) {
+              return Unit
+            }
+            // The scope is stored back into owner before every suspension so that the resumed call
+            // can recast it.
+            this.owner = c
+            this.label = 2
+            if (e7c1.refresh(this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+          }
+          2 -> {
+            Lists.throwOnFailure(result)
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Waits for the configured interval and refreshes, while the scope is active.
+        while (true) {
+          if (!CoroutineUtils.isActive(c)) {
+            return Unit
+          }
+          val n = e7c1.ticker
+          val g = e7c1.dependencies.settingsRepository.current().refreshInterval
+          // If the settings give no refresh interval, the default is used. For example, a null
+          // interval with a 60000 ms default waits 60000 ms between refreshes.
+          val l = g?.millis ?: ProfileStore.defaultRefreshInterval
+          this.owner = c
+          this.label = 1
+          if (Ticker.await(n, l, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+          }
+          if (!CoroutineUtils.isActive(c)) {
+            return Unit
+          }
+          this.owner = c
+          this.label = 2
+          if (e7c1.refresh(this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+          }
+        }
+      }
+      12 -> {
+        val z7c1 = this.input as SettingsFetcher
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c = this.owner as JSONObject
+            // The fetched JSON is logged in full at debug level.
+            Log.d("FirebaseSessions", "Fetched settings: $c")
+            var b1: Boolean? = null
+            var d2: Double? = null
+            var integer1: Int? = null
+            var integer: Int? = null
+            if (c.has("app_quality")) {
+              val obj = c.get("app_quality") as JSONObject
+              // A wrong type, such as a string for sampling_rate, throws ClassCastException, which
+              // this catch does not handle. Only JSONException is caught, and fields parsed before
+              // the failure keep their values.
+              try {
+                b1 = if (obj.has("sessions_enabled")) obj.get("sessions_enabled") as Boolean else null
+                d2 = if (obj.has("sampling_rate")) obj.get("sampling_rate") as Double else null
+                integer1 = if (obj.has("session_timeout_seconds")) obj.get("session_timeout_seconds") as Int else null
+                if (obj.has("cache_duration")) {
+                  integer = obj.get("cache_duration") as Int
+                }
+              } catch (e: JSONException) {
+                Log.e("FirebaseSessions", "Error parsing the configs remotely fetched: ", e)
+              }
+            }
+            val e = z7c1.settingsStore
+            // A missing or unparsable cache_duration falls back to the default. The other fields
+            // stay null in that case.
+            val i = integer ?: SettingsFetcher.defaultCacheDuration
+            // The fetch time is stored with the values so that cache expiry can be measured from
+            // it.
+            val c2 = SdkClock.current().timestampMillis
+            val sessionData = SessionData(
+                b1,
+                d2,
+                integer1,
+                i,
+                c2,
+            )
+            this.label = 1
+            if (e.update(sessionData, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            return Unit
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      13 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c = this.owner as CoroutineScope
+            @Suppress("UNCHECKED_CAST")
+            val function = this.input as Function2<Any?, Any?, Any?>
+            this.label = 1
+            // Runs the wrapped suspend lambda with the scope that create() stored as owner.
+            if (function.invoke(c, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            return Unit
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      14 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val rt1 = this.input as RemoteConfigSync
+            val c = this.owner as CoroutineScope
+            val bt = rt1.source.updates()
+            // Every update from the source is forwarded through FlowEmitter with this task's
+            // scope.
+            val emitter = FlowEmitter(27, rt1, c)
+            this.label = 1
+            if (bt.collect(emitter, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            return Unit
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      15 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val a2 = (this.owner as SceneAction).a
+            this.label = 1
+            if (a2.invoke(this.input as ActionPayload, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            return Unit
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      16 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val a2 = (this.owner as ScheduleAction).a
+            this.label = 1
+            if (a2.invoke(this.input as ActionPayload, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            return Unit
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      17 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c = this.owner as EventFlowSource
+            val flow = SwitchFlow(c, 23)
+            val collector = SinkCollector(this.input as EventSink3, 14)
+            this.label = 1
+            if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            return Unit
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      18 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c = this.owner as ScrollAction
+            // The sign of the scroll comes from reversed: an amount of 100 becomes -1.0 and 100
+            // packed into one offset value.
+            val f = if (c.reversed) -1.0f else 1.0f
+            val l1d1 = (this.input as Owner).scroller
+            val f2 = OffsetUtils.pack(f, c.amount)
+            this.label = 1
+            if (l1d1.scrollBy(f2, false, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            return Unit
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      19 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val m = (this.owner as SearchQuery).events
+            val queryChanged = QueryChanged(this.input as String)
+            this.label = 1
+            // The emit result is not checked against COROUTINE_SUSPENDED, so this step returns
+            // Unit whether or not the emit suspended.
+            m.emit(queryChanged, this)
+            return Unit
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      20 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val b1 = (this.owner as RoutePair).storage
+            this.label = 1
+            if (b1.putString(StorageKeys.routeKey, this.input as String, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            return Unit
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      21 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c = this.owner as AnalyticsRepository
+            val b1 = c.client
+            val v = this.input as TrackingEvent
+            val c1 = c.endpointConfig
+            val vs = RequestDispatcherUrl(
+                UrlPath(
+                    StringUtils.concat(
+                        StringTrimming.trimEnd((c1.environment as Wrapper).baseUrl(), '/'),
+                        "/api/tracking/v1/event/"
+                    )
+                )
+            )
+            this.label = 1
+            return ApiClient.send(b1, TrackingResponse.serializer(), v, vs, TrackingEvent.serializer(), null, this, 48)
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return result
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      22 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val b1 = (this.owner as EventUseCase).routes
+            val s2 = this.input as String
+            this.label = 1
+            val a2 = b1.context
+            // Delegates to case 20 on the storage's own context, so the route is written there
+            // rather than on the caller's dispatcher.
+            if (CoroutineUtils.withContext(SuspendTask(b1, s2, null, 20), a2, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            return Unit
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      23 -> {
+        val o2: Any?
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c = (this.owner as EventUseCase).analytics
+            val v = this.input as TrackingEvent
+            this.label = 1
+            val a2 = c.context
+            // Delegates to case 21 on the analytics context and then maps its RequestResult into a
+            // SuccessResult2 or an ErrorResult3.
+            o2 = CoroutineUtils.withContext(SuspendTask(c, v, null, 21), a2, this)
+            if (o2 === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            o2 = result
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val gfc1 = o2 as RequestResult?
+        if (gfc1 != null) {
+            if (gfc1 is RequestSuccess) {
+                return SuccessResult2(Unit)
+            }
+            if (gfc1 is RequestResult2) {
+                return ErrorResult3(RequestError(gfc1.error))
+            }
+        }
+        Assertions.unreachable()
+        return null
+      }
+      24 -> {
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val b1 = (this.owner as EventUseCase).routes
+            val mf1 = this.input as WishlistItem
+            this.label = 1
+            val a2 = b1.context
+            if (CoroutineUtils.withContext(StoreWishlistTask(b1, mf1, null), a2, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+            return Unit
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+      }
+      25 -> {
+        val c = this.owner as AnalyticsTracker
+        val o2: Any?
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c1 = c.eventFactory
+            val nb = this.input as ProductEventData
+            this.label = 1
+            val c2 = nb.productId
+            val n = nb.position
+            val h = nb.inStock
+            val b1 = nb.price.value()
+            val g = nb.variant
+            // A size code is sent only when the variant is a SizedVariant that has a size; in
+            // every other case the field is null.
+            val integer1 = if (g != null) {
+              val a2 = if (g is SizedVariant) g.size else null
+              if (a2 != null) a2.sizeCode() else null
+            } else {
+              null
+            }
+            val s2 = nb.category
+            val s3 = nb.brand
+            val s4 = nb.productName
+            o2 = EventFactory.build(
+                c1,
+                "addToWishlist",
+                Lists.singletonList(WishlistProduct(s4, c2, s3, s2, integer1, b1, h, n)),
+                null,
+                null,
+                null,
+                PageType2.Wishlist,
+                this,
+                60
+            )
+            if (o2 === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            o2 = result
+          }
+          2 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Labels 1 and 2 keep building and tracking apart: resuming with label 1 carries the built
+        // event into track, and label 2 only finishes.
+        val v = o2 as TrackingEvent
+        val b1 = c.useCase
+        this.label = 2
+        if (b1.track(v, this) !== COROUTINE_SUSPENDED) {
+          return Unit
+        }
+        return COROUTINE_SUSPENDED
+      }
+      26 -> {
+        val c = this.owner as AnalyticsTracker
+        val o2: Any?
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c1 = c.eventFactory
+            val ga = this.input as ProductListData
+            this.label = 1
+            o2 = EventFactory.build(c1, "productlist", null, null, ga.category, ga.products, PageType2.ProductListing, this, 38)
+            if (o2 === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            o2 = result
+          }
+          2 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val v = o2 as TrackingEvent
+        val b1 = c.useCase
+        this.label = 2
+        if (b1.track(v, this) !== COROUTINE_SUSPENDED) {
+          return Unit
+        }
+        return COROUTINE_SUSPENDED
+      }
+      27 -> {
+        val c = this.owner as AnalyticsTracker
+        val o2: Any?
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val c1 = c.eventFactory
+            val sa = this.input as ScreenViewData
+            this.label = 1
+            val screen = sa.screen
+            val route = screen.route
+            // This mapping depends on the declaration order of the screen enum, since indexes 8
+            // and 9 both map to CustomerAccount. Reordering or adding constants changes the page
+            // types, or makes new ones hit the assertion.
+            val pageType = when (screen.ordinal) {
+              0 -> PageType2.ProductListing
+              1 -> PageType2.Wishlist
+              2 -> PageType2.ProductDetail
+              3 -> PageType2.Cart
+              4 -> PageType2.Homepage
+              5 -> PageType2.SearchResult
+              6 -> PageType2.Other
+              7 -> PageType2.WebView
+              8, 9 -> PageType2.CustomerAccount
+              10 -> PageType2.Login
+              else -> {
+                Assertions.unreachable()
+                return null
+              }
+            }
+            o2 = EventFactory.build(c1, "screenView", null, route, null, null, pageType, this, 58)
+            if (o2 === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+            o2 = result
+          }
+          2 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val v = o2 as TrackingEvent
+        val b1 = c.useCase
+        this.label = 2
+        if (b1.track(v, this) !== COROUTINE_SUSPENDED) {
+          return Unit
+        }
+        return COROUTINE_SUSPENDED
+      }
+      28 -> {
+        val vgc1 = this.input as TextEvent
+        val c = this.owner as EventDispatcher
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val b1 = c.repository
+            this.label = 1
+            val a2 = b1.storage
+            // The text is persisted before it is emitted, so observers only see events that were
+            // already saved.
+            if (a2.saveString(DispatcherKeys.textKey, vgc1.text, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+          }
+          2 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val d1 = c.textEvents
+        this.label = 2
+        // As with case 19, the emit result is ignored and Unit is returned.
+        d1.emit(vgc1, this)
+        return Unit
+      }
+      else -> {
+        val qid1 = this.input as PayloadEvent
+        val c = this.owner as EventDispatcher
+        when (this.label) {
+          0 -> {
+            Lists.throwOnFailure(result)
+            val b1 = c.repository
+            this.label = 1
+            // The key and value are stored before the event is emitted on payloadEvents.
+            if (b1.storage.putValue(qid1.key, qid1.value, this) === COROUTINE_SUSPENDED) {
+              return COROUTINE_SUSPENDED
+            }
+          }
+          1 -> {
+            Lists.throwOnFailure(result)
+          }
+          2 -> {
+            Lists.throwOnFailure(result)
+            return Unit
+          }
+          else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val c1 = c.payloadEvents
+        this.label = 2
+        c1.emit(qid1, this)
+        return Unit
+      }
+    }
+  }
+}

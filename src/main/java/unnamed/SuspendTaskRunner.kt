@@ -1,0 +1,353 @@
+package unnamed
+
+import android.view.View
+
+/**
+ * One suspend-lambda class that serves nine bodies, chosen by caseIndex (0–8); receiver and
+ * argument hold the captured values whose types depend on that case, and label holds the resume
+ * point of the state machine.
+ */
+class SuspendTaskRunner : SuspendLambdaBase, TwoArgFunction {
+    val caseIndex: Int
+    var receiver: Any? = null
+    var label: Int = 0
+    val argument: Any?
+
+    constructor(localizer: Localizer, completion: ContinuationCallback<Any?>?) : super(2, completion) {
+        caseIndex = 4
+        argument = localizer
+    }
+
+    constructor(receiver: Any?, argument: Any?, completion: ContinuationCallback<Any?>?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.receiver = receiver
+        this.argument = argument
+    }
+
+    /**
+     * Builds a fresh instance with the same case and captures for each start, so label always
+     * begins at 0; any caseIndex outside 0–7 falls through to case 8.
+     */
+    override fun create(value: Any?, completion: ContinuationCallback<*>?): ContinuationCallback<*>? {
+        return when (caseIndex) {
+            0 -> SuspendTaskRunner(receiver as BrowserPresenter, argument as String, completion as ContinuationCallback<Any?>, 0)
+            1 -> SuspendTaskRunner(receiver as BrowserPresenter, argument as ReplaceScreen2, completion as ContinuationCallback<Any?>, 1)
+            2 -> SuspendTaskRunner(receiver as BrowserPresenter, argument as BrowserEvent, completion as ContinuationCallback<Any?>, 2)
+            3 -> SuspendTaskRunner(receiver as CompositionScheduler, argument as View, completion as ContinuationCallback<Any?>, 3)
+            4 -> SuspendTaskRunner(argument as Localizer, completion as ContinuationCallback<Any?>)
+            5 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as WishlistEffect, completion as ContinuationCallback<Any?>, 5)
+            6 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as ProductItem, completion as ContinuationCallback<Any?>, 6)
+            7 -> SuspendTaskRunner(receiver as WishlistViewModel, argument as ItemCard, completion as ContinuationCallback<Any?>, 7)
+            else -> SuspendTaskRunner(receiver as AdQualityTracker, argument as String, completion as ContinuationCallback<Any?>, 8)
+        }
+    }
+
+    /**
+     * Starting the lambda means creating a fresh copy and running its first step with Unit; the
+     * return value is either the result or COROUTINE_SUSPENDED.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as ContinuationCallback<Any?>?) as SuspendTaskRunner).invokeSuspend(Unit)
+    }
+
+    /**
+     * Each case is a small state machine: label 0 is the first entry, label 1 (and 2 where
+     * present) the resume after a suspension, and any other label raises the resume-before-invoke
+     * error.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        var returnValue: Any? = Unit
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (caseIndex) {
+            0 -> {
+                val key = argument as String
+                val presenter = receiver as BrowserPresenter
+                val response: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The loading state is set before the lookup, so it is already in place if the
+                    // lookup suspends.
+                    presenter.setState(LoadingEvent(false))
+                    val useCases = presenter.useCases
+                    // label is set before the call so that a resume after suspension continues at
+                    // the label 1 branch.
+                    label = 1
+                    response = (useCases.statusLookup as StatusLookup).lookup(key, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                // A null outcome, or one that is neither failure nor success, ends in
+                // BranchErrors.unmatched().
+                val outcome = response as Outcome?
+                if (outcome != null) {
+                    if (outcome is FailureOutcome) {
+                        // The last DialogAction argument tells the two dialog actions apart: 0 for
+                        // the error dialog and 1 for the confirm dialog.
+                        val errorDialog = ErrorDialogModel.from(outcome.error, DialogAction(presenter, key, 0))
+                        presenter.setState(DialogEvent(errorDialog))
+                        return returnValue
+                    }
+                    if (outcome is SuccessOutcome) {
+                        // A true value navigates straight on; false asks for confirmation with the
+                        // same key first.
+                        if (outcome.value as Boolean) {
+                            val screens = arrayOf<Screen>(NextScreen())
+                            presenter.navigate(NavigateEvent(screens))
+                            return returnValue
+                        }
+                        val confirmDialog = ConfirmDialogModel(DialogAction(presenter, key, 1))
+                        presenter.setState(DialogEvent(confirmDialog))
+                        return returnValue
+                    }
+                }
+                BranchErrors.unmatched()
+                return null
+            }
+            1 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        returnValue = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val screenEvents = (receiver as BrowserPresenter).screenEvents
+                    val screen = argument as ReplaceScreen2
+                    label = 1
+                    if (screenEvents.send(this, screen) === suspended) {
+                        returnValue = suspended
+                    }
+                }
+                return returnValue
+            }
+            2 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        returnValue = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val events = (receiver as BrowserPresenter).events
+                    val event = argument as BrowserEvent
+                    label = 1
+                    // The result of emit is not checked for suspension, so this case returns Unit
+                    // even if the emit would have suspended.
+                    events.emit(event, this)
+                }
+                return returnValue
+            }
+            3 -> {
+                val scheduler = receiver as CompositionScheduler
+                val view = argument as View
+                if (label != 0) {
+                    if (label != 1) {
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // On resume, a failed wait still clears the view tag before rethrowing, as
+                    // long as this scheduler owns it, so the view is not left holding a stale
+                    // owner.
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        if (ViewTags.owner(view) === scheduler) {
+                            view.setTag(2131361924, null)
+                        }
+                        throw e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        label = 1
+                        // Suspends until the scheduler state matches the predicate; the same
+                        // ownership cleanup runs on exception and on normal completion.
+                        val response = FlowUtils.awaitMatching(scheduler.state, StatePredicate(2, null, 8), this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        if (ViewTags.owner(view) === scheduler) {
+                            view.setTag(2131361924, null)
+                        }
+                        throw e
+                    }
+                }
+                // Once the wait is over, detach the scheduler from the view if it is still the registered one
+                if (ViewTags.owner(view) === scheduler) {
+                    view.setTag(2131361924, null)
+                }
+                return returnValue
+            }
+            4 -> {
+                val localizer = argument as Localizer
+                val response: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        // Label 2 is the resume after the updates emit; the Localization was kept
+                        // in receiver because the local variable does not survive suspension.
+                        if (label == 2) {
+                            val localization = receiver as Localization
+                            ResultChecks.throwOnFailure(result)
+                            return SuccessOutcome(localization)
+                        }
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val source = localizer.source
+                    label = 1
+                    val dispatcher = source.dispatcher as ExecutionContext
+                    // Runs the repository task on the source's dispatcher; the result is then
+                    // treated as a FetchResult.
+                    response = Dispatch.runOn(RepositoryTask(source, null, 26), dispatcher, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val fetchResult = response as FetchResult?
+                if (fetchResult == null) {
+                    BranchErrors.unmatched()
+                    return null
+                }
+                // Only FetchSuccess or FetchFailure are expected; any other type ends in
+                // BranchErrors.unmatched().
+                if (fetchResult !is FetchSuccess) {
+                    if (fetchResult is FetchFailure) {
+                        val error = ErrorMapper.toError(fetchResult.error)
+                        return FailureOutcome(error)
+                    }
+                    BranchErrors.unmatched()
+                    return null
+                }
+                val localization = localizer.mapper.map(fetchResult.data as LocalizationPayload)
+                val updates = localizer.updates
+                // The localization is stored before the emit so label 2 can return it after a
+                // resume.
+                receiver = localization
+                label = 2
+                // The return value of emit is not checked, so SuccessOutcome is returned at once
+                // even where the emit would suspend.
+                updates.emit(localization, this)
+                return SuccessOutcome(localization)
+            }
+            5 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        returnValue = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val effects = (receiver as WishlistViewModel).effects
+                    val effect = argument as WishlistEffect
+                    label = 1
+                    if (effects.emit(effect, this) === suspended) {
+                        returnValue = suspended
+                    }
+                }
+                return returnValue
+            }
+            6 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        returnValue = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val viewModel = receiver as WishlistViewModel
+                    val product = (argument as ProductItem).product
+                    // Reloads with a single-element page-type list that holds only WISHLIST.
+                    val pageTypes = Lists.listOf(PageType.WISHLIST)
+                    label = 1
+                    if (viewModel.reload(product, pageTypes, this) === suspended) {
+                        returnValue = suspended
+                    }
+                }
+                return returnValue
+            }
+            7 -> {
+                val viewModel = receiver as WishlistViewModel
+                val response: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultChecks.throwOnFailure(result)
+                            return returnValue
+                        }
+                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val itemRepository = viewModel.itemRepository
+                    val card = argument as ItemCard
+                    val trackingContext = Tracking.contextFor(viewModel.tracker, Interaction.TAP)
+                    label = 1
+                    // primaryId is preferred and secondaryId is used only when it is null.
+                    val itemKey = card.primaryId ?: card.secondaryId
+                    response = Recommendations.fetch(
+                        itemRepository,
+                        itemKey,
+                        trackingContext,
+                        ListHelpers.head(card.pageTypes) as PageType?,
+                        card,
+                        ItemCallback(card, 8),
+                        this
+                    )
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                // The fetch result is cast to a List with no null check, so a null result throws
+                // here.
+                val items = response as List<*>
+                val effects = viewModel.effects
+                val effect = RecommendationsEffect(items)
+                // Label 2 marks the resume after the recommendations effect; there is nothing more
+                // to do after that, so it just returns Unit.
+                label = 2
+                if (effects.emit(effect, this) !== suspended) {
+                    return returnValue
+                }
+                return suspended
+            }
+            else -> {
+                // Any label other than 0 just returns Unit here, so this case does not raise the
+                // resume-before-invoke error.
+                ResultChecks.throwOnFailure(result)
+                if (label == 0) {
+                    val tracker = receiver as AdQualityTracker
+                    val key = argument as String
+                    label = 1
+                    if (tracker.report(key, this) === suspended) {
+                        returnValue = suspended
+                    }
+                }
+                return returnValue
+            }
+        }
+    }
+}

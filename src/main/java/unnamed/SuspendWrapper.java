@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendWrapper extends n23 {
+    public String L$0;
+    public List L$1;
+    public int label;
+
+    public Object result;
+    public final HttpRequestData data;
+
+    public SuspendWrapper(HttpRequestData data2, n23 completion) {
+        super(completion);
+        this.data = data2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object process = this.data.execute(this, null, null);
+        return (process == CoroutineSuspendState.COROUTINE_SUSPENDED) ? process : new Result(process);
+    }
+}

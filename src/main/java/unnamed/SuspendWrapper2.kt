@@ -1,0 +1,33 @@
+package unnamed
+
+// Every kind behaves the same.
+class SuspendWrapper2(val client: CustomerRepository, kind: Int) {
+
+    /**
+     * Returns null whenever the current result is not a SuccessResult; a success whose value is
+     * not a UserProfile throws a ClassCastException.
+     */
+    fun getSession(): UserProfile? {
+        val result = client.currentResult()
+        if (result is SuccessResult) {
+            return result.value as UserProfile
+        }
+        return null
+    }
+
+    fun createFlow(): MappedFlow {
+        return MappedFlow(FlowMapping(client.tokenFlow, 15), 3)
+    }
+
+    /**
+     * Passes the request as the first positional argument, while the next method binds it to the
+     * type parameter instead.
+     */
+    suspend fun sendNamedRequest(request: String) {
+        client.sendRequest(request)
+    }
+
+    suspend fun sendTypedRequest(request: String) {
+        client.sendRequest(type = request)
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * One class serves ten event builders, chosen by stateIndex; any index above 8 acts as 9.
+ */
+public final class SuspendingBuilder extends SuspendLambdaBase implements OneArgFunction {
+  public final int stateIndex;
+  public final SampleOrderViewModel source;
+
+  public SuspendingBuilder(SampleOrderViewModel sampleOrderViewModel, ContinuationCallback continuationCallback,
+      int i) {
+    super(1, continuationCallback);
+    this.stateIndex = i;
+    this.source = sampleOrderViewModel;
+  }
+
+  @Override
+  public final ContinuationCallback create(ContinuationCallback continuationCallback) {
+    switch (this.stateIndex) {
+      case 0:
+        return new SuspendingBuilder(this.source, continuationCallback, 0);
+      case 1:
+        return new SuspendingBuilder(this.source, continuationCallback, 1);
+      case 2:
+        return new SuspendingBuilder(this.source, continuationCallback, 2);
+      case 3:
+        return new SuspendingBuilder(this.source, continuationCallback, 3);
+      case 4:
+        return new SuspendingBuilder(this.source, continuationCallback, 4);
+      case 5:
+        return new SuspendingBuilder(this.source, continuationCallback, 5);
+      case 6:
+        return new SuspendingBuilder(this.source, continuationCallback, 6);
+      case 7:
+        return new SuspendingBuilder(this.source, continuationCallback, 7);
+      case 8:
+        return new SuspendingBuilder(this.source, continuationCallback, 8);
+      default:
+        return new SuspendingBuilder(this.source, continuationCallback, 9);
+    }
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    Object unit;
+    switch (this.stateIndex) {
+      case 0:
+        unit = UnitValue.INSTANCE;
+        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+      case 1:
+        unit = UnitValue.INSTANCE;
+        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+      case 2:
+        unit = UnitValue.INSTANCE;
+        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+      case 3:
+        unit = UnitValue.INSTANCE;
+        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+      case 4:
+        unit = UnitValue.INSTANCE;
+        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+      case 5:
+        unit = UnitValue.INSTANCE;
+        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+      case 6:
+        unit = UnitValue.INSTANCE;
+        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+      case 7:
+        unit = UnitValue.INSTANCE;
+        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+      case 8:
+        unit = UnitValue.INSTANCE;
+        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+      default:
+        unit = UnitValue.INSTANCE;
+        return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    Object reviewButtonClicked;
+    switch (this.stateIndex) {
+      case 0:
+        Lists.throwOnFailure(obj);
+        reviewButtonClicked = new ShareShotSaveEvent(this.source.getSnapshot());
+        return reviewButtonClicked;
+      case 1:
+        Lists.throwOnFailure(obj);
+        reviewButtonClicked = new SearchEvent(this.source.getSnapshot());
+        return reviewButtonClicked;
+      case 2:
+        Lists.throwOnFailure(obj);
+        reviewButtonClicked = new WriteReviewButtonClicked(this.source.getSnapshot());
+        return reviewButtonClicked;
+      case 3:
+        Lists.throwOnFailure(obj);
+        reviewButtonClicked = new FilterEvent(this.source.getSnapshot());
+        return reviewButtonClicked;
+      case 4:
+        Lists.throwOnFailure(obj);
+        reviewButtonClicked = new InstallmentViewportHolder(this.source.getSnapshot());
+        return reviewButtonClicked;
+      case 5:
+        Lists.throwOnFailure(obj);
+        reviewButtonClicked = new ShareShotShareEvent(this.source.getSnapshot());
+        return reviewButtonClicked;
+      case 6:
+        Lists.throwOnFailure(obj);
+        reviewButtonClicked = new ReviewEvent(this.source.getSnapshot());
+        return reviewButtonClicked;
+      case 7:
+        Lists.throwOnFailure(obj);
+        reviewButtonClicked = new SampleEvent(this.source.getSnapshot());
+        return reviewButtonClicked;
+      case 8:
+        Lists.throwOnFailure(obj);
+        reviewButtonClicked = new EmptyScreenEvent(this.source.getSnapshot());
+        return reviewButtonClicked;
+      default:
+        Lists.throwOnFailure(obj);
+        reviewButtonClicked = new ShareButtonDisplayedEvent(this.source.getSnapshot());
+        return reviewButtonClicked;
+    }
+  }
+}

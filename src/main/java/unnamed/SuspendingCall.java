@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspending call; result holds the resumed value and label the resume
+ * point.
+ */
+public final class SuspendingCall extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public CallTarget target;
+
+    public SuspendingCall(ContinuationCallback continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks the call as resumed
+        this.label |= 0x80000000;
+        return AttributeConverter.convert(null, this);
+    }
+}

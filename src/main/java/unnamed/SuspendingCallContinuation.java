@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Saved frame of TypeMap.collect; the fields carry its locals between resumptions.
+ */
+public final class SuspendingCallContinuation extends CoroutineContinuation {
+    public Object result;
+    public int state;
+    public SheetState flow;
+    public Function0 collector;
+    public boolean started;
+
+    public SuspendingCallContinuation(ContinuationCallback continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the state so the suspend function resumes from this frame
+        state |= Integer.MIN_VALUE;
+        // Arguments are null or false because collect restores them from this frame.
+        return TypeMap.collect(null, null, false, this);
+    }
+}

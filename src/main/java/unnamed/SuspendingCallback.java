@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingCallback extends CoroutineContinuation {
+    public Function1 block;
+    public long endOffset;
+    public PrimaryState firstState;
+    public String key;
+    public int label;
+    public final SuspendingOperation owner;
+    public Object result;
+    public CoroutineScope scope;
+    public SecondaryState secondState;
+    public long startOffset;
+
+    public SuspendingCallback(SuspendingOperation owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingCollectContinuation extends CoroutineContinuation {
+
+    public final CollectSource collector;
+
+    public Object result;
+    public int label;
+
+    /**
+     * Keeps the collector so invokeSuspend can re-enter collect with this continuation.
+     */
+    public SuspendingCollectContinuation(CollectSource collector, CoroutineContinuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the label as a resumed call before collect is re-entered.
+        label |= Integer.MIN_VALUE;
+        return collector.collect(null, this);
+    }
+}

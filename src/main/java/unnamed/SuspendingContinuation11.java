@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendingContinuation11 extends CoroutineContinuation {
+    public Uri2 owner;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation11(ContinuationCallback e) {
+        super(e);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        label |= Integer.MIN_VALUE;
+        return SuspendingTasks.run(null, null, null, null, null, null, null, this);
+    }
+}

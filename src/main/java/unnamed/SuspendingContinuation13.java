@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.File;
+
+public final class SuspendingContinuation13 extends CoroutineContinuation
+{
+    public int label;
+    public Object result;
+
+    public ResultHolder2 first;
+    public ResultHolder2 second;
+    public File file;
+    public Request request;
+    public long offset;
+    public CommonProperties receiver;
+
+    public SuspendingContinuation13(CommonProperties receiver, CoroutineContinuation completion)
+    {
+        super(completion);
+        owner = receiver;
+    }
+
+    public final CommonProperties owner;
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        this.result = result;
+        // Setting the high bit of label marks this as a resumption, so process continues from the
+        // saved state instead of starting a new call.
+        this.label |= 0x80000000;
+
+        return CommonProperties.process(owner, null, this);
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation5 extends CoroutineContinuation {
+    public String name;
+    public Function1 block;
+    public Object receiver;
+    public int label;
+    public Object result;
+    public int flags;
+    public final ConsentBundle owner;
+
+    public SuspendingContinuation5(ConsentBundle consentBundle, CoroutineContinuation coroutineContinuation) {
+        super(coroutineContinuation);
+        this.owner = consentBundle;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= 0x80000000;
+        return this.owner.runSuspending(null, null, this);
+    }
+}

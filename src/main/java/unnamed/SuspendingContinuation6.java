@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.net.MalformedURLException;
+
+/**
+ * Continuation that lets buildEcStateCookie suspend and later resume at the step stored in label.
+ */
+public final class SuspendingContinuation6 extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final ConsentCookieBuilder owner;
+
+    public SuspendingContinuation6(ConsentCookieBuilder consentCookieBuilder, CoroutineContinuation coroutineContinuation) {
+        super(coroutineContinuation);
+        this.owner = consentCookieBuilder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws MalformedURLException {
+        // Stores the resumed value where the state machine reads it back after re-entry.
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.buildEcStateCookie(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation8 extends CoroutineContinuation {
+    public ResultHolder2 flow;
+    public long startTime;
+    public Function0 block;
+    public Object result;
+    public int label;
+    public final TimedRunner owner;
+
+    public SuspendingContinuation8(TimedRunner owner, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.run(0L, null, this);
+    }
+}

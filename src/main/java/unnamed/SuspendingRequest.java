@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingRequest extends CoroutineContinuation {
+   public final NavigationResolver owner;
+   public Request request;
+   public Session session;
+   public Object result;
+   public int state;
+
+   public SuspendingRequest(NavigationResolver owner, CoroutineContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.resolve(this, null, null, null);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The constructor Int is not stored; load only runs verifyCustomer.
+ */
+class SuspendingSource(val repository: CustomerRepository, i: Int) {
+    suspend fun load() {
+        repository.verifyCustomer()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Direction of a completed drag.
+ */
+public enum SwipeDirection {
+    DRAGGED_TO_LEFT,
+    DRAGGED_TO_RIGHT,
+    NONE
+}

@@ -1,0 +1,478 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.time.Instant;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+
+public final class SwitchBinaryOp implements SuspendFunction2 {
+    public final int switching_field;
+
+    /**
+     * The first argument is ignored; only i2 selects the branch.
+     */
+    public SwitchBinaryOp(int i, int i2) {
+        this.switching_field = i2;
+    }
+
+    public SwitchBinaryOp(int i) {
+        this.switching_field = i;
+    }
+
+    public SwitchBinaryOp(BackoffOwner backoffOwner) {
+        // Fixed to the backoff branch (case 3) whatever the owner is; the owner itself is not
+        // kept.
+        this.switching_field = 3;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object p1, Object p2) {
+        boolean z = false;
+        Object obj5 = null;
+        // switching_field picks the lambda body; a value outside 0..28 falls through to the
+        // default branch, which renders a footer, and does not fail.
+        switch (this.switching_field) {
+            case 0: {
+                FilterConfig filterConfig = (FilterConfig) p1;
+                Instant now = (Instant) p2;
+                filterConfig.getClass();
+                now.getClass();
+                // Windows are resolved against the device's current default zone at call time, so
+                // a zone change between calls can move the computed windows.
+                TimeZone tz = TimeZone.getDefault();
+                Iterable list = filterConfig.exclude;
+                ZoneOffsetWindow activeWindow;
+                if (list != null) {
+                    ArrayList<ZoneOffsetWindow> arrayList = new ArrayList<>();
+                    Iterator<ZoneRuleSource> it = ((Iterable<ZoneRuleSource>) list).iterator();
+                    while (it.hasNext()) {
+                        ZoneRuleSource source = it.next();
+                        tz.getClass();
+                        // A source may have no window at this instant; a null is skipped, not
+                        // treated as active.
+                        ZoneOffsetWindow b = source.windowAt(now, tz);
+                        if (b != null) {
+                            arrayList.add(b);
+                        }
+                    }
+                    ArrayList<ZoneOffsetWindow> arrayList2 = new ArrayList<>();
+                    Iterator<ZoneOffsetWindow> it2 = arrayList.iterator();
+                    while (it2.hasNext()) {
+                        ZoneOffsetWindow next = it2.next();
+                        if (next.contains(now)) {
+                            arrayList2.add(next);
+                        }
+                    }
+                    // Among the windows active now, pick the one that ends first.
+                    Iterator<ZoneOffsetWindow> it3 = arrayList2.iterator();
+                    activeWindow = null;
+                    if (it3.hasNext()) {
+                        ZoneOffsetWindow next2 = it3.next();
+                        if (it3.hasNext()) {
+                            Instant instant = next2.end;
+                            do {
+                                ZoneOffsetWindow next3 = it3.next();
+                                Instant instant2 = next3.end;
+                                // The comparison is strict, so on equal end times the earlier
+                                // entry in the exclude list wins.
+                                if (instant.compareTo(instant2) > 0) {
+                                    next2 = next3;
+                                    instant = instant2;
+                                }
+                            } while (it3.hasNext());
+                        }
+                        activeWindow = next2;
+                    }
+                } else {
+                    activeWindow = null;
+                }
+                DurationUnit millisUnit = DurationUnit.MILLISECONDS;
+                DurationUnit durationUnit = DurationUnit.SECONDS;
+                // The exclude list is checked first: being inside an excluded window delays the
+                // retry even if an include window is active too.
+                if (activeWindow != null) {
+                    UrlAndCurrencyHelper urlAndCurrencyHelper = TtlDuration.companion;
+                    long oneSecond = CharMatcher.toDurationFromInt(1, durationUnit);
+                    TtlDuration ttlDuration = new TtlDuration(oneSecond);
+                    // Delay until the active exclusion window closes. If the window ends in under
+                    // a second (or has already ended), the maxOf below raises the delay to one
+                    // second, so callers never get a zero or negative retry.
+                    long untilEnd = CharMatcher.toDurationFromLong(activeWindow.end.toEpochMilli() - now.toEpochMilli(), millisUnit);
+                    return new RetryDelay(((TtlDuration) CoroutineBuilders.maxOf(ttlDuration, new TtlDuration(untilEnd))).value);
+                }
+                Iterable list2 = filterConfig.include;
+                ZoneOffsetWindow nextWindow = null;
+                if (list2 != null) {
+                    ArrayList<ZoneOffsetWindow> arrayList3 = new ArrayList<>();
+                    Iterator<ZoneRuleSource> it4 = ((Iterable<ZoneRuleSource>) list2).iterator();
+                    while (it4.hasNext()) {
+                        ZoneRuleSource source = it4.next();
+                        tz.getClass();
+                        ZoneOffsetWindow b2 = source.windowAt(now, tz);
+                        if (b2 != null) {
+                            arrayList3.add(b2);
+                        }
+                    }
+                    // Pick the included window that starts first.
+                    Iterator<ZoneOffsetWindow> it5 = arrayList3.iterator();
+                    if (it5.hasNext()) {
+                        ZoneOffsetWindow next4 = it5.next();
+                        if (it5.hasNext()) {
+                            Instant instant3 = next4.start;
+                            do {
+                                ZoneOffsetWindow next5 = it5.next();
+                                Instant instant4 = next5.start;
+                                // The comparison is strict, so on equal start times the earlier
+                                // entry in the include list wins.
+                                if (instant3.compareTo(instant4) > 0) {
+                                    next4 = next5;
+                                    instant3 = instant4;
+                                }
+                            } while (it5.hasNext());
+                        }
+                        nextWindow = next4;
+                    }
+                }
+                // The wait is only until the earliest include window starts, and only if now is
+                // outside it. If now is inside it, or there are no include windows, the result is
+                // immediate. The earliest-starting window is picked whether or not it has already
+                // passed, so a past window that no longer contains now still yields the one-second
+                // minimum delay.
+                if (nextWindow != null && !nextWindow.contains(now)) {
+                    UrlAndCurrencyHelper urlAndCurrencyHelper = TtlDuration.companion;
+                    long oneSecond = CharMatcher.toDurationFromInt(1, durationUnit);
+                    TtlDuration ttlDuration = new TtlDuration(oneSecond);
+                    // For example, if the window starts 250 ms from now, untilStart is 250 ms and
+                    // the returned delay is the 1 s floor. If it starts 90 s from now, the delay
+                    // is 90 s.
+                    long untilStart = CharMatcher.toDurationFromLong(nextWindow.start.toEpochMilli() - now.toEpochMilli(), millisUnit);
+                    return new RetryDelay(((TtlDuration) CoroutineBuilders.maxOf(ttlDuration, new TtlDuration(untilStart))).value);
+                }
+                // This is reached when exclude and include are both null, or when no window
+                // applies.
+                return ImmediateWait.INSTANCE;
+            }
+            case 1:
+                return Objects2.areEqual(p1, p2);
+            case 2:
+                Marker5 localMarker5 = (Marker5) p1;
+                HttpResponse localHttpResponse = (HttpResponse) p2;
+                localMarker5.getClass();
+                localHttpResponse.getClass();
+                return Unit.INSTANCE;
+            case 3:
+                BaseMarker baseMarker = (BaseMarker) p1;
+                int intValue = ((Integer) p2).intValue();
+                baseMarker.getClass();
+                // Exponential backoff: the next attempt time is now plus 2^(n-1) seconds, capped
+                // at 60 s. For example, attempt 1 gives 1000 ms, attempt 4 gives 8000 ms, and
+                // attempt 7 gives 64000 ms, which is clamped to 60000 ms. An attempt count of 0
+                // gives 500 ms.
+                return Long.valueOf(RandomBase.DEFAULT.currentTimeMillis() + Math.min((long) (Math.pow(2.0d, intValue - 1) * 1000.0d), 60000L));
+            case 4:
+                Composer localComposer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ComposeHelpers.PreviewEmpty(Bits.changedFlags(1), localComposer);
+                return Unit.INSTANCE;
+            case 5:
+                Animatable animatable = (Animatable) p1;
+                ((Integer) p2).intValue();
+                return new DelayedValue(BaseBuffer.of(1));
+            case 6: {
+                UInt uInt = (UInt) p1;
+                Integer[] integers = new Integer[2];
+                IntRange intRange = (IntRange) p2;
+                integers[0] = intRange.current();
+                integers[1] = intRange.owner.range.size();
+                return Lists.listOf(integers);
+            }
+            case 7: {
+                UInt uInt = (UInt) p1;
+                Integer[] integers = new Integer[2];
+                IntProgression intProgression = (IntProgression) p2;
+                integers[0] = intProgression.startValue();
+                integers[1] = intProgression.endValue();
+                return Lists.listOf(integers);
+            }
+            case 8: {
+                UInt uInt = (UInt) p1;
+                Map headers = ((HeaderSource) p2).headers();
+                // An empty header map is returned as null so callers can tell "no headers" apart
+                // from a present map.
+                return !headers.isEmpty() ? headers : obj5;
+            }
+            case 9:
+                Pager pager = (Pager) p1;
+                Pager pager2 = (Pager) p2;
+                // Pagers count as the same only by their manual-pause flag; nothing else about
+                // them is compared.
+                return pager.isManuallyPaused == pager2.isManuallyPaused ? true : z;
+            case 10:
+                TransitionScope transitionScope = (TransitionScope) p1;
+                ((Integer) p2).getClass();
+                return new ThemeConfig(SpringFactory.enterTransition(Preconditions.createWithDefaults(1.0f, 1600.0f, null, 4), 2), SpringFactory.exitTransition(5), null, 12);
+            case 11: {
+                UInt uInt = (UInt) p1;
+                NavigationHelper navigationHelper = (NavigationHelper) p2;
+                NavigationController navigationController = navigationHelper.controller;
+                LinkedHashMap linkedHashMap = navigationController.backStackStates;
+                NavBackStackEntries navBackStackEntries = navigationController.backQueue;
+                LinkedHashMap linkedHashMap2 = navigationController.backStackMap;
+                ArrayList navigatorNames = new ArrayList();
+                Pair0[] pairs = new Pair0[0];
+                Bundle navigatorState = RowCounter.bundleOf(Arrays.copyOf(pairs, 0));
+                Bundle oldState = navigationController.navigatorStateToRestore;
+                // Only navigator names that were listed in the restored state and still have their
+                // own bundle are carried forward. A listed name without a bundle is dropped
+                // silently.
+                if (oldState != null && oldState.containsKey("android-support-nav:controller:navigatorState:names")) {
+                    Iterator it6 = ((ArrayList<String>) CollectionUtils2.getStringArrayList("android-support-nav:controller:navigatorState:names", oldState)).iterator();
+                    while (it6.hasNext()) {
+                        String navigatorName = (String) it6.next();
+                        navigatorName.getClass();
+                        if (oldState.containsKey(navigatorName)) {
+                            Bundle h = CollectionUtils2.getBundle(navigatorName, oldState);
+                            navigatorNames.add(navigatorName);
+                            navigatorState.putBundle(navigatorName, h);
+                        }
+                    }
+                }
+                // This loop only null-checks each registered navigator; it adds nothing to
+                // navigatorState.
+                for (Map.Entry entry : (Set<Map.Entry>) MapBuilder.toMap(navigationController.navigatorProvider.navigators).entrySet()) {
+                    String navigatorKey = (String) entry.getKey();
+                    ((Navigator) entry.getValue()).getClass();
+                }
+                Bundle result = null;
+                // Each section below creates the result bundle lazily. If nothing at all needs
+                // saving, the method returns null rather than an empty bundle.
+                if (!navigatorNames.isEmpty()) {
+                    Pair0[] pairs2 = new Pair0[0];
+                    result = RowCounter.bundleOf(Arrays.copyOf(pairs2, 0));
+                    BundleWriter.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    result.putBundle("android-support-nav:controller:navigatorState", navigatorState);
+                }
+                // The live back stack takes priority. A pending backStackToRestore is written back
+                // only when the live stack is empty, so unrestored state survives a save that
+                // happens before restoration.
+                if (!navBackStackEntries.isEmpty()) {
+                    if (result == null) {
+                        Pair0[] pairs3 = new Pair0[0];
+                        result = RowCounter.bundleOf(Arrays.copyOf(pairs3, 0));
+                    }
+                    ArrayList backStack = new ArrayList();
+                    for (NavEntry entry2 : (Iterable<NavEntry>) navBackStackEntries) {
+                        entry2.getClass();
+                        int destinationId = entry2.destinationHolder.destination.id;
+                        String id = entry2.id;
+                        Bundle arguments = entry2.arguments();
+                        Pair0[] pairs4 = new Pair0[0];
+                        Bundle bundle = RowCounter.bundleOf(Arrays.copyOf(pairs4, 0));
+                        // The per-entry saved state is written into its own bundle before being
+                        // nested under "nav-entry-state:saved-state".
+                        entry2.savedStateController.performSave(bundle);
+                        Pair0[] pairs5 = new Pair0[0];
+                        Bundle state = RowCounter.bundleOf(Arrays.copyOf(pairs5, 0));
+                        state.putString("nav-entry-state:id", id);
+                        state.putInt("nav-entry-state:destination-id", destinationId);
+                        if (arguments == null) {
+                            // Missing arguments are stored as an empty bundle, so readers always
+                            // find the args key.
+                            arguments = RowCounter.bundleOf(Arrays.copyOf(new Pair0[0], 0));
+                        }
+                        state.putBundle("nav-entry-state:args", arguments);
+                        state.putBundle("nav-entry-state:saved-state", bundle);
+                        backStack.add(state);
+                    }
+                    BundleWriter.putBundleList(result, "android-support-nav:controller:backStack", backStack);
+                } else if (navigationController.backStackToRestore != null) {
+                    if (result == null) {
+                        Pair0[] pairs6 = new Pair0[0];
+                        result = RowCounter.bundleOf(Arrays.copyOf(pairs6, 0));
+                    }
+                    Bundle[] bundleArr = navigationController.backStackToRestore;
+                    bundleArr.getClass();
+                    BundleWriter.putBundleList(result, "android-support-nav:controller:backStack", ArrayConverter.toList(bundleArr));
+                }
+                if (!linkedHashMap2.isEmpty()) {
+                    if (result == null) {
+                        Pair0[] pairs7 = new Pair0[0];
+                        result = RowCounter.bundleOf(Arrays.copyOf(pairs7, 0));
+                    }
+                    // The IDs and names are written as parallel arrays in LinkedHashMap iteration
+                    // order, so index i of each refers to the same entry. A null name is stored as
+                    // "" to keep both arrays the same length.
+                    int[] backStackDestIds = new int[linkedHashMap2.size()];
+                    ArrayList backStackDestNames = new ArrayList();
+                    Set<Map.Entry> entrySet = linkedHashMap2.entrySet();
+                    int i3 = 0;
+                    for (Map.Entry entry3 : entrySet) {
+                        int intValue2 = ((Number) entry3.getKey()).intValue();
+                        String str = (String) entry3.getValue();
+                        int i4 = i3 + 1;
+                        backStackDestIds[i3] = intValue2;
+                        if (str == null) {
+                            str = "";
+                        }
+                        backStackDestNames.add(str);
+                        i3 = i4;
+                    }
+                    result.putIntArray("android-support-nav:controller:backStackDestIds", backStackDestIds);
+                    BundleWriter.putStringList(result, "android-support-nav:controller:backStackIds", backStackDestNames);
+                }
+                if (!linkedHashMap.isEmpty()) {
+                    if (result == null) {
+                        Pair0[] pairs8 = new Pair0[0];
+                        result = RowCounter.bundleOf(Arrays.copyOf(pairs8, 0));
+                    }
+                    ArrayList ids = new ArrayList();
+                    for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        String str2 = (String) entry4.getKey();
+                        AbstractList entries = (NavBackStackEntries) entry4.getValue();
+                        ids.add(str2);
+                        ArrayList arrayList4 = new ArrayList();
+                        Iterator it7 = entries.iterator();
+                        while (it7.hasNext()) {
+                            MessengerIpcClient entry5 = ((BundleWrapper) it7.next()).state;
+                            Pair0[] pairs9 = new Pair0[0];
+                            Bundle state2 = RowCounter.bundleOf(Arrays.copyOf(pairs9, 0));
+                            state2.putString("nav-entry-state:id", (String) entry5.source);
+                            state2.putInt("nav-entry-state:destination-id", entry5.position);
+                            Bundle bundle4 = (Bundle) entry5.buffer;
+                            if (bundle4 == null) {
+                                Pair0[] pairs10 = new Pair0[0];
+                                bundle4 = RowCounter.bundleOf(Arrays.copyOf(pairs10, 0));
+                            }
+                            state2.putBundle("nav-entry-state:args", bundle4);
+                            state2.putBundle("nav-entry-state:saved-state", (Bundle) entry5.extra);
+                            arrayList4.add(state2);
+                        }
+                        // Each saved stack goes under its own key, built by suffixing the base key
+                        // with the state id. The list of ids written afterwards is what lets a
+                        // reader find those keys.
+                        BundleWriter.putBundleList(result, "android-support-nav:controller:backStackStates:" + str2, arrayList4);
+                    }
+                    BundleWriter.putStringList(result, "android-support-nav:controller:backStackStates", ids);
+                }
+                if (navigationHelper.initialized) {
+                    if (result == null) {
+                        Pair0[] pairs11 = new Pair0[0];
+                        result = RowCounter.bundleOf(Arrays.copyOf(pairs11, 0));
+                    }
+                    // The key is written only when the flag is true, so an absent key means false.
+                    result.putBoolean("android-support-nav:controller:deepLinkHandled", navigationHelper.initialized);
+                }
+                return result;
+            }
+            case 12:
+                return ((ValueFlow) p1).transformAt(((Integer) p2).intValue());
+            case 13:
+                return ((ValueFlow) p1).valueAt(((Integer) p2).intValue());
+            case 14:
+                return ((ValueFlow) p1).itemAt(((Integer) p2).intValue());
+            case 15:
+                return ((ValueFlow) p1).entryAt(((Integer) p2).intValue());
+            case 16:
+                PagerData pagerData = (PagerData) p1;
+                PagerData pagerData2 = (PagerData) p2;
+                // Pager pages count as equal only by their content.
+                return Objects2.areEqual(pagerData.content, pagerData2.content);
+            case 17:
+                return Objects2.areEqual(p1, p2);
+            case 18:
+                return Objects2.areEqual(p1, p2);
+            case 19:
+                return Objects2.areEqual(p1, p2);
+            case 20:
+                return Objects2.areEqual(p1, p2);
+            case 21:
+                ComparedItem a2 = (ComparedItem) p1;
+                ComparedItem b3 = (ComparedItem) p2;
+                a2.getClass();
+                b3.getClass();
+                // These item comparators always report a match after null-checking both sides.
+                return true;
+            case 22:
+                ComparedItem a3 = (ComparedItem) p1;
+                ComparedItem b4 = (ComparedItem) p2;
+                a3.getClass();
+                b4.getClass();
+                return true;
+            case 23:
+                ComparedItem a4 = (ComparedItem) p1;
+                ComparedItem b5 = (ComparedItem) p2;
+                a4.getClass();
+                b5.getClass();
+                return true;
+            case 24:
+                ComparedItem a5 = (ComparedItem) p1;
+                ComparedItem b6 = (ComparedItem) p2;
+                a5.getClass();
+                b6.getClass();
+                return true;
+            case 25:
+                Container container = (Container) p1;
+                ScopeKey scopeKey = (ScopeKey) p2;
+                container.getClass();
+                scopeKey.getClass();
+                return new ContextProvider((Context) container.get(Reflection.factory.classOf(Context.class)));
+            case 26:
+                Container container2 = (Container) p1;
+                ScopeKey scopeKey2 = (ScopeKey) p2;
+                container2.getClass();
+                scopeKey2.getClass();
+                ClassRegistry classRegistry = Reflection.factory;
+                classRegistry.classOf(PacketSink.class);
+                // The resource pool wraps a Room database builder for the "GlycerinEventDb"
+                // database, with a pool size argument of 20.
+                return new LruResourcePool(new RoomDatabaseBuilder((Context) container2.get(classRegistry.classOf(Context.class)), "GlycerinEventDb", new EntityMapper(), false, false), null, 20);
+            case 27:
+                Container container3 = (Container) p1;
+                ScopeKey scopeKey3 = (ScopeKey) p2;
+                container3.getClass();
+                scopeKey3.getClass();
+                ClassRegistry classRegistry2 = Reflection.factory;
+                LruResourcePool lruResourcePool = (LruResourcePool) container3.get(classRegistry2.classOf(LruResourcePool.class));
+                classRegistry2.classOf(PacketSink.class);
+                PacketSink packetSink = new PacketSink(lruResourcePool);
+                // The gateway depends on the LruResourcePool that is registered in this container,
+                // so case 26's provider must be registered as well.
+                return new Gateway(packetSink);
+            case 28:
+                Container container4 = (Container) p1;
+                ScopeKey scopeKey4 = (ScopeKey) p2;
+                container4.getClass();
+                scopeKey4.getClass();
+                Context contextProvider = (Context) container4.get(Reflection.factory.classOf(Context.class));
+                LifecycleTracker lifecycleTracker = new LifecycleTracker();
+                // Callbacks are registered only when the application context really is an
+                // Application. Otherwise the tracker is returned without ever receiving lifecycle
+                // events.
+                Context context = contextProvider.getApplicationContext();
+                Application application = null;
+                if (context instanceof Application) {
+                    application = (Application) context;
+                }
+                if (application != null) {
+                    // Registration is never undone here, so the tracker stays referenced for the
+                    // lifetime of the process.
+                    application.registerActivityLifecycleCallbacks(new LifecycleCallbacks(lifecycleTracker, 0));
+                }
+                return lifecycleTracker;
+            default:
+                Composer composer2 = (Composer) p1;
+                ((Integer) p2).getClass();
+                SellingPointsUi.renderFooter(Bits.changedFlags(1), composer2);
+                return Unit.INSTANCE;
+        }
+    }
+}

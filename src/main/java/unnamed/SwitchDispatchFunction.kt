@@ -1,0 +1,394 @@
+package unnamed
+
+import android.util.JsonReader
+import androidx.lifecycle.viewModelScope
+import com.urbanairship.UALog
+import com.urbanairship.messagecenter.ui.view.MessageListView
+import com.urbanairship.messagecenter.ui.widget.MessageRecyclerView
+import java.util.concurrent.TimeUnit
+import kotlin.reflect.KClass
+import kotlinx.coroutines.launch
+
+class SwitchDispatchFunction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String,
+    signature: String,
+    flags: Int,
+    val opcode: Int,
+) : BaseFunction(arity, flags, owner, receiver, name, signature),
+    Function1<Any?, Any?> {
+    @Suppress("MoveVariableDeclarationIntoWhen", "ReturnCount", "UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    override fun invoke(p1: Any?): Any? {
+        return when (opcode) {
+            0 -> {
+                val reader = p1 as JsonReader
+                // Rebuilds the HTTP client from the shared prototype's builder, so each call gets
+                // its own dispatcher and timeouts without changing the prototype. A null params
+                // keeps the prototype's timeouts and whatever the config's builder block set.
+                val deserializer = receiver as ClassSerializerSupplier<*>
+                with(deserializer) {
+                    reader.beginObject()
+
+                    // Only a first field named "id" is read. The loop body returns at once, so it
+                    // runs at most one time. If the object is empty or its first name is not "id",
+                    // the result is an IdResponse with a null id. The object is never closed, and
+                    // later fields are left unread.
+                    while (reader.hasNext() && "id" == reader.nextName()) {
+                        return IdResponse(reader.nextString())
+                    }
+
+                    return IdResponse(null)
+                }
+            }
+
+            1 -> {
+                val payload = p1 as AttributeLabel
+                with(receiver as ViewModelBase) {
+                    viewModelScope.launch(block = ViewModelEventCoroutine(this, TimedDismissAction(payload), null, 27))
+                }
+                Unit
+            }
+
+            2 -> {
+                val payload = p1 as ParcelableRef
+                with(receiver as ViewModelBase) {
+                    viewModelScope.launch(block = ViewModelEventCoroutine(this, ShowEnergyLabel(payload), null, 27))
+                }
+                Unit
+            }
+
+            3 -> {
+                val payload = p1 as Payload
+                with(receiver as ViewModelBase) {
+                    viewModelScope.launch(block = ViewModelEventCoroutine(this, payload, null, 26))
+                }
+                Unit
+            }
+
+            4 -> {
+                val latest = p1 as RenderState
+                (receiver as Renderer).render(latest)
+                Unit
+            }
+
+            5 -> {
+                val latest = p1 as RenderState
+                (receiver as Renderer).render(latest)
+                Unit
+            }
+
+            6 -> {
+                val latest = p1 as RenderState
+                (receiver as Renderer).render(latest)
+                Unit
+            }
+
+            // Returns null after reporting when "is_match" is missing. A non-Boolean value reads
+            // as false, because getBoolean falls back to the given default. "reporting_metadata"
+            // is optional and stays null when absent. A non-list value gives an empty list through
+            // optList.
+            7 -> {
+                val input = p1 as JsonValue
+                receiver as MatchInfoParser
+                val jsonMap = input.optMap()
+                val isMatchField = jsonMap.get("is_match")
+                if (isMatchField != null) {
+                    // Reads the field as the requested type, Boolean here
+                    val type: KClass<*> = Boolean::class
+                    val isMatch: Boolean =
+                        when (type) {
+                            String::class -> isMatchField.optString() as Boolean
+                            CharSequence::class -> isMatchField.optString() as Boolean
+                            Boolean::class -> isMatchField.getBoolean(false)
+                            Long::class -> isMatchField.getLong(0L) as Boolean
+                            ULong::class -> isMatchField.getLong(0L).toULong() as Boolean
+                            Double::class -> isMatchField.getDouble(0.0) as Boolean
+                            Float::class -> isMatchField.getFloat(0.0f) as Boolean
+                            Int::class -> isMatchField.getInt(0) as Boolean
+                            UInt::class -> isMatchField.getInt(0).toUInt() as Boolean
+                            JsonList::class -> isMatchField.getList() as Boolean
+                            JsonMap::class -> isMatchField.getMap() as Boolean
+                            JsonValue::class -> isMatchField as Boolean
+                            else -> {
+                                ErrorReporter.report("Invalid type 'Boolean' for field 'is_match'")
+                                return null
+                            }
+                        }
+                    val reportingMetadata =
+                        jsonMap.get("reporting_metadata")?.let { it.optList().list.toList() }
+                    PublishedInfoJson(reportingMetadata, isMatch)
+                } else {
+                    ErrorReporter.report("Missing required field: 'is_match'")
+                    null
+                }
+            }
+
+            8 -> {
+                val map = p1 as JsonValue
+                receiver as ReportingHelper
+                return ReportingHelper.fromJson(map)
+            }
+
+            9 -> {
+                val optionId = (p1 as Number).toInt()
+                (receiver as InstallmentUpdateHandler).selectOption(optionId)
+                Unit
+            }
+
+            10 -> {
+                val enable = p1 as Boolean
+                with(receiver as InstallmentUpdateHandler) {
+                    updateEnabled(enable)
+                    (eventBus.registry as EventRegistry).register(ToggleEvent::class, Payload2(enable, this, null))
+                }
+                Unit
+            }
+
+            11 -> {
+                val id = (p1 as Number).toInt()
+                (receiver as InstallmentUpdateHandler).selectOption(id)
+                Unit
+            }
+
+            12 -> {
+                val enable = p1 as Boolean
+                with(receiver as InstallmentUpdateHandler) {
+                    updateEnabled(enable)
+                    (eventBus.registry as EventRegistry).register(ToggleEvent::class, Payload2(enable, this, null))
+                }
+                Unit
+            }
+
+            13 -> {
+                val toggle = (p1 as Number).toInt()
+                (receiver as InstallmentUpdateHandler).selectOption(toggle)
+                Unit
+            }
+
+            14 -> {
+                val changedTableIds = p1 as Set<Int>
+                with(receiver as ObservableQueryTracker) {
+                    lock.lock()
+                    val entries =
+                        try {
+                            observerMap.values.toList()
+                        } finally {
+                            lock.unlock()
+                        }
+
+                    // Hands each observer the names of its tables whose ids changed
+                    for (entry in entries) {
+                        val tableIds = entry.tableIds
+                        var tables: Set<String> = emptySet()
+                        // An entry with no table ids is never notified. A single table reuses its
+                        // prebuilt one-name set instead of building a new set. With several
+                        // tables, the names are matched to ids by index, so tableNames must be
+                        // parallel to tableIds.
+                        if (tableIds.size != 0) {
+                            if (tableIds.size != 1) {
+                                tables =
+                                    buildSet {
+                                        tableIds.forEachIndexed { index, tableId ->
+                                            if (changedTableIds.contains(tableId)) {
+                                                add(entry.tableNames[index])
+                                            }
+                                        }
+                                    }
+                            } else if (changedTableIds.contains(tableIds[0])) {
+                                tables = entry.singleTableSet
+                            }
+                        }
+
+                        // Observers are called only when at least one of their tables changed. For
+                        // example, with ids [3, 7], names ["a", "b"] and changed {7}, the observer
+                        // gets {"b"}.
+                        if (tables.isNotEmpty()) {
+                            entry.observer.onInvalidated(tables)
+                        }
+                    }
+                }
+                Unit
+            }
+
+            15 -> {
+                val throwable = p1 as Throwable?
+                (receiver as ErrorHandler).handleError(throwable)
+                Unit
+            }
+
+            16 -> {
+                return (receiver as TypePreparer).prepare(p1 as MarkerInterface)
+            }
+
+            17 -> {
+                val json = p1 as JsonValue
+                receiver as TypeTools
+                return TypeTools.fromJson(json)
+            }
+
+            18 -> {
+                val productId = p1 as ContextData
+                return (receiver as ProductRepo).resolvePrimary(productId)
+            }
+
+            19 -> {
+                val productId = p1 as ContextData
+                return (receiver as ProductRepo).resolveSecondary(productId)
+            }
+
+            20 -> {
+                val message = p1 as InboxMessage
+                with(receiver as MessageStore) {
+                    return message in selectedMessages
+                }
+            }
+
+            21 -> {
+                val messageId = p1 as String
+                with(receiver as MessageStore) {
+                    return CollectionUtils.containsItem(messageIds, messageId)
+                }
+            }
+
+            22 -> {
+                val message = p1 as InboxMessage
+
+                with(receiver as MessageStore) {
+                    if (editingState.invoke() as Boolean) {
+                        setSelected(message, !selectedMessages.contains(message))
+                    } else {
+                        val container = viewRef.view as MessageRecyclerView
+                        if (container.editing) {
+                            val editableAdapter = container.editableAdapter
+                            if (editableAdapter != null) {
+                                editableAdapter.setSelected(
+                                    message,
+                                    !editableAdapter.selectedMessages.contains(message),
+                                )
+                            }
+                        } else {
+                            val listener = container.listener
+                            if (listener != null) {
+                                val listViewListener =
+                                    ((listener as ActionHandler).view as MessageListView).listener
+                                if (listViewListener != null) {
+                                    val selectedListener =
+                                        ((listViewListener as ListenerWrapper).target as MessageListHost)
+                                            .onMessageSelectedListener
+                                    if (selectedListener != null) {
+                                        selectedListener.delegate.onMessageSelected(
+                                            message.id,
+                                            message.url,
+                                        )
+                                    } else {
+                                        UALog.w {
+                                            MissingListenerMessage(
+                                                "OnMessageSelectedListener",
+                                                "onMessageClickListener",
+                                                6,
+                                            ).invoke()
+                                        }
+                                    }
+                                } else {
+                                    UALog.e { ListenerErrorMessage(11).invoke() }
+                                }
+                            }
+                        }
+                    }
+                }
+                Unit
+            }
+
+            // A long press does nothing and returns false while already editing. Otherwise it
+            // selects the message and switches the recycler view into editing mode, then returns
+            // true so the press counts as consumed.
+            23 -> {
+                val message = p1 as InboxMessage
+                with(receiver as MessageStore) {
+                    if (editingState.invoke() as Boolean) {
+                        return false
+                    }
+                    setSelected(message, true)
+
+                    val container = viewRef.view as MessageRecyclerView
+                    // Editing mode is turned on only when the view is not already in it, so
+                    // setEditing(true) is never repeated.
+                    if (!container.editing) {
+                        container.setEditing(true)
+                    }
+
+                    return true
+                }
+            }
+
+            24 -> {
+                val webUrl = p1 as ParcelableString?
+                val url = webUrl?.value
+                (receiver as SampleOrderViewModel2).loadUrl(url)
+                Unit
+            }
+
+            25 -> {
+                val storage = p1 as WebviewServiceData
+                with(receiver as SampleOrderViewModel2) {
+                    viewModelScope.launch(block = DataSubmitCoroutine(this, storage, null, 1))
+                }
+                Unit
+            }
+
+            26 -> {
+                val payload = p1 as ParcelableRef
+                (receiver as SampleOrderViewModel2).handlePayload(payload)
+                Unit
+            }
+
+            27 -> {
+                val currentState = p1 as ResumeHandle?
+                (receiver as SwitchDispatchFunction2).load(currentState)
+            }
+
+            28 -> {
+                val params = p1 as TimeoutSettings?
+                val baseBuilder = with(receiver as ConfigHolder12) {
+                    val clientConfig = config
+                    val builder = (ConfigHolder12.prototype.value as OkHttpClientProvider).newBuilder()
+                    builder.dispatcher = RequestDispatcher(12)
+                    // The config's builder block runs before the per-request timeouts, so timeouts
+                    // given in params override any timeouts the block sets.
+                    clientConfig.builderBlock.invoke(builder)
+                    // Long.MAX_VALUE stands for no timeout and is passed on as 0
+                    params?.let {
+                        it.connectTimeoutMillis?.let { timeoutMs ->
+                            val millis = timeoutMs.toLong()
+                            builder.connectTimeout =
+                                setTimeout(if (millis == Long.MAX_VALUE) 0L else millis, TimeUnit.MILLISECONDS)
+                        }
+
+                        // The socket timeout sets both read and write timeouts. Long.MAX_VALUE
+                        // becomes 0, and 0 in OkHttp means no timeout. Any other value passes
+                        // through unchanged, so 30000 gives 30 s for both.
+                        it.socketTimeoutMillis?.let { readTimeoutMs ->
+                            val millis = readTimeoutMs.toLong()
+                            builder.readTimeout =
+                                setTimeout(if (millis == Long.MAX_VALUE) 0L else millis, TimeUnit.MILLISECONDS)
+                            builder.writeTimeout =
+                                setTimeout(if (millis != Long.MAX_VALUE) millis else 0L, TimeUnit.MILLISECONDS)
+                        }
+                    }
+                    builder
+                }
+                OkHttpClientProvider(baseBuilder)
+            }
+
+            else -> {
+                val storage = p1 as WebviewServiceData
+                with(receiver as SampleOrderViewModel) {
+                    viewModelScope.launch(block = DataSubmitCoroutine(this, storage, null, 1))
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+/**
+ * One invoke target per selector value; the constructor used decides which argument positions land
+ * in which field, so the field order must match the casts in the matching case.
+ */
+public final class SwitchDispatcher implements v26 {
+    public final int selector;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final int flags;
+    public final Object thirdArg;
+
+    /**
+     * Always selects case 14; the trailing int is not stored.
+     */
+    public SwitchDispatcher(s79 firstArg, int flags, k26 secondArg, ScreenCallback thirdArg, int ignored) {
+        this.selector = 14;
+        this.firstArg = firstArg;
+        this.flags = flags;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * The fifth int is discarded; only selector, flags and the three objects are kept.
+     */
+    public SwitchDispatcher(Object firstArg, Object secondArg, int flags, Object thirdArg, int ignored, int selector) {
+        this.selector = selector;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.flags = flags;
+        this.thirdArg = thirdArg;
+    }
+
+    public SwitchDispatcher(Object firstArg, Object secondArg, Object thirdArg, int flags, int selector) {
+        this.selector = selector;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.flags = flags;
+    }
+
+    /**
+     * The fourth int is discarded, so two constructors with five ints differ only by that unused
+     * position.
+     */
+    public SwitchDispatcher(Object firstArg, Object secondArg, Object thirdArg, int ignored, int flags, int selector) {
+        this.selector = selector;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.flags = flags;
+    }
+
+    /**
+     * Always selects case 11, where thirdArg is the receiver rather than an argument.
+     */
+    public SwitchDispatcher(wl2 thirdArg, Object firstArg, Object secondArg, int flags) {
+        this.selector = 11;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Object firstArg = this.firstArg;
+        Object secondArg = this.secondArg;
+        Object thirdArg = this.thirdArg;
+        int flags = this.flags;
+        // Every case returns this same value, so callers get nothing from the result beyond
+        // completion.
+        dmf unit = dmf.a;
+        // Each case casts by position; a field holding the wrong type for its selector fails with
+        // ClassCastException here, not at construction.
+        switch (this.selector) {
+            case 0:
+                // Most cases OR 1 into flags before passing them through dj3.G.
+                SectionContainer.SectionContainer((SectionState) firstArg, (lm) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 1:
+                AuthorActionBar.AuthorActionBar((k26) firstArg, (s79) secondArg, (k26) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 2:
+                ZoomableImage.UrlImage((s79) firstArg, (ImageRequest) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 3:
+                ChallengeCaptchaSession.CaptchaChallenge((s79) firstArg, (lm) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 4:
+                DemoCoordinator.BadgeRow((Badge) firstArg, (s79) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 5:
+                CategoryTeaserRow.CategoryTeaserRow((CategoryTeaserItem) firstArg, (s79) secondArg, (Backoff) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 6:
+                CaptchaBox.CaptchaBox((CaptchaState) firstArg, (k26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 7:
+                BannerBar.BannerBar((ImageBlock) firstArg, (v26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 8:
+                SlotItem.SlotItem((Linkbox) firstArg, (v26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 9:
+                AecWrapper.AecWrapper((AecConfig) firstArg, (v26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 10:
+                AppScheme.AppScheme((FeatureRequest) firstArg, (FlowOwner) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 11:
+                ((wl2) thirdArg).e(firstArg, secondArg, (s46) composerObject, dj3.G(flags) | 1);
+                return unit;
+            case 12:
+                // Here dj3.G gets a fixed 1 and flags go raw as an extra argument.
+                HeaderTitle.HeaderTitleField((s79) firstArg, (ContextMenuColors) secondArg, (k26) thirdArg, (s46) composerObject, dj3.G(1), flags);
+                return unit;
+            case 13:
+                HeaderTitle.HeaderTitle((ContextMenuColors) firstArg, (s79) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 14:
+                // Uses a fixed 7 instead of deriving from flags; flags are passed as a plain
+                // argument.
+                ModalSheetKt.ModalSheet((s79) firstArg, this.flags, (k26) secondArg, (ScreenCallback) thirdArg, (s46) composerObject, dj3.G(7));
+                return unit;
+            case 15:
+                AsyncImpl.AsyncContent((Releasable2) firstArg, (ActionCallback) secondArg, (h26) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 16:
+                DemoAvailabilityViewModel.AvailabilityPanel((s79) firstArg, (TimedRequestFactory) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 17:
+                BaseHeaderPopUp.BaseHeaderPopUp((String) firstArg, (s79) secondArg, (PopUpStyle) thirdArg, (s46) composerObject, dj3.G(1), flags);
+                return unit;
+            case 18:
+                SlotItem.Flashbar((h26) firstArg, (s79) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 19:
+                FlowAwaiter.MediaPanel((MediaViewModel) firstArg, (k26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 20:
+                // Flags travel as a plain argument and dj3.G takes a fixed 1.
+                FlowAwaiter.SectionList((FlowSection) firstArg, (k26) secondArg, this.flags, (k26) thirdArg, (s46) composerObject, dj3.G(1));
+                return unit;
+            case 21:
+                BaseTest.TestCaseRow((TestCase) firstArg, (k26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 22:
+                MenuHelpers.MenuItem((MenuEntry) firstArg, (k26) secondArg, (h26) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 23:
+                // The second and third fields are passed uncast.
+                StockAddActivity.StockAddForm((StockItem) firstArg, this.secondArg, this.flags, this.thirdArg, (s46) composerObject, dj3.G(1));
+                return unit;
+            case 24:
+                ((HeaderSource) firstArg).Content(secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 25:
+                LifecycleBindings.PrimaryEventEffect((EventSource) firstArg, (PrimaryEvent) secondArg, (k26) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 26:
+                LifecycleBindings.SecondaryEventEffect((EventSource) firstArg, (SecondaryEvent) secondArg, (k26) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 27:
+                ZoomableImage.ImageFrame((FrameSource) firstArg, (k26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            case 28:
+                DoggoService.DoggoCard((DoggoProfile) firstArg, (s79) secondArg, (k26) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+            // Any selector outside 0..28 falls here, so an unknown value silently runs this call.
+            default:
+                NotificationsPermissionDialog.NotificationsPermissionDialog((String) firstArg, (CardType) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                return unit;
+
+        }
+    }
+}

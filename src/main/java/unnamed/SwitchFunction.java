@@ -1,0 +1,468 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.urbanairship.Airship;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One single-argument function whose behaviour is chosen by caseId; each case casts its argument
+ * to the type that case expects, so a mismatched argument fails with a ClassCastException.
+ */
+public final class SwitchFunction implements SingleArgFunction {
+    public final int caseId;
+
+    /**
+     * The owner argument is ignored; only caseId is kept.
+     */
+    public SwitchFunction(Object owner, int caseId) {
+        this.caseId = caseId;
+    }
+
+    public SwitchFunction(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Every Throwable, checked ones included, is rethrown unchanged through sneakyThrow.
+        try {
+            switch (caseId) {
+                case 0: {
+                    ImmutableRecord record = (ImmutableRecord) p1;
+                    String url = record.getUrl();
+                    // A null URL is returned as an empty string, so this case never returns null.
+                    if (url == null) {
+                        url = "";
+                    }
+                    return url;
+                }
+                case 1: {
+                    ImmutableRecord record = (ImmutableRecord) p1;
+                    DetailedRecord detailed = null;
+                    // Records that are not DetailedRecord, or that lack link info, yield an empty
+                    // string.
+                    if (record instanceof DetailedRecord) {
+                        detailed = (DetailedRecord) record;
+                    }
+                    if (detailed != null) {
+                        LinkInfo info = detailed.linkInfo;
+                        if (info != null) {
+                            return info.value;
+                        }
+                    }
+                    // Reached when the record is not detailed, its link info is null, or that info
+                    // holds no value.
+                    return "";
+                }
+                case 2: {
+                    ImmutableRecord record = (ImmutableRecord) p1;
+                    DetailedRecord detailed = null;
+                    if (record instanceof DetailedRecord) {
+                        detailed = (DetailedRecord) record;
+                    }
+                    if (detailed != null) {
+                        Boolean flag = detailed.flag;
+                        if (flag != null) {
+                            // A non-null flag becomes "true" or "false"; a missing flag or a
+                            // non-detailed record yields an empty string.
+                            String flagText = String.valueOf(flag.booleanValue());
+                            if (flagText != null) {
+                                return flagText;
+                            }
+                        }
+                    }
+                    return "";
+                }
+                case 3: {
+                    SqlDatabase database = (SqlDatabase) p1;
+                    SqlStatement statement = database.prepare("SELECT COUNT(*) FROM ledger_events");
+                    int count;
+                    try {
+                        // COUNT(*) always returns one row; the 0 fallback covers only a statement
+                        // that yields no row. The count is narrowed to int.
+                        count = statement.step() ? (int) statement.getLong(0) : 0;
+                    } finally {
+                        // The statement is closed even when stepping or reading throws.
+                        statement.close();
+                    }
+                    return count;
+                }
+                case 4: {
+                    SqlDatabase database = (SqlDatabase) p1;
+                    // Rows come back oldest first, and rows sharing a timestamp come back in id
+                    // order, so the result order is stable.
+                    SqlStatement statement = database.prepare("SELECT * FROM ledger_events ORDER BY timestamp ASC, id ASC");
+                    ArrayList events;
+                    try {
+                        int idColumn = CursorUtil.getColumnIndex(statement, "id");
+                        int scheduleIdColumn = CursorUtil.getColumnIndex(statement, "scheduleId");
+                        int sharedIdColumn = CursorUtil.getColumnIndex(statement, "sharedId");
+                        int timestampColumn = CursorUtil.getColumnIndex(statement, "timestamp");
+                        int bodyColumn = CursorUtil.getColumnIndex(statement, "body");
+                        events = new ArrayList<>();
+                        while (statement.step()) {
+                            int id = (int) statement.getLong(idColumn);
+                            String scheduleId = statement.getString(scheduleIdColumn);
+                            // sharedId is nullable; scheduleId is read without a null check.
+                            String sharedId = statement.isNull(sharedIdColumn) ? null : statement.getString(sharedIdColumn);
+                            long timestamp = statement.getLong(timestampColumn);
+                            JsonValue body = RemoteDataParser.parseJson(statement.isNull(bodyColumn) ? null : statement.getString(bodyColumn));
+                            // A row whose body is NULL or does not parse aborts the whole read;
+                            // the statement is still closed by the finally block.
+                            if (body == null) {
+                                throw new IllegalStateException("Expected NON-NULL \'com.urbanairship.json.JsonValue\', but it was NULL.");
+                            }
+                            events.add(new LedgerEvent(id, scheduleId, sharedId, timestamp, body));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return events;
+                }
+                case 5: {
+                    SqlDatabase database = (SqlDatabase) p1;
+                    // MIN over an empty table gives one NULL row, which becomes a null result
+                    // rather than zero.
+                    SqlStatement statement = database.prepare("SELECT MIN(timestamp) FROM ledger_events");
+                    try {
+                        Long earliest = null;
+                        if (statement.step()) {
+                            if (!statement.isNull(0)) {
+                                earliest = Long.valueOf(statement.getLong(0));
+                            }
+                        }
+                        return earliest;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 6: {
+                    SqlDatabase database = (SqlDatabase) p1;
+                    // Columns are read by position 0, 1 and 2, matching the order in this SELECT
+                    // list.
+                    SqlStatement statement = database.prepare("SELECT id, scheduleId, sharedId FROM ledger_events");
+                    ArrayList scopes;
+                    try {
+                        scopes = new ArrayList<>();
+                        while (statement.step()) {
+                            int id = (int) statement.getLong(0);
+                            String scheduleId = statement.getString(1);
+                            String sharedId = statement.isNull(2) ? null : statement.getString(2);
+                            scopes.add(new LedgerEventScope(id, scheduleId, sharedId));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return scopes;
+                }
+                case 7: {
+                    CounterState state = (CounterState) p1;
+                    // Plain field increment with no synchronization.
+                    ++state.count;
+                    return UnitValue.INSTANCE;
+                }
+                case 8: {
+                    CounterState state = (CounterState) p1;
+                    --state.count;
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    CounterState state = (CounterState) p1;
+                    MutableFlowState countFlow = state.countFlow;
+                    // Reads the current value and writes value plus one as two separate steps, so
+                    // concurrent calls can lose an update.
+                    countFlow.update(null, ((Number) countFlow.getValue()).intValue() + 1);
+                    return UnitValue.INSTANCE;
+                }
+                case 10: {
+                    CounterState state = (CounterState) p1;
+                    MutableFlowState countFlow = state.countFlow;
+                    countFlow.update(null, ((Number) countFlow.getValue()).intValue() - 1);
+                    return UnitValue.INSTANCE;
+                }
+                case 11: {
+                    // Cases 11, 12, 13 and 19 only check the argument type and return the unit
+                    // value.
+                    Event event = (Event) p1;
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    List list = (List) p1;
+                    return UnitValue.INSTANCE;
+                }
+                case 13: {
+                    ListenerHolder holder = (ListenerHolder) p1;
+                    return UnitValue.INSTANCE;
+                }
+                case 14: {
+                    PairNode pair = (PairNode) p1;
+                    Node node = pair.parent;
+                    PairNode pairNode = null;
+                    // Returns the parent only when it is itself a PairNode; otherwise returns
+                    // null.
+                    if (node instanceof PairNode) {
+                        pairNode = ((PairNode) node);
+                    }
+
+                    return pairNode;
+                }
+                case 15: {
+                    PairNode pair = (PairNode) p1;
+                    // Formats the pair as "name=value"; a null part prints as "null".
+                    return pair.name + "=" + pair.value;
+                }
+                case 16: {
+                    LocalScope localScope = (LocalScope) p1;
+                    LocalKey activityKey = LocalKeys.ACTIVITY;
+                    Context context1 = (Context) LocalReader.read(localScope, activityKey);
+                    Activity activity = null;
+                    // Unwrap context wrappers until an Activity is found
+                    while (true) {
+                        if (context1 instanceof ContextWrapper) {
+                            if (!(context1 instanceof Activity)) {
+                                context1 = ((ContextWrapper) context1).getBaseContext();
+                                continue;
+                            }
+                            activity = (Activity) context1;
+                        }
+                        break;
+                    }
+
+                    return activity;
+                }
+                case 17: {
+                    StateHolder holder = (StateHolder) p1;
+                    // Does nothing unless the holder is active and its subscriber is still open.
+                    if (holder.isActive()) {
+                        Controller subscriber = holder.subscriber;
+
+                        if (!subscriber.closed) {
+                            SingleArgFunction producer = holder.source.currentProducer();
+                            // A pending error takes precedence; the subscriber is invalidated and
+                            // keeps its current producer.
+                            if (holder.source.currentError() != null) {
+                                subscriber.invalidate();
+                            } else if (producer == null) {
+                                subscriber.pending = null;
+                                subscriber.pendingResult = null;
+                                subscriber.producer = null;
+                                subscriber.invalidate();
+                            } else {
+                                subscriber.pending = null;
+                                subscriber.pendingResult = null;
+                                // The new producer is stored only after scheduling.
+                                subscriber.schedule(holder, 9223372034707292159L, 0L);
+                                subscriber.producer = producer;
+                            }
+                        }
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+                case 18: {
+                    StateHolder holder = (StateHolder) p1;
+                    if (holder.isActive()) {
+                        ValueCombiner key = holder.key;
+                        // A missing key, storage or entry makes this a no-op.
+                        if (key != null) {
+                            Controller subscriber = holder.subscriber;
+                            EntryStore storage = subscriber.storage;
+                            StoredEntry entry = null;
+                            if (storage != null) {
+                                entry = (StoredEntry) storage.get(key);
+                            }
+
+                            if (entry != null) {
+                                EntryAdapter adapter = subscriber.adapter;
+                                if (adapter != null) {
+                                    // The key is removed from the adapter before the entry is
+                                    // released and then cleared.
+                                    adapter.remove(key);
+                                }
+
+                                subscriber.release(entry);
+                                entry.clear();
+                            }
+                        }
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+                case 19: {
+                    ((Long) p1).longValue();
+                    return UnitValue.INSTANCE;
+                }
+                case 20: {
+                    Pair4 pair = (Pair4) p1;
+                    Object first = pair.first;
+                    Object second = pair.second;
+                    // Formats as "first: second"; case 22 is identical.
+                    return first + ": " + second;
+                }
+                case 21: {
+                    // Returns the same integer value, boxed again.
+                    return Integer.valueOf(((Integer) p1).intValue());
+                }
+                case 22: {
+                    Pair4 pair = (Pair4) p1;
+                    Object first = pair.first;
+                    Object second = pair.second;
+                    return first + ": " + second;
+                }
+                case 23: {
+                    ComponentHolder holder = (ComponentHolder) p1;
+                    Provider2 provider = holder.component;
+                    Component appComponent = provider.appComponent;
+                    ActionRepository repository = (ActionRepository) appComponent.actionRepositoryProvider.get();
+                    ActionStore store = (ActionStore) appComponent.actionStoreProvider.get();
+                    ActionTracker tracker = (ActionTracker) appComponent.actionTrackerProvider.get();
+                    ActionLogger logger = (ActionLogger) appComponent.actionLoggerProvider.get();
+                    ScreenComponent screenComponent = provider.screenComponent;
+                    ActionResources resources = screenComponent.resources();
+                    Component appComponent2 = screenComponent.appComponent;
+                    ConsentSource consentSource = (ConsentSource) appComponent2.consentSourceProvider.get();
+                    // Wires a ChecksAction from app-scoped providers and the screen component; the
+                    // dispatcher is the shared default and must not be null.
+                    ChecksConsent consent = new ChecksConsent(consentSource, 0);
+                    TimeoutUseCase timeout = new TimeoutUseCase(appComponent2.applicationContext(), 29);
+                    ActionConfig config = (ActionConfig) appComponent.actionConfigProvider.get();
+                    ActionErrorHandler errorHandler = (ActionErrorHandler) appComponent.actionErrorHandlerProvider.get();
+                    ActionDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+                    ProvisionChecks.checkNotNull(dispatcher);
+                    return new ChecksAction(repository, store, tracker, logger, resources, consent, timeout, config, errorHandler, dispatcher);
+                }
+                case 24: {
+                    JsonValue json = (JsonValue) p1;
+                    return json.unwrap();
+                }
+                case 25: {
+                    JsonValue json = (JsonValue) p1;
+                    return JsonMaps.toMap(json.optMap());
+                }
+                case 26: {
+                    SqlDatabase database = (SqlDatabase) p1;
+                    // Reads only rows marked deleted, with the full column set mapped into
+                    // MessageRef.
+                    SqlStatement statement = database.prepare("SELECT * FROM richpush WHERE deleted = 1");
+                    ArrayList messages;
+                    try {
+                        int idColumn = CursorUtil.getColumnIndex(statement, "_id");
+                        int messageIdColumn = CursorUtil.getColumnIndex(statement, "message_id");
+                        int messageUrlColumn = CursorUtil.getColumnIndex(statement, "message_url");
+                        int bodyUrlColumn = CursorUtil.getColumnIndex(statement, "message_body_url");
+                        int readUrlColumn = CursorUtil.getColumnIndex(statement, "message_read_url");
+                        int titleColumn = CursorUtil.getColumnIndex(statement, "title");
+                        int extraColumn = CursorUtil.getColumnIndex(statement, "extra");
+                        int unreadColumn = CursorUtil.getColumnIndex(statement, "unread");
+                        int unreadOrigColumn = CursorUtil.getColumnIndex(statement, "unread_orig");
+                        int deletedColumn = CursorUtil.getColumnIndex(statement, "deleted");
+                        int timestampColumn = CursorUtil.getColumnIndex(statement, "timestamp");
+                        int rawMessageColumn = CursorUtil.getColumnIndex(statement, "raw_message_object");
+                        int expirationColumn = CursorUtil.getColumnIndex(statement, "expiration_timestamp");
+                        int associatedDataColumn = CursorUtil.getColumnIndex(statement, "associated_data");
+                        messages = new ArrayList<>();
+                        while (statement.step()) {
+                            int id = (int) statement.getLong(idColumn);
+                            String messageId = statement.getString(messageIdColumn);
+                            String messageUrl = statement.isNull(messageUrlColumn) ? null : statement.getString(messageUrlColumn);
+                            String bodyUrl = statement.isNull(bodyUrlColumn) ? null : statement.getString(bodyUrlColumn);
+                            String readUrl = statement.isNull(readUrlColumn) ? null : statement.getString(readUrlColumn);
+                            String title = statement.isNull(titleColumn) ? null : statement.getString(titleColumn);
+                            String extra = statement.isNull(extraColumn) ? null : statement.getString(extraColumn);
+                            // Integer flag columns map to booleans, with any non-zero value
+                            // meaning true.
+                            boolean unread = (int) statement.getLong(unreadColumn) != 0;
+                            boolean unreadOrig = (int) statement.getLong(unreadOrigColumn) != 0;
+                            boolean deleted = (int) statement.getLong(deletedColumn) != 0;
+                            String timestamp = statement.isNull(timestampColumn) ? null : statement.getString(timestampColumn);
+                            String rawMessage = statement.getString(rawMessageColumn);
+                            String expiration = statement.isNull(expirationColumn) ? null : statement.getString(expirationColumn);
+                            // associated_data may be NULL or unparsable; unlike the ledger read, a
+                            // null result is kept rather than rejected.
+                            JsonValue associatedData = RemoteDataParser.parseJson(statement.isNull(associatedDataColumn) ? null : statement.getString(associatedDataColumn));
+                            messages.add(new MessageRef(id, messageId, messageUrl, bodyUrl, readUrl, title, extra, unread, unreadOrig, deleted, timestamp, rawMessage, expiration, associatedData));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return messages;
+                }
+                case 27: {
+                    SqlDatabase database = (SqlDatabase) p1;
+                    // Deletes every row of richpush, with no filter.
+                    SqlStatement statement = database.prepare("DELETE FROM richpush");
+                    try {
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 28: {
+                    SqlDatabase database = (SqlDatabase) p1;
+                    // Selects messages that are now read but were unread originally, i.e. read
+                    // locally and not yet reconciled with unread_orig.
+                    SqlStatement statement = database.prepare("SELECT * FROM richpush WHERE unread = 0 AND unread <> unread_orig");
+                    ArrayList messages;
+                    try {
+                        int idColumn = CursorUtil.getColumnIndex(statement, "_id");
+                        int messageIdColumn = CursorUtil.getColumnIndex(statement, "message_id");
+                        int messageUrlColumn = CursorUtil.getColumnIndex(statement, "message_url");
+                        int bodyUrlColumn = CursorUtil.getColumnIndex(statement, "message_body_url");
+                        int readUrlColumn = CursorUtil.getColumnIndex(statement, "message_read_url");
+                        int titleColumn = CursorUtil.getColumnIndex(statement, "title");
+                        int extraColumn = CursorUtil.getColumnIndex(statement, "extra");
+                        int unreadColumn = CursorUtil.getColumnIndex(statement, "unread");
+                        int unreadOrigColumn = CursorUtil.getColumnIndex(statement, "unread_orig");
+                        int deletedColumn = CursorUtil.getColumnIndex(statement, "deleted");
+                        int timestampColumn = CursorUtil.getColumnIndex(statement, "timestamp");
+                        int rawMessageColumn = CursorUtil.getColumnIndex(statement, "raw_message_object");
+                        int expirationColumn = CursorUtil.getColumnIndex(statement, "expiration_timestamp");
+                        int associatedDataColumn = CursorUtil.getColumnIndex(statement, "associated_data");
+                        messages = new ArrayList<>();
+                        while (statement.step()) {
+                            int id = (int) statement.getLong(idColumn);
+                            String messageId = statement.getString(messageIdColumn);
+                            String messageUrl = statement.isNull(messageUrlColumn) ? null : statement.getString(messageUrlColumn);
+                            String bodyUrl = statement.isNull(bodyUrlColumn) ? null : statement.getString(bodyUrlColumn);
+                            String readUrl = statement.isNull(readUrlColumn) ? null : statement.getString(readUrlColumn);
+                            String title = statement.isNull(titleColumn) ? null : statement.getString(titleColumn);
+                            String extra = statement.isNull(extraColumn) ? null : statement.getString(extraColumn);
+                            boolean unread = (int) statement.getLong(unreadColumn) != 0;
+                            boolean unreadOrig = (int) statement.getLong(unreadOrigColumn) != 0;
+                            boolean deleted = (int) statement.getLong(deletedColumn) != 0;
+                            String timestamp = statement.isNull(timestampColumn) ? null : statement.getString(timestampColumn);
+                            String rawMessage = statement.getString(rawMessageColumn);
+                            String expiration = statement.isNull(expirationColumn) ? null : statement.getString(expirationColumn);
+                            JsonValue associatedData = RemoteDataParser.parseJson(statement.isNull(associatedDataColumn) ? null : statement.getString(associatedDataColumn));
+                            messages.add(new MessageRef(id, messageId, messageUrl, bodyUrl, readUrl, title, extra, unread, unreadOrig, deleted, timestamp, rawMessage, expiration, associatedData));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return messages;
+                }
+                default: {
+                    // Any caseId outside 0 to 28 ends up here; it builds an observer over the
+                    // shared message-center preferences and ignores the holder.
+                    ChannelHolder holder = (ChannelHolder) p1;
+                    PreferenceHolder preferences = MessageCenterV3.shared(Airship.a).preferences;
+                    return new PreferenceObserver(preferences);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

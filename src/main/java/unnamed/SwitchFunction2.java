@@ -1,0 +1,349 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+
+import com.urbanairship.json.JsonException;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Dispatches on kind, the unrelated function body that runs for each input; the cast at the top of
+ * each case fixes the argument type, so a wrong input type fails with ClassCastException.
+ */
+public final class SwitchFunction2 implements Function1 {
+   public final int kind;
+
+   public SwitchFunction2(Object owner, int kind) {
+      this.kind = kind;
+   }
+
+   public SwitchFunction2(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * This constructor always selects case 23, the row parser.
+    */
+   public SwitchFunction2(PayloadSource source) {
+      this.kind = 23;
+      RowParser parser = RowParser.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      // the Kotlin callees may throw checked exceptions without declaring them
+      try {
+         // Every case returns a value; the side-effecting cases return Unit.INSTANCE so callers
+         // typed as a function still get a non-null result.
+         switch (this.kind) {
+            case 0: {
+               AplusHolder holder = (AplusHolder) o;
+               AplusPayload payload = holder.payload;
+               // Yields null both when the holder has no payload and when the payload's field is
+               // null; callers cannot tell these apart.
+               return payload == null ? null : payload.aPlus;
+            }
+            case 1: {
+               Context context = (Context) o;
+               // Only these three preference keys are migrated; any other key stays in the old
+               // store.
+               return ResultUtils.toList(SharedPreferencesMigrationKt.SharedPreferencesMigration(new CoroutineDispatcherProvider(context, 0),
+                     ArrayConverter.asList(new String[]{"consent_identifier", "first_start", "app_push_enabled"})));
+            }
+            case 2: {
+               CharSequence sequence = (CharSequence) o;
+               return sequence.length();
+            }
+            case 3: {
+               ElementRegistry registry = (ElementRegistry) o;
+               // Elements are registered in declaration order, and that order is the index each
+               // element gets; the final flag marks an optional element.
+               registry.register("id", IntSerializer.descriptor, false);
+               StringSerializer stringSerializer = StringSerializer.INSTANCE;
+               registry.register("name", StringSerializer.descriptor, false);
+               registry.register("type", new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", DecisionType.values()).getDescriptor(), false);
+               KSerializer2 choiceSerializer = ChoiceWrapper.Companion.serializer();
+               registry.register("variations", new ListElementDescriptor(Objects.requireNonNull(choiceSerializer.getDescriptor()), 1), false);
+               registry.register("groups", ComposeHelpers2.wrapDispatcher(new ElementListSerializer(stringSerializer, 0)).getDescriptor(), true);
+               registry.register("decisionId", ComposeHelpers2.wrapDispatcher(stringSerializer).getDescriptor(), true);
+               return Unit.INSTANCE;
+            }
+            case 4: {
+               Iterable payloads = (PayloadCollection) o;
+               // Presizes to the collection size when it is known and to 10 otherwise.
+               ArrayList<Integer> hashes = new ArrayList<>(CollectionUtils.sizeOrDefault(payloads, 10));
+               for (ResultPayload payload : (Iterable<ResultPayload>) payloads) {
+                  hashes.add(payload.hashCode());
+               }
+               // The result depends on element order: the same payloads in another order usually
+               // give a different hash.
+               return hashes.hashCode();
+            }
+            case 5:
+               // Passes the input through unchanged, but fails on anything that is not a
+               // ValueHolder.
+               return (ValueHolder) o;
+            case 6: {
+               String value = (String) o;
+               return value;
+            }
+            case 7: {
+               String value = (String) o;
+               return value;
+            }
+            case 8: {
+               JsonSerializable serializable = (JsonSerializable) o;
+               return serializable.toJsonValue().toJsonString(false);
+            }
+            case 9: {
+               SqlDatabase database = (SqlDatabase) o;
+               SqlStatement2 statement = database.query("SELECT scheduleId FROM automation_trigger_data");
+               ArrayList<String> scheduleIds;
+               // The statement is closed in finally, so a read failure cannot leak it.
+               try {
+                  scheduleIds = new ArrayList<>();
+                  while (statement.step()) {
+                     scheduleIds.add(statement.getString(0));
+                  }
+               } finally {
+                  statement.close();
+               }
+               return scheduleIds;
+            }
+            case 10: {
+               SqlDatabase database = (SqlDatabase) o;
+               SqlStatement2 statement = database.query("SELECT * FROM schedules");
+               ArrayList<Schedule> schedules;
+               try {
+                  // Column indices are looked up by name once, so the loop does not depend on the
+                  // column order of SELECT *.
+                  int scheduleIdIndex = CursorUtil.getColumnIndex(statement, "scheduleId");
+                  int groupIndex = CursorUtil.getColumnIndex(statement, "group");
+                  int executionCountIndex = CursorUtil.getColumnIndex(statement, "executionCount");
+                  int preparedScheduleInfoIndex = CursorUtil.getColumnIndex(statement, "preparedScheduleInfo");
+                  int scheduleIndex = CursorUtil.getColumnIndex(statement, "schedule");
+                  int scheduleStateIndex = CursorUtil.getColumnIndex(statement, "scheduleState");
+                  int scheduleStateChangeDateIndex = CursorUtil.getColumnIndex(statement, "scheduleStateChangeDate");
+                  int triggerInfoIndex = CursorUtil.getColumnIndex(statement, "triggerInfo");
+                  int triggerSessionIdIndex = CursorUtil.getColumnIndex(statement, "triggerSessionId");
+                  int associatedDataIndex = CursorUtil.getColumnIndex(statement, "associatedData");
+                  schedules = new ArrayList<>();
+                  while (statement.step()) {
+                     String scheduleId = statement.getString(scheduleIdIndex);
+                     String group = statement.isNull(groupIndex) ? null : statement.getString(groupIndex);
+                     // The stored long is narrowed to int; values beyond the int range wrap.
+                     int executionCount = (int) statement.getLong(executionCountIndex);
+                     JsonValue preparedScheduleInfo = RemoteDataParser.parseJson(statement.isNull(preparedScheduleInfoIndex) ? null : statement.getString(preparedScheduleInfoIndex));
+                     JsonValue schedule = RemoteDataParser.parseJson(statement.isNull(scheduleIndex) ? null : statement.getString(scheduleIndex));
+                     // A row without a parseable schedule aborts the whole read instead of being
+                     // skipped.
+                     if (schedule == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'com.urbanairship.json.JsonValue', but it was NULL.");
+                     }
+                     String scheduleState = statement.getString(scheduleStateIndex);
+                     Instant scheduleStateChangeDate = InstantConverter.fromEpochMillis(statement.isNull(scheduleStateChangeDateIndex) ? null : Long.valueOf(statement.getLong(scheduleStateChangeDateIndex)));
+                     // A missing state-change date also aborts the read.
+                     if (scheduleStateChangeDate == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                     }
+                     JsonValue triggerInfo = RemoteDataParser.parseJson(statement.isNull(triggerInfoIndex) ? null : statement.getString(triggerInfoIndex));
+                     String triggerSessionId = statement.isNull(triggerSessionIdIndex) ? null : statement.getString(triggerSessionIdIndex);
+                     JsonValue associatedData = RemoteDataParser.parseJson(statement.isNull(associatedDataIndex) ? null : statement.getString(associatedDataIndex));
+                     schedules.add(new Schedule(scheduleId, group, executionCount, preparedScheduleInfo, schedule, scheduleState, scheduleStateChangeDate, triggerInfo, triggerSessionId, associatedData));
+                  }
+               } finally {
+                  statement.close();
+               }
+               return schedules;
+            }
+            case 11: {
+               ElementWrapper wrapper = (ElementWrapper) o;
+               // The true flag is forwarded to updateTimestamp together with the current time.
+               wrapper.updateTimestamp(TimeProvider.now(), true);
+               return wrapper;
+            }
+            case 12:
+               ((Repository) o).update(null);
+               return Boolean.TRUE;
+            case 13: {
+               ElementWrapper wrapper = (ElementWrapper) o;
+               wrapper.setTimestamp(TimeProvider.now());
+               return wrapper;
+            }
+            case 14: {
+               ElementWrapper wrapper = (ElementWrapper) o;
+               Instant now = TimeProvider.now();
+               // Only a PREPARED status moves to EXECUTING and gets a new time; any other status
+               // is returned untouched.
+               if (ResultUtils.toList(TriggerStatus.PREPARED).contains(wrapper.status)) {
+                  wrapper.status = TriggerStatus.EXECUTING;
+                  wrapper.time = now;
+               }
+               return wrapper;
+            }
+            case 15: {
+               String value = (String) o;
+               return new AppInfoWrapper(new AppInfo(value));
+            }
+            case 16: {
+               JsonValue json = (JsonValue) o;
+               AutomationSourceInfo info = null;
+               try {
+                  JsonMap map = json.optMap();
+                  JsonValue remoteDataInfo = map.get("remoteDataInfo");
+                  AttributeMetadata metadata = remoteDataInfo != null ? new AttributeMetadata(remoteDataInfo) : null;
+                  Instant payloadTimestamp = ComposeHelpers.toInstant(map.optValue("payloadTimestamp"), "payloadTimestamp");
+                  JsonValue sdkVersionValue = map.get("airshipSDKVersion");
+                  String sdkVersion = sdkVersionValue != null ? sdkVersionValue.optString() : null;
+                  JsonValue failedSchedulesValue = map.get("failedSchedules");
+                  ArrayList failedSchedules;
+                  if (failedSchedulesValue != null) {
+                     JsonList entries = failedSchedulesValue.optList();
+                     if (entries != null) {
+                        failedSchedules = new ArrayList<>();
+                        // Entries that parse to null are dropped; if none remain, failedSchedules
+                        // is null rather than an empty list.
+                        Iterator iterator = entries.a.iterator();
+                        while (iterator.hasNext()) {
+                           NullableHolder parsed = Color2.parseNullable((JsonValue) iterator.next());
+                           if (parsed != null) {
+                              failedSchedules.add(parsed);
+                           }
+                        }
+                        if (failedSchedules.isEmpty()) {
+                           failedSchedules = null;
+                        }
+                     } else {
+                        failedSchedules = null;
+                     }
+                  } else {
+                     failedSchedules = null;
+                  }
+                  info = new AutomationSourceInfo(metadata, payloadTimestamp, sdkVersion, failedSchedules);
+               } catch (Exception e) {
+                  // only a JsonException means the payload could not be parsed; anything else propagates
+                  if (!(e instanceof JsonException)) {
+                     throw e;
+                  }
+               }
+               // Reached with info null only after a JsonException; the error is reported and null
+               // returned.
+               if (info == null) {
+                  ErrorReporter.error("Failed to parse AutomationSourceInfo");
+               }
+               return info;
+            }
+            case 17: {
+               TrackedTarget target = (TrackedTarget) o;
+               FloatUtil.register(target);
+               return Unit.INSTANCE;
+            }
+            case 18:
+               ((TrackedTarget) o).release();
+               return Unit.INSTANCE;
+            case 19: {
+               ValueSink sink = (ValueSink) o;
+               // Stores the high 32 bits of the sink's value; for example 0x0000000500000003 gives
+               // 5.
+               sink.put(ValueKeys.INT_KEY, (int) (sink.value().asLong() >> 32));
+               sink.put(ValueKeys.FLOAT_KEY, 0.0F);
+               return Unit.INSTANCE;
+            }
+            case 20: {
+               ModifierNodeHolder holder = (ModifierNodeHolder) o;
+               return Unit.INSTANCE;
+            }
+            case 21: {
+               ReflectedClassInfo classInfo = (ReflectedClassInfo) o;
+               return ReflectedClassInfoFactory.create(classInfo);
+            }
+            case 22: {
+               SchemaBuilder builder = (SchemaBuilder) o;
+               builder.put(SchemaKeys.TYPE_KEY, new TaskSuspendContinuation(3, null, 0));
+               builder.put(DataFieldKind.VALUE, new SessionsRemoteConfigLambda(2, null, 1));
+               return Unit.INSTANCE;
+            }
+            case 23: {
+               RowParser parser = RowParser.INSTANCE;
+               RowReader row = (RowReader) o;
+               Cursor cursor = row.cursor;
+               Number id;
+               // A NULL id column leaves id null, and the intValue call that follows then throws
+               // NullPointerException.
+               if (cursor.isNull(0)) {
+                  id = null;
+               } else {
+                  id = cursor.getLong(0);
+               }
+               int rowId = id.intValue();
+               String column1 = row.getString(1);
+               String column2 = row.getString(2);
+               String column3 = row.getString(3);
+               String column4 = row.getString(4);
+               String column5 = row.getString(5);
+               String column6 = row.getString(6);
+               String column7 = row.getString(7);
+               String column8 = row.getString(8);
+               String column9 = row.getString(9);
+               String column10 = row.getString(10);
+               String column11 = row.getString(11);
+               // Only a stored 1 reads as true; any other non-null number is false, and NULL stays
+               // null.
+               Boolean flag12 = cursor.isNull(12) ? null : Boolean.valueOf(cursor.getLong(12) == 1L);
+               Boolean flag13 = null;
+               if (!cursor.isNull(13)) {
+                  flag13 = cursor.getLong(13) == 1L;
+               }
+               String column14 = row.getString(14);
+               return new ParsedRow(rowId, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, flag12, flag13, column14);
+            }
+            case 24: {
+               Function1 callback = (Function1) o;
+               callback.invoke("bonusCodeEntity");
+               return Unit.INSTANCE;
+            }
+            case 25:
+               ((Stoppable) o).stop();
+               return Unit.INSTANCE;
+            case 26: {
+               ReceiverScope scope = (ReceiverScope) o;
+               return Unit.INSTANCE;
+            }
+            case 27: {
+               ReceiverScope scope = (ReceiverScope) o;
+               return Unit.INSTANCE;
+            }
+            case 28: {
+               String value = (String) o;
+               return Unit.INSTANCE;
+            }
+            default: {
+               ContextHolder holder = (ContextHolder) o;
+               ContextKey key = ContextKeys.CONTEXT;
+               Object result;
+               // TV (leanback) devices get their own values
+               if (!((Context) vt8.T(holder, key)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                  result = DefaultValues.emptyState;
+               } else {
+                  result = LeanbackValues.ENABLED;
+               }
+               return result;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Rethrows checked exceptions from the callees unwrapped, as they were thrown.
+         throw rethrow(thrown);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

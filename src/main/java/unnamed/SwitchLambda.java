@@ -1,0 +1,689 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Looper;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.bugsnag.android.ndk.NativeBridge;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Metadata;
+
+/**
+ * Function0 whose body is picked by caseId. Each case casts the receiver to its own type, so a
+ * caseId paired with a receiver of another type fails with ClassCastException when invoked.
+ */
+public final class SwitchLambda extends FunctionReference2 implements Function0 {
+    public final int caseId;
+
+    /**
+     * Constructor arguments go to the superclass in a different order (flags before owner and
+     * receiver). caseId is kept separately and only selects the body run by invoke.
+     */
+    public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any caseId outside 0..28 falls through to the default branch, which treats the receiver
+        // as an InboxViewModel.
+        switch (caseId) {
+            case 0: {
+                ComposeContext context = (ComposeContext) this.receiver;
+                Clock2 clock = context.dateSource;
+                String date = clock.dateFormat.format(clock.now(null).getTime());
+                String title = (String) context.titleState.flow.getValue();
+                int rating = ((Number) context.ratingState.flow.getValue()).intValue();
+                String author = (String) context.authorState.flow.getValue();
+                // The reviewer is built with an empty first value and the current author text.
+                Reviewer reviewer = new Reviewer("", author);
+                String text = (String) context.textState.flow.getValue();
+                Iterable firstTags = (Iterable) context.firstTagsState.flow.getValue();
+                // Presizes the list from the tag collection, using 10 when the size is unknown.
+                // Both tag lists become ChipItem entries with id -1 and the flag set to TRUE.
+                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(firstTags, 10));
+                for (String tag : (Iterable<String>) firstTags) {
+                    list.add(new ChipItem(-1, tag, Boolean.TRUE));
+                }
+                Iterable secondTags = (Iterable) context.secondTagsState.flow.getValue();
+                ArrayList list1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(secondTags, 10));
+                for (String tag : (Iterable<String>) secondTags) {
+                    list1.add(new ChipItem(-1, tag, Boolean.TRUE));
+                }
+                // Builds a fresh Review from the current form state. Date, title, rating, author,
+                // text and both tag groups are read at the moment of the call.
+                return new Review(null, date, title, rating, reviewer, text, list, list1, false, null);
+            }
+            case 1: {
+                ComposeContext context1 = (ComposeContext) this.receiver;
+                EventBus eventBus = context1.eventBus;
+                ReceiverLambda handler = new ReceiverLambda(context1, null, 0);
+                KClassFactory factory = TypeUtils2.factory;
+                // Handlers are keyed by the Kotlin class of the event type. HostEvent and
+                // ReviewFormEvent are registered before the screen state is reset and the
+                // coroutine starts.
+                ReflectKClass eventClass = factory.getOrCreateKotlinClass(HostEvent.class);
+                HandlerRegistry registry = (HandlerRegistry) eventBus.handlers;
+                registry.register(eventClass, handler);
+                ContinuationFactory handler1 = new ContinuationFactory(1, null, 3);
+                registry.register(factory.getOrCreateKotlinClass(ReviewFormEvent.class), handler1);
+                // The state is reset after the handlers are registered, so events that arrive
+                // during the reset already have a handler.
+                context1.screenState.updateState(null, SingletonHolder.INSTANCE);
+                ComposeUtilsKt.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(context1), null, null, new CoroutineBody(context1, null, 1), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final View view = (View) this.receiver;
+                int sdk = Build.VERSION.SDK_INT;
+                // Marking for content capture needs API 30. Getting a session needs API 29, and
+                // below 29 this case always returns null.
+                if (sdk >= 30) {
+                    AndroidCompat2.markImportantForContentCapture(view);
+                }
+                if (sdk >= 29) {
+                    final ContentCaptureSession contentCaptureSession = PlatformCompat.getContentCaptureSession(view);
+                    if (contentCaptureSession != null) {
+                        return new ObjectWrapper6(contentCaptureSession, view, false, 14);
+                    }
+                }
+                // Also returns null when API is 29 or higher but the view has no content capture
+                // session.
+                return null;
+            }
+            case 3: {
+                ((ThreadNameProvider) this.receiver).getClass();
+                // Compares by thread name prefix only, case-sensitive, so any thread named with
+                // this prefix counts.
+                return StringUtils2.startsWith(Thread.currentThread().getName(), "Firebase Background Thread #", false);
+            }
+            case 4: {
+                ((ThreadNameProvider) this.receiver).getClass();
+                return StringUtils2.startsWith(Thread.currentThread().getName(), "Firebase Blocking Thread #", false);
+            }
+            case 5: {
+                ((ThreadNameProvider) this.receiver).getClass();
+                // True on every thread except the main looper thread.
+                return !Looper.getMainLooper().isCurrentThread();
+            }
+            case 6:
+                return ((ActionCallback) this.receiver).execute();
+            case 7: {
+                StateUpdater updater = (StateUpdater) this.receiver;
+                NodeScatterSet c = updater.targetNodes;
+                NodeScatterSet eligible = updater.eventNodes;
+                NodeHolder holder = updater.owner;
+                FocusNode nw = holder.getActiveNode();
+                ScreenState screenState0 = ScreenState.Inactive;
+                // With no active node, every listener still in the set is told it is Inactive.
+                if (nw == null) {
+                    // walk the occupied slots of the set and mark every listener inactive
+                    Object[] elements = eligible.elements;
+                    long[] metadata = eligible.metadata;
+                    // Metadata is read in 64-bit groups of eight 1-byte slots. The last usable
+                    // group is at length - 2.
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int p = 0;
+                        for (; ; ) {
+                            long nextState = metadata[p];
+                            // Skips a group whose eight slots are all empty or deleted, which the
+                            // mask test detects in one step.
+                            if (((~nextState << 7) & nextState & 0x8080808080808080L) != 0x8080808080808080L) {
+                                // Works out to 7 for the last group and 8 for every other group.
+                                int numItems = 8 - (~(p - lastIndex) >>> 31);
+                                for (int i = 0; i < numItems; i++) {
+                                    // A slot byte below 0x80 marks an occupied slot. Its element
+                                    // is at group * 8 + slot, so group 2, slot 3 is element 19.
+                                    if ((nextState & 0xFFL) < 0x80) {
+                                        ((StateListener) elements[(p << 3) + i]).onStateChanged(screenState0);
+                                    }
+                                    nextState >>= 8;
+                                }
+                                // A group that holds fewer than eight items can only be the last
+                                // one, so the scan stops there.
+                                if (numItems != 8) break;
+                            }
+                            if (p == lastIndex) break;
+                            p++;
+                        }
+                    }
+                } else if (nw.isAttached) {
+                    // The active node refreshes its focus only when it was queued as a target.
+                    if (c.contains(nw)) nw.invalidateFocus();
+                    ScreenState screenState1 = nw.getFocusState();
+                    if (!nw.node.isAttached)
+                        Preconditions.checkState("visitAncestors called on an unattached node");
+                    ModifierNode currentChild = nw.node;
+                    LayoutNode node0 = UiState2.requireLayoutNode(nw);
+                    int toParent = 0;
+                    while (node0 != null) {
+                        // Flag 5120 is the pair 1024 | 4096. A layout node whose chain has neither
+                        // kind is skipped without walking it.
+                        if ((((ModifierNode) node0.F.head).aggregateChildKindSet & 5120) != 0) {
+                            while (currentChild != null) {
+                                int kindSet = currentChild.kindSet;
+                                if ((kindSet & 5120) != 0) {
+                                    // toParent counts the 1024-kind nodes met going up from the
+                                    // active node. Only the first such level gets the node's own
+                                    // state; nodes higher up get ActiveParent.
+                                    if ((kindSet & 1024) != 0) {
+                                        toParent++;
+                                    }
+                                    if (currentChild instanceof StateListener && eligible.contains(currentChild)) {
+                                        if (toParent <= 1) {
+                                            ((StateListener) currentChild).onStateChanged(screenState1);
+                                        } else {
+                                            ((StateListener) currentChild).onStateChanged(ScreenState.ActiveParent);
+                                        }
+                                        // A listener that is notified here is removed, so the
+                                        // sweep after the walk only marks listeners that lie off
+                                        // the ancestor path.
+                                        eligible.remove(currentChild);
+                                    }
+                                }
+                                currentChild = currentChild.parent;
+                            }
+                        }
+                        node0 = node0.u();
+                        // Moves to the parent layout node and restarts the walk from the tail of
+                        // its chain. The walk ends at the root, where the parent is null.
+                        final ChainTailNode onto = (node0 != null && (node0.F != null)) ? (ChainTailNode) node0.F.tail : null;
+                        currentChild = onto != null ? onto : null;
+                    }
+                    // Same slot scan as above. Whatever is left in the set was not an ancestor of
+                    // the active node and becomes Inactive.
+                    Object[] f = eligible.elements;
+                    long[] z = eligible.metadata;
+                    int lastIndex1 = z.length - 2;
+                    if (lastIndex1 >= 0) {
+                        int p0 = 0;
+                        for (; ; ) {
+                            long nextState1 = z[p0];
+                            if (((~nextState1 << 7) & nextState1 & 0x8080808080808080L) != 0x8080808080808080L) {
+                                int numItems0 = 8 - (~(p0 - lastIndex1) >>> 31);
+                                for (int i = 0; i < numItems0; i++) {
+                                    if ((nextState1 & 0xFFL) < 0x80) {
+                                        ((StateListener) f[(p0 << 3) + i]).onStateChanged(screenState0);
+                                    }
+                                    nextState1 >>= 8;
+                                }
+                                if (numItems0 != 8) break;
+                            }
+                            if (p0 == lastIndex1) break;
+                            p0++;
+                        }
+                    }
+                }
+                // Clears focus when no node is active or the root ended up Inactive.
+                if (holder.getActiveNode() == null || holder.rootNode.getFocusState() == screenState0) holder.clearFocus();
+                // Both sets are cleared and the scheduled flag reset only after all notifications,
+                // so the next invalidation schedules a new pass.
+                c.clear();
+                eligible.clear();
+                updater.scheduled = false;
+                return Unit.INSTANCE;
+            }
+            case 8:
+                return FocusNode.requestFocus(((NodeRequester) this.receiver).target);
+            case 9: {
+                Method obj = (Method) this.receiver;
+                // Only instance methods can qualify as operators here.
+                if (Modifier.isStatic(obj.getModifiers())) {
+                    return false;
+                }
+                Key2 method = Key2.of(obj.getName());
+                int length = obj.getParameterTypes().length;
+                boolean isVarArgs = obj.isVarArgs();
+                // Checks the name against a fixed set of operator conventions, each with its own
+                // arity and type rules. Names that match no rule fall through to the componentN
+                // regex.
+                if (method.equals(KnownNames.GET)) {
+                    return length >= 1;
+                } else if (method.equals(KnownNames.SET)) {
+                    return (length >= 2) && !isVarArgs;
+                } else if (method.equals(KnownNames.GET_VALUE)) {
+                    // getValue takes exactly two parameters, and the second must accept a HasSpec
+                    // (the property reference).
+                    if (!isVarArgs && (length == 2)) {
+                        Class configMem2 = obj.getParameterTypes()[1];
+                        return configMem2.isAssignableFrom(HasSpec.class);
+                    }
+                } else if (method.equals(KnownNames.SET_VALUE)) {
+                    // setValue takes exactly three parameters. Only the second is checked against
+                    // HasSpec.
+                    if (!isVarArgs && (length == 3)) {
+                        Class configMem3 = obj.getParameterTypes()[1];
+                        return configMem3.isAssignableFrom(HasSpec.class);
+                    }
+                } else if (method.equals(KnownNames.PROVIDE_DELEGATE)) {
+                    if (!isVarArgs && (length == 2)) {
+                        Class configMem2 = obj.getParameterTypes()[1];
+                        return configMem2.isAssignableFrom(HasSpec.class);
+                    }
+                } else if (method.equals(KnownNames.INVOKE)) {
+                    return true;
+                } else if (method.equals(KnownNames.CONTAINS)) {
+                    return length == 1 && !isVarArgs && Objects2.areEqual(obj.getReturnType(), boolean.class);
+                } else if (method.equals(KnownNames.ITERATOR)) {
+                    return length == 0;
+                } else if (method.equals(KnownNames.NEXT)) {
+                    return length == 0;
+                } else if (method.equals(KnownNames.HAS_NEXT)) {
+                    return length == 0 && Objects2.areEqual(obj.getReturnType(), boolean.class);
+                } else if (method.equals(KnownNames.EQUALS)) {
+                    return length == 1 && Objects2.areEqual(obj.getParameterTypes()[0], Object.class);
+                } else if (method.equals(KnownNames.COMPARE_TO)) {
+                    return Objects2.areEqual(obj.getReturnType(), int.class) && length == 1 && !isVarArgs;
+                } else if (KnownNames.BINARY_OPERATIONS.contains(method)) {
+                    return length == 1 && !isVarArgs;
+                } else if (KnownNames.UNARY_OPERATIONS.contains(method)) {
+                    return length == 0;
+                } else if (method.equals(KnownNames.INC) || method.equals(KnownNames.DEC)) {
+                    // inc and dec must return a type assignable to the declaring class. Their
+                    // parameter count is not checked.
+                    return obj.getDeclaringClass().isAssignableFrom(obj.getReturnType());
+                } else {
+                    if (KnownNames.ASSIGNMENT_OPERATIONS.contains(method))
+                        return (Objects2.areEqual(obj.getReturnType(), void.class))
+                            && (length == 1) && !isVarArgs;
+                    String methodName = method.asIdentifier();
+                    // A name that is not a plain identifier can never be a component function.
+                    if (methodName == null) return false;
+                    return KnownNames.COMPONENT_REGEX.matches(methodName);
+                }
+                // Reached when getValue, setValue or provideDelegate fail their arity or varargs
+                // test.
+                return false;
+            }
+            case 10: {
+                ReflectedClassInfoHolder thisRef = (ReflectedClassInfoHolder) this.receiver;
+                LazyValue c1 = thisRef.data;
+                AbstractList list;
+                // The fast path reads declared members and filters them. Legacy mode, synthetic
+                // classes or a disabled cache use the descriptor scopes instead.
+                if (PlatformFlags.isCacheEnabled && !PlatformFlags.isLegacyMode && !thisRef.isSyntheticClass()) {
+                    LazyProperty membersByName = ((ClassData) c1.getValue()).declaredMembersByName;
+                    HasSpec property = ClassData.delegatedProperties[12];
+                    Map map = (Map) membersByName.invoke();
+                    Class javaClass = ClassMapping.javaClassOf(thisRef);
+                    FilterSettings settings = MemberFilters.settings;
+                    boolean hasMetadata = javaClass.getAnnotation(Metadata.class) != null;
+                    int size = map.size();
+                    // Sizes the map so that `size` entries fit under the default 0.75 load factor.
+                    // For example, 9 entries gives 9 / 3 + 9 + 1 = 13.
+                    int capacity = size >= 3 ? size / 3 + size + 1 : 3;
+                    HashMap map1 = new HashMap<>(capacity);
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        ReflectedMember value = (ReflectedMember) entry.getValue();
+                        // skip hidden callables of Kotlin classes and package-private members from other packages
+                        if (hasMetadata && MemberFilters.isCallable(value) && ((CallableMember) value).descriptor.isHidden()
+                                || value.isPackagePrivate() && !Objects2.areEqual(MemberFilters.getContainer(value).getJClass().getPackage(), ClassMapping.javaClassOf(thisRef).getPackage())) {
+                            continue;
+                        }
+                        map1.put(entry.getKey(), entry.getValue());
+                    }
+                    Collection collection = map1.values();
+                    Iterable iterable = (Iterable) ((ClassData) c1.getValue()).getDeclaredMembers();
+                    ArrayList list1 = new ArrayList<>();
+                    for (Object member : iterable) {
+                        if (MemberFilters.isVisibleMember(thisRef, (ReflectedMember) member)) {
+                            list1.add(member);
+                        }
+                    }
+                    // Visible declared members come first, followed by the filtered by-name
+                    // members.
+                    list = CollectionExtensions.plus(list1, collection);
+                } else {
+                    MemberSetBuilder result = ResultUtils.newSetBuilder();
+                    result.addAll(((ClassData) c1.getValue()).getDeclaredMembers());
+                    PackagePartScope scope = thisRef.getDescriptor().getDefaultType().getMemberScope();
+                    Visibility access = Visibility.INHERITED;
+                    result.addAll(BaseBuffer.getMembers(thisRef, scope, access));
+                    PackagePartScope staticScope = thisRef.getDescriptor().getStaticScope();
+                    result.addAll(BaseBuffer.getMembers(thisRef, staticScope, access));
+                    list = ResultUtils.build(result);
+                }
+                return list;
+            }
+            case 11: {
+                ReflectedClassInfoHolder holder9 = (ReflectedClassInfoHolder) this.receiver;
+                Class kClass = holder9.jClass;
+                MemberSetBuilder set = ResultUtils.newSetBuilder();
+                boolean legacyMode = PlatformFlags.isLegacyMode;
+                Visibility access3 = Visibility.DECLARED;
+                // Only non-legacy, non-synthetic classes without a companion build the Java-method
+                // view. All others read the default and static descriptor scopes.
+                if (!legacyMode && !holder9.isSyntheticClass() && holder9.getCompanionDescriptor() == null) {
+                    javaMethods:
+                    for (Object rhs : BaseBuffer.getJavaMethods(holder9)) {
+                        MethodHolder javaMethod = (MethodHolder) rhs;
+                        // One method name can map to several candidate property names. Each
+                        // candidate is looked up in every supertype's member properties.
+                        List propertyNames = PropertyNames.propertyNamesFor(Key2.of(javaMethod.getName()));
+                        for (Object propertyName : propertyNames) {
+                            String tempName = ((Key2) propertyName).asIdentifier();
+                            ArrayList properties = new ArrayList<>();
+                            for (ReflectType supertype : (Iterable<ReflectType>) holder9.getSupertypes()) {
+                                Classifier classifier = supertype.getClassifier();
+                                ReflectKClass superClass;
+                                if (classifier instanceof ReflectKClass) {
+                                    superClass = (ReflectKClass) classifier;
+                                } else {
+                                    superClass = null;
+                                }
+                                Iterable matching;
+                                if (superClass != null) {
+                                    ArrayList sameName = new ArrayList<>();
+                                    for (Object candidate : ClassMembers.getMemberProperties(superClass)) {
+                                        if (Objects2.areEqual(((Named2) candidate).getName(), tempName)) {
+                                            sameName.add(candidate);
+                                        }
+                                    }
+                                    matching = sameName;
+                                } else {
+                                    matching = null;
+                                }
+                                // A supertype that is not a class contributes no properties.
+                                if (matching == null) {
+                                    matching = EmptyItems.INSTANCE;
+                                }
+                                MutableCollectionUtils.addAll(matching, properties);
+                            }
+                            for (Object next : properties) {
+                                ReflectCallable prop = (Named2) next;
+                                DispatchFunction2 mh = new DispatchFunction2(17, javaMethod, holder9);
+                                // Properties backed by a field are skipped and can never hide this
+                                // method.
+                                if (prop instanceof ReflectedField) continue;
+                                ReflectedMember getter = null;
+                                for (Object next1 : (Iterable) mh.invoke(Names2.getterName(prop.getName()))) {
+                                    ReflectedMethod candidate = (ReflectedMethod) next1;
+                                    // A getter takes no value parameters and returns exactly the
+                                    // property's type.
+                                    if (BaseBuffer.getValueParameters(candidate).isEmpty() && UiState2.typesMatch(candidate.getReturnType(), prop.getReturnType())) {
+                                        getter = candidate;
+                                        break;
+                                    }
+                                }
+                                ReflectedMember eventRef = null;
+                                for (Object next2 : (Iterable) mh.invoke(Names2.setterName(prop.getName()))) {
+                                    ReflectedMethod candidate = (ReflectedMethod) next2;
+                                    ArrayList list1 = BaseBuffer.getValueParameters(candidate);
+                                    // A setter takes one parameter whose type is a subtype of the
+                                    // property type, and returns Unit.
+                                    if (list1.size() == 1 && Objects2.areEqual(candidate.getReturnType(), Void2.UNIT_TYPE)
+                                        && AtomicHelper.isSubtypeOf(((NamedMember) CollectionExtensions.single(list1)).getType(), prop.getReturnType())) {
+                                        eventRef = candidate;
+                                        break;
+                                    }
+                                }
+                                if (getter != null) {
+                                    boolean mutable = prop instanceof ReflectedProperty;
+                                    // A read-only property needs only a getter. A mutable one also
+                                    // needs a setter whose static-ness matches the getter's.
+                                    if (!mutable || eventRef != null && eventRef.isStatic() == getter.isStatic()) {
+                                        if (!mutable) {
+                                            String name = javaMethod.getName();
+                                            NamingRules rules = Names2.rules;
+                                            // Methods named set* are kept for read-only
+                                            // properties, since such a property has no setter.
+                                            if (StringSearch.startsWith(name, "set", false)) {
+                                                continue;
+                                            }
+                                        }
+                                        // the method is an accessor of a property already listed
+                                        continue javaMethods;
+                                    }
+                                }
+                            }
+                        }
+                        // Reached only when no inherited property claims the method as its
+                        // accessor.
+                        set.add(rhs);
+                    }
+                    for (Object named1 : BaseBuffer.getMembers(holder9, holder9.getDescriptor().getDefaultType().getMemberScope(),
+                        access3)) {
+                        if ((Named1) named1 instanceof HasSpec) {
+                            set.add(named1);
+                        }
+                    }
+                    for (Method reflectInfo12 : kClass.getDeclaredMethods()) {
+                        // Static non-synthetic methods are added with no receiver.
+                        if (Modifier.isStatic(reflectInfo12.getModifiers()) && !reflectInfo12.isSynthetic()) {
+                            set.add(new MethodHolder(holder9, reflectInfo12, NoReceiver.NO_RECEIVER, ParamKind.STATIC));
+                        }
+                    }
+                    for (final Field thisField : kClass.getDeclaredFields()) {
+                        // Enum constants are left out here; an enum instead gets one
+                        // EnumValuesMember added below.
+                        if (!thisField.isEnumConstant() && Modifier.isStatic(thisField.getModifiers())
+                            && !thisField.isSynthetic()) {
+                            // Final static fields become read-only fields, and all other static
+                            // fields become mutable fields.
+                            if (Modifier.isFinal(thisField.getModifiers())) {
+                                set.add(new ReflectedField(holder9, thisField, NoReceiver.NO_RECEIVER, ParamKind.STATIC));
+                            } else {
+                                set.add(new MutableField(holder9, thisField, NoReceiver.NO_RECEIVER, ParamKind.STATIC));
+                            }
+                        }
+                    }
+                    if (kClass.isEnum()) {
+                        set.add(new EnumValuesMember(holder9));
+                    }
+                } else {
+                    PackagePartScope parentContext7 = holder9.getDescriptor().getDefaultType().getMemberScope();
+                    set.addAll(BaseBuffer.getMembers(holder9, parentContext7, access3));
+                    PackagePartScope staticScope = holder9.getDescriptor().getStaticScope();
+                    set.addAll(BaseBuffer.getMembers(holder9, staticScope, access3));
+                }
+                return ResultUtils.build(set);
+            }
+            case 12:
+                // Passes on the receiver's result. The cast throws if it is not a Boolean.
+                return (Boolean) ((Function0) this.receiver).invoke();
+            case 13:
+                return (Boolean) ((Function0) this.receiver).invoke();
+            case 14: {
+                OverlayViewModel overlayViewModel0 = (OverlayViewModel) this.receiver;
+                StateFlowImpl stateflowimpl1 = overlayViewModel0.currentStep;
+                int value = ((Number) stateflowimpl1.getValue()).intValue();
+                int x = value + 1;
+                int y = ((Number) overlayViewModel0.maxStep.getValue()).intValue();
+                // Steps forward but never past maxStep. At max, x equals value and no update is
+                // emitted.
+                if (x > y) x = y;
+                if (x != value) stateflowimpl1.updateState(null, x);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                OverlayViewModel overlayViewModel1 = (OverlayViewModel) this.receiver;
+                StateFlowImpl stateflowimpl11 = overlayViewModel1.currentStep;
+                int value = ((Number) stateflowimpl11.getValue()).intValue();
+                int x = 1;
+                // Steps back only while above 1, so the step never goes below 1.
+                if (value > x) stateflowimpl11.updateState(null, value - x);
+                return Unit.INSTANCE;
+            }
+            case 16:
+                ((Releasable) this.receiver).release();
+                return Unit.INSTANCE;
+            case 17:
+                ((Closeable2) this.receiver).close();
+                return Unit.INSTANCE;
+            case 18:
+                ((NativeBridge) this.receiver).pausedSession();
+                return Unit.INSTANCE;
+            case 19: {
+                final SampleOrderViewModel sampleOrderViewModel0 = (SampleOrderViewModel) this.receiver;
+                CoroutineScope repositoryCoroutineScope1 = ScopeProvider.getViewModelCoroutineScope(sampleOrderViewModel0);
+                // Work runs in the view model's scope and stops when that scope is cancelled.
+                ComposeUtilsKt.startCoroutineDefault(repositoryCoroutineScope1, null, null, new FlowEmitter2(sampleOrderViewModel0, null, 3), 3);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                final SampleOrderViewModel sampleOrderViewModel2 = (SampleOrderViewModel) this.receiver;
+                final UiState uiState = (UiState) sampleOrderViewModel2.uiState.getValue();
+                // Acts only when the current UI state is a product detail. In any other state
+                // nothing happens.
+                if (uiState instanceof ProductDetail) {
+                    final CoroutineScope repositoryCoroutineScope2 = ScopeProvider.getViewModelCoroutineScope(sampleOrderViewModel2);
+                    final ProductDetail detail2 = (ProductDetail) uiState;
+                    ComposeUtilsKt.startCoroutineDefault(repositoryCoroutineScope2, null, null, new StateEmitContinuation(sampleOrderViewModel2, detail2, null, 1), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                final SampleOrderViewModel eventListener = (SampleOrderViewModel) this.receiver;
+                EventBus eventBus = eventListener.eventBus;
+                SuspendingBuilder handler = new SuspendingBuilder(eventListener, null, 2);
+                ReflectKClass eventClass = TypeUtils2.factory.getOrCreateKotlinClass(WriteReviewButtonClicked.class);
+                ((HandlerRegistry) eventBus.handlers).register(eventClass, handler);
+                final UiState uiState0 = (UiState) eventListener.uiState.getValue();
+                if (uiState0 instanceof ProductDetail) {
+                    CoroutineScope repositoryCoroutineScope = ScopeProvider.getViewModelCoroutineScope(eventListener);
+                    final ProductDetail detail = (ProductDetail) uiState0;
+                    ComposeUtilsKt.startCoroutineDefault(repositoryCoroutineScope, null, null, new StateEmitContinuation(eventListener, detail, null, 0), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ProductListViewModel productListViewModel0 = (ProductListViewModel) this.receiver;
+                ProfileParcel value3 = productListViewModel0.state.filterState.filters;
+                EmptySelection empty = EmptySelection.INSTANCE;
+                // The filters are copied with an empty selection, and mask 4087 keeps all other
+                // fields. The load then runs at most once per view model, guarded by loadStarted.
+                productListViewModel0.applyState(ProfileParcel.copy(value3, empty, null, null, null, null, 4087), null, null);
+                if (!productListViewModel0.loadStarted) {
+                    productListViewModel0.loadStarted = true;
+                    CoroutineScope repositoryCoroutineScope2 = ScopeProvider.getViewModelCoroutineScope(productListViewModel0);
+                    ComposeUtilsKt.startCoroutineDefault(repositoryCoroutineScope2, null, null, new LoadProductsAction(true, productListViewModel0, false, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ProductListViewModel productListViewModel2 = (ProductListViewModel) this.receiver;
+                StateFlowImpl stateflowimpl2 = productListViewModel2.dialogVisible;
+                Boolean boolean1 = true;
+                stateflowimpl2.updateState(null, boolean1);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ProductListViewModel productListViewModel3 = (ProductListViewModel) this.receiver;
+                StateFlowImpl stateflowimpl3 = productListViewModel3.dialogVisible;
+                Boolean boolean3 = false;
+                stateflowimpl3.updateState(null, boolean3);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ProductListViewModel viewModel = (ProductListViewModel) this.receiver;
+                ItemWithMode o4 = viewModel.state;
+                FilterState filterState = o4.filterState;
+                ProfileParcel filters = filterState.filters;
+                // Mask 3579 keeps most fields from the original filters and resets only the fields
+                // selected by its cleared bits.
+                ProfileParcel filters4 = ProfileParcel.copy(filters, null, null, null, null, null, 3579);
+                // The rebuilt item has the new filters. The action also carries the category, sort
+                // and search from before the change.
+                ItemWithMode builtItem1 = ItemWithMode.copy(o4, FilterState.copy(o4.filterState, null, null, filters4, null, null, 55), null, 6);
+                String category1 = filterState.category;
+                String sortBy3 = filterState.sortBy;
+                String searchText2 = filterState.searchText;
+                boolean isOnSale7 = o4.isOnSale;
+                FilterArgs item = new FilterArgs(category1, sortBy3, searchText2, filters4, isOnSale7, builtItem1);
+                viewModel.sendAction(new ProductAction(item));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                InboxViewModel inboxViewModel0 = (InboxViewModel) this.receiver;
+                UiState2 value4 = ((InboxScreenState) inboxViewModel0.screenState.getValue()).content;
+                SessionState sessionState0 = value4 instanceof SessionState ? (SessionState) value4 : null;
+                // Acts only when the content is a SessionState. It shows the message if there is
+                // one, and resets otherwise.
+                if (sessionState0 != null) {
+                    CacheKey4 eventMessage = sessionState0.message;
+                    if (eventMessage != null) {
+                        inboxViewModel0.showMessage(eventMessage);
+                    } else {
+                        inboxViewModel0.reset();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                InboxViewModel inboxViewModel1 = (InboxViewModel) this.receiver;
+                UiState2 value5 = ((InboxScreenState) inboxViewModel1.screenState.getValue()).content;
+                UiStateHolder sessionState63 = value5 instanceof UiStateHolder ? (UiStateHolder) value5 : null;
+                if (sessionState63 != null) {
+                    CacheKey4 reqState = sessionState63.message;
+                    // Runs only when a message exists, the resource is in its Default state and no
+                    // work is in progress.
+                    if (reqState != null && (sessionState63.details.resourceState == ResourceState.Default)
+                        && (!sessionState63.isBusy)
+                    ) {
+                        CacheKey message1 = sessionState63.payload;
+                        String voucherId2 = message1.getVoucherId();
+                        if (voucherId2 != null) {
+                            String productId4 = message1.getProductId();
+                            VoucherInfoSheetEvent bus2 = null;
+                            // The voucher sheet event is sent only when both the voucher id and
+                            // the product id are present. The main step starts either way.
+                            if (productId4 != null) {
+                                bus2 = new VoucherInfoSheetEvent(voucherId2, productId4, inboxViewModel1.tracker);
+                            }
+                            if (bus2 != null) {
+                                CoroutineScope busScope = ScopeProvider.getViewModelCoroutineScope(inboxViewModel1);
+                                ComposeUtilsKt.startCoroutineDefault(busScope, null, null, new BusSubscribeContinuation(inboxViewModel1, bus2, null, 0), 3);
+                            }
+                        }
+                        CoroutineScope repositoryCoroutineScope2 = ScopeProvider.getViewModelCoroutineScope(inboxViewModel1);
+                        ComposeUtilsKt.startCoroutineDefault(repositoryCoroutineScope2, null, null, new CoroutineStep(inboxViewModel1, sessionState63, reqState, null, 0), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                InboxViewModel inboxViewModel2 = (InboxViewModel) this.receiver;
+                UiState2 value6 = ((InboxScreenState) inboxViewModel2.screenState.getValue()).content;
+                UiStateHolder sessionState2 = value6 instanceof UiStateHolder ? (UiStateHolder) value6 : null;
+                if (sessionState2 != null) {
+                    CacheRequest eventMessage1 = sessionState2.details.pendingRequest;
+                    // A pending request is retried only when the state holds one and is not busy.
+                    if (eventMessage1 != null && !sessionState2.isBusy) {
+                        CoroutineScope repositoryCoroutineScope3 = ScopeProvider.getViewModelCoroutineScope(inboxViewModel2);
+                        ComposeUtilsKt.startCoroutineDefault(repositoryCoroutineScope3, null, null, new CoroutineStep(inboxViewModel2, eventMessage1, sessionState2, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                InboxViewModel inboxViewModel3 = (InboxViewModel) this.receiver;
+                final Function1 function1 = inboxViewModel3.pendingAction;
+                // The action is cleared before it is launched, so it runs at most once. With
+                // nothing pending, the model is reset.
+                inboxViewModel3.pendingAction = null;
+                if (function1 != null) {
+                    ComposeUtilsKt.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(inboxViewModel3), null, null, new AirshipStartupAction(1, null, function1), 3);
+                } else {
+                    inboxViewModel3.reset();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

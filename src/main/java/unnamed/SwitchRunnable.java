@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+public final class SwitchRunnable implements Releasable {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public SwitchRunnable(int i, Object obj, Object obj2) {
+        this.id = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final void release() {
+        switch (this.id) {
+            case 0: {
+                final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                PayloadHandler payloadHandler = (PayloadHandler) this.second;
+                lifecycleOwner.getLifecycle().removeObserver(payloadHandler);
+                return;
+            }
+            case 1: {
+                final BackDispatchers backDispatchers = (BackDispatchers) this.first;
+                final ProxyHolder proxyHolder = (ProxyHolder) this.second;
+
+                if (backDispatchers.firstDispatcher != null) {
+                    proxyHolder.controller.detach();
+                } else if (backDispatchers.secondDispatcher != null) {
+                    proxyHolder.eventHandler.remove();
+                } else {
+                    ChannelContactParser.throwIllegalState("Unreachable");
+                }
+                return;
+            }
+            case 2: {
+                Function1<Object, Unit> function1 = (Function1) this.first;
+                if (function1 != null) {
+                    ResultSnapshot result = ((ResultSource) this.second).holder.current();
+                    function1.invoke(result);
+                }
+                return;
+            }
+            default: {
+                switch (this.id) {
+                    case 3: {
+                        NavEntry e = (NavEntry) this.first;
+                        e.lifecycleRegistry.removeObserver((EntryLifecycleObserver) this.second);
+                        return;
+                    }
+                    case 4:
+                        ((LinkedMapTree) this.first).remove((String) this.second);
+                        return;
+                    case 5: {
+                        ListenerGroup listenerGroup = (ListenerGroup) this.first;
+                        GroupListener groupListener = (GroupListener) this.second;
+                        ProtobufLinkedHashSet protobufLinkedHashSet = listenerGroup.members;
+                        protobufLinkedHashSet.removeItem(groupListener);
+                        return;
+                    }
+                    case 6: {
+                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        InstallmentUpdateHandler installmentUpdateHandler = (InstallmentUpdateHandler) this.second;
+                        lifecycleOwner.getLifecycle().removeObserver(installmentUpdateHandler);
+                        return;
+                    }
+                    case 7: {
+                        final HeaderSource headerSource = (HeaderSource) this.first;
+                        headerSource.valueListeners.removeValue(this.second);
+                        return;
+                    }
+                    case 8: {
+                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        FilterViewModel filterViewModel = (FilterViewModel) this.second;
+                        lifecycleOwner.getLifecycle().removeObserver(filterViewModel);
+                        return;
+                    }
+                    case 9: {
+                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        PaymentResumeHandler paymentResumeHandler = (PaymentResumeHandler) this.second;
+                        lifecycleOwner.getLifecycle().removeObserver(paymentResumeHandler);
+                        return;
+                    }
+                    case 10:
+                        List<NavEntry> currentSet = (List<NavEntry>) ((ValueState) this.first).getValue();
+                        for (NavEntry navEntry : currentSet) {
+                            ((FlagState) this.second).getState().onEntryRemoved(navEntry);
+                        }
+                        return;
+                    case 11:
+                        final EffectHandle effectHandle = (EffectHandle) this.first;
+                        effectHandle.dispose();
+                        ((EffectSlot) this.second).handle = null;
+                        return;
+                    case 12: {
+                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        EmailEntryViewModel emailEntryViewModel = (EmailEntryViewModel) this.second;
+                        lifecycleOwner.getLifecycle().removeObserver(emailEntryViewModel);
+                        return;
+                    }
+                    case 13: {
+                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel) this.second;
+                        lifecycleOwner.getLifecycle().removeObserver(sampleOrderViewModel);
+                        return;
+                    }
+                    case 14: {
+                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        ProductListViewModel productListViewModel = (ProductListViewModel) this.second;
+                        lifecycleOwner.getLifecycle().removeObserver(productListViewModel);
+                        return;
+                    }
+                    case 15: {
+                        final ObservableLifecycle lifecycle = (ObservableLifecycle) this.first;
+                        LifecycleObserverAdapter lifecycleObserverAdapter = (LifecycleObserverAdapter) this.second;
+                        lifecycle.removeObserver(lifecycleObserverAdapter);
+                        return;
+                    }
+                    case 16:
+                        ((Activity) this.first).unregisterScreenCaptureCallback((ScreenCaptureListener) this.second);
+                        return;
+                    case 17: {
+                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        FlowHolder flowHolder = (FlowHolder) this.second;
+                        lifecycleOwner.getLifecycle().removeObserver(flowHolder);
+                        return;
+                    }
+                    case 18: {
+                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        HomeViewModel homeViewModel = (HomeViewModel) this.second;
+                        lifecycleOwner.getLifecycle().removeObserver(homeViewModel);
+                        return;
+                    }
+                    case 19: {
+                        EventSink3<LongValue> eventSink = (EventSink3<LongValue>) this.first;
+                        LongValue currentReference = eventSink.getValue();
+                        if (currentReference != null) {
+                            WeakRef<?> weakReference = new WeakRef<>(currentReference);
+                            ItemProcessor<WeakRef<?>> releasable = (ItemProcessor<WeakRef<?>>) this.second;
+                            if (releasable != null) {
+                                releasable.process(weakReference);
+                            }
+
+                            eventSink.setValue(null);
+                        }
+                        return;
+                    }
+                    case 20:
+                        ((CallbackRegistry) this.first).callbacks.remove((Function1) this.second);
+                        return;
+                    case 21: {
+                        ScopeNode node = (ScopeNode) this.first;
+                        ScopeNode child = (ScopeNode) this.second;
+                        node.children.remove(child);
+                        return;
+                    }
+                    case 22: {
+                        ScopeNode node = (ScopeNode) this.first;
+                        EntryState entryState = (EntryState) this.second;
+                        EntrySnapshot snapshot = (EntrySnapshot) entryState.current.getValue();
+                        if (snapshot != null) {
+                            ScopeEntry entry = snapshot.entry;
+                            node.entries.remove(entry);
+                            return;
+                        }
+                        return;
+                    }
+                    case 23: {
+                        ScopeNode node = (ScopeNode) this.first;
+                        ScopeEntry entry = (ScopeEntry) this.second;
+                        node.entries.remove(entry);
+                        return;
+                    }
+                    case 24: {
+                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        BrowserPresenter browserPresenter = (BrowserPresenter) this.second;
+                        lifecycleOwner.getLifecycle().removeObserver(browserPresenter);
+                        return;
+                    }
+                    case 25: {
+                        EventSink3<WebView> eventSink3 = (EventSink3<WebView>) this.second;
+                        Bundle bundle = (Bundle) this.first;
+                        final WebView mWebView = eventSink3.getValue();
+                        mWebView.saveState(bundle);
+                        return;
+                    }
+                    case 26: {
+                        final AttachedViewTracker tracker = (AttachedViewTracker) this.first;
+                        final View view = (View) this.second;
+                        int i = tracker.attachCount - 1;
+                        tracker.attachCount = i;
+
+                        if (i == 0) {
+                            WeakHashMap weakHashMap = ViewCompatRegistry.views;
+                            ViewDelegateCompat.setDelegate(view, null);
+                            AnimationCompat.setCallback(view, null);
+                            view.removeOnAttachStateChangeListener(tracker.attachListener);
+                            return;
+                        }
+                        return;
+                    }
+                    default: {
+                        final LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+                        WishlistViewModel wishlistViewModel = (WishlistViewModel) this.second;
+                        lifecycleOwner.getLifecycle().removeObserver(wishlistViewModel);
+                        return;
+                    }
+                }
+            }
+        }
+    }
+}

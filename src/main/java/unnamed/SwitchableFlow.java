@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * mode only chooses the ModeCollector variant that wraps the downstream collector.
+ */
+public final class SwitchableFlow implements Flow2 {
+   public final int mode;
+   public final Flow2 source;
+   public final Transform transform;
+
+   @Override
+   public final Object collect(FlowCollector collector, ContinuationCallback continuationCallback) {
+      Object done = Unit.INSTANCE;
+      CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+      Transform transform = this.transform;
+      Flow2 source = this.source;
+      return switch (this.mode) {
+         case 0 -> {
+            Object result = source.collect(new ModeCollector(collector, transform, 0), continuationCallback);
+            // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
+            // reported as Unit.
+            yield result == suspended ? result : done;
+         }
+         case 1 -> {
+            Object result = source.collect(new ModeCollector(collector, transform, 1), continuationCallback);
+            yield result == suspended ? result : done;
+         }
+         // Any mode other than 0 or 1 behaves as mode 2.
+         default -> {
+            Object result = source.collect(new ModeCollector(collector, transform, 2), continuationCallback);
+            yield result == suspended ? result : done;
+         }
+      };
+   }
+
+   public SwitchableFlow(CollectableFlow source, Transform transform, int mode) {
+      this.mode = mode;
+      this.source = source;
+      this.transform = transform;
+   }
+}

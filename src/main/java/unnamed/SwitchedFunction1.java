@@ -1,0 +1,293 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.urbanairship.Airship;
+import com.urbanairship.UALog;
+import com.urbanairship.actions.DeepLinkAction;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One class serves many lambdas; kind picks the behaviour, and any value outside 0 to 28 takes the
+ * default branch.
+ */
+public final class SwitchedFunction1 implements UnaryFunction {
+    public final int kind;
+
+    public SwitchedFunction1(int i) {
+        kind = i;
+    }
+
+    /**
+     * This constructor always selects kind 9.
+     */
+    public SwitchedFunction1(DefaultsMarker dm) {
+        this(9);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (kind) {
+            case 0:
+                return !((TypeNode) input instanceof ErrorType);
+            case 1: {
+                ConsentItem item = (ConsentItem) input;
+                item.getClass();
+                return item.category.key;
+            }
+            case 2: {
+                ConsentItem item = (ConsentItem) input;
+                item.getClass();
+                // Yields the category key and the enabled flag as 1 or 0, separated by a colon.
+                return MessageFormatter.format(item.category.key, ":", item.enabled ? "1" : "0");
+            }
+            case 3: {
+                SchemaBuilder builder = (SchemaBuilder) input;
+                builder.getClass();
+                Schema schema = (Schema) builder.schema;
+                ArrayList items = schema.items;
+                Set keys = schema.keys;
+                // Both handlers share the same items and keys from the schema.
+                builder.register(InsetsHelper.KEY, new ValueHandler(builder, null, items, keys));
+                builder.register(DataFieldKind.KEY, new FieldHandler(builder, null, items, keys));
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ItemBundle bundle = (ItemBundle) input;
+                bundle.getClass();
+                return bundle.request.toString();
+            }
+            case 5: {
+                JsonConfig config = (JsonConfig) input;
+                config.getClass();
+                config.explicitNulls = true;
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                CompilerMarker marker = (CompilerMarker) input;
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                ContextElement element = (ContextElement) input;
+                return (element instanceof ApplicationContextHolder) ? (ApplicationContextHolder) element : null;
+            }
+            case 8: {
+                ElementRegistry registry = (ElementRegistry) input;
+                registry.getClass();
+                boolean optional = false;
+                registry.register("type", StringSerialType.DESCRIPTOR, optional);
+                registry.register("data", EventData.Companion.serializer().getDescriptor(), optional);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                UserPreferencesFactory factory = UserPreferencesFactory.INSTANCE;
+                CursorRow row = (CursorRow) input;
+                Cursor cursor = row.cursor;
+                Long id = null;
+                // A null id column leaves id null, and the next line then throws.
+                if (!cursor.isNull(0)) {
+                    id = cursor.getLong(0);
+                }
+                id.getClass();
+                // The stored long is narrowed to int.
+                Integer idValue = (int) id.longValue();
+                String name = row.getString(1);
+                name.getClass();
+                return factory.invoke(idValue, name, row.getString(2));
+            }
+            case 10: {
+                UnaryFunction callback = (UnaryFunction) input;
+                callback.getClass();
+                callback.invoke("customerEntity");
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                UnaryFunction callback = (UnaryFunction) input;
+                callback.getClass();
+                callback.invoke("customerEntity");
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                Schema schema = (Schema) input;
+                schema.getClass();
+                SchemaUtils.validate(schema, null, 3);
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                ElementRegistry registry = (ElementRegistry) input;
+                registry.getClass();
+                boolean optional = false;
+                registry.register("PredefinedEvent", PredefinedEvent.Companion.serializer().getDescriptor(), optional);
+                registry.register("CustomEvent", CustomEvent.Companion.serializer().getDescriptor(), optional);
+                return UnitValue.INSTANCE;
+            }
+            case 14:
+                ((ContentBuilder) input).getClass();
+                return UnitValue.INSTANCE;
+            case 15:
+                ((ContentBuilder) input).getClass();
+                return UnitValue.INSTANCE;
+            case 16: {
+                Map.Entry entry = (Map.Entry) input;
+                entry.getClass();
+                String key = (String) entry.getKey();
+                Object value = entry.getValue();
+                // Object arrays are printed element by element; other values use their own
+                // toString.
+                return key + " : " + (!(value instanceof Object[]) ? value : Arrays.toString((Object[]) value));
+            }
+            case 17: {
+                ContentBuilder builder = (ContentBuilder) input;
+                return UnitValue.INSTANCE;
+            }
+            case 18:
+                ContentBuilders.write((ContentBuilder) input);
+                return UnitValue.INSTANCE;
+            case 19:
+                ContentBuilders.write((ContentBuilder) input);
+                return UnitValue.INSTANCE;
+            case 20: {
+                Integer number = (Integer) input;
+                number.intValue();
+                return number;
+            }
+            case 21: {
+                ContentBuilder builder = (ContentBuilder) input;
+                return UnitValue.INSTANCE;
+            }
+            case 22:
+                ContentBuilders.writeWith((ContentBuilder) input,
+                        new SupplierPair(new DefaultValueSupplier(28),
+                                new DefaultValueSupplier(29)));
+                return UnitValue.INSTANCE;
+            case 23: {
+                ContentBuilder builder = (ContentBuilder) input;
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                VersionSource source = (VersionSource) input;
+                source.getClass();
+                // Part 2 is cut or right-padded with zeros to three characters, so parts "4" and
+                // "5" give "4.500".
+                String v = (String) ((VersionParts) source.parts()).get(2);
+                String temp;
+                if (v.length() >= 3) {
+                    temp = v.substring(0, 3);
+                } else {
+                    CharSequence padded;
+                    // Never true here, since this branch only runs for strings shorter than three.
+                    if (3 <= v.length()) {
+                        padded = v.subSequence(0, v.length());
+                    } else {
+                        // pad on the right with zeros up to three characters
+                        StringBuilder builder = new StringBuilder(3);
+                        builder.append((CharSequence) v);
+                        int missing = 3 - v.length();
+                        for (int i = 1; i <= missing; i++) {
+                            builder.append('0');
+                        }
+                        padded = builder;
+                    }
+                    temp = padded.toString();
+                }
+                return ((VersionParts) source.parts()).get(1) + "." + temp;
+            }
+            case 25: {
+                JsonConfig config = (JsonConfig) input;
+                config.getClass();
+                config.coerceInputValues = true;
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                String url = (String) input;
+                boolean result = true;
+                Set REQUIRED_ACTION_ARGUMENTS = DeepLinkAction.c;
+
+                url.getClass();
+                Airship.a.getClass();
+                // Result is false only when a non-uairship URL goes unhandled; uairship links
+                // always return true, even if unhandled.
+                AirshipRuntime airship = Airship.l();
+                Application application = (Application) airship.application;
+                Uri uri = Uri.parse(url);
+                if (!Objects2.equal(uri.getScheme(), "uairship")) {
+                    UrlHandler urlHandler = (UrlHandler) airship.urlHandler;
+                    if (urlHandler == null || !urlHandler.handle(url)) {
+                        result = false;
+                    }
+                } else {
+                    String authority = uri.getEncodedAuthority();
+                    if (authority != null) {
+                        // The switch on hash values is only a shortcut; equals still confirms each
+                        // authority.
+                        switch (authority.hashCode()) {
+                            case 1231505537:
+                                if (authority.equals("app_settings")) {
+                                    // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an
+                                    // activity from an application context.
+                                    Intent prefsIntent = (new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", application.getPackageName(), (String) null))).addFlags(268435456);
+                                    prefsIntent.getClass();
+                                    application.startActivity(prefsIntent);
+                                    return result;
+                                }
+                                break;
+                            case 1842542915:
+                                if (authority.equals("app_store")) {
+                                    Intent storeIntent = IntentHelper.createAppStoreIntent(application, airship.configuration().getPlatform(), airship.airshipConfig()).addFlags(268435456);
+                                    storeIntent.getClass();
+                                    application.startActivity(storeIntent);
+                                    return result;
+                                }
+                                break;
+                        }
+                    }
+
+                    Iterable handlers = (Iterable) ((FlowEmitter) airship.deepLinkHandlers).getValue();
+                    checkHandlers:
+                    {
+                        // The first registered handler whose shouldHandle accepts the uri ends the
+                        // search; an empty list skips straight to the URL handler.
+                        if (!(handlers instanceof Collection) || !((Collection) handlers).isEmpty()) {
+                            Iterator iterator = handlers.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break checkHandlers;
+                                }
+                            } while (!((UriHandler) iterator.next()).shouldHandle(uri));
+                            return result;
+                        }
+                    }
+
+                    UrlHandler urlHandler = (UrlHandler) airship.urlHandler;
+                    if (urlHandler == null || !urlHandler.handle(url)) {
+                        // Only logs on failure; the result stays true.
+                        UALog.w("Airship deep link not handled: %s", url);
+                    }
+                }
+
+                return result;
+            }
+            case 27:
+                ((RegistryEntry) input).getClass();
+                return UnitValue.INSTANCE;
+            case 28: {
+                TransitionScope scope = (TransitionScope) input;
+                // Kind 28 and the default branch share a 700 ms spec but build different springs.
+                return SpringFactory.createSpring(AnimationSpecs.createAnimationSpec(700, 0, null, 6), 2);
+            }
+            default: {
+                TransitionScope scope = (TransitionScope) input;
+                return SpringFactory.createDampedSpring(AnimationSpecs.createAnimationSpec(700, 0, null, 6), 2);
+            }
+        }
+    }
+}

@@ -1,0 +1,1610 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Creates the bindings of {@link AppComponent} by index. Indices below 100 are built in
+ * {@link #getFromFirstGroup()}, indices 100 to 131 directly in {@link #get()}.
+ */
+public final class SwitchingProvider implements Provider5 {
+    /**
+     * This is the component whose provider fields supply every dependency. The same component is
+     * shared by all SwitchingProvider instances that it creates.
+     */
+    public final AppComponent component;
+    /**
+     * This value is fixed for the life of the instance and selects which binding get() produces.
+     * Valid values are 0 to 131; any other value throws AssertionError when get() is called.
+     */
+    public final int index;
+
+    public SwitchingProvider(AppComponent component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    /**
+     * This method builds the binding for indices 0 to 99. Each call creates a fresh object unless
+     * the requested index is itself returned from a shared static, such as the config values in
+     * cases 14 and 69. Any caching is left to the provider fields on AppComponent that wrap this
+     * class. Dependencies are fetched through those fields in argument order, so each one is
+     * resolved before its dependent's constructor runs.
+     */
+    public final Object getFromFirstGroup() {
+        try {
+            // This is the value used when the price-style condition in case 87 holds. No other
+            // branch reads it.
+            boolean defaultFlag = true;
+            AppComponent component = this.component;
+            int index = this.index;
+            // An index outside 0 to 99 falls through to the AssertionError in the default branch.
+            switch (index) {
+                case 0:
+                    {
+                        // The argument order must match the AppStartup constructor. Several
+                        // entries are built here rather than taken from providers: the
+                        // SdkDelegate, the session context and the localized formatter.
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
+                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        ThemeManager themeManager = (ThemeManager) component.themeManagerProvider.get();
+                        // This is a second fetch from the same provider, used only to build the
+                        // SdkDelegate handed to AppStartup.
+                        LogPrinter delegateLogPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        SdkDelegate sdkDelegate = new SdkDelegate(delegateLogPrinter);
+                        DescriptorPair descriptorPair = (DescriptorPair) component.descriptorPairProvider.get();
+                        ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
+                        VersionChecker versionChecker = (VersionChecker) component.versionCheckerProvider.get();
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        OnboardingManager onboardingManager = (OnboardingManager) component.onboardingManagerProvider.get();
+                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                        AdvertisingManager advertisingManager = (AdvertisingManager) component.advertisingManagerProvider.get();
+                        AttributionManager attributionManager = (AttributionManager) component.attributionManagerProvider.get();
+                        PushManager pushManager = (PushManager) component.pushManagerProvider.get();
+                        MessagingManager messagingManager = (MessagingManager) component.messagingManagerProvider.get();
+                        RecommendationManager recommendationManager = (RecommendationManager) component.recommendationManagerProvider.get();
+                        ChatManager chatManager = (ChatManager) component.chatManagerProvider.get();
+                        // localeSettings() is a component method, not a provider field. It is
+                        // called again wherever locale settings are needed.
+                        LocaleSettings localeSettings = component.localeSettings();
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        Object formatterCompanion = LocalizedFormatter.Companion;
+                        LocaleManagerHelper localeManagerHelper = (LocaleManagerHelper) component.localeManagerHelperProvider.get();
+                        LocalizedFormatter localizedFormatter = new LocalizedFormatter(localeManagerHelper);
+                        WishlistSync wishlistSync = (WishlistSync) component.wishlistSyncProvider.get();
+                        LifecycleTracker lifecycleTracker = (LifecycleTracker) component.lifecycleTrackerProvider.get();
+                        FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
+                        MaintenanceChecker maintenanceChecker = (MaintenanceChecker) component.maintenanceCheckerProvider.get();
+                        return new AppStartup(appScope, bugsnagPlugin, appPreferences, logPrinter, themeManager, sdkDelegate,
+                                descriptorPair, consentSdkManager, versionChecker, clientInfo, onboardingManager,
+                                analyticsTracker, advertisingManager, attributionManager, pushManager, messagingManager,
+                                recommendationManager, chatManager, localeSettings, sessionContext, localizedFormatter,
+                                wishlistSync, lifecycleTracker, featureFlags, maintenanceChecker);
+                    }
+                case 1:
+                    {
+                        AppModule appModule = component.appModule;
+                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                        // This throws if the default dispatcher is null, so the scope is never
+                        // created without one.
+                        ProvisionChecks.checkProvided(dispatcher);
+                        // The scope combines a supervisor job with the default dispatcher. Under
+                        // standard coroutine rules, a failing child does not cancel its siblings
+                        // or the scope.
+                        return ScopeFactory.create(SharedHelpers.plus(SupervisorJobs.create(), dispatcher));
+                    }
+                case 2:
+                    {
+                        CoreModule coreModule = component.coreModule;
+                        BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginSourceProvider.get();
+                        // The getClass() call throws NullPointerException when the source provider
+                        // yields null. It is not used for its result.
+                        bugsnagPlugin.getClass();
+                        return bugsnagPlugin;
+                    }
+                case 3:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        // The provider itself is passed, not the Context it yields, so resolution
+                        // is left to BugsnagPlugin.
+                        SwitchingProvider contextProvider = component.contextProvider;
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        return new BugsnagPlugin(appScope, contextProvider, clientInfo, logPrinter, consentManager);
+                    }
+                case 4:
+                    // This returns the Application held by the application-context module. No new
+                    // object is created.
+                    return component.applicationContextModule.application;
+                case 5:
+                    return CoroutineContexts.defaultContext();
+                case 6:
+                    {
+                        Object loggerCompanion = AppLogger.Companion;
+                        ((ClientInfo) component.clientInfoProvider.get()).getClass();
+                        AppLogger appLogger = new AppLogger();
+                        // Debug logging is only installed outside of release builds
+                        if (!BuildType.RELEASE.isCurrent()) {
+                            DebugLogTree debugTree = new DebugLogTree();
+                            // The tree is added to the companion's shared tree list, not to the
+                            // AppLogger instance returned below.
+                            AppLogger.Companion.addTree(debugTree);
+                        }
+                        return appLogger;
+                    }
+                case 7:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        // dispatchHolder() is called three times. The first result goes to
+                        // ConsentManager directly, the second is wrapped in TaggedHolder, and the
+                        // third is wrapped in SdkDelegate.
+                        DispatchHolder dispatchHolder = component.dispatchHolder();
+                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        RemoteConfigDefaults remoteConfigDefaults = (RemoteConfigDefaults) component.remoteConfigDefaultsProvider.get();
+                        DispatchHolder taggedDispatchHolder = component.dispatchHolder();
+                        ConsentLogger consentLogger = (ConsentLogger) component.consentLoggerProvider.get();
+                        LocaleSettings localeSettings = component.localeSettings();
+                        TaggedHolder taggedHolder = new TaggedHolder(taggedDispatchHolder, consentLogger, localeSettings);
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        DispatchHolder delegateDispatchHolder = component.dispatchHolder();
+                        // The SdkDelegate built here uses the two-argument constructor with the
+                        // tag 11. This differs from the logger-based SdkDelegate built in case 0.
+                        SdkDelegate sdkDelegate = new SdkDelegate(delegateDispatchHolder, 11);
+                        FrameworkConfig frameworkConfig = (FrameworkConfig) component.frameworkConfigProvider.get();
+                        DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
+                        AppDataStore appDataStore = (AppDataStore) component.appDataStoreProvider.get();
+                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        return new ConsentManager(appScope, sessionContext, dispatchHolder, appPreferences, remoteConfigDefaults,
+                                taggedHolder, logPrinter, sdkDelegate, frameworkConfig, dateCalculator, appDataStore, jsonFormat);
+                    }
+                case 8:
+                    {
+                        Context context = (Context) component.contextProvider.get();
+                        return new OTPublishersHeadlessSDK(context);
+                    }
+                case 9:
+                    {
+                        // The JsonConfigurer tag 10 selects the configuration applied on top of
+                        // JsonFormat.Default.
+                        JsonConfigurer configurer = new JsonConfigurer(10);
+                        return SharedHelpers.buildJson(JsonFormat.Default, configurer);
+                    }
+                case 10:
+                    {
+                        Object preferencesCompanion = AppPreferences.Companion;
+                        Context context = (Context) component.contextProvider.get();
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        return new AppPreferences(context, clientInfo);
+                    }
+                case 11:
+                    {
+                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        return new RemoteConfigDefaults(jsonFormat);
+                    }
+                case 12:
+                    {
+                        // This throws NullPointerException if the price display config is null. It
+                        // runs before the logger is built.
+                        AppConfig.priceDisplayConfig.getClass();
+                        return new ConsentLogger();
+                    }
+                case 13:
+                    {
+                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        ThemeResolver themeResolver = component.themeResolver();
+                        Context context = (Context) component.contextProvider.get();
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        return new LocaleManagerHelper(appPreferences, themeResolver, context, clientInfo, logPrinter);
+                    }
+                case 14:
+                    {
+                        // This returns AppConfig's own array reference after a null check.
+                        String[] defaultTags = AppConfig.defaultTags;
+                        defaultTags.getClass();
+                        return defaultTags;
+                    }
+                case 15:
+                    {
+                        PriceDisplayConfig priceDisplayConfig = AppConfig.priceDisplayConfig;
+                        priceDisplayConfig.getClass();
+                        ColorPalette colorPalette = new ColorPalette();
+                        AppFonts appFonts = new AppFonts();
+                        return new FrameworkConfig(priceDisplayConfig, colorPalette, appFonts);
+                    }
+                case 16:
+                    {
+                        LocaleSettings localeSettings = component.localeSettings();
+                        // The format comes from the provider for index 17, so it uses the pattern
+                        // "dd.MM.yyyy" in the current locale.
+                        SimpleDateFormat format = (SimpleDateFormat) component.dateFormatProvider.get();
+                        LocaleProvider localeProvider = (LocaleProvider) component.localeProviderProvider.get();
+                        return new DateCalculator(localeSettings, format, localeProvider);
+                    }
+                case 17:
+                    {
+                        Locale locale = component.localeSettings().locale;
+                        // In this pattern the day and month are always two digits and the year is
+                        // four digits, separated by dots. Day-name and month-name text are not
+                        // used, but the locale still decides the digits.
+                        return new SimpleDateFormat("dd.MM.yyyy", locale);
+                    }
+                case 18:
+                    {
+                        LocaleSettings localeSettings = component.localeSettings();
+                        return new LocaleProvider(localeSettings);
+                    }
+                case 19:
+                    {
+                        Context context = (Context) component.applicationContextProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        // Both null checks run before the store is built. A missing context or
+                        // printer fails here with NullPointerException.
+                        context.getClass();
+                        logPrinter.getClass();
+                        return new AppDataStore(context, logPrinter);
+                    }
+                case 20:
+                    {
+                        LocaleModule localeModule = component.localeModule;
+                        Context context = (Context) component.contextProvider.get();
+                        LocaleManagerHelper localeManagerHelper = (LocaleManagerHelper) component.localeManagerHelperProvider.get();
+                        // A null helper fails here. The current locale is read once, when the
+                        // selector is created, so later locale changes do not reach this instance.
+                        localeManagerHelper.getClass();
+                        Locale locale = localeManagerHelper.getCurrentLocale().locale;
+                        return new LanguageSelector(context, locale);
+                    }
+                case 21:
+                    {
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        FlowLoader flowLoader = (FlowLoader) component.flowLoaderProvider.get();
+                        BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
+                        return new ThemeManager(logPrinter, flowLoader, bugsnagPlugin);
+                    }
+                case 22:
+                    {
+                        Context context = (Context) component.contextProvider.get();
+                        HttpClientFactory httpClientFactory = (HttpClientFactory) component.httpClientFactoryProvider.get();
+                        OkHttpClientProvider okHttpClient = (OkHttpClientProvider) component.okHttpClientProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        // These null checks cover every dependency before the image loader builder
+                        // is touched.
+                        context.getClass();
+                        httpClientFactory.getClass();
+                        okHttpClient.getClass();
+                        logPrinter.getClass();
+                        // The image loader builder is created with the tag 4. The five lists below
+                        // are filled and then frozen into its components.
+                        ImageLoaderBuilder builder = new ImageLoaderBuilder(context, 4);
+                        ArrayList interceptors = new ArrayList<>();
+                        ArrayList mappers = new ArrayList<>();
+                        ArrayList keyers = new ArrayList<>();
+                        ArrayList fetchers = new ArrayList<>();
+                        ArrayList decoders = new ArrayList<>();
+                        SvgDecoderFactory svgDecoderFactory = new SvgDecoderFactory();
+                        // Decoders are registered in this order, so the SVG factory comes first.
+                        decoders.add(new DecoderEntry(svgDecoderFactory, 0));
+                        // Animated images use the platform decoder from API 28 on
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            AnimatedDecoderFactory animatedDecoderFactory = new AnimatedDecoderFactory();
+                            decoders.add(new DecoderEntry(animatedDecoderFactory, 0));
+                        } else {
+                            GifDecoderFactory gifDecoderFactory = new GifDecoderFactory();
+                            decoders.add(new DecoderEntry(gifDecoderFactory, 0));
+                        }
+                        // The HTTP client factory is added last among the decoders.
+                        decoders.add(new DecoderEntry(httpClientFactory, 0));
+                        OkHttpCallFactory callFactory = new OkHttpCallFactory(okHttpClient, 1);
+                        // The call factory is wrapped lazily, so the OkHttp client is not used
+                        // until the first network fetch.
+                        LazyValue lazyCallFactory = new LazyValue(callFactory, 14);
+                        NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(lazyCallFactory);
+                        KotlinClassRef requestDataClass = ClassRefs.INSTANCE.kotlinClass(ImageRequestData.class);
+                        // The only fetcher registered is for ImageRequestData. It uses the tag 29.
+                        fetchers.add(new FetcherEntry(29, fetcherFactory, requestDataClass));
+                        // Every list is made immutable before it is handed to ImageComponents, so
+                        // nothing added to these lists afterwards takes effect.
+                        List immutableInterceptors = CollectionUtils.toImmutableList(interceptors);
+                        List immutableMappers = CollectionUtils.toImmutableList(mappers);
+                        List immutableKeyers = CollectionUtils.toImmutableList(keyers);
+                        List immutableFetchers = CollectionUtils.toImmutableList(fetchers);
+                        List immutableDecoders = CollectionUtils.toImmutableList(decoders);
+                        builder.components = new ImageComponents(immutableInterceptors, immutableMappers, immutableKeyers,
+                                immutableFetchers, immutableDecoders);
+                        // The memory and disk caches use the same factory class with tags 8 and 9.
+                        // Both are wrapped lazily, so each cache is created on first use.
+                        ImageCacheFactory memoryCacheFactory = new ImageCacheFactory(context, 8);
+                        builder.memoryCacheFactory = new LazyInitializer(memoryCacheFactory);
+                        ImageCacheFactory diskCacheFactory = new ImageCacheFactory(context, 9);
+                        builder.diskCacheFactory = new LazyInitializer(diskCacheFactory);
+                        // This key is read but not written, so only the network-cache option is
+                        // set in extras.
+                        OptionKey crossfadeKey = ImageOptionKeys.CROSSFADE;
+                        OptionsMap extras = (OptionsMap) builder.extras;
+                        OptionKey networkCacheKey = ImageOptionKeys.ALLOW_NETWORK_CACHE;
+                        Boolean enabled = Boolean.TRUE;
+                        // This setting allows HTTP cache use for image requests.
+                        extras.values.put(networkCacheKey, enabled);
+                        ImageLogger imageLogger = new ImageLogger(logPrinter);
+                        builder.logger = new LoggerAdapter(imageLogger, 22);
+                        return builder.build();
+                    }
+                case 23:
+                    {
+                        int defaultCacheSize = ImageCacheSizes.DEFAULT_SIZE;
+                        // The size policy is built with the tag 8. The DEFAULT_SIZE value read
+                        // above is not passed to it.
+                        CacheSizePolicy sizePolicy = new CacheSizePolicy(8);
+                        NoOpStrategy strategy = NoOpStrategy.INSTANCE;
+                        return new HttpClientFactory(sizePolicy, strategy);
+                    }
+                case 24:
+                    {
+                        NetworkModule networkModule = component.networkModule;
+                        OkHttpClientProvider baseClient = (OkHttpClientProvider) component.baseOkHttpClientProvider.get();
+                        // This derives a new client from the base client and adds one network
+                        // interceptor. The base client is left unchanged.
+                        baseClient.getClass();
+                        // newBuilder() starts from the base client's settings, so the timeouts,
+                        // cache and interceptors set in case 25 carry over.
+                        OkHttpBuilder okHttpBuilder = baseClient.newBuilder();
+                        // The header interceptor here uses the tag 4, which differs from the tag 5
+                        // used for the base client.
+                        HeaderInterceptor headerInterceptor = new HeaderInterceptor(4);
+                        okHttpBuilder.networkInterceptors.add(headerInterceptor);
+                        return new OkHttpClientProvider(okHttpBuilder);
+                    }
+                case 25:
+                    {
+                        // This builds the base OkHttp client that is shared by case 24 and by the
+                        // network client in case 41.
+                        NetworkModule networkModule = component.networkModule;
+                        ScopedProvider applicationContextProvider = component.applicationContextProvider;
+                        SessionCookieInterceptor cookieInterceptor = (SessionCookieInterceptor) component.sessionCookieInterceptorProvider.get();
+                        CustomerHeaderInterceptor customerHeaderInterceptor = (CustomerHeaderInterceptor) component.customerHeaderInterceptorProvider.get();
+                        String userAgent = component.userAgent();
+                        AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) component.advertisingIdProviderProvider.get();
+                        MultiRoleHolder clientHeaders = new MultiRoleHolder(userAgent, advertisingIdProvider);
+                        ErrorMapper errorMapper = new ErrorMapper(29);
+                        AuthInterceptor headerAuthInterceptor = new AuthInterceptor(customerHeaderInterceptor, clientHeaders, errorMapper);
+                        TokenAuthenticator tokenAuthenticator = (TokenAuthenticator) component.tokenAuthenticatorProvider.get();
+                        ApiRequestHelper apiRequestHelper = new ApiRequestHelper();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AuthInterceptor tokenAuthInterceptor = new AuthInterceptor(tokenAuthenticator, apiRequestHelper, logPrinter);
+                        // Both null checks run before the cache directory is resolved.
+                        applicationContextProvider.getClass();
+                        cookieInterceptor.getClass();
+                        File cacheDir = ((Context) applicationContextProvider.get()).getCacheDir();
+                        // The HTTP cache lives in the "http" subdirectory of the app's cache
+                        // directory.
+                        File file = new File(cacheDir, "http");
+                        DiskCache diskCache = new DiskCache(file);
+                        OkHttpBuilder okHttpBuilder = new OkHttpBuilder();
+                        HeaderInterceptor headerInterceptor = new HeaderInterceptor(5);
+                        // Application interceptors run in list order: the tag-5 header
+                        // interceptor, then the header auth interceptor, then the token auth
+                        // interceptor that is added later on this list.
+                        ArrayList interceptors = okHttpBuilder.interceptors;
+                        interceptors.add(headerInterceptor);
+                        interceptors.add(headerAuthInterceptor);
+                        TimeUnit unit = TimeUnit.SECONDS;
+                        unit.getClass();
+                        // All three timeouts are 30 seconds. checkDuration rejects invalid
+                        // durations before they are stored.
+                        okHttpBuilder.readTimeout = TimeoutUtils.checkDuration(30L, unit);
+                        okHttpBuilder.connectTimeout = TimeoutUtils.checkDuration(30L, unit);
+                        okHttpBuilder.writeTimeout = TimeoutUtils.checkDuration(30L, unit);
+                        // The cookie interceptor is a network interceptor, so it runs after all
+                        // application interceptors, on each network request.
+                        okHttpBuilder.networkInterceptors.add(cookieInterceptor);
+                        // This is added after the timeouts, but it still runs after the two
+                        // interceptors added earlier because order follows the list.
+                        interceptors.add(tokenAuthInterceptor);
+                        okHttpBuilder.cache = diskCache;
+                        return new OkHttpClientProvider(okHttpBuilder);
+                    }
+                case 26:
+                    {
+                        ConsentCookieBuilder consentCookieBuilder = (ConsentCookieBuilder) component.consentCookieBuilderProvider.get();
+                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        // The cookie-append helper uses NetworkModule with the tag 29. The same
+                        // construction appears in case 46.
+                        NetworkModule cookieAppend = new NetworkModule(29);
+                        return new SessionCookieInterceptor(consentCookieBuilder, appPreferences, cookieAppend);
+                    }
+                case 27:
+                    {
+                        // The argument order must match the ConsentCookieBuilder constructor. All
+                        // twelve values are taken from the component.
+                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        SessionIdRepository sessionIdRepository = (SessionIdRepository) component.sessionIdRepositoryProvider.get();
+                        ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
+                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
+                        DescriptorPair descriptorPair = (DescriptorPair) component.descriptorPairProvider.get();
+                        MultiRoleHolder multiRoleHolder = component.multiRoleHolder();
+                        CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        SecureStorage secureStorage = (SecureStorage) component.secureStorageProvider.get();
+                        ServiceRegistry serviceRegistry = (ServiceRegistry) component.serviceRegistryProvider.get();
+                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        return new ConsentCookieBuilder(sessionIdLoader, sessionIdRepository, consentHeaderHolder,
+                                deviceIdProvider, consentManager, dateCalculator, descriptorPair, multiRoleHolder,
+                                customerRepository, secureStorage, serviceRegistry, appPreferences);
+                    }
+                case 28:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        ConsentIdProvider consentIdProvider = (ConsentIdProvider) component.consentIdProviderProvider.get();
+                        // The codec handle wraps the consent ID provider. The same pairing is
+                        // built again in case 123.
+                        CodecHandle codecHandle = new CodecHandle(consentIdProvider);
+                        DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
+                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
+                        return new SessionIdRepository(appScope, codecHandle, dateCalculator, consentDataMapper);
+                    }
+                case 29:
+                    {
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        ConsentFetcher consentFetcher = (ConsentFetcher) component.consentFetcherProvider.get();
+                        return new ConsentIdProvider(sessionContext, consentFetcher);
+                    }
+                case 30:
+                    {
+                        SessionPreferences sessionPreferences = (SessionPreferences) component.sessionPreferencesProvider.get();
+                        return new ConsentFetcher(sessionPreferences);
+                    }
+                case 31:
+                    {
+                        Context context = (Context) component.applicationContextProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        context.getClass();
+                        logPrinter.getClass();
+                        return new SessionPreferences(context, logPrinter);
+                    }
+                case 32:
+                    {
+                        Context context = (Context) component.applicationContextProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        context.getClass();
+                        logPrinter.getClass();
+                        jsonFormat.getClass();
+                        return new TestEnvironmentStore(context, logPrinter, jsonFormat);
+                    }
+                case 33:
+                    {
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        return new DeviceIdProvider(clientInfo);
+                    }
+                case 34:
+                    {
+                        ProductTracker productTracker = (ProductTracker) component.productTrackerProvider.get();
+                        EventUseCase eventUseCase = (EventUseCase) component.eventUseCaseProvider.get();
+                        return new DescriptorPair(productTracker, eventUseCase);
+                    }
+                case 35:
+                    {
+                        // The event use case provider is fetched twice. One result goes to
+                        // ProductTracker directly and the other goes into MetadataRepo.
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
+                        EventUseCase eventUseCase = (EventUseCase) component.eventUseCaseProvider.get();
+                        AdIdRepository adIdRepository = (AdIdRepository) component.adIdRepositoryProvider.get();
+                        EventUseCase metadataEventUseCase = (EventUseCase) component.eventUseCaseProvider.get();
+                        CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        PendingDeeplinkRepository pendingDeeplinkRepository = (PendingDeeplinkRepository) component.pendingDeeplinkRepositoryProvider.get();
+                        MetadataRepo metadataRepo = new MetadataRepo(adIdRepository, metadataEventUseCase, customerRepository,
+                                pendingDeeplinkRepository);
+                        return new ProductTracker(appScope, nestedRegistry, eventUseCase, metadataRepo);
+                    }
+                case 36:
+                    // This has no dependencies. Sharing, if any, is decided by the component field
+                    // that wraps this index.
+                    return new NestedRegistry();
+                case 37:
+                    {
+                        CoroutineModule coroutineModule = component.coroutineModule;
+                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                        // A null default dispatcher fails here, before the repositories are
+                        // resolved.
+                        ProvisionChecks.checkProvided(dispatcher);
+                        AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
+                        AnalyticsRepository analyticsRepository = (AnalyticsRepository) component.analyticsRepositoryProvider.get();
+                        return new EventUseCase(dispatcher, authRepository, analyticsRepository);
+                    }
+                case 38:
+                    {
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        GtmDataStore gtmDataStore = (GtmDataStore) component.gtmDataStoreProvider.get();
+                        return new AuthRepository(sessionContext, gtmDataStore);
+                    }
+                case 39:
+                    {
+                        Context context = (Context) component.applicationContextProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        context.getClass();
+                        logPrinter.getClass();
+                        return new GtmDataStore(context, logPrinter);
+                    }
+                case 40:
+                    {
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ActionHandler actionHandler = new ActionHandler(sessionIdLoader, consentDataMapper, clientInfo);
+                        return new AnalyticsRepository(sessionContext, consentNetworkClient, actionHandler);
+                    }
+                case 41:
+                    {
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
+                        // The provider itself is passed rather than a client, so the client is
+                        // resolved later inside ConsentNetworkClient.
+                        CachedProvider baseClientProvider = component.baseOkHttpClientProvider;
+                        ((ClientInfo) component.clientInfoProvider.get()).getClass();
+                        ((ClientInfo) component.clientInfoProvider.get()).getClass();
+                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
+                        AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) component.advertisingIdProviderProvider.get();
+                        // The tenant key "baur" matches the key looked up in case 53.
+                        return new ConsentNetworkClient(sessionContext, apiServiceFactory, baseClientProvider, "baur",
+                                "YOUR_CLIENT_SECRET", jsonFormat, deviceIdProvider, advertisingIdProvider);
+                    }
+                case 42:
+                    {
+                        Object advertisingIdCompanion = AdvertisingIdProvider.Companion;
+                        Context context = (Context) component.contextProvider.get();
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        // This reads the platform's Secure ANDROID_ID setting through the content
+                        // resolver.
+                        String androidId = Settings.Secure.getString(((Context) component.contextProvider.get()).getContentResolver(),
+                                "android_id");
+                        // A null ID throws NullPointerException, so the provider is never created
+                        // without one.
+                        androidId.getClass();
+                        return new AdvertisingIdProvider(context, appScope, sessionContext, androidId);
+                    }
+                case 43:
+                    {
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        LocaleSettings localeSettings = component.localeSettings();
+                        StoragePolicy storagePolicy = (StoragePolicy) component.storagePolicyProvider.get();
+                        return new AdIdRepository(consentNetworkClient, sessionIdLoader, localeSettings, storagePolicy);
+                    }
+                case 44:
+                    return new StoragePolicy();
+                case 45:
+                    {
+                        // Two distinct session contexts and two SessionRequestBuilder instances
+                        // are built here. One set goes into the data source and the other is
+                        // passed to CustomerRepository directly.
+                        ScopedProvider appScopeProvider = component.appScopeProvider;
+                        CoroutineModule coroutineModule = component.coroutineModule;
+                        AppCoroutineScope appScope = (AppCoroutineScope) appScopeProvider.get();
+                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        Object requestHelperCompanion = CustomerRequestHelper.Companion;
+                        SessionContext requestContext = CoroutineContexts.sessionContext(coroutineModule);
+                        ConsentStateStore consentStateStore = component.consentStateStore();
+                        // CustomerRequestHelper is built with the tag 16 and the consent state
+                        // store. This differs from the two-argument form used in cases 66 and 123.
+                        CustomerRequestHelper requestHelper = new CustomerRequestHelper(16, requestContext, consentStateStore);
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        SessionRequestBuilder requestBuilder = new SessionRequestBuilder(sessionIdLoader);
+                        LocaleSettings localeSettings = component.localeSettings();
+                        ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                        SessionContext dataSourceContext = CoroutineContexts.sessionContext(coroutineModule);
+                        CustomerDataSource dataSource = new CustomerDataSource(consentNetworkClient, requestBuilder, localeSettings,
+                                apiClient, dataSourceContext);
+                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
+                        SessionIdLoader customerSessionIdLoader = component.sessionIdLoader();
+                        SessionRequestBuilder customerRequestBuilder = new SessionRequestBuilder(customerSessionIdLoader);
+                        LocaleSettings customerLocaleSettings = component.localeSettings();
+                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                        ProvisionChecks.checkProvided(dispatcher);
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                        CustomerCache customerCache = (CustomerCache) component.customerCacheProvider.get();
+                        return new CustomerRepository(appScope, jsonFormat, requestHelper, dataSource, apiServiceFactory,
+                                customerRequestBuilder, customerLocaleSettings, dispatcher, logPrinter, analyticsTracker,
+                                customerCache);
+                    }
+                case 46:
+                    {
+                        // The provider is passed, not the builder, so ConsentCookieBuilder is
+                        // resolved on use.
+                        CachedProvider consentCookieBuilderProvider = component.consentCookieBuilderProvider;
+                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        NetworkModule cookieAppend = new NetworkModule(29);
+                        String userAgent = component.userAgent();
+                        AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) component.advertisingIdProviderProvider.get();
+                        MultiRoleHolder clientHeaders = new MultiRoleHolder(userAgent, advertisingIdProvider);
+                        AuthInterceptorFactory authInterceptorFactory = (AuthInterceptorFactory) component.authInterceptorFactoryProvider.get();
+                        SecureStorage secureStorage = (SecureStorage) component.secureStorageProvider.get();
+                        BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
+                        return new ApiClient(consentCookieBuilderProvider, appPreferences, clientInfo, cookieAppend, clientHeaders,
+                                authInterceptorFactory, secureStorage, bugsnagPlugin);
+                    }
+                case 47:
+                    {
+                        // The providers are passed here rather than their instances. Both
+                        // interceptor types depend on CustomerRepository, which in turn depends on
+                        // ApiClient and this factory, so resolving them eagerly would loop.
+                        SwitchingProvider headerInterceptorProvider = component.customerHeaderInterceptorProvider;
+                        SwitchingProvider tokenAuthenticatorProvider = component.tokenAuthenticatorProvider;
+                        ApiRequestHelper apiRequestHelper = new ApiRequestHelper();
+                        ErrorMapper errorMapper = new ErrorMapper(29);
+                        return new AuthInterceptorFactory(headerInterceptorProvider, tokenAuthenticatorProvider, apiRequestHelper,
+                                errorMapper);
+                    }
+                case 48:
+                    {
+                        CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        return new CustomerHeaderInterceptor(customerRepository);
+                    }
+                case 49:
+                    {
+                        CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        return new TokenAuthenticator(customerRepository);
+                    }
+                case 50:
+                    {
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        return new SecureStorage(clientInfo);
+                    }
+                case 51:
+                    {
+                        Object trackerCompanion = AnalyticsTracker.Companion;
+                        Context context = (Context) component.contextProvider.get();
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        // The screen size is taken from the display metrics when the tracker is
+                        // built, in pixels. For example, 1080 × 2340 becomes ScreenSize(1080,
+                        // 2340). Later rotation or resizing is not reflected.
+                        Context displayContext = (Context) component.contextProvider.get();
+                        int widthPixels = displayContext.getResources().getDisplayMetrics().widthPixels;
+                        int heightPixels = displayContext.getResources().getDisplayMetrics().heightPixels;
+                        ScreenSize screenSize = new ScreenSize(widthPixels, heightPixels);
+                        DeviceInfo deviceInfo = new DeviceInfo(screenSize);
+                        NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
+                        BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        AdvertisingIdProvider advertisingIdProvider = (AdvertisingIdProvider) component.advertisingIdProviderProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        LocaleSettings localeSettings = component.localeSettings();
+                        AdIdRepository adIdRepository = (AdIdRepository) component.adIdRepositoryProvider.get();
+                        PendingDeeplinkRepository pendingDeeplinkRepository = (PendingDeeplinkRepository) component.pendingDeeplinkRepositoryProvider.get();
+                        TenantConfig tenantConfig = (TenantConfig) component.tenantConfigProvider.get();
+                        return new AnalyticsTracker(context, appScope, consentManager, deviceInfo, nestedRegistry, bugsnagPlugin,
+                                clientInfo, advertisingIdProvider, logPrinter, localeSettings, adIdRepository,
+                                pendingDeeplinkRepository, tenantConfig);
+                    }
+                case 52:
+                    {
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
+                        return new PendingDeeplinkRepository(logPrinter, dateCalculator);
+                    }
+                case 53:
+                    {
+                        Tenant.Companion.getClass();
+                        // This is a linear search over Tenant.entries for the first entry whose
+                        // key equals "baur". If the iterator runs out, candidate is set to null.
+                        Iterator iterator = Tenant.entries.iterator();
+                        Object candidate;
+                        do {
+                            // Each element is cast to Tenant inside the loop condition, so every
+                            // entry must be a Tenant.
+                            EntriesIterator entriesIterator = (EntriesIterator) iterator;
+                            if (!entriesIterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = entriesIterator.next();
+                        } while (!((Tenant) candidate).key.equals("baur"));
+                        Tenant tenant = (Tenant) candidate;
+                        if (tenant != null) {
+                            return new TenantConfig(tenant);
+                        }
+                        // When no tenant has that key, this throws IllegalArgumentException with
+                        // "Unknown value: baur". The return null is reached only if that call
+                        // returns.
+                        Errors.throwIllegalArgument("Unknown value: ".concat("baur"));
+                        return null;
+                    }
+                case 54:
+                    return new CustomerCache();
+                case 55:
+                    {
+                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                        return new ServiceRegistry(analyticsTracker);
+                    }
+                case 56:
+                    {
+                        Object managerCompanion = ConsentSdkManager.Companion;
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        Context context = (Context) component.contextProvider.get();
+                        // This default dispatcher is read but not passed on. The background
+                        // dispatcher below is checked for null separately.
+                        BackgroundDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
+                        MainDispatcher mainDispatcher = MainDispatchers.MAIN;
+                        ProvisionChecks.checkProvided(mainDispatcher);
+                        BackgroundDispatcher backgroundDispatcher = DefaultDispatchers.DEFAULT;
+                        ProvisionChecks.checkProvided(backgroundDispatcher);
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ConsentStorage consentStorage = (ConsentStorage) component.consentStorageProvider.get();
+                        // A null storage fails here, before it is set as the loader's delegate.
+                        consentStorage.getClass();
+                        // The loader is created empty and then given the storage as its delegate,
+                        // so it must not be used before this assignment.
+                        SessionIdLoader storageLoader = new SessionIdLoader();
+                        storageLoader.delegate = consentStorage;
+                        return new ConsentSdkManager(appScope, context, mainDispatcher, backgroundDispatcher, sessionContext,
+                                consentManager, logPrinter, clientInfo, storageLoader);
+                    }
+                case 57:
+                    {
+                        Context context = (Context) component.contextProvider.get();
+                        return new ConsentStorage(context);
+                    }
+                case 58:
+                    {
+                        BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        // Both values are only checked for null. VersionChecker takes no
+                        // constructor arguments.
+                        bugsnagPlugin.getClass();
+                        clientInfo.getClass();
+                        return new VersionChecker();
+                    }
+                case 59:
+                    {
+                        OnboardingRepository onboardingRepository = (OnboardingRepository) component.onboardingRepositoryProvider.get();
+                        DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
+                        return new OnboardingManager(onboardingRepository, dateCalculator);
+                    }
+                case 60:
+                    {
+                        OnboardingStore onboardingStore = (OnboardingStore) component.onboardingStoreProvider.get();
+                        return new OnboardingRepository(onboardingStore);
+                    }
+                case 61:
+                    {
+                        AppDataStore appDataStore = (AppDataStore) component.appDataStoreProvider.get();
+                        return new OnboardingStore(appDataStore);
+                    }
+                case 62:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        AdEventBus adEventBus = (AdEventBus) component.adEventBusProvider.get();
+                        Context context = (Context) component.contextProvider.get();
+                        NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        return new AdvertisingManager(appScope, adEventBus, context, nestedRegistry, consentManager,
+                                apiServiceFactory, logPrinter);
+                    }
+                case 63:
+                    return new AdEventBus();
+                case 64:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
+                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
+                        return new AttributionManager(appScope, consentSdkManager, appPreferences, consentManager, nestedRegistry);
+                    }
+                case 65:
+                    {
+                        ((PushRegistration) component.pushRegistrationProvider.get()).getClass();
+                        return new PushManager();
+                    }
+                case 66:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        SessionIdRepository sessionIdRepository = (SessionIdRepository) component.sessionIdRepositoryProvider.get();
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        Object requestHelperCompanion = CustomerRequestHelper.Companion;
+                        MultiRoleHolder multiRoleHolder = component.multiRoleHolder();
+                        CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        CustomerRequestHelper requestHelper = new CustomerRequestHelper(multiRoleHolder, customerRepository);
+                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ActionHandler actionHandler = new ActionHandler(sessionIdLoader, consentDataMapper, clientInfo);
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
+                        ClientInfo registrationClientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        return new PushRegistration(appScope, sessionIdRepository, consentNetworkClient, requestHelper,
+                                actionHandler, consentManager, nestedRegistry, registrationClientInfo);
+                    }
+                case 67:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        Context context = (Context) component.contextProvider.get();
+                        NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        MessagingState messagingState = (MessagingState) component.messagingStateProvider.get();
+                        FeatureOptions featureOptions = (FeatureOptions) component.featureOptionsProvider.get();
+                        BackgroundDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
+                        MainDispatcher mainDispatcher = MainDispatchers.MAIN;
+                        ProvisionChecks.checkProvided(mainDispatcher);
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        PendingDeeplinkRepository pendingDeeplinkRepository = (PendingDeeplinkRepository) component.pendingDeeplinkRepositoryProvider.get();
+                        return new MessagingManager(appScope, context, nestedRegistry, consentManager, messagingState,
+                                featureOptions, mainDispatcher, clientInfo, logPrinter, pendingDeeplinkRepository);
+                    }
+                case 68:
+                    return new MessagingState();
+                case 69:
+                    {
+                        // This returns AppConfig's own FeatureOptions instance after a null check.
+                        FeatureOptions featureOptions = AppConfig.featureOptions;
+                        featureOptions.getClass();
+                        return featureOptions;
+                    }
+                case 70:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        Context context = (Context) component.contextProvider.get();
+                        NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        // The key comes from index 71, which returns a fixed string.
+                        String apiKey = (String) component.recommendationApiKeyProvider.get();
+                        RecommendationCache recommendationCache = (RecommendationCache) component.recommendationCacheProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        return new RecommendationManager(appScope, context, nestedRegistry, consentManager, apiKey,
+                                recommendationCache, logPrinter);
+                    }
+                case 71:
+                    return "YOUR_RECOMMENDATION_API_KEY";
+                case 72:
+                    return new RecommendationCache();
+                case 73:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        BackgroundDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
+                        MainDispatcher mainDispatcher = MainDispatchers.MAIN;
+                        ProvisionChecks.checkProvided(mainDispatcher);
+                        Context context = (Context) component.contextProvider.get();
+                        NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
+                        // ChatConfig and CoreModule are built with the tags 1 and 13. A second
+                        // Context fetch feeds the notifier.
+                        ChatConfig chatConfig = new ChatConfig(1);
+                        CoreModule coreHelper = new CoreModule(13);
+                        Context notifierContext = (Context) component.contextProvider.get();
+                        ChatNotifier chatNotifier = new ChatNotifier(notifierContext);
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        return new ChatManager(appScope, mainDispatcher, context, nestedRegistry, consentManager, deviceIdProvider,
+                                chatConfig, coreHelper, chatNotifier, logPrinter);
+                    }
+                case 74:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        WishlistRepository wishlistRepository = (WishlistRepository) component.wishlistRepositoryProvider.get();
+                        return new WishlistSync(appScope, wishlistRepository);
+                    }
+                case 75:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        BackgroundDispatcher backgroundDispatcher = DefaultDispatchers.DEFAULT;
+                        ProvisionChecks.checkProvided(backgroundDispatcher);
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        MainDispatcher mainDispatcher = MainDispatchers.MAIN;
+                        ProvisionChecks.checkProvided(mainDispatcher);
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
+                        return new WishlistRepository(appScope, backgroundDispatcher, sessionContext, mainDispatcher, clientInfo,
+                                consentManager, bugsnagPlugin);
+                    }
+                case 76:
+                    {
+                        // The Application is unwrapped from the module's stored application
+                        // through ContextUtils.
+                        Application application = ContextUtils.getApplication(component.applicationContextModule.application);
+                        ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
+                        BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
+                        ConsentStorage consentStorage = (ConsentStorage) component.consentStorageProvider.get();
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        return new LifecycleTracker(application, consentSdkManager, bugsnagPlugin, consentStorage, appScope,
+                                logPrinter);
+                    }
+                case 77:
+                    {
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        return new FeatureFlags(logPrinter, clientInfo);
+                    }
+                case 78:
+                    {
+                        ((MaintenanceRepository) component.maintenanceRepositoryProvider.get()).getClass();
+                        return new MaintenanceChecker();
+                    }
+                case 79:
+                    {
+                        MaintenanceDataSource maintenanceDataSource = (MaintenanceDataSource) component.maintenanceDataSourceProvider.get();
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                        ProvisionChecks.checkProvided(dispatcher);
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        return new MaintenanceRepository(maintenanceDataSource, consentManager, appScope, sessionContext, dispatcher,
+                                logPrinter);
+                    }
+                case 80:
+                    {
+                        MaintenanceStore maintenanceStore = (MaintenanceStore) component.maintenanceStoreProvider.get();
+                        return new MaintenanceDataSource(maintenanceStore);
+                    }
+                case 81:
+                    {
+                        Context context = (Context) component.applicationContextProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        context.getClass();
+                        logPrinter.getClass();
+                        return new MaintenanceStore(context, logPrinter);
+                    }
+                case 82:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                        ProvisionChecks.checkProvided(dispatcher);
+                        return new BackgroundTaskRunner(appScope, dispatcher);
+                    }
+                case 83:
+                    {
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        NestedRegistry nestedRegistry = (NestedRegistry) component.nestedRegistryProvider.get();
+                        SessionIdRepository sessionIdRepository = (SessionIdRepository) component.sessionIdRepositoryProvider.get();
+                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                        OrderRepository orderRepository = (OrderRepository) component.orderRepositoryProvider.get();
+                        return new OrderTracker(sessionContext, appScope, nestedRegistry, sessionIdRepository, analyticsTracker,
+                                orderRepository);
+                    }
+                case 84:
+                    {
+                        LocaleSettings localeSettings = component.localeSettings();
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        LocaleSettings dataSourceLocaleSettings = component.localeSettings();
+                        Object mapperCompanion = RequestMapper.Companion;
+                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        RequestMapper requestMapper = new RequestMapper(sessionIdLoader, 6);
+                        ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        // The argument order here differs from the CustomerDataSource built in
+                        // case 45. This overload takes the locale settings before the request
+                        // mapper.
+                        CustomerDataSource dataSource = new CustomerDataSource(consentNetworkClient, dataSourceLocaleSettings,
+                                requestMapper, apiClient, sessionContext);
+                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                        ProvisionChecks.checkProvided(dispatcher);
+                        OrderCache orderCache = (OrderCache) component.orderCacheProvider.get();
+                        return new OrderRepository(localeSettings, dataSource, dispatcher, orderCache);
+                    }
+                case 85:
+                    {
+                        OrderDatabase orderDatabase = component.orderDatabase();
+                        return new OrderCache(orderDatabase);
+                    }
+                case 86:
+                    {
+                        CurrencyUnit.Companion.getClass();
+                        // The currency lookup uses the code "EUR". If no currency is found, a
+                        // checked Exception is thrown, which escapes through sneakyThrow.
+                        CurrencyUnit currency = CoreModule.findCurrency("EUR");
+                        if (currency == null) {
+                            throw new Exception("Currency 'EUR' not supported!");
+                        }
+                        PriceFormatOptions formatOptions = AppConfig.priceFormatOptions;
+                        formatOptions.getClass();
+                        return new PriceFormatter(currency, formatOptions);
+                    }
+                case 87:
+                    {
+                        LocaleSettings localeSettings = component.localeSettings();
+                        // strikeThrough is true only when the old-price style is STRIKE_THROUGH;
+                        // every other style gives false.
+                        boolean strikeThrough = AppConfig.priceDisplayConfig.oldPriceStyle != PriceDecoration.STRIKE_THROUGH
+                                ? false : defaultFlag;
+                        Boolean secondaryPrice = AppConfig.secondaryPriceEnabled;
+                        // This throws NullPointerException if the flag is null, before it is
+                        // unboxed.
+                        secondaryPrice.getClass();
+                        boolean booleanValue = secondaryPrice;
+                        return new PriceStyle(strikeThrough, localeSettings, booleanValue);
+                    }
+                case 88:
+                    {
+                        Context context = (Context) component.applicationContextProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        context.getClass();
+                        logPrinter.getClass();
+                        return new NotificationStore(context, logPrinter);
+                    }
+                case 89:
+                    {
+                        SearchApiClient searchApiClient = (SearchApiClient) component.searchApiClientProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        searchApiClient.getClass();
+                        logPrinter.getClass();
+                        // The header holder is created empty and then filled field by field. Both
+                        // fields are checked for null first.
+                        ConsentHeaderHolder headerHolder = new ConsentHeaderHolder();
+                        headerHolder.headerSource = searchApiClient;
+                        headerHolder.logPrinter = logPrinter;
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        LocaleSettings localeSettings = component.localeSettings();
+                        SearchHistory searchHistory = (SearchHistory) component.searchHistoryProvider.get();
+                        ClientInfo suggestionsClientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        SearchSuggestions searchSuggestions = (SearchSuggestions) component.searchSuggestionsProvider.get();
+                        return new SearchRepository(headerHolder, clientInfo, appPreferences, localeSettings, searchHistory,
+                                suggestionsClientInfo, searchSuggestions);
+                    }
+                case 90:
+                    {
+                        String userAgent = component.userAgent();
+                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        AuthInterceptorFactory authInterceptorFactory = (AuthInterceptorFactory) component.authInterceptorFactoryProvider.get();
+                        appPreferences.getClass();
+                        authInterceptorFactory.getClass();
+                        // The base URL is read once, when the client is built, so a later change
+                        // in preferences does not reach this instance.
+                        String baseUrl = appPreferences.getBaseUrl();
+                        return new SearchApiClient(baseUrl, userAgent, authInterceptorFactory);
+                    }
+                case 91:
+                    {
+                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        return new SearchHistory(appPreferences);
+                    }
+                case 92:
+                    {
+                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        return new SearchSuggestions(appPreferences, consentHeaderHolder, appScope, clientInfo);
+                    }
+                case 93:
+                    {
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
+                        ResponseParser responseParser = new ResponseParser(consentDataMapper, sessionIdLoader);
+                        LocaleSettings localeSettings = component.localeSettings();
+                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
+                        ConsentHeaderHolder consentHeaderHolder = component.consentHeaderHolder();
+                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                        ProvisionChecks.checkProvided(dispatcher);
+                        BasketService basketService = (BasketService) component.basketServiceProvider.get();
+                        RecommendationManager recommendationManager = (RecommendationManager) component.recommendationManagerProvider.get();
+                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        Context context = (Context) component.contextProvider.get();
+                        FileStore fileStore = new FileStore(context);
+                        CustomerDataSource dataSource = new CustomerDataSource(recommendationManager, jsonFormat, logPrinter,
+                                customerRepository, fileStore);
+                        return new CheckoutRepository(consentNetworkClient, responseParser, localeSettings, deviceIdProvider,
+                                consentHeaderHolder, dispatcher, basketService, dataSource);
+                    }
+                case 94:
+                    {
+                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
+                        FrameworkConfig frameworkConfig = (FrameworkConfig) component.frameworkConfigProvider.get();
+                        return new BasketService(apiServiceFactory, frameworkConfig);
+                    }
+                case 95:
+                    {
+                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        return new BasketSerializer(jsonFormat);
+                    }
+                case 96:
+                    {
+                        AppStateManager appStateManager = (AppStateManager) component.appStateManagerProvider.get();
+                        return new AppStateHolder(appStateManager);
+                    }
+                case 97:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        RemoteConfigDefaults remoteConfigDefaults = (RemoteConfigDefaults) component.remoteConfigDefaultsProvider.get();
+                        CheckoutRepository checkoutRepository = (CheckoutRepository) component.checkoutRepositoryProvider.get();
+                        NavigationRepository navigationRepository = (NavigationRepository) component.navigationRepositoryProvider.get();
+                        NewsletterRepository newsletterRepository = (NewsletterRepository) component.newsletterRepositoryProvider.get();
+                        FavoritesRepository favoritesRepository = (FavoritesRepository) component.favoritesRepositoryProvider.get();
+                        StoreRepository storeRepository = (StoreRepository) component.storeRepositoryProvider.get();
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        MyAccountRepository myAccountRepository = (MyAccountRepository) component.myAccountRepositoryProvider.get();
+                        PaymentRepository paymentRepository = (PaymentRepository) component.paymentRepositoryProvider.get();
+                        OrderRepository orderRepository = (OrderRepository) component.orderRepositoryProvider.get();
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        // The version code is copied out as an int when the manager is built.
+                        clientInfo.getClass();
+                        int versionCode = clientInfo.versionCode;
+                        ConsentHeaderHolder cartHeaderHolder = component.cartHeaderHolder();
+                        ProductRepository productRepository = (ProductRepository) component.productRepositoryProvider.get();
+                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
+                        return new AppStateManager(appScope, remoteConfigDefaults, checkoutRepository, navigationRepository,
+                                newsletterRepository, favoritesRepository, storeRepository, consentManager, customerRepository,
+                                myAccountRepository, paymentRepository, orderRepository, versionCode, cartHeaderHolder,
+                                productRepository, deviceIdProvider);
+                    }
+                case 98:
+                    {
+                        NavigationDataSource navigationDataSource = (NavigationDataSource) component.navigationDataSourceProvider.get();
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        return new NavigationRepository(navigationDataSource, sessionContext);
+                    }
+                case 99:
+                    {
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
+                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        NavigationMapper navigationMapper = new NavigationMapper(consentDataMapper, sessionIdLoader);
+                        LocaleSettings localeSettings = component.localeSettings();
+                        return new NavigationDataSource(consentNetworkClient, navigationMapper, localeSettings);
+                    }
+                default:
+                    throw new AssertionError(index);
+            }
+        } catch (Throwable thrown) {
+            // Every failure thrown while building a binding leaves this method unchanged and
+            // unwrapped. This includes the checked Exception for an unsupported currency and the
+            // AssertionError for an unknown index. The `throw` only keeps the compiler satisfied,
+            // because sneakyThrow never returns.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object get() {
+        int index = this.index;
+        // The index is split into groups of one hundred. For example, 117 / 100 = 1, so it is
+        // built here; 42 / 100 = 0, so it goes to getFromFirstGroup(); 250 / 100 = 2 and throws.
+        // Java division truncates toward zero, so a negative index such as -5 also gives group 0
+        // and reaches the AssertionError in that method's default branch.
+        int group = index / 100;
+        if (group != 0) {
+            if (group != 1) {
+                throw new AssertionError(index);
+            }
+            AppComponent component = this.component;
+            switch (index) {
+                case 100:
+                    {
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        LocaleSettings localeSettings = component.localeSettings();
+                        // This result is discarded. The call only runs the mapper's creation.
+                        component.consentDataMapper();
+                        ApiRequestHelper apiRequestHelper = new ApiRequestHelper();
+                        return new NewsletterRepository(consentNetworkClient, localeSettings, apiRequestHelper);
+                    }
+                case 101:
+                    {
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        FavoritesStore favoritesStore = (FavoritesStore) component.favoritesStoreProvider.get();
+                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
+                        // Every fetched value is only checked for null. FavoritesRepository takes
+                        // no constructor arguments.
+                        component.consentDataMapper();
+                        consentNetworkClient.getClass();
+                        favoritesStore.getClass();
+                        deviceIdProvider.getClass();
+                        return new FavoritesRepository();
+                    }
+                case 102:
+                    {
+                        Context context = (Context) component.applicationContextProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        context.getClass();
+                        logPrinter.getClass();
+                        return new FavoritesStore(context, logPrinter);
+                    }
+                case 103:
+                    {
+                        AppModule repositoryModule = component.repositoryModule;
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        Provider5 preferencesProvider = component.appPreferencesProvider;
+                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
+                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, consentDataMapper,
+                                sessionIdLoader);
+                        LocaleSettings localeSettings = component.localeSettings();
+                        StoreDataSource storeDataSource = new StoreDataSource(consentNetworkClient, requestBuilder, localeSettings);
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        return new StoreRepository(storeDataSource, logPrinter);
+                    }
+                case 104:
+                    {
+                        ErrorMapper accountModule = component.accountModule;
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        AccountDataSource accountDataSource = (AccountDataSource) component.accountDataSourceProvider.get();
+                        CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        FrameworkConfig frameworkConfig = (FrameworkConfig) component.frameworkConfigProvider.get();
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        AccountSync accountSync = (AccountSync) component.accountSyncProvider.get();
+                        SearchSuggestions searchSuggestions = (SearchSuggestions) component.searchSuggestionsProvider.get();
+                        InvoiceRepository invoiceRepository = (InvoiceRepository) component.invoiceRepositoryProvider.get();
+                        return new MyAccountRepository(appScope, sessionContext, accountDataSource, customerRepository,
+                                frameworkConfig, clientInfo, accountSync, searchSuggestions, invoiceRepository);
+                    }
+                case 105:
+                    {
+                        ErrorMapper accountModule = component.accountModule;
+                        // This is a different provider from accountDataSourceProvider. Its result
+                        // is returned after a null check.
+                        AccountDataSource accountDataSource = (AccountDataSource) component.accountDataSourceInstanceProvider.get();
+                        accountDataSource.getClass();
+                        return accountDataSource;
+                    }
+                case 106:
+                    {
+                        LocaleSettings localeSettings = component.localeSettings();
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        // The account mapper is a NetworkModule built with the session loader and
+                        // the tag 10.
+                        NetworkModule accountMapper = new NetworkModule(sessionIdLoader, 10);
+                        return new AccountDataSource(localeSettings, consentNetworkClient, accountMapper);
+                    }
+                case 107:
+                    {
+                        ScopedProvider appScopeProvider = component.appScopeProvider;
+                        CoroutineModule coroutineModule = component.coroutineModule;
+                        AppCoroutineScope appScope = (AppCoroutineScope) appScopeProvider.get();
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(coroutineModule);
+                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                        ProvisionChecks.checkProvided(dispatcher);
+                        ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
+                        return new AccountSync(appScope, sessionContext, dispatcher, consentSdkManager);
+                    }
+                case 108:
+                    {
+                        ErrorMapper accountModule = component.accountModule;
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        SessionRequestBuilder requestBuilder = new SessionRequestBuilder(sessionIdLoader);
+                        return new InvoiceRepository(consentNetworkClient, requestBuilder);
+                    }
+                case 109:
+                    {
+                        ScopedProvider appScopeProvider = component.appScopeProvider;
+                        CoroutineModule coroutineModule = component.coroutineModule;
+                        AppCoroutineScope appScope = (AppCoroutineScope) appScopeProvider.get();
+                        LocaleSettings localeSettings = component.localeSettings();
+                        ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(coroutineModule);
+                        DispatchHolder dispatchHolder = new DispatchHolder(apiClient, localeSettings, sessionContext);
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        PaymentFormatter paymentFormatter = (PaymentFormatter) component.paymentFormatterProvider.get();
+                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                        ProvisionChecks.checkProvided(dispatcher);
+                        return new PaymentRepository(appScope, dispatchHolder, logPrinter, paymentFormatter, dispatcher);
+                    }
+                case 110:
+                    {
+                        LocaleSettings localeSettings = component.localeSettings();
+                        PriceFormatter priceFormatter = (PriceFormatter) component.priceFormatterProvider.get();
+                        return new PaymentFormatter(localeSettings, priceFormatter);
+                    }
+                case 111:
+                    {
+                        LocaleSettings localeSettings = component.localeSettings();
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                        ProductUrlBuilder productUrlBuilder = new ProductUrlBuilder(appPreferences);
+                        LocaleSettings dataSourceLocaleSettings = component.localeSettings();
+                        ProductDataSource productDataSource = new ProductDataSource(consentNetworkClient, productUrlBuilder,
+                                dataSourceLocaleSettings);
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        ConsentStateStore consentStateStore = component.consentStateStore();
+                        ProductStore productStore = (ProductStore) component.productStoreProvider.get();
+                        ProductCache productCache = new ProductCache(sessionContext, consentStateStore, productStore);
+                        CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        // Three separate fetches of CustomerRepository are used: one for
+                        // ProductRepository, one for the personalizer and one for the mapper
+                        // inside it.
+                        CustomerRepository personalizerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        CustomerRepository mapperRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        CustomerMapper customerMapper = new CustomerMapper(mapperRepository, 1);
+                        ProductPersonalizer productPersonalizer = new ProductPersonalizer(personalizerRepository, customerMapper);
+                        LogPrinter parserLogPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        ResponseParser responseParser = new ResponseParser(parserLogPrinter);
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        DateCalculator dateCalculator = (DateCalculator) component.dateCalculatorProvider.get();
+                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        return new ProductRepository(localeSettings, productDataSource, productCache, customerRepository,
+                                productPersonalizer, responseParser, logPrinter, dateCalculator, jsonFormat);
+                    }
+                case 112:
+                    {
+                        Context context = (Context) component.applicationContextProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
+                        context.getClass();
+                        logPrinter.getClass();
+                        jsonFormat.getClass();
+                        return new ProductStore(context, logPrinter, jsonFormat);
+                    }
+                case 113:
+                    {
+                        AdEventBus adEventBus = (AdEventBus) component.adEventBusProvider.get();
+                        Context context = (Context) component.contextProvider.get();
+                        ConsentLogger consentLogger = (ConsentLogger) component.consentLoggerProvider.get();
+                        DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProviderProvider.get();
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        return new AdTracker(adEventBus, context, consentLogger, deviceIdProvider, consentManager, appScope,
+                                logPrinter);
+                    }
+                case 114:
+                    {
+                        AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
+                        CustomerRepository mapperRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        CustomerMapper customerMapper = new CustomerMapper(mapperRepository, 1);
+                        ConsentHeaderHolder orderHeaderHolder = component.orderHeaderHolder();
+                        HeaderMapper headerMapper = new HeaderMapper(orderHeaderHolder, 8);
+                        AppStateHolder appStateHolder = (AppStateHolder) component.appStateHolderProvider.get();
+                        CustomerRepository flowRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        CustomerFlow customerFlow = new CustomerFlow(flowRepository, 0);
+                        Object promotionCompanion = PromotionRepository.Companion;
+                        CustomerRepository promotionCustomerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        PromotionRepository promotionRepository = new PromotionRepository(promotionCustomerRepository);
+                        CustomerRepository secondFlowRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        CustomerFlow secondCustomerFlow = new CustomerFlow(secondFlowRepository, 1);
+                        MultiRoleHolder multiRoleHolder = component.multiRoleHolder();
+                        CustomerRepository bannerCustomerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        BannerRepository bannerRepository = new BannerRepository(multiRoleHolder, bannerCustomerRepository);
+                        OrderTracker orderTracker = (OrderTracker) component.orderTrackerProvider.get();
+                        return new HomeRepository(appScope, customerMapper, headerMapper, appStateHolder, customerFlow,
+                                promotionRepository, secondCustomerFlow, bannerRepository, orderTracker);
+                    }
+                case 115:
+                    {
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        return new RatingPrompt(logPrinter);
+                    }
+                case 116:
+                    {
+                        OrderTracker orderTracker = (OrderTracker) component.orderTrackerProvider.get();
+                        MaintenanceRepository maintenanceRepository = (MaintenanceRepository) component.maintenanceRepositoryProvider.get();
+                        return new OrderNotifier(orderTracker, maintenanceRepository);
+                    }
+                case 117:
+                    {
+                        ThemeColors themeColors = (ThemeColors) component.themeColorsProvider.get();
+                        themeColors.getClass();
+                        ComponentShapes defaults = new ComponentShapes();
+                        // The second argument names the size token for each shape, such as
+                        // "default", "sm" or "full". The third argument is the fallback taken from
+                        // a default ComponentShapes.
+                        RoundedShape button = ShapeFactory.rounded("button", "default", defaults.button);
+                        CornerShape inputField = ShapeFactory.corner("inputField", "default", defaults.inputField);
+                        CornerShape card = ShapeFactory.corner("card", "default", defaults.card);
+                        CornerShape checkbox = ShapeFactory.corner("checkbox", "sm", defaults.checkbox);
+                        CornerShape flag = ShapeFactory.corner("flag", "sm", defaults.flag);
+                        CornerShape chip = ShapeFactory.corner("chip", "full", defaults.chip);
+                        CornerShape switchControl = ShapeFactory.corner("switch", "full", defaults.switchControl);
+                        CornerShape badge = ShapeFactory.corner("badge", "full", defaults.badge);
+                        CornerShape radioButton = ShapeFactory.corner("radioButton", "full", defaults.radioButton);
+                        CornerShape slider = ShapeFactory.corner("slider", "full", defaults.slider);
+                        CornerShape avatar = ShapeFactory.corner("avatar", "full", defaults.avatar);
+                        CornerShape notification = ShapeFactory.corner("notification", "default", defaults.notification);
+                        CornerShape tooltip = ShapeFactory.corner("tooltip", "default", defaults.tooltip);
+                        RoundedShape voucherBadge = ShapeFactory.rounded("voucherBadge", "full", defaults.voucherBadge);
+                        RoundedShape voucherButton = ShapeFactory.rounded("voucherButton", "sm", defaults.voucherButton);
+                        // The argument order must match the ComponentShapes constructor. The
+                        // shapes run from button through voucherButton.
+                        ComponentShapes shapes = new ComponentShapes(button, inputField, card, checkbox, flag, chip, switchControl,
+                                badge, radioButton, slider, avatar, notification, tooltip, voucherBadge, voucherButton);
+                        // The value 131068 is passed through to AppTheme unchanged.
+                        return new AppTheme(themeColors, shapes, 131068);
+                    }
+                case 118:
+                    {
+                        Number brandColorValue = AppConfig.brandColor;
+                        // Each color is checked for null and then converted to an int. A null
+                        // color fails with NullPointerException before ThemeColors is built.
+                        brandColorValue.getClass();
+                        int brandColor = brandColorValue.intValue();
+                        Number accentColorValue = AppConfig.accentColor;
+                        accentColorValue.getClass();
+                        int accentColor = accentColorValue.intValue();
+                        Number surfaceColorValue = AppConfig.surfaceColor;
+                        surfaceColorValue.getClass();
+                        int surfaceColor = surfaceColorValue.intValue();
+                        Number backgroundColorValue = AppConfig.backgroundColor;
+                        backgroundColorValue.getClass();
+                        int backgroundColor = backgroundColorValue.intValue();
+                        Number errorColorValue = AppConfig.errorColor;
+                        errorColorValue.getClass();
+                        int errorColor = errorColorValue.intValue();
+                        Number successColorValue = AppConfig.successColor;
+                        successColorValue.getClass();
+                        int successColor = successColorValue.intValue();
+                        return new ThemeColors(brandColor, accentColor, surfaceColor, backgroundColor, errorColor, successColor, 1);
+                    }
+                case 119:
+                    {
+                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                        return new ScreenTracker(analyticsTracker);
+                    }
+                case 120:
+                    {
+                        CartManager cartManager = (CartManager) component.cartManagerProvider.get();
+                        CartRepository cartRepository = (CartRepository) component.cartRepositoryProvider.get();
+                        PaymentRepository paymentRepository = (PaymentRepository) component.paymentRepositoryProvider.get();
+                        VoucherRepository voucherRepository = (VoucherRepository) component.voucherRepositoryProvider.get();
+                        MaintenanceRepository maintenanceRepository = (MaintenanceRepository) component.maintenanceRepositoryProvider.get();
+                        return new CheckoutFlow(cartManager, cartRepository, paymentRepository, voucherRepository,
+                                maintenanceRepository);
+                    }
+                case 121:
+                    {
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        CartDataSource cartDataSource = (CartDataSource) component.cartDataSourceProvider.get();
+                        AnalyticsTracker analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
+                        ConsentManager consentManager = (ConsentManager) component.consentManagerProvider.get();
+                        BackgroundDispatcher dispatcher = DefaultDispatchers.DEFAULT;
+                        ProvisionChecks.checkProvided(dispatcher);
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        return new CartManager(clientInfo, cartDataSource, analyticsTracker, consentManager, dispatcher, logPrinter);
+                    }
+                case 122:
+                    {
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        LocaleSettings localeSettings = component.localeSettings();
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
+                        return new CartDataSource(consentNetworkClient, localeSettings, sessionContext, apiServiceFactory);
+                    }
+                case 123:
+                    {
+                        Provider5 preferencesProvider = component.appPreferencesProvider;
+                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
+                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, consentDataMapper,
+                                sessionIdLoader);
+                        LocaleSettings localeSettings = component.localeSettings();
+                        ApiClient apiClient = (ApiClient) component.apiClientProvider.get();
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(component.coroutineModule);
+                        SessionIdRepository sessionIdRepository = (SessionIdRepository) component.sessionIdRepositoryProvider.get();
+                        ConsentIdProvider consentIdProvider = (ConsentIdProvider) component.consentIdProviderProvider.get();
+                        CodecHandle codecHandle = new CodecHandle(consentIdProvider);
+                        RatingPrompt ratingPrompt = (RatingPrompt) component.ratingPromptProvider.get();
+                        // The rating trigger wraps the rating prompt from index 115 with the tag
+                        // 1.
+                        RatingTrigger ratingTrigger = new RatingTrigger(ratingPrompt, 1);
+                        Object requestHelperCompanion = CustomerRequestHelper.Companion;
+                        MultiRoleHolder multiRoleHolder = component.multiRoleHolder();
+                        CustomerRepository customerRepository = (CustomerRepository) component.customerRepositoryProvider.get();
+                        CustomerRequestHelper requestHelper = new CustomerRequestHelper(multiRoleHolder, customerRepository);
+                        return new CartRepository(requestBuilder, localeSettings, apiClient, sessionContext, sessionIdRepository,
+                                codecHandle, ratingTrigger, requestHelper);
+                    }
+                case 124:
+                    {
+                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
+                        LocaleSettings localeSettings = component.localeSettings();
+                        PriceFormatter priceFormatter = (PriceFormatter) component.priceFormatterProvider.get();
+                        return new VoucherRepository(apiServiceFactory, localeSettings, priceFormatter);
+                    }
+                case 125:
+                    {
+                        Context context = (Context) component.applicationContextProvider.get();
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        context.getClass();
+                        logPrinter.getClass();
+                        return new SettingsStore(context, logPrinter);
+                    }
+                case 126:
+                    {
+                        ScopedProvider appScopeProvider = component.appScopeProvider;
+                        CoroutineModule coroutineModule = component.coroutineModule;
+                        AppCoroutineScope appScope = (AppCoroutineScope) appScopeProvider.get();
+                        SessionContext sessionContext = CoroutineContexts.sessionContext(coroutineModule);
+                        BackgroundDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
+                        MainDispatcher mainDispatcher = MainDispatchers.MAIN;
+                        ProvisionChecks.checkProvided(mainDispatcher);
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        return new AppLinkHandler(appScope, sessionContext, mainDispatcher, logPrinter);
+                    }
+                case 127:
+                    {
+                        ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
+                        return new ServiceStatusApi(apiServiceFactory);
+                    }
+                case 128:
+                    {
+                        WishlistRepository wishlistRepository = (WishlistRepository) component.wishlistRepositoryProvider.get();
+                        return new WishlistObserver(wishlistRepository);
+                    }
+                case 129:
+                    {
+                        ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
+                        Object mapperCompanion = RequestMapper.Companion;
+                        ConsentDataMapper consentDataMapper = component.consentDataMapper();
+                        ReviewMapper reviewMapper = new ReviewMapper(consentDataMapper);
+                        LocaleSettings localeSettings = component.localeSettings();
+                        // RequestMapper is built with the tag 19. This overload takes the review
+                        // mapper and locale settings, unlike the two-argument form in case 84.
+                        RequestMapper requestMapper = new RequestMapper(19, reviewMapper, localeSettings);
+                        Provider5 preferencesProvider = component.appPreferencesProvider;
+                        ConsentDataMapper builderDataMapper = component.consentDataMapper();
+                        SessionIdLoader sessionIdLoader = component.sessionIdLoader();
+                        SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, builderDataMapper,
+                                sessionIdLoader);
+                        LocaleSettings repositoryLocaleSettings = component.localeSettings();
+                        ReviewFilter reviewFilter = new ReviewFilter();
+                        return new ReviewRepository(consentNetworkClient, requestMapper, requestBuilder, repositoryLocaleSettings,
+                                reviewFilter);
+                    }
+                case 130:
+                    {
+                        ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                        return new DebugSettings(clientInfo);
+                    }
+                case 131:
+                    {
+                        Application application = ContextUtils.getApplication(component.applicationContextModule.application);
+                        LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
+                        return new AppLifecycleObserver(application, logPrinter);
+                    }
+                default:
+                    // Only indices 100 to 131 are valid in group 1. Anything else in 132 to 199
+                    // throws here.
+                    throw new AssertionError(index);
+            }
+        }
+        // Group 0 is handled in a separate method, which keeps this switch limited to indices 100
+        // to 131.
+        return getFromFirstGroup();
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Because of erasure, this cast is not checked at run time, so the original Throwable
+        // propagates as-is. At the call site T is inferred as RuntimeException, so callers need no
+        // `throws` clause.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.accounts.Account;
+
+public abstract class SyncAccounts {
+    public static final Account ACCOUNT = new Account("shared", "mobstore");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public @interface TagAnnotation {
+   int tag();
+
+   Encoding intEncoding() default Encoding.DEFAULT;
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+private suspend fun PreferencesViewModel.tagUpdateCoroutine(
+    value: String,
+    selected: Int,
+) {
+    when (selected) {
+        // Index 0 adds or updates a category tag; 1 replaces a URL option; any other value opens a
+        // web view.
+        0 -> settingsSource.settingsStore.addOrUpdateCategoryTag(tagValue= value)
+        1 -> {
+            val urlOptionsFlow = settingsSource.settingsStore.urlOptionsFlow
+            // Nothing is emitted when no option id matches the value.
+            val target = urlOptionsFlow.value.firstOrNull { it.id == value }
+            if (target != null) {
+                urlOptionsFlow.emit(urlOptionsFlow.value.replaceItem(target))
+            }
+        }
+        else -> {
+            requests.send(
+                SurveyNavigationArgs(
+                    RouteList(
+                        arrayOf<Route>(
+                            WebViewRoute(
+                                WebViewArgs(ConfigRequest(value, null, true, RequestSource.OTHER, false))
+                            )
+                        )
+                    )
+                )
+            )
+        }
+    }
+}

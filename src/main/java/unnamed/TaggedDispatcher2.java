@@ -1,0 +1,243 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import com.google.android.gms.internal.ads.zzau;
+import com.google.android.gms.internal.ads.zzdol;
+import com.google.android.gms.internal.ads.zzeqf;
+
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Multi-purpose callback; kind picks what each interface method does and what type payload must
+ * have.
+ */
+public final class TaggedDispatcher2 implements ResultCallback3, ReadyListener, ConnectionFactory, ItemConsumer, Converter2, Tokenizer, NavigationListener, ObjectConsumer, Provider3 {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * The source argument is not stored; only the event payload is kept, under kind 16.
+     */
+    public TaggedDispatcher2(AdListenerSource source, zzau zzauVar) {
+        this.kind = 16;
+        this.payload = zzauVar;
+    }
+
+    @Override
+    public void clearListener() {
+        ListenerSlot slot = (ListenerSlot) this.payload;
+        // The slot is shared with onReady, so it is cleared under the same lock.
+        synchronized (slot) {
+            slot.session = null;
+        }
+    }
+
+    public TaggedDispatcher2(Object obj, int i) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    public TaggedDispatcher2(VideoFutureOwner owner, SettableFutureWrapper settableFutureWrapper) {
+        this.kind = 2;
+        this.payload = settableFutureWrapper;
+        // owner is only checked for null and is not kept.
+        Objects.requireNonNull(owner);
+    }
+
+    public TaggedDispatcher2(StoreBase storeBase) {
+        this.kind = 11;
+        this.payload = storeBase;
+        // Registers this object as the store's delegate so writeMessageField can write nested
+        // messages through it.
+        storeBase.delegate = this;
+    }
+
+    @Override
+    public Object convert(Object obj) {
+        // Tracks only when the monitoring flag is on; the value always passes through unchanged.
+        if (((Boolean) CuiMonitoringFlags.CUI_MONITORING_V2_ENABLED.getValue()).booleanValue()) {
+            ((MonitoringTracker) this.payload).track();
+        }
+        return obj;
+    }
+
+    public TaggedDispatcher2() {
+        this.kind = 10;
+        this.payload = new TaggedHolder(10);
+    }
+
+    private final void ignoreError(Throwable th) {
+    }
+
+    public static TaggedDispatcher2 forKey(String str) {
+        // Only single-character keys map to a separator; empty or longer keys give the
+        // uninitialized state.
+        SeparatorState state = (TextUtils.isEmpty(str) || str.length() > 1) ? SeparatorState.UNINITIALIZED : SeparatorStates.forChar(Character.valueOf(str.charAt(0)).charValue());
+        return new TaggedDispatcher2(state, 3);
+    }
+
+    @Override
+    public DataConnection createConnection() {
+        TaggedHolder taggedHolder = (TaggedHolder) this.payload;
+        // Opens HTTP connections with 8000 ms connect and read timeouts.
+        return new HttpDataConnection(null, 8000, 8000, false, taggedHolder);
+    }
+
+    @Override
+    public void accept2(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.payload;
+        switch (i) {
+            case 0:
+                EventListener2 eventListener2 = (EventListener2) obj;
+                String message = ((zzdol) obj2).getMessage();
+                // Falls back to a fixed message when the error carries none.
+                eventListener2.handle(BaseHandler.createError(12, message == null ? "Internal show error." : message, null));
+                return;
+            case 1:
+                ((EventCallback) obj).onEvent((AdEvent) obj2);
+                return;
+            case 12:
+                ((Releasable3) obj).handleResult((AdResult) obj2);
+                return;
+            // Releases the receiver; the setting read on the next lines has no effect on the
+            // result.
+            case 13:
+                Releasable3 releasable3 = (Releasable3) obj;
+                int defaultFlag = AdConfig.DEFAULT_FLAG;
+                boolean enabled = ((AdSettings) obj2).enabled;
+                releasable3.release();
+                return;
+            default:
+                ((AdEventListener2) obj).onTenth((zzau) obj2);
+                return;
+        }
+    }
+
+    @Override
+    public Iterator tokenize(SplitterConfig splitterConfig, CharSequence charSequence) {
+        return new IndexFinder(splitterConfig, charSequence, (CharMatcherBase) this.payload, 0);
+    }
+
+    /**
+     * Length-delimited field: writes wire type 2 and the byte size, then the message body, in that
+     * order.
+     */
+    public void writeMessageField(int i, Object obj, ProtoSchema schema) {
+        StoreBase storeBase = (StoreBase) this.payload;
+        ProtoMessage message = (ProtoMessage) obj;
+        storeBase.writeTag(i, 2);
+        // The size has to be known before the body is written, so it is taken from the schema
+        // first.
+        storeBase.writeUInt32(message.getSerializedSize(schema));
+        schema.writeTo(message, this);
+    }
+
+    @Override
+    public Object get() {
+        AbstractResult result;
+        int i = this.kind;
+        Object obj = this.payload;
+        switch (i) {
+            case 14:
+                // Reports whether the Play services package is installed; a missing package gives
+                // an absent result instead of an exception.
+                Context context = (Context) ((ColorFilterFactory) obj).value;
+                Object measurementLock = com.google.android.gms.internal.measurement.b.j;
+                try {
+                    result = new PresentResult(Objects.requireNonNull(context.getPackageManager().getApplicationInfo("com.google.android.gms", 0)));
+                } catch (PackageManager.NameNotFoundException unused) {
+                    result = AbsentResult.INSTANCE;
+                }
+                return result;
+            default:
+                ScheduledExecutorHolder holder = (ScheduledExecutorHolder) ((Provider3) obj).get();
+                holder.getClass();
+                NoopCond3 noopCond3 = NoopCond3.none;
+                TaskFuture taskFuture = new TaskFuture(noopCond3);
+                // Schedules the task to run after 10 s (10000 ms) and returns it together with its
+                // future so it can be cancelled.
+                ScheduledFuture scheduledFuture = holder.executor.schedule(taskFuture, 10000L, TimeUnit.MILLISECONDS);
+                return new TimedTask(taskFuture, scheduledFuture);
+        }
+    }
+
+    @Override
+    public void onLoaded(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.payload;
+        switch (i) {
+            case 2:
+                AdResponse response = (AdResponse) obj;
+                SettableFutureWrapper settableFutureWrapper = (SettableFutureWrapper) obj2;
+                // Without a webview the video cannot load, so the future fails instead.
+                if (response != null) {
+                    response.registerHandler("/video", new WrappedHandler(new VideoLoadHandler(settableFutureWrapper), 7));
+                    response.refresh();
+                    return;
+                }
+                settableFutureWrapper.setException(new zzeqf(1, "Missing webview from video view future."));
+                return;
+            default:
+                ((HandlerChain) obj2).config.onRequest((AdRequest) obj);
+                return;
+        }
+    }
+
+    @Override
+    public void onNavigated(String str, int i, String str2, boolean z) {
+        int kind = this.kind;
+        Object obj = this.payload;
+        switch (kind) {
+            case 5:
+                AdResponse adResponse = (AdResponse) obj;
+                adResponse.markLoaded();
+                adResponse.getController().finish();
+                return;
+            default:
+                AdResponse overlayResponse = ((com.google.android.gms.ads.internal.overlay.b) obj).d;
+                // Does nothing when the overlay has no response.
+                if (overlayResponse != null) {
+                    overlayResponse.refresh();
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable th) {
+        // Only kind 2 has a future to fail; other kinds ignore failures.
+        switch (this.kind) {
+            case 2:
+                int logLevel = AdLogger.logLevel;
+                AdLogger.warn("Failed to load media data due to video view load failure.");
+                ((SettableFutureWrapper) this.payload).setException(th);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onReady(SessionBase sessionBase) {
+        ListenerSlot slot = (ListenerSlot) this.payload;
+        AdSession session = (AdSession) sessionBase;
+        // Stores and starts the session under the slot lock so clearListener cannot run in
+        // between.
+        synchronized (slot) {
+            slot.session = session;
+            FlagKey flagKey = Flags.ENABLED_FLAG;
+            if (((Boolean) RemoteFlags.instance.store.get(flagKey)).booleanValue()) {
+                session.state.value = slot.config;
+            }
+            slot.session.start();
+        }
+    }
+}

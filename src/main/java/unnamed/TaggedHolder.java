@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.LoudnessCodecController;
+import android.media.MediaCodec;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.SparseArray;
+import android.util.SparseBooleanArray;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import com.google.android.gms.internal.ads.zzdol;
+import com.google.android.gms.internal.ads.zzfmd;
+import com.google.android.gms.tasks.Task;
+
+import java.security.GeneralSecurityException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * One class serving many callback roles; kind selects the role, and primary and secondary hold
+ * role-specific objects whose types each method casts to.
+ */
+public final class TaggedHolder implements TouchStateReporter, ClientResultCallback, AsyncCallback, AdOverlayListener, ListenerAction, ResultCallback3, PrimitiveFactory, AdStateSource, CodecPredicate, TaskCallback2 {
+    public int kind;
+    public Object secondary;
+    public final Object primary;
+
+    public TaggedHolder(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    public TaggedHolder(AdServiceHost serviceHost, BinderConnection binderConnection, ParcelableTextValue parcelableTextValue) {
+        this.kind = 2;
+        this.secondary = binderConnection;
+        this.primary = parcelableTextValue;
+    }
+
+    public TaggedHolder(AdapterFactory adapterFactory, AdapterHolder adapterHolder, AdResponse adResponse) {
+        this.kind = 3;
+        this.primary = adapterHolder;
+        this.secondary = adResponse;
+    }
+
+    public TaggedHolder(ChannelMaskList channelMaskList, int[] iArr) {
+        this.kind = 7;
+        this.primary = ImmutableIntList.copyOf(channelMaskList);
+        this.secondary = iArr;
+    }
+
+    public TaggedHolder(TriggerScheduler triggerScheduler, TimedLabelRecord timedLabelRecord) {
+        this.kind = 11;
+        this.primary = timedLabelRecord;
+        this.secondary = triggerScheduler;
+    }
+
+    /**
+     * Copies only events whose keys are set in the flags array; a missing event for such a key
+     * throws on record.getClass().
+     */
+    public TaggedHolder(BooleanArrayState booleanArrayState, SparseArray sparseArray) {
+        this.kind = 13;
+        this.primary = booleanArrayState;
+        SparseBooleanArray sparseBooleanArray = booleanArrayState.flags;
+        SparseArray sparseArray2 = new SparseArray(sparseBooleanArray.size());
+        for (int i = 0; i < sparseBooleanArray.size(); i++) {
+            ValidationUtils.checkElementIndex(i, sparseBooleanArray.size());
+            int keyAt = sparseBooleanArray.keyAt(i);
+            EventRecord record = (EventRecord) sparseArray.get(keyAt);
+            record.getClass();
+            sparseArray2.append(keyAt, record);
+        }
+        this.secondary = sparseArray2;
+    }
+
+    public TaggedHolder(ScaledPoint scaledPoint) {
+        this(8);
+        this.kind = 8;
+        mulFieldElements(this, scaledPoint);
+    }
+
+    /**
+     * Kinds 8, 10 and 16 get their own storage; any other kind gets a callback list with a
+     * dispatcher over it.
+     */
+    public TaggedHolder(int i) {
+        this.kind = i;
+        switch (i) {
+            case 8:
+                this.primary = new Pipeline(27);
+                this.secondary = new long[10];
+                return;
+            case 10:
+                this.primary = new HashMap();
+                return;
+            case 16:
+                this.primary = new HashSet();
+                return;
+            default:
+                CallbackList callbackList = new CallbackList(1);
+                this.primary = callbackList;
+                this.secondary = new CallbackDispatcher(callbackList, 4);
+                return;
+        }
+    }
+
+    /**
+     * Writes products into this holder's x, y, z arrays and secondary; the holder must be kind 8
+     * so these arrays exist.
+     */
+    public static void mulFieldElements(TaggedHolder taggedHolder, ScaledPoint scaledPoint) {
+        Pipeline pipeline = (Pipeline) scaledPoint.point;
+        Pipeline pipeline2 = (Pipeline) taggedHolder.primary;
+        FlagMath.multiply((long[]) pipeline2.x, (long[]) pipeline.x, (long[]) scaledPoint.scalar);
+        FlagMath.multiply((long[]) pipeline2.y, (long[]) pipeline.y, (long[]) pipeline.z);
+        FlagMath.multiply((long[]) pipeline2.z, (long[]) pipeline.z, (long[]) scaledPoint.scalar);
+        FlagMath.multiply((long[]) taggedHolder.secondary, (long[]) pipeline.x, (long[]) pipeline.y);
+    }
+
+    @Override
+    public Object handleTask(Task task) {
+        RpcClient client = (RpcClient) this.primary;
+        Bundle bundle = (Bundle) this.secondary;
+        // Failed or cancelled tasks are returned unchanged; a retry is sent only when the result
+        // bundle holds "google.messenger".
+        if (!task.m()) {
+            return task;
+        }
+        Bundle bundle2 = (Bundle) task.i();
+        return (bundle2 == null || !bundle2.containsKey("google.messenger")) ? task : client.sendRequest(bundle).n(SwitchingExecutor2.DEFAULT, TaskDispatcher2.KIND_6);
+    }
+
+    @Override
+    public void deliver(Object obj, BooleanArrayState booleanArrayState) {
+        EventCollector collector = (EventCollector) this.primary;
+        ((AdEventListener2) obj).onThird((EventSource) this.secondary, new TaggedHolder(booleanArrayState, collector.eventData));
+    }
+
+    /**
+     * Kind 0 reports a click only if at least one click asset key has a view; every other kind
+     * sends the callback through binder transaction 1.
+     */
+    @Override
+    public void reset() {
+        switch (this.kind) {
+            case 0:
+                ChannelMaskList channelMaskList = AssetKeyLists.clickKeys;
+                AdViewController controller = (AdViewController) this.primary;
+                Map assetViews = controller.getAssetViews();
+                if (assetViews != null) {
+                    int size = channelMaskList.size;
+                    int index = 0;
+                    Object view;
+                    do {
+                        if (index >= size) {
+                            return;
+                        }
+                        view = assetViews.get((String) channelMaskList.get(index));
+                        index++;
+                    } while (view == null);
+                    controller.onClick((ViewGroup) this.secondary);
+                }
+                return;
+            default:
+                ServiceConnectionHolder serviceHolder = (ServiceConnectionHolder) this.primary;
+                ServiceCallback callback = (ServiceCallback) this.secondary;
+                RemoteProxy2 remoteProxy2 = (RemoteService) serviceHolder.service;
+                Parcel obtainParcel = remoteProxy2.obtainParcel();
+                ParcelUtil.writeInterface(obtainParcel, callback);
+                remoteProxy2.transactAndRecycle(obtainParcel, 1);
+                return;
+        }
+    }
+
+    @Override
+    public void accept2(Object obj) {
+        StateChange change = (StateChange) this.primary;
+        ((StateListener) obj).onStateChanged((ListenerState) change.state, change.detail, (Throwable) this.secondary);
+    }
+
+    @Override
+    public AdResponse getResult() {
+        return (AdResponse) this.secondary;
+    }
+
+    @Override
+    public Object decrypt(SerializedKey serializedKey) throws GeneralSecurityException {
+        return ((KeyPrimitiveBuilder) this.primary).create(serializedKey.value, ((KeyParameters) this.secondary).getPrefix());
+    }
+
+    /**
+     * Re-queues the trigger. Past the retry limit the delay resets to 1 second and no retry is
+     * scheduled; otherwise it retries after the current delay and then doubles it, e.g. 1, 2, 4
+     * seconds.
+     */
+    public void onRegistrationFailure(Throwable th) {
+        TriggerScheduler scheduler = (TriggerScheduler) this.secondary;
+        scheduler.verifyState();
+        ComponentHost host = (ComponentHost) scheduler.host;
+        scheduler.registrationPending = false;
+        scheduler.pendingTriggers().add((TimedLabelRecord) this.primary);
+        if (scheduler.retryDelaySeconds > ((Integer) FeatureFlags.retryLimit.get(null)).intValue()) {
+            scheduler.retryDelaySeconds = 1;
+            LoggerContext logger = host.logger;
+            ComponentHost.checkInitialized(logger);
+            logger.warnLog.logTwoArgs(LoggerContext.safeArg(host.getAppInfo().getAppId()), LoggerContext.safeArg(th.toString()),
+                    "registerTriggerAsync failed. May try later. App ID, throwable");
+            return;
+        }
+        LoggerContext logger = host.logger;
+        ComponentHost.checkInitialized(logger);
+        logger.warnLog.logThreeArgs("registerTriggerAsync failed. App ID, delay in seconds, throwable", LoggerContext.safeArg(host.getAppInfo().getAppId()),
+                LoggerContext.safeArg(String.valueOf(scheduler.retryDelaySeconds)), LoggerContext.safeArg(th.toString()));
+        int i = scheduler.retryDelaySeconds;
+        DelayedTask retryTask = scheduler.retryTask;
+        if (retryTask == null) {
+            retryTask = new DelayedTask(scheduler, host, 1, false);
+            scheduler.retryTask = retryTask;
+        }
+        // Seconds to milliseconds; the long literal keeps large delays from overflowing int.
+        retryTask.schedule(i * 1000L);
+        scheduler.retryDelaySeconds += scheduler.retryDelaySeconds;
+    }
+
+    @Override
+    public JSONObject getState() {
+        return ((AdViewController) this.primary).getState();
+    }
+
+    @Override
+    public void removeListener(Task task) {
+        TaskListenerStore store = (TaskListenerStore) this.primary;
+        CallbackHandler callbackHandler = (CallbackHandler) this.secondary;
+        // Same lock the store uses, so removal does not race with listener iteration.
+        synchronized (store.lock) {
+            store.listeners.remove(callbackHandler);
+        }
+    }
+
+    @Override
+    public void sendToClient(Object obj) {
+        String str = (String) obj;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            RemoteProxy2 remoteProxy2 = (BinderConnection) this.secondary;
+            ParcelableTextValue parcelableTextValue = (ParcelableTextValue) this.primary;
+            Parcel obtainParcel = remoteProxy2.obtainParcel();
+            obtainParcel.writeString(str);
+            ParcelUtil.writeParcelable(obtainParcel, parcelableTextValue);
+            remoteProxy2.transactAndRecycle(obtainParcel, 1);
+        } catch (RemoteException e) {
+            AdLogger.logError("Service can't call client", e);
+        }
+    }
+
+    @Override
+    public void handleTouch(MotionEvent motionEvent) {
+        ((AdViewController) this.primary).onTouch(null, motionEvent);
+    }
+
+    /**
+     * Built once from a copy of the map; later changes to primary are not seen by the cached view.
+     */
+    public synchronized Map getUnmodifiableMap() {
+        Map map;
+        map = (Map) this.secondary;
+        if (map == null) {
+            map = Collections.unmodifiableMap(new HashMap((HashMap) this.primary));
+            this.secondary = map;
+        }
+        return map;
+    }
+
+    @Override
+    public JSONObject getConfig() {
+        return ((AdViewController) this.primary).getConfig();
+    }
+
+    /**
+     * Closes any earlier controller before making a new one, and drops codecs the new controller
+     * refuses.
+     */
+    public void attachLoudnessController(int i) {
+        LoudnessCodecController loudnessCodecController = (LoudnessCodecController) this.secondary;
+        if (loudnessCodecController != null) {
+            loudnessCodecController.close();
+            this.secondary = null;
+        }
+        LoudnessCodecController controller = LoudnessControllers.create(i, new NoOpLoudnessListener());
+        this.secondary = controller;
+        Iterator it = ((HashSet) this.primary).iterator();
+        while (it.hasNext()) {
+            if (!controller.addMediaCodec((MediaCodec) it.next())) {
+                it.remove();
+            }
+        }
+    }
+
+    public boolean isSet(int i) {
+        return ((BooleanArrayState) this.primary).flags.get(i);
+    }
+
+    /**
+     * The controller is told only about codecs that were actually tracked.
+     */
+    public void removeCodec(MediaCodec mediaCodec) {
+        if (((HashSet) this.primary).remove(mediaCodec)) {
+            LoudnessCodecController loudnessCodecController = (LoudnessCodecController) this.secondary;
+            if (loudnessCodecController != null) {
+                loudnessCodecController.removeMediaCodec(mediaCodec);
+            }
+        }
+    }
+
+    @Override
+    public void onWebViewLoaded(String description, int errorCode, String failingUrl, boolean success) {
+        ResultFuture resultFuture = (ResultFuture) this.secondary;
+        if (!success) {
+            // Capacity estimate only; the builder grows if the message runs longer.
+            int length = String.valueOf(errorCode).length() + 55 + String.valueOf(description).length() + 15 + String.valueOf(failingUrl).length();
+            String message = StringHelpers.appendAndBuild(new StringBuilder(length).append("Ad Web View failed to load. Error code: ").append(errorCode)
+                    .append(", Description: ").append(description), ", Failing URL: ", failingUrl);
+            resultFuture.setException(new Exception(message));
+            return;
+        }
+        if (((Boolean) RemoteFlags.instance.flagReader.get(Flags.webViewTimingEnabled)).booleanValue()) {
+            StringBuilderFactory.recordTiming(AdsEnvironment.DEFAULT, (TimingTracker) this.primary, "rendering-webview-load-html-end");
+        }
+        resultFuture.set(null);
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            RemoteProxy2 remoteProxy2 = (BinderConnection) this.secondary;
+            AdErrorInfo errorInfo = BaseHandler.toErrorInfo(th);
+            String str = ConstantsKt.isNullOrEmpty(th.getMessage()) ? errorInfo.message : th.getMessage();
+            AdErrorParcel errorParcel = new AdErrorParcel(str, errorInfo.code);
+            Parcel obtainParcel = remoteProxy2.obtainParcel();
+            ParcelUtil.writeParcelable(obtainParcel, errorParcel);
+            remoteProxy2.transactAndRecycle(obtainParcel, 2);
+        } catch (RemoteException e) {
+            AdLogger.logError("Service can't call client", e);
+        }
+    }
+
+    /**
+     * Initialization failures are wrapped twice and surface as zzdol with the original cause.
+     */
+    @Override
+    public void start(boolean enabled, Context context, AdRequest2 adRequest2) throws zzdol {
+        try {
+            AdapterWrapper wrapper = (AdapterWrapper) ((AdapterHolder) this.primary).adapter;
+            wrapper.setEnabled(enabled);
+            try {
+                wrapper.delegate.initialize(new ObjectWrapperHelper(context));
+            } catch (Throwable th) {
+                throw new zzfmd(th);
+            }
+        } catch (zzfmd e) {
+            throw new zzdol(e.getCause());
+        }
+    }
+}

@@ -1,0 +1,1409 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.TypedArray
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
+import android.util.AttributeSet
+import android.util.Log
+import android.util.TypedValue
+import android.view.View
+import androidx.compose.ui.node.LayoutNode
+import com.bumptech.glide.load.ImageHeaderParser
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel
+import com.google.android.gms.internal.ads.zzeqf
+import com.google.android.gms.tasks.Task
+import com.urbanairship.json.JsonException
+import java.io.FileInputStream
+import java.io.IOException
+import java.security.spec.ECPoint
+import java.util.ArrayList
+import java.util.Collections
+import java.util.HashMap
+import java.util.WeakHashMap
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.math.abs
+
+/**
+ * Multi-role holder: `kind` decides how `primary`, `secondary` and `tertiary` are typed, and each
+ * method casts the slots for one role only. Calling a method on a holder built for another role
+ * fails with a ClassCastException, or a NullPointerException where a slot was left null.
+ */
+class TaggedHolder2 : ClientPlugin, SectionReader, EventReceiver, EventLogger, ImageSource, TaskCompletionListener,
+    PendingDispatcher, WebViewLoadListener, OverlayStarter, ValueProvider, NamedItem {
+    // Selects which role this holder plays; the slots below are interpreted accordingly.
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var primary: Any? = null
+
+    @JvmField
+    var secondary: Any? = null
+
+    @JvmField
+    var tertiary: Any? = null
+
+
+    constructor(kind: Int, primary: Any?, secondary: Any?, tertiary: Any?) {
+        this.kind = kind
+        this.primary = primary
+        this.secondary = secondary
+        this.tertiary = tertiary
+    }
+
+    /**
+     * The parameter order differs from the four-slot constructor: the second argument goes to
+     * `tertiary`, the third and fourth to `primary` and `secondary`. `flag` only tells the two
+     * overloads apart and is never stored.
+     */
+    constructor(kind: Int, tertiary: Any?, primary: Any?, secondary: Any?, flag: Boolean) {
+        this.kind = kind
+        this.primary = primary
+        this.secondary = secondary
+        this.tertiary = tertiary
+    }
+
+    /**
+     * All three slots start null; the caller fills them later through the public fields.
+     */
+    constructor(kind: Int, flag: Boolean) {
+        this.kind = kind
+        this.primary = null
+        this.secondary = null
+        this.tertiary = null
+    }
+
+    /**
+     * Role 23: `tertiary` falls back to the AdMob adapter class name when no adapter name is
+     * given, so it is never null.
+     */
+    constructor(config: MediationConfig, adapterInfo: AdapterInfo, s: String?) {
+        this.kind = 23
+        this.primary = config
+        this.secondary = adapterInfo
+        this.tertiary = s ?: "com.google.ads.mediation.admob.AdMobAdapter"
+    }
+
+    /**
+     * Role 21: the format always has an MPEG-TS container with the caller's sample type.
+     * `secondary` and `tertiary` stay null until `attach` sets the time adjuster and the track
+     * output.
+     */
+    constructor(mimeType: String) {
+        this.kind = 21
+        val builder = TrackFormatBuilder()
+        builder.setContainerMimeType("video/mp2t")
+        builder.setSampleMimeType(mimeType)
+        this.primary = TrackFormat(builder)
+    }
+
+    /**
+     * Role 29: the rules and macros are stored as read-only views. Later changes the caller makes
+     * to `list` or `map` still show through them.
+     */
+    constructor(list: ArrayList<*>, map: HashMap<*, *>, d: String?) {
+        this.kind = 29
+        this.primary = Collections.unmodifiableList(list)
+        this.secondary = Collections.unmodifiableMap(map)
+        this.tertiary = d
+    }
+
+    /**
+     * Role 26: the map's initial capacity comes from `maxEntries`, but `addEntry` caps the number
+     * of pools at `maxPools`.
+     */
+    constructor(config: PoolConfig) {
+        this.kind = 26
+        this.primary = ConcurrentHashMap<PoolKey, Pool>(config.maxEntries)
+        this.secondary = config
+        this.tertiary = PoolStats()
+    }
+
+    constructor(source: InputSource, mapper: ContentMapper, sink: OutputSink) {
+        this.kind = 15
+        this.primary = source
+        this.secondary = mapper
+        this.tertiary = sink
+    }
+
+    constructor(repository: ApiRepository, bus: EventBus, store: RequestStore) {
+        this.kind = 2
+        this.primary = repository
+        this.secondary = bus
+        this.tertiary = store
+    }
+
+    /**
+     * Role 13: `BoundAction` gets `this` before this constructor returns, so it must not read the
+     * slots while it is being built.
+     */
+    constructor(host: Host) {
+        this.kind = 13
+        this.primary = SlotList(0)
+        this.secondary = CounterState(1)
+        this.tertiary = BoundAction(5, this, host)
+    }
+
+    /**
+     * Role 4: `secondary` is only a monitor for `restoreState`. `tertiary` stays null except while
+     * an event is being awaited.
+     */
+    constructor(logger: OriginEventLogger) {
+        this.kind = 4
+        this.secondary = Any()
+        this.primary = logger
+    }
+
+    constructor(fileStore: FileStore) {
+        this.kind = 1
+        this.secondary = null
+        this.tertiary = null
+        this.primary = fileStore
+    }
+
+    /**
+     * Role 12: `primary` holds the back-callback helper for API 34 and up, the older helper for
+     * API 33, and is null below 33. Code that reads it has to handle null.
+     */
+    constructor(handler: BackHandler, view: View) {
+        this.kind = 12
+        val sdk = Build.VERSION.SDK_INT
+        this.primary = if (sdk >= 34) BackCallbackApi34() else if (sdk >= 33) BackCallbackApi33() else null
+        this.secondary = handler
+        this.tertiary = view
+    }
+
+    constructor(countProvider: CountProvider) {
+        this.kind = 14
+        this.primary = countProvider
+    }
+
+    /**
+     * Role 0: plugin definition. `primary` makes the config, `secondary` is the body run in
+     * `apply`, and `tertiary` is the key built from `name`.
+     */
+    constructor(createConfig: NoArgFunction, body: OneArgFunction, name: String) {
+        this.kind = 0
+        this.primary = createConfig
+        this.secondary = body
+        val reflection = ReflectionBridge.factory
+        val stateClass = reflection.kotlinClass(PluginState::class.java)
+        var stateType: KTypeRef? = null
+        // Full type of the plugin state; left unset when reflection cannot build it.
+        try {
+            val typeParameter = reflection.typeParameterOf(reflection.kotlinClass(TaggedHolder2::class.java))
+            reflection.setUpperBounds(
+                typeParameter,
+                Collections.singletonList(ReflectionBridge.nullableTypeOf(Any::class.java))
+            )
+            stateType = ReflectionBridge.typeOf(
+                PluginState::class.java,
+                ProjectionFactory.invariant(reflection.typeOf(typeParameter, Collections.EMPTY_LIST, false))
+            )
+        } catch (e: Throwable) {
+        }
+        val descriptor = TypeDescriptor(stateClass, stateType)
+        this.tertiary = TypedKey(name, descriptor)
+    }
+
+    /**
+     * Role 9 gets one keyed store and role 19 gets three weak maps. Every other kind gets three
+     * depth-sorted node sets, which `placeNode`, `isNodeUnplaced` and `isEmpty` rely on.
+     */
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            9 -> {
+                this.primary = KeyedStore()
+            }
+
+            else -> {
+                when (kind) {
+                    19 -> {
+                        this.primary = WeakHashMap<Any, Any>()
+                        this.secondary = WeakHashMap<Any, Any>()
+                        this.tertiary = WeakHashMap<Any, Any>()
+                    }
+                    else -> {
+                        this.primary = DepthSortedNodes(13)
+                        this.secondary = DepthSortedNodes(13)
+                        this.tertiary = DepthSortedNodes(13)
+                    }
+                }
+            }
+        }
+    }
+
+    constructor(store: KeyedStore, key: String, listener: NoArgFunction) {
+        this.kind = 16
+        this.secondary = store
+        this.tertiary = key
+        this.primary = listener
+    }
+
+    /**
+     * Role 10: the rewinder lets each header parser and the bitmap decoder read the descriptor
+     * from the start.
+     */
+    constructor(descriptor: ParcelFileDescriptor, parsers: ArrayList<*>, bufferPool: BufferPool) {
+        this.kind = 10
+        Checks.checkNotNull(bufferPool, "Argument must not be null")
+        this.primary = bufferPool
+        this.secondary = parsers
+        this.tertiary = ParcelFileDescriptorRewinder(descriptor)
+    }
+
+    /**
+     * Role 17: `secondary` guards the per-activity layout cache in `tertiary`. Weak keys let
+     * finished activities be collected.
+     */
+    constructor(registry: CallbackRegistry) {
+        this.kind = 17
+        this.primary = registry
+        this.secondary = ReentrantLock()
+        this.tertiary = WeakHashMap<Activity, WindowLayout>()
+    }
+
+    constructor(session: SessionHandle, route: MediaRoute, listener: SessionListener) {
+        this.kind = 8
+        this.tertiary = session
+        this.secondary = route
+        this.primary = listener
+    }
+
+    constructor(kind: Int, primary: Any?, secondary: Any?) {
+        this.kind = kind
+        this.primary = primary
+        this.secondary = secondary
+        this.tertiary = null
+    }
+
+    /**
+     * Role 11: reads a label from JSON. All three fields must be present and must be strings. A
+     * missing field or an unknown label type throws.
+     */
+    constructor(json: JsonMapData) {
+        this.kind = 11
+        val typeValue = json.get("type")
+        if (typeValue == null) {
+            JsonErrors.fail("Missing required field: 'type'")
+            throw NullPointerException()
+        }
+        val reflection = ReflectionBridge.factory
+        val typeClass = reflection.kotlinClass(String::class.java)
+        // The target class is always String, so only the first branch runs in practice. The other
+        // branches are the generic field reader's conversions for other target types.
+        val equals = typeClass == reflection.kotlinClass(String::class.java)
+        val floatClass = java.lang.Float.TYPE
+        val doubleClass = java.lang.Double.TYPE
+        val longClass = java.lang.Long.TYPE
+        val booleanClass = java.lang.Boolean.TYPE
+        val type: String
+        if (equals) {
+            type = typeValue.stringValue()
+        } else if (typeClass == reflection.kotlinClass(CharSequence::class.java)) {
+            type = typeValue.stringValue()
+        } else if (typeClass == reflection.kotlinClass(booleanClass)) {
+            type = typeValue.booleanValue(false) as Any as String
+        } else if (typeClass == reflection.kotlinClass(longClass)) {
+            type = typeValue.longValue(0L) as Any as String
+        } else if (typeClass == reflection.kotlinClass(ULongBox::class.java)) {
+            val t = typeValue.longValue(0L)
+            type = ULongBox(t) as Any as String
+        } else if (typeClass == reflection.kotlinClass(doubleClass)) {
+            type = typeValue.doubleValue(0.0) as Any as String
+        } else if (typeClass == reflection.kotlinClass(floatClass)) {
+            type = typeValue.floatValue(0.0f) as Any as String
+        } else if (typeClass == reflection.kotlinClass(Int::class.javaObjectType)) {
+            type = typeValue.intValue(0) as Any as String
+        } else if (typeClass == reflection.kotlinClass(UIntBox::class.java)) {
+            val h = typeValue.intValue(0)
+            type = UIntBox(h) as Any as String
+        } else if (typeClass == reflection.kotlinClass(JsonListData::class.java)) {
+            val list = typeValue.listValue()
+            if (list == null) {
+                Failures.nullCast("null cannot be cast to non-null type kotlin.String")
+                throw NullPointerException()
+            }
+            type = list as Any as String
+        } else if (typeClass == reflection.kotlinClass(JsonMapData::class.java)) {
+            val map = typeValue.mapValue()
+            if (map == null) {
+                Failures.nullCast("null cannot be cast to non-null type kotlin.String")
+                throw NullPointerException()
+            }
+            type = map as Any as String
+        } else {
+            if (typeClass != reflection.kotlinClass(JsonValueData::class.java)) {
+                JsonErrors.fail("Invalid type 'String' for field 'type'")
+                throw NullPointerException()
+            }
+            type = typeValue as Any as String
+        }
+        // Label types are matched ignoring case, so "Foo" and "foo" pick the same label.
+        val label = LabelType.knownTypes.firstOrNull { it.value.equals(type, ignoreCase = true) }
+        if (label == null) {
+            throw JsonException("Invalid AssociatedLabel type: " + type, 0)
+        }
+        this.primary = label
+
+        val viewIdValue = json.get("view_id")
+        if (viewIdValue == null) {
+            JsonErrors.fail("Missing required field: 'view_id'")
+            throw NullPointerException()
+        }
+        val reflection2 = ReflectionBridge.factory
+        val viewIdClass = reflection2.kotlinClass(String::class.java)
+        val viewId: String
+        if (viewIdClass == reflection2.kotlinClass(String::class.java)) {
+            viewId = viewIdValue.stringValue()
+        } else if (viewIdClass == reflection2.kotlinClass(CharSequence::class.java)) {
+            viewId = viewIdValue.stringValue()
+        } else if (viewIdClass == reflection2.kotlinClass(booleanClass)) {
+            viewId = viewIdValue.booleanValue(false) as Any as String
+        } else if (viewIdClass == reflection2.kotlinClass(longClass)) {
+            viewId = viewIdValue.longValue(0L) as Any as String
+        } else if (viewIdClass == reflection2.kotlinClass(ULongBox::class.java)) {
+            val t = viewIdValue.longValue(0L)
+            viewId = ULongBox(t) as Any as String
+        } else if (viewIdClass == reflection2.kotlinClass(doubleClass)) {
+            viewId = viewIdValue.doubleValue(0.0) as Any as String
+        } else if (viewIdClass == reflection2.kotlinClass(floatClass)) {
+            viewId = viewIdValue.floatValue(0.0f) as Any as String
+        } else if (viewIdClass == reflection2.kotlinClass(Int::class.javaObjectType)) {
+            viewId = viewIdValue.intValue(0) as Any as String
+        } else if (viewIdClass == reflection2.kotlinClass(UIntBox::class.java)) {
+            val h = viewIdValue.intValue(0)
+            viewId = UIntBox(h) as Any as String
+        } else if (viewIdClass == reflection2.kotlinClass(JsonListData::class.java)) {
+            val list = viewIdValue.listValue()
+            if (list == null) {
+                Failures.nullCast("null cannot be cast to non-null type kotlin.String")
+                throw NullPointerException()
+            }
+            viewId = list as Any as String
+        } else if (viewIdClass == reflection2.kotlinClass(JsonMapData::class.java)) {
+            val map = viewIdValue.mapValue()
+            if (map == null) {
+                Failures.nullCast("null cannot be cast to non-null type kotlin.String")
+                throw NullPointerException()
+            }
+            viewId = map as Any as String
+        } else {
+            if (viewIdClass != reflection2.kotlinClass(JsonValueData::class.java)) {
+                JsonErrors.fail("Invalid type 'String' for field 'view_id'")
+                throw NullPointerException()
+            }
+            viewId = viewIdValue as Any as String
+        }
+        this.secondary = viewId
+
+        val viewTypeValue = json.get("view_type")
+        if (viewTypeValue == null) {
+            JsonErrors.fail("Missing required field: 'view_type'")
+            throw NullPointerException()
+        }
+        val viewTypeClass = reflection2.kotlinClass(String::class.java)
+        val viewType: String
+        if (viewTypeClass == reflection2.kotlinClass(String::class.java)) {
+            viewType = viewTypeValue.stringValue()
+        } else if (viewTypeClass == reflection2.kotlinClass(CharSequence::class.java)) {
+            viewType = viewTypeValue.stringValue()
+        } else if (viewTypeClass == reflection2.kotlinClass(booleanClass)) {
+            viewType = viewTypeValue.booleanValue(false) as Any as String
+        } else if (viewTypeClass == reflection2.kotlinClass(longClass)) {
+            viewType = viewTypeValue.longValue(0L) as Any as String
+        } else if (viewTypeClass == reflection2.kotlinClass(ULongBox::class.java)) {
+            val t = viewTypeValue.longValue(0L)
+            viewType = ULongBox(t) as Any as String
+        } else if (viewTypeClass == reflection2.kotlinClass(doubleClass)) {
+            viewType = viewTypeValue.doubleValue(0.0) as Any as String
+        } else if (viewTypeClass == reflection2.kotlinClass(floatClass)) {
+            viewType = viewTypeValue.floatValue(0.0f) as Any as String
+        } else if (viewTypeClass == reflection2.kotlinClass(Int::class.javaObjectType)) {
+            viewType = viewTypeValue.intValue(0) as Any as String
+        } else if (viewTypeClass == reflection2.kotlinClass(UIntBox::class.java)) {
+            val h = viewTypeValue.intValue(0)
+            viewType = UIntBox(h) as Any as String
+        } else if (viewTypeClass == reflection2.kotlinClass(JsonListData::class.java)) {
+            val list = viewTypeValue.listValue()
+            if (list == null) {
+                Failures.nullCast("null cannot be cast to non-null type kotlin.String")
+                throw NullPointerException()
+            }
+            viewType = list as Any as String
+        } else if (viewTypeClass == reflection2.kotlinClass(JsonMapData::class.java)) {
+            val map = viewTypeValue.mapValue()
+            if (map == null) {
+                Failures.nullCast("null cannot be cast to non-null type kotlin.String")
+                throw NullPointerException()
+            }
+            viewType = map as Any as String
+        } else {
+            if (viewTypeClass != reflection2.kotlinClass(JsonValueData::class.java)) {
+                JsonErrors.fail("Invalid type 'String' for field 'view_type'")
+                throw NullPointerException()
+            }
+            viewType = viewTypeValue as Any as String
+        }
+        this.tertiary = ViewTypeParser.parse(viewType)
+    }
+
+
+    /**
+     * Role 14: the provider's result is turned into an Int through Number. A Long larger than Int
+     * range is truncated.
+     */
+    val intValue: Int get() = ((primary as CountProvider).invoke() as Number).toInt()
+
+    /**
+     * True when at least one of the three node sets still holds a node.
+     */
+    val isEmpty: Boolean get() = !(((primary as DepthSortedNodes).set as SortedNodeSet).isEmpty() &&
+            ((tertiary as DepthSortedNodes).set as SortedNodeSet).isEmpty() &&
+            ((secondary as DepthSortedNodes).set as SortedNodeSet).isEmpty())
+
+    /**
+     * Only changes are delivered. If an activity reports the same layout as its cached one, the
+     * method returns early and no callback runs.
+     */
+    fun onWindowLayoutChanged(activity: Activity, info: WindowLayout) {
+        val layouts = tertiary as WeakHashMap<Activity, WindowLayout>
+        val lock = secondary as ReentrantLock
+        // The lock covers only the cache read and write. Callbacks are dispatched after it is
+        // released, so a callback can post another layout change without risking deadlock.
+        lock.lock()
+        try {
+            if (info == layouts[activity]) {
+                return
+            }
+            layouts[activity] = info
+        } finally {
+            lock.unlock()
+        }
+        val iterator = ((primary as CallbackRegistry).owner as LayoutCallbacks).callbacks.iterator()
+        while (iterator.hasNext()) {
+            val callback = iterator.next() as ActivityCallback
+            if (callback.activity != activity) {
+                continue
+            }
+            callback.lastInfo = info
+            // Each matching callback gets the info on its own executor, never on the calling
+            // thread.
+            callback.executor.execute(DispatchTask(0, callback, info))
+        }
+    }
+
+    /**
+     * Role 16: removes this listener from the list stored under the key. An emptied list is not
+     * written back.
+     */
+    fun removeFromList() {
+        val store = secondary as KeyedStore
+        val key = tertiary as String
+
+        val list = store.get(key) as MutableList<Any?>?
+
+        list?.remove(primary as NoArgFunction)
+
+        if (list != null && !list.isEmpty()) {
+            store.put(key, list)
+        }
+    }
+
+    val config: RequestConfig get() = (primary as MediationConfig).options.requestConfig as RequestConfig
+
+    override fun onVisibilityChanged(i: Int) {
+    }
+
+    /**
+     * Synchronized so that the capacity check, the eviction and the insert act as one step, even
+     * though the map is concurrent.
+     */
+    @Synchronized
+    fun addEntry(key: PoolKey, entry: PoolEntry) {
+        val pools = primary as ConcurrentHashMap<PoolKey, Pool>
+        var pool = pools[key]
+        entry.createdAt = System.currentTimeMillis()
+        if (pool == null) {
+            val config = secondary as PoolConfig
+            // `timeoutSeconds` is turned into milliseconds, for example 30 becomes 30000.
+            pool = Pool(config.maxEntries, config.timeoutSeconds * 1000)
+            // The collection is full: evict one pool according to the configured strategy.
+            if (pools.size == config.maxPools) {
+                val strategy = config.evictionStrategy
+                // Strategy 1 evicts the oldest created pool, 2 the least recently accessed, and 3
+                // the pool with the fewest accesses. Strategy 0 throws.
+                val strategyIndex = strategy - 1
+                var evicted: PoolKey? = null
+                if (strategy == 0) {
+                    throw NullPointerException()
+                }
+                var lowest = Long.MAX_VALUE
+                if (strategyIndex != 0) {
+                    if (strategyIndex != 1) {
+                        if (strategyIndex == 2) {
+                            var fewest = Int.MAX_VALUE
+                            for (poolEntry in pools.entries) {
+                                if (poolEntry.value.record.accesses < fewest) {
+                                    fewest = poolEntry.value.record.accesses
+                                    evicted = poolEntry.key
+                                }
+                            }
+                            if (evicted != null) {
+                                pools.remove(evicted)
+                            }
+                        }
+                    } else {
+                        for (poolEntry in pools.entries) {
+                            if (poolEntry.value.record.lastAccessed < lowest) {
+                                lowest = poolEntry.value.record.lastAccessed
+                                evicted = poolEntry.key
+                            }
+                        }
+                        if (evicted != null) {
+                            pools.remove(evicted)
+                        }
+                    }
+                } else {
+                    for (poolEntry in pools.entries) {
+                        if (poolEntry.value.record.created < lowest) {
+                            lowest = poolEntry.value.record.created
+                            evicted = poolEntry.key
+                        }
+                    }
+                    if (evicted != null) {
+                        pools.remove(evicted)
+                    }
+                }
+                // The removal counter goes up even if no pool was found to evict.
+                val stats = tertiary as PoolStats
+                stats.poolsRemoved++
+                (stats.flags as PoolChangeFlags).poolRemoved = true
+            }
+            pools[key] = pool
+            val stats = tertiary as PoolStats
+            stats.poolsCreated++
+            (stats.flags as PoolChangeFlags).poolCreated = true
+        }
+        val record = pool.record
+        record.lastAccessed = System.currentTimeMillis()
+        record.accesses++
+        pool.prune()
+        val entries = pool.entries
+        // An entry is dropped without notice when the pool is already at capacity after pruning,
+        // but `entriesAdded` still counts it.
+        if (entries.size != pool.capacity) {
+            entries.add(entry)
+        }
+        val stats = tertiary as PoolStats
+        stats.entriesAdded++
+        val flags = stats.flags as PoolChangeFlags
+        // The change flags are copied and then reset, so each event reports only what changed
+        // since the previous `addEntry`.
+        val flagsSnapshot = flags.clone()
+        flags.poolCreated = false
+        flags.poolRemoved = false
+        val entryFlags = pool.record.entryFlags
+        val entryFlagsSnapshot = entryFlags.clone()
+        entryFlags.changed = false
+        entryFlags.count = 0
+        val eventBuilder = PoolEventProto.newBuilder()
+        val infoBuilder = PoolInfoProto.newBuilder()
+        infoBuilder.copyOnWrite()
+        (infoBuilder.instance as PoolInfoProto).markPoolCollection()
+        val changesBuilder = PoolChangesProto.newBuilder()
+        val poolCreated = flagsSnapshot.poolCreated
+        changesBuilder.copyOnWrite()
+        (changesBuilder.instance as PoolChangesProto).setPoolCreated(poolCreated)
+        val poolRemoved = flagsSnapshot.poolRemoved
+        changesBuilder.copyOnWrite()
+        (changesBuilder.instance as PoolChangesProto).setPoolRemoved(poolRemoved)
+        val entryCount = entryFlagsSnapshot.count
+        changesBuilder.copyOnWrite()
+        (changesBuilder.instance as PoolChangesProto).setEntryCount(entryCount)
+        infoBuilder.copyOnWrite()
+        (infoBuilder.instance as PoolInfoProto).setChanges(changesBuilder.build() as PoolChangesProto)
+        eventBuilder.copyOnWrite()
+        (eventBuilder.instance as PoolEventProto).setPoolInfo(infoBuilder.build() as PoolInfoProto)
+        val event = eventBuilder.build() as PoolEventProto
+        entry.source.service().listener.reportPoolEvent(event)
+        logPoolState()
+    }
+
+    /**
+     * Builds the key only when the key size matches the parameters and the ID is present exactly
+     * when the parameters require one. Any other combination reports an error and returns null.
+     */
+    fun buildGcmKey(): GcmKey? {
+        val params = primary as GcmKeyParameters?
+        if (params != null) {
+            val keyBytes = secondary as SecretKeyBytes?
+            if (keyBytes != null) {
+                if (params.keySizeBytes == (keyBytes.data as ByteSequence).bytes.size) {
+                    if (params.hasIdRequirement() && tertiary as Int? == null) {
+                        KeyErrors.fail("Cannot create key without ID requirement with parameters with ID requirement")
+                        return null
+                    }
+                    if (!(primary as GcmKeyParameters).hasIdRequirement() && tertiary as Int? != null) {
+                        KeyErrors.fail("Cannot create key with ID requirement with parameters without ID requirement")
+                        return null
+                    }
+                    val variant = (primary as GcmKeyParameters).variant
+                    val prefix: ByteSequence
+                    // The prefix depends on the variant. NO_PREFIX uses the empty prefix. CRUNCHY
+                    // uses the legacy prefix from the ID. TINK uses the Tink prefix.
+                    if (variant == GcmVariant.NO_PREFIX) {
+                        prefix = OutputPrefixes.EMPTY
+                    } else if (variant == GcmVariant.CRUNCHY) {
+                        prefix = OutputPrefixes.legacyPrefix(tertiary as Int?)
+                    } else {
+                        if (variant != GcmVariant.TINK) {
+                            Errors.illegalState("Unknown AesGcmParameters.Variant: " + variant.toString())
+                            return null
+                        }
+                        prefix = OutputPrefixes.tinkPrefix(tertiary as Int?)
+                    }
+                    return GcmKey(primary as GcmKeyParameters, secondary as SecretKeyBytes, prefix, tertiary as Int?)
+                }
+                KeyErrors.fail("Key size mismatch")
+                return null
+            }
+        }
+        KeyErrors.fail("Cannot build without parameters and/or key material")
+        return null
+    }
+
+    fun buildEcdsaPublicKey(): EcdsaPublicKey? {
+        val params = primary as EcdsaKeyParameters?
+        if (params != null) {
+            val point = secondary as ECPoint?
+            if (point != null) {
+                // The point is checked against the parameters' curve before any other check.
+                EcPoints.checkOnCurve(point, params.curveType.spec.curve)
+                if ((primary as EcdsaKeyParameters).hasIdRequirement() && tertiary as Int? == null) {
+                    KeyErrors.fail("Cannot create key without ID requirement with parameters with ID requirement")
+                    return null
+                }
+                if (!(primary as EcdsaKeyParameters).hasIdRequirement() && tertiary as Int? != null) {
+                    KeyErrors.fail("Cannot create key with ID requirement with parameters without ID requirement")
+                    return null
+                }
+                val variant = (primary as EcdsaKeyParameters).variant
+                val prefix: ByteSequence
+                if (variant == SignatureVariant.NO_PREFIX) {
+                    prefix = OutputPrefixes.EMPTY
+                } else if (variant != SignatureVariant.LEGACY && variant != SignatureVariant.CRUNCHY) {
+                    if (variant != SignatureVariant.TINK) {
+                        Errors.illegalState("Unknown EcdsaParameters.Variant: " + variant.label)
+                        return null
+                    }
+                    prefix = OutputPrefixes.tinkPrefix(tertiary as Int?)
+                } else {
+                    prefix = OutputPrefixes.legacyPrefix(tertiary as Int?)
+                }
+                return EcdsaPublicKey(primary as EcdsaKeyParameters, secondary as ECPoint, prefix, tertiary as Int?)
+            }
+            KeyErrors.fail("Cannot build without public point")
+            return null
+        }
+        KeyErrors.fail("Cannot build without parameters")
+        return null
+    }
+
+    /**
+     * Role 14, lazy layout: this is the first visible index minus the margin, never below 0. It is
+     * -1 when nothing is visible. For example, index 3 with margin 5 gives 0.
+     */
+    val firstVisibleOffset: Int get() {
+        if (layoutInfo.visibleItems.isEmpty()) return -1
+        return maxOf(
+            0L,
+            (ListAccess.first(layoutInfo.visibleItems) as VisibleItem).index.toLong() - layoutInfo.indexMargin
+        ).toInt()
+    }
+
+    val hasLayoutItems: Boolean get() = layoutInfo.visibleItems.isNotEmpty()
+
+    /**
+     * The last visible index plus the margin, capped at item count minus 1. For example, index 8,
+     * margin 5 and count 10 give 9. The sum is done in Long so it cannot overflow.
+     */
+    fun getLastVisibleIndex(): Int {
+        if (layoutInfo.visibleItems.isEmpty()) return -1
+
+        return minOf(
+            intValue - 1L,
+            (ListAccess.last(layoutInfo.visibleItems) as VisibleItem).index.toLong() + layoutInfo.indexMargin
+        ).toInt()
+    }
+
+    /**
+     * `secondary` must be set before any layout query. Until then it throws as an uninitialized
+     * property.
+     */
+    val layoutInfo: LazyLayoutInfo get() {
+        return secondary as LazyLayoutInfo?
+            ?: run {
+                PropertyErrors.uninitialized("layoutInfo")
+                throw NullPointerException()
+            }
+    }
+
+    /**
+     * Distance between the end of the last item plus spacing and the viewport end. For example,
+     * offset 900, size 100, spacing 10 and end 1000 give 10.
+     */
+    fun getScrollRange(): Int {
+        if (layoutInfo.visibleItems.isEmpty()) return 0
+        val last = ListAccess.last(layoutInfo.visibleItems) as VisibleItem
+
+        return abs(
+            last.offset +
+                    layoutInfo.itemSize +
+                    layoutInfo.itemSpacing -
+                    layoutInfo.viewportEnd
+        )
+    }
+
+    /**
+     * How far the first item sticks out before the viewport start. It is 0 when the item begins
+     * inside the viewport.
+     */
+    val startOffset: Int get() {
+        if (layoutInfo.visibleItems.isEmpty()) return 0
+        val firstItem = ListAccess.first(layoutInfo.visibleItems) as VisibleItem
+        return abs(
+            minOf(
+                0,
+                firstItem.offset + -layoutInfo.viewportStart,
+            )
+        )
+    }
+
+    /**
+     * Role 18: after this the TypedArray must not be read again.
+     */
+    fun recycleAttributes() {
+        (secondary as TypedArray).recycle()
+    }
+
+    /**
+     * A resource reference goes through the context's color loader first. Inline values, or a null
+     * result, fall back to the TypedArray.
+     */
+    fun resolveColorStateList(i: Int): ColorStateList? {
+        val ta = (secondary as TypedArray)
+        if (ta.hasValue(i)) {
+            val l = ta.getResourceId(i, 0)
+            if (l != 0) {
+                val colorStateList = ColorResources.colorStateList(primary as Context, l)
+                if (colorStateList != null) return colorStateList
+            }
+        }
+        return ta.getColorStateList(i)
+    }
+
+    fun resolveDrawable(i: Int): Drawable? {
+        val ta = (secondary as TypedArray)
+        if (ta.hasValue(i)) {
+            val l = ta.getResourceId(i, 0)
+            if (l != 0) {
+                return DrawableResources.drawable(primary as Context, l)
+            }
+        }
+        return ta.getDrawable(i)
+    }
+
+    override fun onClose() {
+    }
+
+    /**
+     * Releases the wait in `restoreState` only for the "_ae" event, and only while a latch is set.
+     */
+    override fun onAnalyticsEvent(string: String?, bundle: Bundle?) {
+        val countDownLatch = tertiary as CountDownLatch?
+        if (countDownLatch != null && "_ae" == string) {
+            countDownLatch.countDown()
+        }
+    }
+
+    /**
+     * Only resource references are loaded, and inline drawables return null. The shared lookup is
+     * locked during the load.
+     */
+    fun loadDrawable(i: Int) : Drawable? {
+        val ta = (secondary as TypedArray)
+        if (ta.hasValue(i)) {
+            val l = ta.getResourceId(i, 0)
+            if (l != 0) {
+                val lookup = DrawableLookup.instance()
+                val counterPartyId = primary as Context
+                synchronized(lookup) { return lookup.resources.load(counterPartyId, l, true) }
+            }
+        }
+        return null
+    }
+
+    /**
+     * One TypedValue is created lazily and reused across calls. A restricted context never loads a
+     * font.
+     */
+    fun loadFont(
+        i: Int,
+        style: Int,
+        callback: FontCallback?
+    ) : Typeface? {
+        val ta = (secondary as TypedArray)
+        val l = ta.getResourceId(i, 0)
+
+        if (l != 0) {
+            var typedValue = tertiary as TypedValue?
+            if (typedValue == null) {
+                typedValue = TypedValue()
+                tertiary = typedValue
+            }
+            val context = primary as Context
+            if (!context.isRestricted) {
+                return FontResources.load(context, l, typedValue, style, callback, true, false)
+            }
+        }
+
+        return null
+    }
+
+    /**
+     * Logs the event and then waits up to 500 ms for the "_ae" callback. A timeout or an interrupt
+     * is logged, not thrown. The latch is cleared afterwards, so late callbacks do nothing.
+     */
+    override fun restoreState(bundle: Bundle?) {
+        synchronized(secondary!!) {
+            val logger = CrashLogger.instance
+            logger.debug("Logging event _ae to Firebase Analytics with params $bundle")
+            tertiary = CountDownLatch(1)
+            (primary as OriginEventLogger).logEvent(bundle)
+
+            logger.debug("Awaiting app exception callback from Analytics...")
+            try {
+                if ((tertiary as CountDownLatch).await(500, TimeUnit.MILLISECONDS)) {
+                    logger.debug("App exception callback received from Analytics listener.")
+                } else {
+                    logger.verbose("Timeout exceeded while awaiting app exception callback from Analytics listener.",
+                        null)
+                }
+            } catch (e: InterruptedException) {
+                Log.e(
+                    "FirebaseCrashlytics",
+                    "Interrupted while awaiting app exception callback from Analytics listener.",
+                    null
+                )
+            }
+            tertiary = null
+        }
+    }
+
+    @Throws(IOException::class)
+    override fun getImageType(): ImageHeaderParser.ImageType {
+        val l = secondary as ArrayList<HeaderParser>
+        val rewinder = tertiary as ParcelFileDescriptorRewinder
+        val bufferPool = primary as BufferPool
+
+        l.forEach {
+            var fis: RecyclableBufferedInputStream? = null
+            try {
+                fis = RecyclableBufferedInputStream(
+                    FileInputStream(
+                        rewinder.rewindAndGet().fileDescriptor
+                    ),
+                    bufferPool
+                )
+                val type = it.parseType(fis)
+
+                if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                    return type
+                }
+            } finally {
+                fis?.c()
+                rewinder.rewindAndGet()
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN
+    }
+
+    @Throws(IOException::class)
+    override fun readOrientation(): Int {
+        val l = secondary as ArrayList<HeaderParser>
+        val rewinder = tertiary as ParcelFileDescriptorRewinder
+        val bufferPool = primary as BufferPool
+
+        l.forEach {
+            var fis: RecyclableBufferedInputStream? = null
+            try {
+                fis = RecyclableBufferedInputStream(
+                    FileInputStream(
+                        rewinder.rewindAndGet().fileDescriptor
+                    ),
+                    bufferPool
+                )
+                val type = it.parseOrientation(
+                    fis,
+                    bufferPool
+                )
+
+                if (type != -1) {
+                    return type
+                }
+            } finally {
+                fis?.c()
+                rewinder.rewindAndGet()
+            }
+        }
+        return -1
+    }
+
+    /**
+     * Rewinds first so decoding starts at the beginning even after the header was parsed.
+     */
+    override fun decodeBitmap(options: BitmapFactory.Options?): Bitmap? {
+        val rewinder = tertiary as ParcelFileDescriptorRewinder
+
+        var result: Bitmap? = null
+
+        val input = rewinder.rewindAndGet().fileDescriptor
+
+        result = BitmapFactory.decodeFileDescriptor(input, null, options)
+
+        return result
+    }
+
+    override val key: TypedKey get() {
+        return tertiary as TypedKey
+    }
+
+    override val name: String get() {
+        return primary as String
+    }
+
+    /**
+     * The pending entry is removed under the map's lock before the timer is cancelled. A callback
+     * that is already running is not interrupted.
+     */
+    override fun cancelTask(task: Task<*>?) {
+        val registry = primary as TaskRegistry
+        val string = secondary as String
+        val scheduledFuture = tertiary as ScheduledFuture<*>
+
+        val pending = registry.pending
+        synchronized(pending) { pending.remove(string) }
+
+        scheduledFuture.cancel(false)
+    }
+
+    /**
+     * Runs at most once: `done` is set under the lock, so later calls do nothing. When there is no
+     * target, it is marked done without dispatching.
+     */
+    override fun dispatchPending() {
+        val state = tertiary as LoadState
+        synchronized(state.lock) {
+            if (!state.done) {
+                state.done = true
+                val target = state.target as LoadTarget? ?: return
+                val executor = TaskExecutors.background
+                val token = primary as LoadToken
+                val result = secondary as LoadResult
+
+                val task = executor.submit(
+                    ResultTask(
+                        this,
+                        target,
+                        token,
+                        result,
+                        8,
+                        false
+                    )
+                )
+
+                val ready = ResultForwarder(
+                    result,
+                    task,
+                    false,
+                    12,
+                )
+
+                val sch = TaskExecutors.callerThread
+                result.future.addListener(ready, sch)
+            }
+        }
+    }
+
+    /**
+     * Builds the config, lets the caller change it, and then wraps it with the key and body in a
+     * new state.
+     */
+    override fun createState(configure: OneArgFunction): Any {
+        val o = (primary as NoArgFunction).invoke()
+        configure.invoke(o)
+        return PluginState(tertiary as TypedKey, o, secondary as OneArgFunction)
+    }
+
+    /**
+     * Writes nothing unless the debug flag is set. Each pool prints one filled box per live entry
+     * and one empty box per free slot, and unused pool slots are listed up to `maxPools`.
+     */
+    fun logPoolState() {
+        if (FlagStore.instance.values.read(FlagKeys.POOL_DEBUG_LOGGING) as Boolean) {
+            val pool = StringBuilder()
+            val config = secondary as PoolConfig
+            pool.append(config.poolType).append(" PoolCollection")
+            val stats = tertiary as PoolStats
+            pool.append("\n\tPool does not exist: ${stats.poolMisses}")
+            pool.append("\n\tNew pools created: ${stats.poolsCreated}")
+            pool.append("\n\tPools removed: ${stats.poolsRemoved}")
+            pool.append("\n\tEntries added: ${stats.entriesAdded}")
+            pool.append("\n\tNo entries retrieved: ${stats.emptyRetrievals}\n")
+
+            var poolCounter = 0
+            (primary as ConcurrentHashMap<PoolKey, Pool>).entries.forEach {
+                poolCounter++
+
+                pool.append(poolCounter).append(". ")
+                pool.append(it.value).append("#").append(it.key.hashCode())
+                pool.append("    ")
+
+                var i = 0
+                // Prunes before each size check so stale entries are never drawn as filled.
+                while (true) {
+                    it.value.prune()
+                    if (i >= it.value.entries.size) {
+                        break
+                    }
+                    pool.append("[O]")
+                    i++
+                }
+
+                it.value.prune()
+                i = it.value.entries.size
+                while (i < config.maxEntries) {
+                    pool.append("[ ]")
+                    i++
+                }
+
+                pool.append("\n")
+
+                val entry = it.value.record
+                pool.append("Created: ${entry.created} ").
+                append("Last accessed: ${entry.lastAccessed} ").
+                append("Accesses: ${entry.accesses}").
+                append("\nEntries retrieved: ").
+                append("Valid: ${entry.validRetrievals} ").
+                append("Stale: ${entry.staleRetrievals}")
+                pool.append("\n")
+            }
+
+            var i = poolCounter
+            while (i < config.maxPools) {
+                i++
+                pool.append(i).append(".").append("\n")
+            }
+
+            AdLog.debug(pool.toString())
+        }
+    }
+
+    /**
+     * `tertiary` is a track of type 5 and gets the initial format at once.
+     */
+    override fun attach(unfurledWidthImeAnimationSourceCallback: TimeOffsetAdjuster, output: ExtractorSink, idGenerator: TrackIds) {
+        secondary = unfurledWidthImeAnimationSourceCallback
+
+        idGenerator.generateNewId()
+        idGenerator.ensureInitialized()
+        tertiary = output.track(idGenerator.trackId, 5)
+        (tertiary as TrackSink).format(primary as TrackFormat)
+    }
+
+    /**
+     * Branches follow the ordinal of `r`. 0 and 1 add the node to the first or second set and also
+     * to the third. 2 and 3 add it only to the third set when `node.h` is set, and otherwise only
+     * to the first or second.
+     */
+    fun placeNode(node: LayoutNode, r: NodeChange) {
+        when (r.ordinal) {
+            0 -> {
+                (primary as DepthSortedNodes).add(node)
+                (tertiary as DepthSortedNodes).add(node)
+            }
+            1 -> {
+                (secondary as DepthSortedNodes).add(node)
+                (tertiary as DepthSortedNodes).add(node)
+            }
+            2 -> if (node.h != null) {
+                (tertiary as DepthSortedNodes).add(node)
+            } else {
+                (primary as DepthSortedNodes).add(node)
+            }
+            3 -> if (node.h != null) {
+                (tertiary as DepthSortedNodes).add(node)
+            } else {
+                (secondary as DepthSortedNodes).add(node)
+            }
+            else -> Failures.noWhenBranch()
+        }
+    }
+
+    /**
+     * True only when `node.h` is set and the node waits in the first or second set.
+     */
+    fun isNodeUnplaced(node: LayoutNode): Boolean {
+        val isDetached = node.h == null
+        val isUnplaced =
+            ((primary as DepthSortedNodes).set as SortedNodeSet).contains(node) ||
+                    ((secondary as DepthSortedNodes).set as SortedNodeSet).contains(node)
+
+        return !isDetached && isUnplaced
+    }
+
+    override fun getValue(): AdapterInfo {
+        return secondary as AdapterInfo
+    }
+
+    /**
+     * The context's close hook is kept on the state once the body has run, so the hook can be
+     * called later. Hooks are installed in the order they were added.
+     */
+    override fun apply(o: Any?, scope: ClientScope) {
+        val state = (o as PluginState)
+
+        val context = InstallContext(state.key, scope, state.config)
+        state.body.invoke(context)
+        state.onClose = context.onClose
+
+        (context.hooks as ArrayList<HookBinding>).forEach {
+            it.hook.install(scope, it.handler)
+        }
+    }
+
+    /**
+     * Blocks until the overlay info future completes. Any failure, including an interrupt, is
+     * swallowed and no overlay opens.
+     */
+    override fun start(firstAttempt: Boolean, context: Context, options: StartOptions) {
+        try {
+            val launcher = AdServices.instance.overlayLauncher
+            OverlayLauncher.launch(
+                context,
+                (primary as PendingFuture).future.get() as AdOverlayInfoParcel,
+                true,
+                (tertiary as OverlayContext).listener as OverlayListener
+            )
+        } catch (e: Exception) {
+
+        }
+    }
+
+    /**
+     * With error reporting off, a failed load still counts as completed. With it on, the failure
+     * is passed on with the code, description and URL.
+     */
+    override fun onLoadFinished(description: String?, errorCode: Int, failingUrl: String?, success: Boolean) {
+        val loader = primary as NativeVideoLoader
+        val webView = secondary as VideoWebView
+        val result = tertiary as LoadResult
+        val response = loader.response
+        if (FlagStore.instance.values.read(FlagKeys.NATIVE_VIDEO_ERROR_REPORTING) as Boolean) {
+            if (success) {
+                val adConfig = response.config
+                if (adConfig != null && webView.controller() != null) {
+                    webView.controller()!!.applyConfig(adConfig)
+                }
+                result.complete()
+                return
+            }
+            // Capacity sums the lengths of the three inserted values plus the fixed text around
+            // them, so the builder does not have to grow.
+            val capacity = errorCode.toString().length + 64 + description.toString().length + 15 +
+                    failingUrl.toString().length
+            val message = StringJoin.appendPair(
+                StringBuilder(capacity).append("Native Video WebView failed to load. Error code: ")
+                    .append(errorCode).append(", Description: ").append(description),
+                ", Failing URL: ",
+                failingUrl
+            )
+            result.fail(zzeqf(1, message))
+            return
+        }
+        val adConfig = response.config
+        if (adConfig != null && webView.controller() != null) {
+            webView.controller()!!.applyConfig(adConfig)
+        }
+        result.complete()
+    }
+
+    /**
+     * Kind 5 prints the chain of classes, following `primary` links, with the number of
+     * self-references. Kind 29 prints the rules and macros.
+     */
+    override fun toString(): String {
+        return when (kind) {
+            5 -> {
+                val builder = StringBuilder("[ClassStack (self-refs: ")
+                val selfRefs = tertiary as ArrayList<*>?
+                builder.append(if (selfRefs == null) "0" else selfRefs.size.toString())
+                builder.append(')')
+                var current: TaggedHolder2? = this
+                while (current != null) {
+                    builder.append(' ')
+                    builder.append((current.secondary as Class<*>).name)
+                    current = current.primary as TaggedHolder2?
+                }
+                builder.append(']').toString()
+            }
+            29 -> Texts.concat4(
+                "Rules: ",
+                (primary as List<*>?).toString(),
+                "\n  Macros: ",
+                (secondary as Map<*, *>?).toString()
+            )
+            else -> super.toString()
+        }
+    }
+
+    suspend fun requestSuspend(
+        api: ApiCall,
+        queryIds: List<String>,
+        mediaQuery: String,
+        trackId: String?,
+        jobId: String,
+        position: QueuePosition?,
+    ): Any? {
+        val repository = primary as ApiRepository
+        val requestId = api.request.id
+        // A failed fetch is returned to the caller as it is, and a retry is also scheduled on the
+        // bus.
+        val result = Coroutines.runOn(FetchTask(requestId, repository, null, 0), repository.dispatcher)
+
+        if ((result as RequestResult) is FailureResult) {
+            (secondary as EventBus).schedule(
+                ReflectionBridge.factory.kotlinClass(PendingRequest::class.java),
+                RetryRequestTask(api, this, queryIds, mediaQuery, jobId, trackId, position, null)
+            )
+        }
+        return result
+    }
+
+    suspend fun dispatchSuspend(
+        request: DispatchRequest,
+        list: List<String>,
+        position: QueuePosition?
+    ): Any? {
+        val repository = primary as ApiRepository
+        val requestId = request.id
+        val result = Coroutines.runOn(FetchTask(requestId, repository, null, 0), repository.dispatcher)
+
+        if ((result as RequestResult) is FailureResult) {
+            (secondary as EventBus).schedule(
+                ReflectionBridge.factory.kotlinClass(PendingRequest::class.java),
+                RetryDispatchTask(request, this, list, position, null, 0)
+            )
+        }
+        return result
+    }
+
+    /**
+     * The sample time is the adjusted live time, or the first sample time when there is no live
+     * time yet. Nothing is written while either value is still unset (the Long.MIN_VALUE+1
+     * marker).
+     */
+    override fun updateTimeline(data: ParsableBytes) {
+        val l = kotlin.run {
+            val dvrWindowLength = secondary as TimeOffsetAdjuster
+            synchronized(dvrWindowLength) {
+                val liveWindowTimeUs = dvrWindowLength.lastUnadjustedUs
+                return@run if (liveWindowTimeUs != -9223372036854775807L) (liveWindowTimeUs + dvrWindowLength.offsetUs) else dvrWindowLength.firstSampleUs()
+            }
+        }
+
+        val l2 = kotlin.run {
+            val liveWindowTimeUs = (secondary as TimeOffsetAdjuster)
+            synchronized(liveWindowTimeUs) {
+                liveWindowTimeUs.offsetUs
+            }
+        }
+
+        if (l == -9223372036854775807L || l2 == -9223372036854775807L) return
+
+        // The format is sent again only when the offset changes, so the track sees each new offset
+        // once.
+        if (l2 != (primary as TrackFormat).timestampOffsetUs) {
+            val builder = TrackFormatBuilder(primary as TrackFormat)
+            builder.timestampOffsetUs = l2
+
+            primary = TrackFormat(builder)
+
+            (tertiary as TrackSink).format(primary as TrackFormat)
+        }
+
+        val sampleSize = data.bytesLeft()
+        (tertiary as TrackSink).sampleData(
+            sampleSize,
+            data
+        )
+
+        (tertiary as TrackSink).sampleMetadata(
+            l,
+            1,
+            sampleSize,
+            0,
+            null
+        )
+    }
+
+    companion object {
+        @JvmField
+        val SHARED_HANDLER = IndexedHandler(0)
+
+        @JvmField
+        val SHARED_CALLBACK = IndexedCallback(1)
+
+        @JvmStatic
+        fun obtainAttributes(context: Context, attrs: AttributeSet?, styleAttrs: IntArray, defStyleAttr: Int): TaggedHolder2 {
+            return TaggedHolder2(
+                18,
+                context,
+                context.obtainStyledAttributes(attrs, styleAttrs, defStyleAttr, 0)
+            )
+        }
+
+        /**
+         * Writes the session id as an empty file name marker. Null arguments are ignored and IO
+         * errors are only logged.
+         */
+        @JvmStatic
+        fun cancelHandle(fileStore: FileStore, string: String?, string2: String?) {
+            if (string != null && string2 != null) {
+                try {
+                    fileStore.sessionFile(string, "aqs.$string2").createNewFile()
+                } catch (e: IOException) {
+                    Log.w("FirebaseCrashlytics", "Failed to persist App Quality Sessions session id.", e)
+                }
+            }
+        }
+
+
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TargetHolder {
+   public TelemetryServiceInterface target;
+}

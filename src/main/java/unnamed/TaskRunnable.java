@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.os.Trace;
+import android.util.Log;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.urbanairship.webkit.AirshipWebView;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicMarkableReference;
+import java.util.logging.Logger;
+
+import org.json.JSONObject;
+
+/**
+ * One runnable for several unrelated jobs, selected by kind; what the four fields hold depends
+ * entirely on that kind.
+ */
+public final class TaskRunnable implements Runnable {
+
+   public final Object input;
+   public final Object second;
+   public final Object callback;
+   public final Object logger;
+   public final int kind;
+
+   public TaskRunnable(Object first, Object receiver, Object third, Object context, int kind) {
+      this.kind = kind;
+      this.input = first;
+      this.second = receiver;
+      this.callback = third;
+      this.logger = context;
+   }
+
+   /**
+    * Fixes kind 2, so the fields hold the task, section label, result future and completer in that
+    * layout.
+    */
+   public TaskRunnable(p6k marker, String label, h26 task, xb9 future, androidx.concurrent.futures.b completer) {
+      this.kind = 2;
+      this.second = label;
+      this.input = task;
+      this.callback = future;
+      this.logger = completer;
+   }
+
+   @Override
+   public final void run() {
+      int kind = this.kind;
+      Object fourth = this.logger;
+      Object third = this.callback;
+      Object second = this.second;
+      Object first = this.input;
+      switch (kind) {
+         case 0:
+            AirshipWebView.b(
+               (AirshipWebView)first, (String)second, (String)third, (String)fourth
+            );
+            return;
+         case 1: {
+            rr3 scheduler = (rr3)first;
+            av0 transportContext = (av0)second;
+            String backendName = transportContext.a;
+            lef done = (lef)third;
+            wt0 event = (wt0)fourth;
+            Logger log = rr3.f;
+            try {
+               // An unregistered backend fails the completion with an IllegalArgumentException
+               // instead of throwing.
+               def backend = scheduler.c.a(backendName);
+               if (backend == null) {
+                  String message = "Transport backend '" + backendName + "' is not registered";
+                  log.warning(message);
+                  done.c(new IllegalArgumentException(message));
+               } else {
+                  wt0 decorated = ((p32)backend).a(event);
+                  scheduler.e.E(new rp2(2, scheduler, transportContext, decorated));
+                  // Completes successfully as soon as the event is queued, not when it is sent.
+                  done.c(null);
+               }
+            } catch (Exception exception) {
+               log.warning("Error scheduling event " + exception.getMessage());
+               done.c(exception);
+            }
+            return;
+         }
+         case 2: {
+            String sectionName = (String)second;
+            h26 task = (h26)first;
+            ah8 result = (xb9)third;
+            androidx.concurrent.futures.b completer = (androidx.concurrent.futures.b)fourth;
+            // Read once, so begin and end sections always pair up even if tracing is toggled
+            // meanwhile.
+            boolean tracing = g7e.j();
+            try {
+               if (tracing) {
+                  Trace.beginSection(g7e.m(sectionName));
+               }
+
+               try {
+                  task.invoke();
+                  qz9 success = vg4.q;
+                  result.i(success);
+                  completer.a(success);
+               } catch (Throwable failure) {
+                  result.i(new pz9(failure));
+                  completer.b(failure);
+               }
+            } finally {
+               if (tracing) {
+                  Trace.endSection();
+               }
+            }
+            return;
+         }
+         case 3: {
+            List schedulers = (List)first;
+            bdg workSpec = (bdg)second;
+            zp2 configuration = (zp2)third;
+            WorkDatabase database = (WorkDatabase)fourth;
+            // Each scheduler is given the work id before the shared scheduling pass runs.
+            for (stc scheduler : (List<stc>)schedulers) {
+               scheduler.d(workSpec.a);
+            }
+
+            vtc.b(configuration, database, schedulers);
+            return;
+         }
+         default: {
+            ch5 metadata = (ch5)first;
+            String sessionId = (String)second;
+            Map keys = (Map)third;
+            List rollouts = (List)fourth;
+            s29 store = (s29)metadata.c;
+            AtomicMarkableReference userIdReference = (AtomicMarkableReference)metadata.h;
+            // No user id means no user-data file is written; keys and rollouts are still stored.
+            if ((String)userIdReference.getReference() != null) {
+               String userId = (String)userIdReference.getReference();
+               File file = store.a.f(sessionId, "user-data");
+               BufferedWriter writer = null;
+               try {
+                  JSONObject object = new r29();
+                  object.put("userId", userId);
+                  String json = object.toString();
+                  writer = new BufferedWriter(
+                     new OutputStreamWriter(new FileOutputStream(file), s29.b)
+                  );
+                  writer.write(json);
+                  writer.flush();
+               } catch (Exception exception) {
+                  Log.w("FirebaseCrashlytics", "Error serializing user metadata.", exception);
+               } finally {
+                  oj2.z(writer, "Failed to close user metadata file.");
+               }
+            }
+
+            // Empty maps or lists skip the store calls entirely.
+            if (!keys.isEmpty()) {
+               store.h(sessionId, keys, false);
+            }
+
+            if (!rollouts.isEmpty()) {
+               store.i(sessionId, rollouts);
+            }
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,424 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.internal.ads.zzjn;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Runs one of several unrelated jobs chosen by type; payload must be of the class that case casts
+ * it to, or the cast throws ClassCastException.
+ */
+public final class TaskRunnable2 implements Runnable {
+    public final int type;
+    public final Object payload;
+
+    public TaskRunnable2(Object payload, int type) {
+        this.type = type;
+        this.payload = payload;
+    }
+
+    /**
+     * The marker argument only selects this overload; it always yields type 6.
+     */
+    public TaskRunnable2(UploadController payload, InitSignal marker) {
+        this.type = 6;
+        this.payload = payload;
+    }
+
+    /**
+     * The int marker is ignored; this overload always yields type 0.
+     */
+    public TaskRunnable2(PlaybackSession payload, int marker) {
+        this.type = 0;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.type) {
+            case 0: {
+                EventCollector service = ((PlaybackSession) this.payload).collector;
+                service.sendEvent(service.currentEventTime(), 1034, new ListenerEvent(3));
+                return;
+            }
+            case 1: {
+                DeliveredMessage holder = (DeliveredMessage) this.payload;
+                try {
+                    // Declares the checked exception handled below.
+                    if (false) {
+                        throw (zzjn) null;
+                    }
+                    // Acquires and releases the holder's monitor before delivery, so writes made
+                    // under that lock become visible on this thread.
+                    synchronized (holder) {
+                    }
+                    try {
+                        holder.target.handleMessage(holder.messageType, holder.messagePayload);
+                    } finally {
+                        // Runs even if handleMessage throws, so a waiting sender is never left
+                        // blocked.
+                        holder.markAsProcessed(true);
+                    }
+                } catch (zzjn error) {
+                    VersionCodes.logWarning("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error);
+                    // The warning is logged first, then the error is rethrown as a runtime
+                    // failure.
+                    Dispatcher2.throwRuntime(error);
+                }
+                return;
+            }
+            case 2: {
+                ServiceClient client = ((ServiceConnectionHandler) this.payload).client;
+                Context context = ((AnalyticsController) client.owner).context;
+                // Reports the measurement service as lost, naming its component explicitly.
+                client.onServiceLost(new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementService"));
+                return;
+            }
+            case 3: {
+                ServiceClient client = ((ServiceConnectionHandler) ((ConnectionCallback) this.payload).connection).client;
+                WorkerScheduler helper = ((AnalyticsController) client.owner).scheduler;
+                AnalyticsController.checkComponent(helper);
+                // Reconnection is handed to the worker scheduler instead of running on this
+                // callback's thread.
+                helper.schedule(new ReconnectTask(client, 0));
+                return;
+            }
+            case 4: {
+                EventCollector service = (EventCollector) this.payload;
+                service.sendEvent(service.currentEventTime(), 1028, new ListenerCallback(6));
+                // Listeners are released only after the final event is sent, so they still receive
+                // it.
+                service.listeners.release();
+                return;
+            }
+            case 5: {
+                BackgroundEvent input = (BackgroundEvent) this.payload;
+                SessionLifecycle component = (SessionLifecycle) input.source.lifecycle;
+                // Checks that this runs on the worker thread before any state is touched.
+                component.checkOnWorkerThread();
+                AnalyticsController controller = (AnalyticsController) component.owner;
+                LoggerContext logger = controller.logger;
+                Context context = controller.context;
+                AnalyticsController.checkComponent(logger);
+                logger.info.log("Application going to the background");
+                PreferenceProvider prefs = controller.prefs;
+                AnalyticsController.checkService(prefs);
+                // Stored in prefs so the backgrounded state outlives this process.
+                prefs.appBackgrounded.set(true);
+                component.checkOnWorkerThread();
+                component.active = true;
+                MeasurementConfig config = controller.config;
+                if (!config.isSessionTimerDisabled()) {
+                    long delay = input.elapsedMillis;
+                    ElapsedTimer timer = component.timer;
+                    // Folds the elapsed time into the session timer before its clock stops, so the
+                    // time is not lost.
+                    timer.update(delay, false, false);
+                    ((TimerClock) timer.clock).stop();
+                }
+                long timestamp = input.timestampMillis;
+                AnalyticsController.checkComponent(logger);
+                logger.debug.logValue(timestamp, "Application backgrounded at: timestamp_millis");
+                TriggerJobs jobs = controller.triggerJobs;
+                AnalyticsController.checkJob(jobs);
+                jobs.checkOnWorkerThread();
+                AnalyticsController controller2 = (AnalyticsController) jobs.owner;
+                jobs.checkInitialized();
+                ServiceClient uploader = controller2.getServiceClient();
+                uploader.checkOnWorkerThread();
+                uploader.checkInitialized();
+                // Breaking out skips the immediate upload; that happens only when a service
+                // connection exists and its version is below 242600.
+                check_version: {
+                    if (uploader.hasServiceConnection()) {
+                        DeviceSettings settings = ((AnalyticsController) uploader.owner).settings;
+                        AnalyticsController.checkService(settings);
+                        if (settings.getServicesVersion() < 242600) {
+                            break check_version;
+                        }
+                    }
+                    ServiceClient uploader2 = controller2.getServiceClient();
+                    uploader2.checkOnWorkerThread();
+                    uploader2.checkInitialized();
+                    UploadRequest pending = uploader2.buildRequest(true);
+                    uploader2.runOnService(new ServiceTask(uploader2, pending, 1));
+                }
+                if (config.isEnabled(null, MeasurementFlags.SGTM_UPLOAD_ENABLED)) {
+                    DeviceSettings settings = controller.settings;
+                    AnalyticsController.checkService(settings);
+                    long latency;
+                    // A matching sgtm target uploads after a fixed 1000 ms; other apps use the
+                    // configured minimum latency.
+                    if (settings.matchesPackage(context.getPackageName(), config.sgtmTarget)) {
+                        latency = 1000L;
+                    } else {
+                        latency = config.getLong(context.getPackageName(), MeasurementFlags.SGTM_UPLOAD_MIN_LATENCY);
+                    }
+                    AnalyticsController.checkComponent(logger);
+                    logger.verbose.logValue(latency, "[sgtm] Scheduling batch upload with minimum latency in millis");
+                    AnalyticsController.checkPresent(controller.uploadScheduler);
+                    controller.uploadScheduler.scheduleUpload(latency);
+                }
+                return;
+            }
+            case 6: {
+                UploadController host = (UploadController) this.payload;
+                host.getScheduler().checkOnWorkerThread();
+                // The components are built in dependency order, and each is stored on the host
+                // only after its initialize() returns.
+                host.helper = new UploadHelper(host);
+                EventStore uploader = new EventStore(host);
+                uploader.initialize();
+                host.store = uploader;
+                ConfigSource config = host.configSource;
+                MeasurementConfig settings = host.getConfig();
+                UiHelpersKt.checkNotNull(config);
+                settings.source = config;
+                UploadState loader = new UploadState(host);
+                loader.initialize();
+                host.state = loader;
+                UploadWorker worker = new UploadWorker(host);
+                worker.initialize();
+                host.worker = worker;
+                EventBatcher batcher = new EventBatcher(host, 1);
+                batcher.initialize();
+                host.batcher = batcher;
+                EventSender sender = new EventSender(host);
+                sender.initialize();
+                host.sender = sender;
+                host.handler = new UploadHandler(host);
+                // A count mismatch is only logged; initialization still continues and is marked
+                // complete.
+                if (host.componentsInitialized != host.componentsExpected) {
+                    host.getLogger().error.logValues(host.componentsInitialized, host.componentsExpected, "Not all upload components initialized");
+                }
+                host.initialized.set(true);
+                host.getLogger().verbose.log("UploadController is now fully initialized");
+                host.getScheduler().checkOnWorkerThread();
+                EventStore uploader2 = host.store;
+                UploadController.checkReady(uploader2);
+                uploader2.prepare();
+                EventStore uploader3 = host.store;
+                UploadController.checkReady(uploader3);
+                uploader3.checkOnWorkerThread();
+                uploader3.checkInitialized();
+                if (uploader3.isDatabaseAvailable()) {
+                    FlagCache staleUriTtl = MeasurementFlags.TRIGGER_URI_TTL;
+                    // A TTL of 0 turns cleanup off.
+                    if (((Long) staleUriTtl.resolve(null)).longValue() != 0) {
+                        SQLiteDatabase db = uploader3.getDatabase();
+                        AnalyticsController controller = (AnalyticsController) uploader3.owner;
+                        controller.clock.getClass();
+                        long now = System.currentTimeMillis();
+                        // Deletes rows whose timestamp is more than the TTL away in either
+                        // direction, so clock skew into the future also counts as stale.
+                        int deleted = db.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(now), String.valueOf(staleUriTtl.resolve(null))});
+                        if (deleted > 0) {
+                            LoggerContext logger = controller.logger;
+                            AnalyticsController.checkComponent(logger);
+                            logger.verbose.logValue(deleted, "Deleted stale trigger uris. rowsDeleted");
+                        }
+                    }
+                }
+                UploadState loader2 = host.state;
+                // Zero means unset, so the first run time is written once and then kept.
+                if (loader2.firstRunTime.getValue() == 0) {
+                    SharedPrefLong j = host.state.firstRunTime;
+                    ((WallClock) host.getClock()).getClass();
+                    j.setValue(System.currentTimeMillis());
+                }
+                host.startUploads();
+                return;
+            }
+            case 7: {
+                Throwable cause = ((ExecutionException) this.payload).getCause();
+                // Rethrown on the thread this task was posted to, so the failure is not swallowed
+                // by the background future.
+                throw new RuntimeException(cause);
+            }
+            case 8: {
+                AdFuture future = (AdFuture) this.payload;
+                try {
+                    Color2.getResult(future);
+                } catch (ExecutionException e) {
+                    TaskRunnable2 failureTask = new TaskRunnable2(e, 7);
+                    // The failure is reposted to the main thread as a type 7 task, which crashes
+                    // there.
+                    Composition.getMainHandler().post(failureTask);
+                }
+                return;
+            }
+            case 9: {
+                AbstractCancellableFuture future = (AbstractCancellableFuture) this.payload;
+                try {
+                    Color2.getResult(future);
+                } catch (Exception ignored) {
+                    // A failure here is only logged; flags can stay stale until the next
+                    // registration.
+                    Log.w("PhFlagUpdateRegistry", "Failed to register flag update listener which may lead to stale flags.", ignored);
+                }
+                return;
+            }
+            case 10: {
+                FilterHolder filter = (FilterHolder) this.payload;
+                filter.update();
+                return;
+            }
+            case 11: {
+                BaseFlags baseFlags = (BaseFlags) this.payload;
+                try {
+                    Color2.getResult(baseFlags);
+                } catch (Exception e) {
+                    if (Log.isLoggable("StorageInfoHandler", 3)) {
+                        Log.d("StorageInfoHandler", "Failed to get storage info from GMS", e);
+                    }
+                }
+                return;
+            }
+            case 12: {
+                DispatchReceiver dispatcher = (DispatchReceiver) this.payload;
+                AnalyticsController controller = (AnalyticsController) dispatcher.target;
+                AnalyticsController.checkPresent(controller.uploadScheduler);
+                controller.uploadScheduler.scheduleUpload((Long) MeasurementFlags.UPLOAD_DELAY.resolve(null));
+                return;
+            }
+            case 13: {
+                Source source = (Source) this.payload;
+                // After 300000 ms (5 minutes) pending, the parent is marked stale and the counter
+                // is reset.
+                if (source.pendingDurationMs >= 300000) {
+                    SourceState c3 = (SourceState) source.parent.state;
+                    c3.stale = true;
+                    source.pendingDurationMs = 0L;
+                }
+                return;
+            }
+            case 14: {
+                AnalyticsController controller = (AnalyticsController) this.payload;
+                DeviceSettings settings = controller.settings;
+                TriggerJobs jobs = controller.triggerJobs;
+                AnalyticsController.checkService(settings);
+                settings.checkOnWorkerThread();
+                // Only eligibility state 1 proceeds; any other value just logs a warning.
+                if (settings.getEligibilityState() == 1) {
+                    AnalyticsController.checkJob(jobs);
+                    jobs.checkOnWorkerThread();
+                    DelayedPostTask pending = jobs.pendingTask;
+                    if (pending != null) {
+                        // Any pending delayed task is cancelled first so it cannot race the new
+                        // job.
+                        pending.cancel();
+                    }
+                    AnalyticsController.checkJob(jobs);
+                    JobRunnable refine = new JobRunnable(jobs, 3);
+                    // The refine job runs on its own new thread, not on the worker.
+                    new Thread(refine).start();
+                } else {
+                    LoggerContext logger = controller.logger;
+                    AnalyticsController.checkComponent(logger);
+                    logger.warning.log("registerTrigger called but app not eligible");
+                }
+                return;
+            }
+            case 15: {
+                CountdownTask latch = (CountdownTask) this.payload;
+                synchronized (latch.lock) {
+                    if (!latch.finished) {
+                        // Each run counts down by one; finish() runs only when the count reaches
+                        // exactly 0.
+                        latch.remaining += -1L;
+                        if (latch.remaining <= 0) {
+                            // Going below zero means more runs than expected; this is recorded as
+                            // a failure instead of finishing again.
+                            if (latch.remaining < 0) {
+                                IllegalStateException error2 = new IllegalStateException();
+                                synchronized (latch.lock) {
+                                    latch.failure = error2;
+                                }
+                            } else {
+                                latch.finish();
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 16: {
+                AdIdProvider provider = (AdIdProvider) this.payload;
+                // Priority 10 is background, so polling does not compete with the UI.
+                android.os.Process.setThreadPriority(10);
+                // Refreshes the advertising id info, then waits up to 15 minutes before the next poll.
+                while (true) {
+                    AdvertisingIdClient.Info info;
+                    fetch: {
+                        if (provider.active) {
+                            WrapperHolder wrapper2 = provider.clientHolder;
+                            try {
+                                info = AdvertisingIdClient.getAdvertisingIdInfo(wrapper2.delegate.context);
+                                break fetch;
+                            } catch (IllegalStateException error) {
+                                AdsLogger.logError("IllegalStateException getting Advertising Id Info", error);
+                            } catch (GooglePlayServicesRepairableException error) {
+                                AdsLogger.logError("GooglePlayServicesRepairableException getting Advertising Id Info", error);
+                            } catch (IOException error) {
+                                AdsLogger.logError("IOException getting Ad Id Info", error);
+                            } catch (GooglePlayServicesNotAvailableException error) {
+                                // Play Services being unavailable is remembered on the delegate;
+                                // the other errors leave it unchanged.
+                                wrapper2.delegate.available = false;
+                                AdsLogger.logError("GooglePlayServicesNotAvailableException getting Advertising Id Info", error);
+                            } catch (Exception error) {
+                                AdsLogger.logError("Unknown exception. Could not get the Advertising Id Info.", error);
+                            }
+                        }
+                        info = null;
+                    }
+                    // On failure the last good info and its timestamp are kept.
+                    if (info != null) {
+                        provider.advertisingInfo = info;
+                        provider.lastUpdateMillis = System.currentTimeMillis();
+                        AdsLogger.logInfo("Obtained fresh AdvertisingId info from GmsCore.");
+                    }
+                    synchronized (provider) {
+                        // Wakes threads waiting on the provider, even when the fetch failed, so
+                        // they never block for a whole poll period.
+                        provider.notifyAll();
+                    }
+                    try {
+                        Object waitLock = provider.pollLock;
+                        synchronized (waitLock) {
+                            // 900000 ms is 15 minutes; notifying pollLock forces an earlier
+                            // refresh.
+                            waitLock.wait(900000L);
+                        }
+                    } catch (InterruptedException ignored2) {
+                        // An interrupt only shortens the wait; the loop never exits.
+                        AdsLogger.logInfo("sleep interrupted in AdvertiserDataPoller thread; continuing");
+                    }
+                }
+            }
+            default: {
+                OverlayClient client = (OverlayClient) this.payload;
+                Iterator iterator = client.overlays.values().iterator();
+                while (iterator.hasNext()) {
+                    OverlayCallback call = (OverlayCallback) iterator.next();
+                    call.complete(4);
+                    // Each callback is removed right after it completes, so it cannot be completed
+                    // twice.
+                    iterator.remove();
+                }
+                Log.d("HsdpClientImpl", "HSDP overlays: empty");
+            }
+        }
+    }
+}

@@ -1,0 +1,542 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.adjust.sdk.AdjustTimeoutCallback;
+import com.adjust.sdk.ILogger;
+import com.adjust.sdk.InstallReferrer;
+import com.adjust.sdk.OnAdidReadListener;
+import com.adjust.sdk.OnAttributionReadListener;
+import com.adjust.sdk.OnThirdPartySharingSettingsReadListener;
+import com.adjust.sdk.SdkClickHandler;
+import com.adjust.sdk.scheduler.TimerCycle;
+import com.adjust.sdk.scheduler.TimerOnce;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.firebase.perf.metrics.AppStartTrace;
+
+import java.io.File;
+import java.lang.ref.ReferenceQueue;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.WeakHashMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Runnable that performs one of several small tasks, chosen by {@code kind}.
+ */
+public final class TaskRunnable5 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public TaskRunnable5(Object obj, int data) {
+        this.kind = data;
+        this.target = obj;
+    }
+
+    public TaskRunnable5(ConnectionHandler connectionHandler) {
+        this.kind = 28;
+        connectionHandler.getClass();
+        this.target = connectionHandler;
+    }
+
+    public TaskRunnable5(ConnectionArgs connectionArgs, ResponseEvent responseEvent) {
+        this.kind = 29;
+        connectionArgs.getClass();
+        this.target = responseEvent;
+    }
+
+    private final void drainTaskQueue() {
+        try {
+            TaskExecutor taskExecutor = (TaskExecutor) this.target;
+            QueuedTask nextTask;
+            // The active count is raised and the first task is taken under the executor's lock, so
+            // other workers never see a half-updated queue.
+            synchronized (taskExecutor) {
+                taskExecutor.activeCount++;
+                nextTask = taskExecutor.nextTask();
+            }
+            // With no ready task the worker leaves at once, so the thread name is never changed.
+            if (nextTask == null) return;
+            Thread thread = Thread.currentThread();
+            String name = thread.getName();
+            try {
+                // One worker keeps running tasks until the queue is empty, renaming the thread to
+                // each task's name while that task runs.
+                while (true) {
+                    thread.setName(nextTask.threadName);
+                    Logger logger = ((TaskExecutor) this.target).logger;
+                    TaskInfo taskInfo = nextTask.info;
+                    taskInfo.getClass();
+                    // The FINE check is done once per task. Both startNanos and the timing logs
+                    // depend on it, so startNanos is read only when it was set.
+                    boolean loggable = logger.isLoggable(Level.FINE);
+                    long startNanos = -1L;
+                    if (loggable) {
+                        startNanos = System.nanoTime();
+                        TaskLogger.log(logger, nextTask, taskInfo, "starting");
+                    }
+                    long delayNanos;
+                    try {
+                        delayNanos = nextTask.runTask();
+                    } catch (Throwable throwable) {
+                        if (loggable) {
+                            TaskLogger.log(logger, nextTask, taskInfo, "failed a run in " + TaskLogger.formatNanos(System.nanoTime() - startNanos));
+                        }
+                        // The error is rethrown after logging. The outer handler then reports the
+                        // task to the executor as failed.
+                        throw throwable;
+                    }
+                    if (loggable) {
+                        TaskLogger.log(logger, nextTask, taskInfo, "finished run in " + TaskLogger.formatNanos(System.nanoTime() - startNanos));
+                    }
+                    TaskExecutor taskExecutor2 = (TaskExecutor) this.target;
+                    synchronized (taskExecutor2) {
+                        // A finished task is reported and the next one is taken in one locked
+                        // block, so no other worker can slip in between the two steps.
+                        taskExecutor2.finishTask(nextTask, delayNanos, true);
+                        nextTask = taskExecutor2.nextTask();
+                    }
+                    if (nextTask == null) {
+                        thread.setName(name);
+                        return;
+                    }
+                }
+            } catch (Throwable failure) {
+                try {
+                    TaskExecutor taskExecutor2 = (TaskExecutor) this.target;
+                    synchronized (taskExecutor2) {
+                        // A failed task is reported with delay -1 and false, so the executor still
+                        // updates its bookkeeping for it.
+                        taskExecutor2.finishTask(nextTask, -1L, false);
+                    }
+                    // An interrupt is swallowed here, and the interrupted status is restored for
+                    // callers. Any other failure is rethrown.
+                    if (!(failure instanceof InterruptedException)) throw failure;
+                    Thread.currentThread().interrupt();
+                } finally {
+                    // The original thread name is restored on every exit path, normal or failed.
+                    thread.setName(name);
+                }
+            }
+        }
+        catch (Throwable undeclared) {
+            // Rethrows checked throwables unchanged without declaring them, because run() cannot
+            // declare checked exceptions.
+            throw TaskRunnable5.sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            default: {
+                throw null;
+            }
+            case 28: {
+                // A fixed ConnectionResult with code 4 is handed to the failure listener.
+                ConnectionResult result = new ConnectionResult(4, null, null);
+                ((ConnectionHandler) this.target).failureListener.onConnectionFailed(result);
+                break;
+            }
+            case 27: {
+                SignedOutClient client = ((ClientSession) ((SessionHolder) this.target).delegate).client;
+                String message = client.getClass().getName().concat(" disconnecting because it was signed out.");
+                ((ClientCallback) client).notifyDisconnect(message);
+                break;
+            }
+            case 26: {
+                ((ClientSession) this.target).flush();
+                break;
+            }
+            case 25: {
+                ((SheetStateTracker) this.target).setMode(0);
+                break;
+            }
+            case 24: {
+                // This lock is taken on the runnable, not on the watcher. It therefore does not
+                // serialize with the locks on viewAttachWatcher further down.
+                synchronized (this) {
+                    ((AttachWatcher) this.target).active = false;
+                }
+                // Discard any queued references
+                while (AttachWatcher.referenceQueue.poll() != null) {
+                }
+                // A detached view gets the shared listener re-registered. Removing it first keeps
+                // the view from holding two copies of the listener.
+                boolean attachedToWindow = ((AttachWatcher) this.target).view.isAttachedToWindow();
+                AttachWatcher watcher = (AttachWatcher) this.target;
+                if (!attachedToWindow) {
+                    View view = watcher.view;
+                    AttachListener listener = AttachWatcher.listener;
+                    view.removeOnAttachStateChangeListener(listener);
+                    ((AttachWatcher) this.target).view.addOnAttachStateChangeListener(listener);
+                } else if (watcher.scheduled) {
+                    watcher.handleAttached();
+                } else {
+                    ViewAttachWatcher viewAttachWatcher = (ViewAttachWatcher) watcher;
+                    synchronized (viewAttachWatcher) {
+                        // A pending timestamp of 0 means there is nothing to process, so the task
+                        // stops here.
+                        if (viewAttachWatcher.pendingTimestamp == 0L) {
+                            return;
+                        }
+                    }
+                    // The scheduled flag is set only while the pending timestamp is cleared, then
+                    // reset.
+                    watcher.scheduled = true;
+                    synchronized (viewAttachWatcher) {
+                        viewAttachWatcher.pendingTimestamp = 0L;
+                    }
+                    watcher.scheduled = false;
+                }
+                break;
+            }
+            case 23: {
+                ActionMenuView menuView = ((Toolbar) this.target).a;
+                if (menuView != null) {
+                    OverflowMenuController menuController = menuView.t;
+                    if (menuController != null) {
+                        menuController.showOverflow();
+                    }
+                }
+                break;
+            }
+            case 22: {
+                TimerOnce timer = (TimerOnce) this.target;
+                ILogger logger = TimerOnce.b(timer);
+                Object[] args = new Object[]{TimerOnce.c(timer)};
+                logger.verbose("%s fired", args);
+                TimerOnce.a(timer).run();
+                // A one-shot timer is told it has fired after its action runs. A cycling timer,
+                // handled in the next case, only runs its action.
+                TimerOnce.d(timer);
+                break;
+            }
+            case 21: {
+                TimerCycle timer = (TimerCycle) this.target;
+                ILogger logger = TimerCycle.b(timer);
+                Object[] args = new Object[]{TimerCycle.c(timer)};
+                logger.verbose("%s fired", args);
+                TimerCycle.a(timer).run();
+                break;
+            }
+            case 20: {
+                this.drainTaskQueue();
+                break;
+            }
+            case 19: {
+                ((StaggeredGridLayoutManager) this.target).F0();
+                break;
+            }
+            case 18: {
+                SessionTracker2 sessionTracker2 = (SessionTracker2) this.target;
+                LazyValue storeProvider = sessionTracker2.storeProvider;
+                // Each stored session file gets one delivery attempt. The outcome decides whether
+                // the file is deleted or kept.
+                for (File file : (ArrayList<File>) ((SessionStore) storeProvider.get()).loadAll()) {
+                    DebugLogger debugLogger = sessionTracker2.logger;
+                    debugLogger.info("SessionTracker#flushStoredSession() - attempting delivery");
+                    DeliveryConfig deliveryConfig = sessionTracker2.deliveryConfig;
+                    String apiKey = sessionTracker2.settings.apiKey;
+                    SessionPayload sessionPayload = new SessionPayload(file, deliveryConfig.metadata, debugLogger, apiKey);
+                    // Payload and device info are attached only to valid payloads. An invalid
+                    // payload is still passed to deliver.
+                    if (sessionPayload.isValid()) {
+                        sessionPayload.payloadInfo = new PayloadInfo(deliveryConfig.configInfo.apiKey, deliveryConfig.configInfo.appVersion, deliveryConfig.configInfo.buildUuid, deliveryConfig.configInfo.releaseStage, null, deliveryConfig.configInfo.appInfo.provider, "android", deliveryConfig.configInfo.appInfo.versionCode);
+                        sessionPayload.deviceInfo = deliveryConfig.deviceInfo.collect();
+                    }
+                    DeliveryStatus status = sessionTracker2.deliver(sessionPayload);
+                    SessionStoreWriter sessionStore = (SessionStore) storeProvider.get();
+                    // Ordinal 0 means the session was sent and the file is deleted. Ordinal 1
+                    // means delivery failed and the file is kept unless it is too old. Ordinal 2
+                    // means the payload is invalid and the file is deleted. Other ordinals leave
+                    // the file as it is.
+                    switch (status.ordinal()) {
+                        default: {
+                            continue;
+                        }
+                        case 2: {
+                            debugLogger.warn("Deleting invalid session tracking payload");
+                            sessionStore.delete(Collections.singletonList(file));
+                            continue;
+                        }
+                        case 1: {
+                            sessionStore.getClass();
+                            Calendar calendar = Calendar.getInstance();
+                            // Field 5 is Calendar.DAY_OF_MONTH, so the cutoff is 60 days before
+                            // now. A file last modified 61 days ago is discarded, while one
+                            // modified 59 days ago is kept for retry.
+                            calendar.add(5, -60);
+                            file.getClass();
+                            if (FileTimes.lastModified(file) < calendar.getTimeInMillis()) {
+                                long lastModified = FileTimes.lastModified(file);
+                                debugLogger.warn("Discarding historical session (from {" + new Date(lastModified) + "}) after failed delivery");
+                                sessionStore.delete(Collections.singletonList(file));
+                                continue;
+                            }
+                            sessionStore.keep(Collections.singletonList(file));
+                            debugLogger.warn("Leaving session payload for future delivery");
+                            continue;
+                        }
+                        case 0: {
+                            sessionStore.delete(Collections.singletonList(file));
+                            debugLogger.info("Sent 1 new session to Bugsnag");
+                            continue;
+                        }
+                    }
+                }
+                break;
+            }
+            case 17: {
+                SdkClickHandler.e((SdkClickHandler) this.target);
+                break;
+            }
+            case 16: {
+                DispatchTask dispatchTask = (DispatchTask) this.target;
+                dispatchTask.executor.dispatch(dispatchTask);
+                break;
+            }
+            case 15: {
+                ValueSlot valueSlot = (ValueSlot) this.target;
+                Object pending;
+                // The value is swapped out for NOT_SET under the lock but published outside it, so
+                // the listener code never runs while the lock is held.
+                synchronized (valueSlot.lock) {
+                    pending = valueSlot.value;
+                    valueSlot.value = ValueSlot.NOT_SET;
+                }
+                valueSlot.publish(pending);
+                break;
+            }
+            case 14: {
+                ((InstallReferrer) this.target).startConnection();
+                break;
+            }
+            case 13: {
+                Controller controller = (Controller) this.target;
+                controller.setActive(true);
+                break;
+            }
+            case 12: {
+                Presenter presenter = (Presenter) this.target;
+                if (presenter.view == null) return;
+                presenter.clearView();
+                break;
+            }
+            case 11: {
+                ScrollbarFader fader = (ScrollbarFader) this.target;
+                ValueAnimator animator = fader.animator;
+                int state = fader.animationState;
+                // State 1 means an animation is running and is cancelled first. State 2 fades from
+                // the current value. Any other state leaves the fader alone.
+                if (state == 1) {
+                    animator.cancel();
+                } else if (state != 2) {
+                    return;
+                }
+                // Animate from the current value down to zero
+                fader.animationState = 3;
+                animator.setFloatValues((Float) animator.getAnimatedValue(), 0.0F);
+                // The fade-out always lasts 500 ms, starting from whatever value the animator has
+                // reached.
+                animator.setDuration(500L);
+                animator.start();
+                break;
+            }
+            case 10: {
+                TouchListView listView = (TouchListView) this.target;
+                listView.pendingTouch = null;
+                listView.drawableStateChanged();
+                break;
+            }
+            case 9: {
+                DialogController dialogController = (DialogController) this.target;
+                dialogController.dismissListener.onDismiss(dialogController.dialog);
+                break;
+            }
+            case 8: {
+                RealtimeConfigClient client = (RealtimeConfigClient) this.target;
+                boolean canStart;
+                // The check and the claim of requestInProgress happen under one lock, so at most
+                // one request starts at a time. The nested synchronized block on the same object
+                // is re-entrant and adds no further locking.
+                synchronized (client) {
+                    canStart = client.canMakeRequest();
+                    if (canStart) {
+                        synchronized (client) {
+                            client.requestInProgress = true;
+                        }
+                    }
+                }
+                if (canStart) {
+                    BackoffMetadata backoffMetadata = client.metadataStore.getBackoffMetadata();
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // While the backoff end time is still in the future, the request is
+                    // rescheduled instead of sent.
+                    if (new Date(currentTimeMillis).before(backoffMetadata.backoffEndTime)) {
+                        client.retryLater();
+                    } else {
+                        Task[] tasks = new Task[1];
+                        InstallationsProvider installations = (InstallationsProvider) client.installations;
+                        TaskHandle idTask = installations.getIdTask();
+                        TaskHandle tokenTask = installations.getTokenTask();
+                        // The connection continuation runs only after both the installation id
+                        // task and the token task complete.
+                        Task task = tasks[0] = Tasks.f(idTask, tokenTask).g(client.executor, new ConnectionContinuation(0, client, idTask, tokenTask));
+                        Tasks.f(tasks).f(client.executor, new TaskCallback(7, client, task));
+                    }
+                }
+                break;
+            }
+            case 7: {
+                SheetSettler settler = (SheetSettler) this.target;
+                settler.pending = false;
+                BottomSheetBehavior sheet = (BottomSheetBehavior) settler.sheet;
+                SheetStateTracker stateTracker = sheet.O;
+                // An active state tracker takes precedence. Otherwise the state is applied only
+                // while sheet.N is 2.
+                if (stateTracker != null && stateTracker.isActive()) {
+                    settler.applyState(settler.state);
+                } else if (sheet.N == 2) {
+                    sheet.J(settler.state);
+                }
+                break;
+            }
+            case 6: {
+                FlingController flingController = (FlingController) this.target;
+                TouchListView dragHandle = flingController.dragHandle;
+                SheetCallbackTask sheetCallbackTask = flingController.flingState;
+                if (!flingController.active) {
+                    return;
+                }
+                if (flingController.starting) {
+                    flingController.starting = false;
+                    // On the first frame the clock starts, endTime is set to -1 to mean no end has
+                    // been requested yet, and scale is set to 0.5.
+                    long startTime = sheetCallbackTask.startTime = AnimationUtils.currentAnimationTimeMillis();
+                    sheetCallbackTask.endTime = -1L;
+                    sheetCallbackTask.lastTime = startTime;
+                    sheetCallbackTask.scale = 0.5f;
+                }
+                // Scrolling stops once the end time plus duration has passed, or once the
+                // controller can no longer continue.
+                if (sheetCallbackTask.endTime > 0L && AnimationUtils.currentAnimationTimeMillis() > sheetCallbackTask.endTime + sheetCallbackTask.duration || !flingController.canContinue()) {
+                    flingController.active = false;
+                    break;
+                }
+                if (flingController.cancelPending) {
+                    flingController.cancelPending = false;
+                    long uptimeMillis = SystemClock.uptimeMillis();
+                    // Send a cancel event so the list drops its current touch gesture
+                    MotionEvent motionEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                    dragHandle.onTouchEvent(motionEvent);
+                    motionEvent.recycle();
+                }
+                if (sheetCallbackTask.lastTime != 0L) {
+                    long now = AnimationUtils.currentAnimationTimeMillis();
+                    float progress = sheetCallbackTask.progressAt(now);
+                    long elapsed = now - sheetCallbackTask.lastTime;
+                    sheetCallbackTask.lastTime = now;
+                    // The factor 4p − 4p² peaks at 1 when p = 0.5 and falls to 0 at p = 0 and p =
+                    // 1. Example: elapsed = 16, p = 0.5 and multiplier = 10 give a delta of 160.
+                    int delta = (int) (elapsed * (progress * 4.0f + -4.0f * progress * progress) * sheetCallbackTask.multiplier);
+                    flingController.listView.scrollListBy(delta);
+                    WeakHashMap viewStates = ViewStore.viewStates;
+                    // Reposting itself on the next animation frame keeps the scroll going until
+                    // the stop condition above is met.
+                    dragHandle.postOnAnimation(this);
+                    break;
+                }
+                // A lastTime of 0 means the start step never ran, which is an error.
+                TaggedDispatcher.throwRuntime("Cannot compute scroll delta before calling start()");
+                break;
+            }
+            case 5: {
+                AppStartTrace appStartTrace = (AppStartTrace) this.target;
+                if (appStartTrace.i == null) {
+                    appStartTrace.j = new StartupCounter();
+                }
+                break;
+            }
+            case 4: {
+                AndroidComposeView composeView = (AndroidComposeView) this.target;
+                // Pending copies of this runnable are removed, so only one re-dispatch happens.
+                composeView.removeCallbacks(this);
+                MotionEvent event = composeView.Q0;
+                if (event == null) return;
+                int actionMasked = event.getActionMasked();
+                // Action 10 (HOVER_EXIT) and action 1 (UP) end the gesture, so there is nothing to
+                // replay.
+                if (actionMasked == 10 || actionMasked == 1) return;
+                // Re-dispatch the last motion event with a derived action
+                int action = actionMasked != 7 && actionMasked != 9 ? (actionMasked != 8 ? 2 : 9) : 7;
+                composeView.I(event, action, composeView.R0, false);
+                break;
+            }
+            case 3: {
+                AdjustTimeoutCallback callback = ((TimeoutCallbackHolder) this.target).callback;
+                OnThirdPartySharingSettingsReadListener listener = callback.getOnThirdPartySharingSettingsReadListener();
+                // On timeout the listener, if any, receives null. It is then cleared so a later
+                // real result cannot also reach it.
+                if (listener != null) {
+                    listener.onThirdPartySharingSettingsRead(null);
+                }
+                callback.setOnThirdPartySharingSettingsReadListener(null);
+                break;
+            }
+            case 2: {
+                AdjustTimeoutCallback callback = ((TimeoutCallbackHolder) this.target).callback;
+                OnAttributionReadListener listener = callback.getOnAttributionReadListener();
+                if (listener != null) {
+                    listener.onAttributionRead(null);
+                }
+                callback.setOnAttributionReadListener(null);
+                break;
+            }
+            case 1: {
+                AdjustTimeoutCallback callback = ((TimeoutCallbackHolder) this.target).callback;
+                OnAdidReadListener listener = callback.getOnAdidReadListener();
+                if (listener != null) {
+                    listener.onAdidRead(null);
+                }
+                callback.setOnAdidReadListener(null);
+                break;
+            }
+            case 0: {
+                AuthRepository authRepository = (AuthRepository) this.target;
+                // This loop never returns. It blocks on the reference queue and cleans up each
+                // reference as it is enqueued, and after an interrupt it restores the interrupted
+                // status and keeps waiting.
+                while (true) {
+                    try {
+                        while (true) {
+                            authRepository.cleanup((CleanupRef) ((ReferenceQueue) authRepository.referenceQueue).remove());
+                        }
+                    }
+                    catch (InterruptedException interruptedException) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,540 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import com.urbanairship.UALog;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.koin.core.error.InstanceCreationException;
+
+/**
+ * A single zero-argument task that dispatches on taskKind; each case casts payload and extra to
+ * its own types.
+ */
+public final class TaskRunner2 implements Function0 {
+    public final int taskKind;
+    public final Object payload;
+    public final Object extra;
+
+    public TaskRunner2(int taskKind, Object payload, Object extra) {
+        this.taskKind = taskKind;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    public TaskRunner2(LinkScope scope, IndexedValue indexedPayload, ContextHolder3 holder) {
+        // Kind 17 opens a text link.
+        this(17, indexedPayload, holder);
+    }
+
+    public TaskRunner2(Object extra, Function1 payload, int taskKind) {
+        this(taskKind, payload, extra);
+    }
+
+    public TaskRunner2(MutableState mutableState, Function1 payload, Scheduler sched) {
+        // Kind 15 passes a non-empty state string to a listener.
+        this(15, payload, mutableState);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (taskKind) {
+            case 24: {
+                Function1 function1 = (Function1) payload;
+                CallbackArg argument = (CallbackArg) extra;
+                function1.invoke(argument.value);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                DispatchHolder2 holder = (DispatchHolder2) payload;
+                PendingEvent event = (PendingEvent) extra;
+                ((EventSink) holder.target).accept(event);
+                return Unit.INSTANCE;
+            }
+            case 22:
+                ((ScrollableTextView) payload).removeTextChangedListener((ChangeWatcher) extra);
+                return Unit.INSTANCE;
+            case 21: {
+                ArrayList segments = (ArrayList) payload;
+                Uri2 uri = (Uri2) extra;
+                String url = uri.urlString;
+                String path = "";
+                if (!segments.isEmpty()) {
+                    // The path starts at the first '/' after "scheme://" and ends before '?' or '#'.
+                    int pathStart = Strings2.indexOfChar(url, '/', uri.protocol.name.length() + 3, 4);
+                    if (pathStart != -1) {
+                        int pathEnd = Strings2.indexOfAny(url, new char[]{'?', '#'}, pathStart, false);
+                        path = pathEnd == -1 ? url.substring(pathStart) : url.substring(pathStart, pathEnd);
+                    }
+                }
+                return path;
+            }
+            case 20:
+                return UALog.c((String) extra, (Object[]) payload);
+            case 19:
+                return UALog.b((Function0) payload, (String) extra);
+            case 18: {
+                String firstSource = (String) payload;
+                StoreRef store = (StoreRef) extra;
+                boolean allowed = true;
+                if (firstSource != null) {
+                    StateHolder3 holder = (StateHolder3) store.state;
+                    if (holder != null) {
+                        Pager pager = (Pager) holder.pager.getValue();
+                        if (pager != null) {
+                            List pageIds = pager.pageIds;
+                            String pageId = pager.currentPageId();
+                            if (pageId != null) {
+                                int currentIndex = pageIds.indexOf(pageId);
+                                int sourceIndex = pageIds.indexOf(firstSource);
+                                // Going back is allowed only when both pages are known and the
+                                // source page is not after the current one.
+                                if (currentIndex < 0 || sourceIndex < 0 || sourceIndex > currentIndex) {
+                                    allowed = false;
+                                }
+                            }
+                        }
+                    }
+                }
+                return allowed;
+            }
+            case 17: {
+                IndexedValue indexedPayload = (IndexedValue) payload;
+                ContextHolder3 holder = (ContextHolder3) extra;
+                TextLink link = (TextLink) indexedPayload.item;
+                if (link instanceof UrlLink) {
+                    LinkListener listener = ((UrlLink) link).listener;
+                    if (listener != null) {
+                        listener.onLinkClicked(link);
+                    } else {
+                        try {
+                            String url = ((UrlLink) link).url;
+                            holder.getClass();
+                            try {
+                                Context context = holder.context;
+                                Uri parsed = Uri.parse(url);
+                                context.startActivity(new Intent("android.intent.action.VIEW", parsed));
+                            } catch (ActivityNotFoundException e) {
+                                String message = StringJoin.of("Can't open ", url, ".");
+                                // A missing activity is rethrown as IllegalArgumentException,
+                                // which the outer catch then drops, so a link that cannot be
+                                // opened does nothing.
+                                throw new IllegalArgumentException(message, e);
+                            }
+                        } catch (IllegalArgumentException e) {
+                            // a link that cannot be opened is ignored
+                        }
+                    }
+                } else if (link instanceof ClickableLink) {
+                    LinkListener listener = ((ClickableLink) link).listener;
+                    if (listener != null) {
+                        listener.onLinkClicked(link);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                View stateDeclaration = (TextInputView) payload;
+                TabState _viewState = (TabState) extra;
+
+                ScrollableTextView e_l = new ScrollableTextView(stateDeclaration.getContext(), null);
+
+                e_l.setMovementMethod(new ScrollingMovementMethod());
+
+                e_l.setBackground(null);
+                e_l.setClipToOutline(true);
+                e_l.setId(_viewState.viewId);
+
+                return e_l;
+            }
+            case 15: {
+                MutableState mutableState = (MutableState) extra;
+                Function1 listener = (Function1) payload;
+                String stateDeclaration = (String) mutableState.getValue();
+                if (stateDeclaration.length() != 0) {
+                    listener.invoke(stateDeclaration);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                SelectionController selectionViewModel = (SelectionController) payload;
+                MutableValue mutableValue = (MutableValue) extra;
+                long pointerPos = ((PackedSize) mutableValue.getValue()).packed;
+                Timestamp2 selection = selectionViewModel.dragPosition();
+                // Unspecified offset unless a position on the current line is found.
+                long adjustedPosition = 9205357640488583168L;
+                if (selection != null) {
+                    long position = selection.packed;
+                    TextSelectionHandle transform = selectionViewModel.text();
+                    if (transform != null && transform.text.length() != 0) {
+                        HandleKind handle = (HandleKind) selectionViewModel.draggingHandle.getValue();
+                        int handleCase;
+                        if (handle == null) {
+                            handleCase = -1;
+                        } else {
+                            handleCase = SelectionWhenMappings.$SwitchMap$unnamed$HandleKind[handle.ordinal()];
+                        }
+                        if (handleCase != -1) {
+                            long offsetBits;
+                            if (handleCase != 1 && handleCase != 2) {
+                                if (handleCase != 3) {
+                                    Assertions.unreachable();
+                                    return null;
+                                }
+                                long range = selectionViewModel.fieldValue().selection;
+                                int emptyRange = TextRanges.ZERO;
+                                // The packed selection holds start in the high 32 bits and end in
+                                // the low 32 bits; this handle uses the end.
+                                offsetBits = range & 0xffffffffL;
+                            } else {
+                                long range = selectionViewModel.fieldValue().selection;
+                                int emptyRange = TextRanges.ZERO;
+                                offsetBits = range >> 32;
+                            }
+                            int offset = (int) offsetBits;
+                            TextLayoutState layoutState = selectionViewModel.layoutState;
+                            if (layoutState != null) {
+                                TextLayout layout = layoutState.layoutResult();
+                                if (layout != null) {
+                                    TextLayoutState currentLayoutState = selectionViewModel.layoutState;
+                                    if (currentLayoutState != null) {
+                                        TextSelectionHandle layoutText = (TextSelectionHandle) currentLayoutState.input.text;
+                                        if (layoutText != null) {
+                                            // The offset is clamped to the text length, so a
+                                            // mapped offset past the end still finds a line.
+                                            int transformed = RangeUtils.clampInt(
+                                                    selectionViewModel.offsetMapping.map(offset), 0, layoutText.text.length());
+                                            float pointerX = Float.intBitsToFloat((int) (layout.toLocal(position) >> 32));
+                                            Paragraphs paragraphs = layout.paragraphs;
+                                            LineMetrics lines = paragraphs.lines;
+                                            int line = lines.lineForOffset(transformed);
+                                            float left = paragraphs.lineLeft(line);
+                                            float right = paragraphs.lineRight(line);
+                                            float clampedX = RangeUtils.clampFloat(pointerX, Math.min(left, right), Math.max(left, right));
+                                            // The snap happens only when the pointer lies within
+                                            // half of the width in the high bits of pointerPos
+                                            // from the line's clamped x, or when that size is
+                                            // zero. The result packs x in the high bits and the
+                                            // line's vertical centre in the low bits.
+                                            if (PackedSize.isEqual(pointerPos, 0L)
+                                                    || !(Math.abs(pointerX - clampedX) > (int) (pointerPos >> 32) / 2)) {
+                                                float top = lines.lineTop(line);
+                                                float centerY = (lines.lineBottom(line) - top) / 2.0F + top;
+                                                adjustedPosition = (long) Float.floatToRawIntBits(clampedX) << 32
+                                                        | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new Timestamp2(adjustedPosition);
+            }
+            case 13: {
+                CoroutineScope coroutineContext = (CoroutineScope) extra;
+                Function1 state = (Function1) payload;
+                CoroutineStart2 coroutineStart = CoroutineStart2.UNDISPATCHED;
+                ActionScope empty2 = new ActionScope(3, null, state);
+                ComposeUtilsKt.launch(coroutineContext, null, coroutineStart, empty2, 1);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Context context = (Context) payload;
+                TextClassification classification = (TextClassification) extra;
+                String text = classification.getText();
+                // The request code is the text's hash, so each classified text gets its own
+                // PendingIntent; 201326592 is the sum of the FLAG_IMMUTABLE and
+                // FLAG_UPDATE_CURRENT bits.
+                PendingIntents.send(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
+                        classification.getIntent(), 201326592));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                PreferencesViewModel localFocusNode = (PreferencesViewModel) payload;
+                MutableValue codeState = (MutableValue) extra;
+                String strVal = (String) codeState.getValue();
+                localFocusNode.getClass();
+                strVal.getClass();
+                ComposeUtilsKt.launch(ViewModelScopes.getViewModelCoroutineScope(localFocusNode), null, null,
+                        new PreviewCodeTask(localFocusNode, strVal, null, 2), 3);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                PreferencesViewModel viewModel = (PreferencesViewModel) extra;
+                Function1 onMessage = (Function1) payload;
+                CmsPreviewParams cg = ((PreviewState) viewModel.previewState.flow.getValue()).params.snapshot();
+                FieldSet invalidFields = new FieldSet();
+                String language = cg.language;
+                // Null parameters are accepted; only values that are present are validated.
+                if (language != null && !PreviewValidators.LANGUAGE.matches(language)) {
+                    invalidFields.add(PreviewField.LANGUAGE);
+                }
+                String revisionId = cg.revisionId;
+                if (revisionId != null && !PreviewValidators.REVISION_ID.matches(revisionId)) {
+                    invalidFields.add(PreviewField.REVISION_ID);
+                }
+                String testDate = cg.testDate;
+                if (testDate != null && DateParsing.parse(testDate) == null) {
+                    invalidFields.add(PreviewField.TEST_DATE);
+                }
+                FieldSet frozenFields = FieldSets.freeze(invalidFields);
+                ValueFlow invalidFlow = viewModel.invalidFields;
+                ImmutableFieldSet immutableFields = SetConverters.toImmutable(frozenFields);
+                invalidFlow.getClass();
+                invalidFlow.update(null, immutableFields);
+                boolean empty = frozenFields.items.isEmpty();
+                // The preview is applied only when every field is valid; otherwise the earlier
+                // values stay active and an error message is shown.
+                if (empty) {
+                    ValueFlow appliedFlow = viewModel.appliedPreview;
+                    PreviewState previewState = new PreviewState(cg);
+                    appliedFlow.getClass();
+                    appliedFlow.update(null, previewState);
+                }
+                ComposeUtilsKt.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null,
+                        new ApplyPreviewTask(empty, cg, viewModel, null), 3);
+                if (empty) {
+                    SuccessStyle style = SuccessStyle.INSTANCE;
+                    onMessage.invoke(new ResourceMessage(2131952567, null, style, 26));
+                } else {
+                    ErrorStyle style = ErrorStyle.INSTANCE;
+                    onMessage.invoke(new TextMessage("Ung\u00fcltige CMS-Preview-Parameter, bisherige Werte bleiben aktiv", style,
+                            null, 12));
+                }
+                return Unit.INSTANCE;
+            }
+            case 9:
+                ((Function1) payload).invoke((PreviewSelection) extra);
+                return Unit.INSTANCE;
+            case 8: {
+                ComposeState composeState = (ComposeState) payload;
+                MutableValue param = (MutableValue) extra;
+                Number vmCmsCmd = composeState.selectedMillis();
+                if (vmCmsCmd != null) {
+                    param.setValue(
+                            Instant.ofEpochMilli(vmCmsCmd.longValue()).atZone(ZoneOffset.UTC).toLocalDate()
+                    );
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                FlowSource source = (FlowSource) extra;
+                Function1 listener2 = (Function1) payload;
+                return new FlowSubscriber(source, listener2);
+            }
+            case 6: {
+                PairKey parameterIndex = (PairKey) payload;
+                ExchangeFinder nestedJsonResolver = (ExchangeFinder) extra;
+                // Nothing is removed when the key equals the current one.
+                if (!Objects2.areEqual(parameterIndex, nestedJsonResolver.current)) {
+                    ListUtils.removeAll(nestedJsonResolver.entries, new LambdaDispatcher(parameterIndex, 28));
+                    ComponentHandle handle = nestedJsonResolver.handle;
+                    if (handle != null) {
+                        ComponentState componentState = handle.state;
+                        if (componentState != null) {
+                            componentState.detach(handle, null);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                LogLevel none = LogLevel.NONE;
+                SingletonHolder singletonHolder = (SingletonHolder) payload;
+                AuthRepository authRepo = (AuthRepository) extra;
+                // The value is created only once; a later call returns at once without creating it
+                // again.
+                if (singletonHolder.value == null) {
+                    Object instance2;
+                    if (singletonHolder.value == null) {
+                        SharedHelpers logger = (SharedHelpers) authRepo.logger;
+                        InstanceDefinition definition = singletonHolder.definition;
+                        definition.toString();
+                        logger.getClass();
+                        none.compareTo(LogLevel.DEBUG);
+                        try {
+                            ParameterSet parameters = (ParameterSet) authRepo.parameters;
+                            ParameterSet usedParameters = parameters == null ? new ParameterSet() : parameters;
+                            instance2 = definition.factory.invoke((ScopeRef) authRepo.scope, usedParameters);
+                        } catch (Exception e) {
+                            StringBuilder stackTrace = new StringBuilder().append(e).append("\n\t");
+                            StackTraceElement[] elements = e.getStackTrace();
+                            elements.getClass();
+                            int depth;
+                            // The trace is cut at the first "sun.reflect" frame, which drops the
+                            // reflection frames below it.
+                            for (depth = 0; depth < elements.length; depth++) {
+                                String className = elements[depth].getClassName();
+                                className.getClass();
+                                if (Strings2.startsWith(className, "sun.reflect", false)) {
+                                    break;
+                                }
+                            }
+                            List frames;
+                            // With no frames kept, an empty list is used; with one frame, a
+                            // single-item list.
+                            if (depth != 0) {
+                                if (depth != 1) {
+                                    frames = Arrays.asList(ArrayUtils.copyOfRange(0, depth, elements));
+                                    frames.getClass();
+                                } else {
+                                    frames = ResultUtils.listOf(elements[0]);
+                                }
+                            } else {
+                                frames = EmptyList.INSTANCE;
+                            }
+                            stackTrace.append(CollectionUtils.joinToString(frames, "\n\t", null, null, null, 62));
+                            definition.toString();
+                            none.compareTo(LogLevel.ERROR);
+                            String outcome = "Could not create instance for '" + definition + "'";
+                            throw new InstanceCreationException(outcome, e);
+                        }
+                    } else {
+                        instance2 = singletonHolder.value;
+                        if (instance2 == null) {
+                            Errors.illegalState("Single instance created couldn't return value");
+                            return null;
+                        }
+                    }
+                    singletonHolder.value = instance2;
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                DispatchLambda5 dispatchLambda5 = (DispatchLambda5) payload;
+                ConnectivityManager connectivityManager = (ConnectivityManager) extra;
+                // All listener changes happen under the lock. The shared callback is unregistered
+                // only when the last listener leaves, and its state is reset so the next listener
+                // registers again.
+                synchronized (SharedNetworkCallback.lock) {
+                    Map map = SharedNetworkCallback.listeners;
+                    map.remove(dispatchLambda5);
+                    if (map.isEmpty()) {
+                        Logger2.getInstance().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
+                        SharedNetworkCallback.current = null;
+                        SharedNetworkCallback.registered = false;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                AnalyticsConfig configCache = (AnalyticsConfig) payload;
+                String remoteConfigJson = (String) extra;
+                configCache.getClass();
+                return "SDK received sync json: ".concat(AnalyticsConfig.format(remoteConfigJson));
+            }
+            case 2: {
+                Function1 onOpenViewportModelOptionsReceivedCallback = (Function1) payload;
+                ProductService productServiceRequest = (ProductService) extra;
+                String brief = productServiceRequest.layerLink;
+                String desc = productServiceRequest.name;
+                String str = productServiceRequest.uuid;
+                onOpenViewportModelOptionsReceivedCallback.invoke(
+                        new WebviewServiceData(brief, desc, str, desc));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Function1 eventCallback4 = (Function1) payload;
+                eventCallback4.invoke((ConsentUpdate) extra);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                Function1 eventCallback3 = (Function1) payload;
+                eventCallback3.invoke((ConsentEvent) extra);
+                return Unit.INSTANCE;
+            }
+            // Any other kind sends tracking for the product list. A null state fails, a loading
+            // state sends nothing, and an empty state sends an empty list.
+            default: {
+                ProductListState listState = (ProductListState) payload;
+                TrackingPresenter presenter = (TrackingPresenter) extra;
+                Unit done = Unit.INSTANCE;
+                if (listState != null) {
+                    if (!(listState instanceof LoadingState)) {
+                        Object items;
+                        if (listState instanceof EmptyState) {
+                            items = EmptyList.INSTANCE;
+                        } else {
+                            if (!(listState instanceof LoadedState)) {
+                                Assertions.unreachable();
+                                return null;
+                            }
+                            Iterable entries = ((LoadedState) listState).entries;
+                            int capacity = IterableUtils.sizeOrDefault(entries, 10);
+                            ArrayList list = new ArrayList<>(capacity);
+                            int index = 0;
+                            for (Object entryObject : entries) {
+                                int nextIndex = index + 1;
+                                // The index goes negative only after an int overflow, and that
+                                // raises an error.
+                                if (index < 0) {
+                                    ResultUtils.indexOverflow();
+                                    throw null;
+                                }
+                                ProductEntry entry = (ProductEntry) entryObject;
+                                ProductDetails details = entry.details;
+                                PriceInfo priceInfo = details.price;
+                                ProductInfo info = details.info;
+                                String sku = info.sku;
+                                String category = details.category;
+                                String name = info.name;
+                                String brand = info.brand;
+                                int amount = priceInfo.amount.value();
+                                Discount discount = priceInfo.discount;
+                                Integer percent;
+                                DiscountValue discountValue;
+                                if (discount != null && (discountValue = discount.current()) != null) {
+                                    percent = discountValue.percent();
+                                } else {
+                                    percent = null;
+                                }
+                                String currency = priceInfo.amount.currency.name();
+                                boolean unavailable = entry.unavailable;
+                                Availability availability;
+                                if (unavailable) {
+                                    availability = Availability.NOT_AVAILABLE;
+                                } else {
+                                    if (unavailable) {
+                                        Assertions.unreachable();
+                                        return null;
+                                    }
+                                    availability = Availability.AVAILABLE;
+                                }
+                                // The position is the zero-based index of the entry in the list.
+                                Integer position = index;
+                                list.add(new TrackedItem(sku, category, name, brand, amount, percent, currency, availability, position));
+                                index = nextIndex;
+                            }
+                            items = list;
+                        }
+                        EventHub hub = presenter.eventHub;
+                        TrackingTask task = new TrackingTask(items, presenter, null, 18);
+                        KClassRef eventType = ClassRegistry.INSTANCE.kotlinClass(TrackingEvent.class);
+                        hub.getClass();
+                        ((EventDispatcher) hub.dispatcher).publish(eventType, task);
+                    }
+                    return done;
+                }
+                Assertions.unreachable();
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class TaxonomyTermSerializer implements GeneratedSerializer {
+    public static final TaxonomyTermSerializer INSTANCE = new TaxonomyTermSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TaxonomyTerm taxonomyTerm = (TaxonomyTerm)obj;
+        Object object = taxonomyTerm.name;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder struct = encoder.c(serialDesc);
+        // A null name is left out unless the encoder asks for default values to be encoded.
+        if (struct.f(serialDesc) || object != null) {
+            struct.A(serialDesc, 0, StringSerializer.INSTANCE, object);
+        }
+        struct.a(serialDesc);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = TaxonomyTermSerializer.descriptor;
+        CompositeDecoder struct = decoder.c(serialDesc);
+        String name = null;
+        boolean continueLoop = true;
+        int seenMask = 0;
+        while(continueLoop) {
+            // -1 means there are no more elements.
+            int index = struct.j(serialDesc);
+            if(index == -1) {
+                continueLoop = false;
+            } else {
+                if(index == 0) {
+                    name = (String) struct.w(serialDesc, 0, StringSerializer.INSTANCE, name);
+                    // Bit 0 set means name was present in the input.
+                    seenMask = 1;
+                } else {
+                    // Any index other than 0 throws, so the return below is never reached.
+                    SerializerErrors.throwUnknownField(index);
+                    return null;
+                }
+            }
+        }
+        struct.a(serialDesc);
+        return new TaxonomyTerm(seenMask, name);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The name serializer is wrapped so it accepts null.
+        return new KSerializer[]{BuiltinSerializers.wrapDispatcher(StringSerializer.INSTANCE)};
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.cms.data.response.Paragraph.TaxonomyTerm", INSTANCE, 1);
+        // true marks name as optional.
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface TelemetryServiceInterface extends IInterface {
+    cp6 getFeatures();
+}

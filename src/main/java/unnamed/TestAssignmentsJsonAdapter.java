@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class TestAssignmentsJsonAdapter implements Adapter2 {
+    public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"expiredTestIds", "newTestAssignments"});
+
+    /**
+     * Fields may arrive in any order. If a key repeats, the later value wins. Any selectName
+     * result other than 0 or 1 ends the loop and builds the result.
+     */
+    public static TestAssignments fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        List expiredTestIds = null;
+        List newTestAssignments = null;
+        while (true) {
+            switch (reader.selectName(TestAssignmentsJsonAdapter.FIELD_NAMES)) {
+                case 0:
+                    ByteStringCodecs stringAdapter = StringAdapter.INSTANCE;
+                    ListTypeAdapter listAdapter = new ListTypeAdapter(stringAdapter, 0);
+                    // An explicit JSON null is kept as a null list rather than an empty one.
+                    if (reader.peek() == JsonToken2.NULL) {
+                        reader.nextNull();
+                        expiredTestIds = null;
+                    } else {
+                        expiredTestIds = listAdapter.readList(reader, context);
+                    }
+                    break;
+                case 1:
+                    VariantAdapter variantAdapter = VariantAdapter.INSTANCE;
+                    NestedObjectAdapter itemAdapter = new NestedObjectAdapter(variantAdapter, true);
+                    // newTestAssignments is read as an array with no null branch, unlike
+                    // expiredTestIds.
+                    reader.beginArray();
+                    List items = new ArrayList();
+                    while (reader.hasNext()) {
+                        items.add(itemAdapter.fromJson(reader, context));
+                    }
+                    reader.endArray();
+                    newTestAssignments = items;
+                    break;
+                default:
+                    // Only newTestAssignments is required. expiredTestIds stays null when absent.
+                    if (newTestAssignments == null) {
+                        ErrorHelper.missingField(reader, "newTestAssignments");
+                        throw null;
+                    }
+                    return new TestAssignments(newTestAssignments, expiredTestIds);
+            }
+        }
+    }
+
+    /**
+     * Writes expiredTestIds first, as JSON null when null, then newTestAssignments as an array in
+     * which each item is wrapped in its own object.
+     */
+    public static void write(JsonWriter2 writer, AdapterContext context, TestAssignments value) {
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        writer.name("expiredTestIds");
+        ByteStringCodecs stringAdapter = StringAdapter.INSTANCE;
+        ListTypeAdapter listAdapter = new ListTypeAdapter(stringAdapter, 0);
+        List expiredTestIds = value.expiredTestIds;
+        if (expiredTestIds == null) {
+            writer.nullValue();
+        } else {
+            listAdapter.writeList(writer, context, expiredTestIds);
+        }
+        writer.name("newTestAssignments");
+        Adapter2 variantAdapter = VariantAdapter.INSTANCE;
+        Iterable newTestAssignments = value.newTestAssignments;
+        writer.beginArray();
+        for (Object item : newTestAssignments) {
+            // Objects are first buffered when the target writer cannot take them directly
+            if (!(writer instanceof BufferingJsonWriter)) {
+                BufferingJsonWriter buffer = new BufferingJsonWriter();
+                buffer.beginObject();
+                variantAdapter.toJson(buffer, context, item);
+                buffer.endObject();
+                Object root = buffer.getRoot();
+                root.getClass();
+                JsonWriters.writeAny(writer, root);
+                continue;
+            }
+            // A BufferingJsonWriter takes the object directly, without the intermediate copy.
+            writer.beginObject();
+            variantAdapter.toJson(writer, context, item);
+            writer.endObject();
+        }
+        writer.endArray();
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for TestEnvironmentPersistentData with five fields; only the last, cmsPreviewParams,
+ * is registered as optional.
+ */
+public final class TestEnvironmentPersistentDataSerializer implements a66 {
+
+    public static final TestEnvironmentPersistentDataSerializer INSTANCE;
+    private static final kfd descriptor;
+
+    static {
+        var messages = new TestEnvironmentPersistentDataSerializer();
+        INSTANCE = messages;
+        // The final argument is the element count and must match the number of j registrations
+        // below; indices follow registration order, 0 to 4.
+        var serialDescriptor = new sla("com.rennotro.core.testenvironment.data.TestEnvironmentPersistentData", messages, 5);
+        serialDescriptor.j("urls", false);
+        serialDescriptor.j("cookies", false);
+        serialDescriptor.j("jsonFilesState", false);
+        serialDescriptor.j("useRemoteLibrary", false);
+        serialDescriptor.j("cmsPreviewParams", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final void a(as4 encoder, Object object) {
+        var data = (TestEnvironmentPersistentData) object;
+        data.getClass();
+        var serialDescriptor = descriptor;
+        var compositeEncoder = encoder.c(serialDescriptor);
+        // The two list serializers come from the data class's lazy holders, so this class and the
+        // decoder share the same instances.
+        var lazyArray = TestEnvironmentPersistentData.lazyChildSerializers;
+        var serializer = (jr7) lazyArray[0].getValue();
+        var list = data.urls;
+        var cmsPreviewParams = data.cmsPreviewParams;
+        compositeEncoder.p(serialDescriptor, 0, serializer, (List) list);
+        serializer = (jr7) lazyArray[1].getValue();
+        list = data.cookies;
+        compositeEncoder.p(serialDescriptor, 1, serializer, (List) list);
+        compositeEncoder.A(serialDescriptor, 2, AppStateSerializer.INSTANCE, (AppState) data.jsonFilesState);
+        compositeEncoder.A(serialDescriptor, 3, FilterEntitySerializer.INSTANCE, (FilterEntity) data.useRemoteLibrary);
+        // cmsPreviewParams is written when the encoder asks for defaults to be encoded or when the
+        // value is non-null; otherwise it is left out.
+        if ((!compositeEncoder.f(serialDescriptor)) && cmsPreviewParams == null) {
+        } else {
+            compositeEncoder.A(serialDescriptor, 4, CmsPreviewParamsSerializer.INSTANCE, cmsPreviewParams);
+        }
+        // Ends the structure; the index order of the writes above must match the descriptor.
+        compositeEncoder.a(serialDescriptor);
+    }
+
+    @Override
+    public final jr7[] c() {
+        var arr = TestEnvironmentPersistentData.lazyChildSerializers;
+        return new jr7[]{(jr7) arr[0].getValue(),
+                (jr7) arr[1].getValue(),
+                ComposeHelpers2.wrapDispatcher(AppStateSerializer.INSTANCE),
+                ComposeHelpers2.wrapDispatcher(FilterEntitySerializer.INSTANCE),
+                ComposeHelpers2.wrapDispatcher(CmsPreviewParamsSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object d(fn3 decoder) {
+        var serialDescriptor = descriptor;
+        var serialDescriptor1 = decoder.c(serialDescriptor);
+        var lazyArray = TestEnvironmentPersistentData.lazyChildSerializers;
+        boolean reading = true;
+        int index = 0;
+        List list = null;
+        List list1 = null;
+        AppState appState = null;
+        FilterEntity filterEntity = null;
+        CmsPreviewParams cmsPreviewParams = null;
+        // Reads indices until the decoder reports -1, so fields may arrive in any order.
+        while (reading) {
+            var index2 = serialDescriptor1.j(serialDescriptor);
+            if (index2 != -1) {
+                if (index2 == 0) {
+                    list = (List) serialDescriptor1.q(serialDescriptor, 0, (jr7) lazyArray[0].getValue(), list);
+                    // Each field sets one bit in index (1, 2, 4, 8, 16). For example, a payload
+                    // without cmsPreviewParams gives 15, and the constructor receives this mask.
+                    index |= 1;
+                } else if (index2 == 1) {
+                    list1 = (List) serialDescriptor1.q(serialDescriptor, 1, (jr7) lazyArray[1].getValue(), list1);
+                    index |= 2;
+                } else if (index2 == 2) {
+                    appState = (AppState) serialDescriptor1.w(serialDescriptor, 2, AppStateSerializer.INSTANCE, appState);
+                    index |= 4;
+                } else if (index2 == 3) {
+                    filterEntity = (FilterEntity) serialDescriptor1.w(serialDescriptor, 3, FilterEntitySerializer.INSTANCE, filterEntity);
+                    index |= 8;
+                } else if (index2 == 4) {
+                    cmsPreviewParams = (CmsPreviewParams) serialDescriptor1.w(serialDescriptor, 4, CmsPreviewParamsSerializer.INSTANCE, cmsPreviewParams);
+                    index |= 16;
+                } else {
+                    // An index outside 0 to 4 is rejected as an unknown field.
+                    TaggedDispatcher.throwUnknownField(index2);
+                    return null;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        serialDescriptor1.a(serialDescriptor);
+        return new TestEnvironmentPersistentData(index, list, list1, appState, filterEntity, cmsPreviewParams);
+    }
+
+    @Override
+    public final kfd e() {
+        return descriptor;
+    }
+}

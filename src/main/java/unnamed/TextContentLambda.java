@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class TextContentLambda implements v26 {
+
+	public final int variant;
+	public final String text;
+
+	/**
+	 * The switchId value selects which branch of invoke runs.
+	 */
+	public TextContentLambda(String text, int switchId) {
+		this.variant = switchId;
+		this.text = text;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		dmf unit = dmf.a;
+		switch(variant) {
+			case 0: {
+				// Variant 0 ignores its arguments beyond the class check and wraps the text in a
+				// ub6.
+				cuc scope = (cuc)p1;
+				dca constraints = (dca)p2;
+				scope.getClass();
+				constraints.getClass();
+				return new ub6(text);
+			}
+			case 1: {
+				s46 composer = (s46)p1;
+				int changed = ((Number)p2).intValue();
+				// U decides from bit 0 and the changed mask whether to recompose or skip.
+				if(composer.U(changed & 1, (changed & 3) != 2)) {
+					Object onClick = composer.P();
+					// The click handler is created once and cached in the composer slot so
+					// recompositions reuse the same instance.
+					if(onClick == hn2.a) {
+						onClick = new SwitchedFunction1(17);
+						composer.m0(onClick);
+					}
+
+					k26 clickHandler = (k26)onClick;
+					s79 modifier = icd.a(p79.b, clickHandler);
+					j0f.b(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+				} else {
+					composer.X();
+				}
+
+				return unit;
+			}
+			case 2: {
+				s46 composer = (s46)p1;
+				int changed = ((Number)p2).intValue();
+				if(composer.U(changed & 1, (changed & 3) != 2)) {
+					// Variants 2 and default are identical and draw plain text with no modifier.
+					j0f.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+				} else {
+					composer.X();
+				}
+
+				return unit;
+			}
+			default: {
+				s46 composer = (s46)p1;
+				int changed = ((Number)p2).intValue();
+				if(composer.U(changed & 1, (changed & 3) != 2)) {
+					j0f.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+				} else {
+					composer.X();
+				}
+
+				return unit;
+			}
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextItemAdapter implements Adapter2 {
+    public static final List RESPONSE_NAMES;
+    public static final TextItemAdapter INSTANCE;
+
+    static {
+        TextItemAdapter adapter = new TextItemAdapter();
+        INSTANCE = adapter;
+        RESPONSE_NAMES = ResultUtils.listOf("__typename");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String typename = null;
+        // Only __typename is selected here; the loop stops at the first other name, and rewind
+        // replays the whole object for the item adapter.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) StringAdapter.NON_NULL.fromJson(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        WishlistPowerEfficiency item = RagAdapter.fromJson(reader, customScalarAdapters);
+        // Checked after the item is parsed, so a missing __typename is reported only once the
+        // other fields have been read.
+        if (typename == null) {
+            ErrorHelper.missingField(reader, "__typename");
+            throw null;
+        }
+        return new TaggedItem(typename, item);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        TaggedItem taggedItem = (TaggedItem) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        taggedItem.getClass();
+        // The item's fields are written inline in the same object after __typename, not nested
+        // under a key.
+        writer.name("__typename");
+        StringAdapter.NON_NULL.toJson(writer, customScalarAdapters, taggedItem.typename);
+        List fieldNames = RagAdapter.FIELD_NAMES;
+        WishlistPowerEfficiency value2 = taggedItem.value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value2.getClass();
+        writer.name("text");
+
+        StringAdapter.NULLABLE.toJson(writer, customScalarAdapters, value2.text);
+
+        writer.name("iconText");
+
+        StringAdapter.NULLABLE.toJson(writer, customScalarAdapters, value2.iconText);
+
+        writer.name("level");
+
+        StringAdapter.NULLABLE.toJson(writer, customScalarAdapters, value2.level);
+
+        writer.name("link");
+        // link and icon go through the non-null adapter; text, iconText, level and dataSheet may
+        // be written as null.
+        StringAdapter.NON_NULL.toJson(writer, customScalarAdapters, value2.link);
+        writer.name("icon");
+        StringAdapter.NON_NULL.toJson(writer, customScalarAdapters, value2.icon);
+        writer.name("dataSheet");
+
+        StringAdapter.NULLABLE.toJson(writer, customScalarAdapters, value2.dataSheet);
+    }
+}

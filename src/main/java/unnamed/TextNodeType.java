@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Text node kinds.
+ */
+public enum TextNodeType {
+    Paragraph,
+    Span,
+    VerbatimTts,
+    Url,
+    Link,
+    Clickable,
+    String,
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TextNormalizer {
+
+    /** Trims the text and returns null when nothing but blanks is left. */
+    public static String normalize(String str) {
+        if (str != null) {
+            String obj = StringUtils2.trim(str).toString();
+            if (obj != null) {
+                if (StringUtils2.isBlank(obj)) {
+                    obj = null;
+                }
+                if (obj != null) {
+                    return obj;
+                }
+            }
+        }
+        return null;
+    }
+
+    public final KSerializer2 serializer() {
+        return NormalizedTextSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+@Serializable2
+public final class TextPayload extends LazyHolder {
+
+    public static final TextPayloadCompanion Companion = new TextPayloadCompanion();
+
+    /**
+     * Public and mutable; nothing here sets or checks it.
+     */
+    public String text;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+@Serializable2
+public final class TextPayload2 extends StringValue2 {
+    public static final TextPayloadCompanion Companion = new TextPayloadCompanion();
+    public final String text;
+
+    /**
+     * The seen mask must have both bits 0 and 1 set, meaning value and text were both present;
+     * otherwise a missing-field exception is thrown.
+     */
+    public TextPayload2(int seen, String value, String text) {
+        super(seen, value);
+        if (3 != (seen & 3)) {
+            ParcelUtils.throwMissingFieldException(seen, 3, TextPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.text = text;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Node for the {@code <tspan/>} element.
+ */
+public final class TextSpanNode extends ItemLists implements SpanHolder {
+
+  /**
+   * Span is left null until set by the code that fills in the node.
+   */
+  public Span span;
+
+  public TextSpanNode() {
+    super();
+  }
+
+  @Override
+  public final Span getSpan() {
+    return span;
+  }
+
+  @Override
+  public final String getTagName() {
+    // Tag name used to match this node to its element.
+    return "tspan";
+  }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class TextTokens {
+    public static final float borderWidth;
+    public static final VerticalBias defaultStyle = InsetsHelper.horizontalCenter;
+    public static final long fontWeight;
+    public static final float iconSpacing;
+    public static final float largeSpacing;
+    public static final float letterSpacing;
+    public static final int maxLines;
+    public static final float mediumSpacing;
+    public static final float smallSpacing;
+    public static final FontWeight smallTextSize;
+    public static final long textSize;
+
+    static {
+        maxLines = 5;
+        smallSpacing = 12;
+        mediumSpacing = 8;
+        largeSpacing = 24;
+        borderWidth = 1;
+        iconSpacing = 8;
+        fontWeight = Dispatchers.sp(14);
+        smallTextSize = FontWeight.Medium2;
+        textSize = Dispatchers.sp(20);
+        // Letter spacing packs 0.1 with the same type flag, so it keeps the value 0.1 as a
+        // unit-tagged long, not a raw float.
+        letterSpacing = Dispatchers.pack(0.1f, 4294967296L);
+    }
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public abstract class ThemeDefaults {
+    public static final dx5 primaryBorder;
+    public static final dx5 secondaryBorder;
+    public static final se4 defaultTheme;
+    public static final vjf textStyles;
+
+    static {
+        // Both border values are built once in this static block. Every style below holds a
+        // reference to one of them, so they must be assigned before the styles are constructed.
+        primaryBorder = new dx5(
+                java.util.Objects.requireNonNull(Arrays.asList(djc.a(2131296264)))
+        );
+
+        secondaryBorder = new dx5(
+                java.util.Objects.requireNonNull(Arrays.asList(djc.a(2131296256)))
+        );
+
+        // Display styles
+        final var display1 = new f1f(
+                0L,
+                n0e.i(48),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(55),
+                16646109
+        );
+
+        final var display2 = new f1f(
+                0L,
+                n0e.i(36),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(42),
+                16646109
+        );
+
+        final var display3 = new f1f(
+                0L,
+                n0e.i(30),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(32),
+                16646109
+        );
+
+        // Headline styles
+        final var headline1 = new f1f(
+                0L,
+                n0e.i(24),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(28),
+                16646109
+        );
+
+        final var headline2 = new f1f(
+                0L,
+                n0e.i(20),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(28),
+                16646109
+        );
+
+        final var headline3 = new f1f(
+                0L,
+                n0e.i(16),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(20),
+                16646109
+        );
+
+        final var headline4 = new f1f(
+                0L,
+                n0e.i(14),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(20),
+                16646109
+        );
+
+        // Title and body styles
+        final var title1 = new f1f(
+                0L,
+                n0e.i(10),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(14),
+                16646109
+        );
+
+        final var title2 = new f1f(
+                0L,
+                n0e.i(12),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(16),
+                16646109
+        );
+
+        final var title3 = new f1f(
+                0L,
+                n0e.i(14),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(19),
+                16646109
+        );
+
+        final var paragraph1 = new f1f(
+                0L,
+                n0e.i(16),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(22),
+                16646109
+        );
+
+        final var paragraph2 = new f1f(
+                0L,
+                n0e.i(18),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(25),
+                16646109
+        );
+
+        final var paragraph3 = new f1f(
+                0L,
+                n0e.i(20),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(28),
+                16646109
+        );
+
+        final var paragraph4 = new f1f(
+                0L,
+                n0e.i(24),
+                null,
+                primaryBorder,
+                0L,
+                null,
+                null,
+                0,
+                n0e.i(32),
+                16646109
+        );
+
+        // Copies with the secondary border; only three of them are used
+        dx5 spec = secondaryBorder;
+        f1f.a(display1, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        f1f.a(display2, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        f1f.a(display3, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        f1f.a(headline1, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        f1f.a(headline2, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        f1f.a(headline3, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        f1f.a(headline4, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        f1f.a(title1, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        final var title2Secondary = f1f.a(title2, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        final var title3Secondary = f1f.a(title3, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        final var paragraph1Secondary = f1f.a(paragraph1, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        f1f.a(paragraph2, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        f1f.a(paragraph3, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+        f1f.a(paragraph4, 0L, 0L, null, spec, 0L, null, 0L, null, 0, 0, 16777183);
+
+        // The argument list repeats the same fifteen styles twice in the same order, so both
+        // halves of vjf get identical values. Reordering one half alone would desynchronise them,
+        // and title3Secondary fills two slots in each half.
+        textStyles = new vjf(
+                display1,
+                display2,
+                display3,
+                headline1,
+                headline2,
+                headline3,
+                headline4,
+                paragraph1Secondary,
+                title3Secondary,
+                paragraph1,
+                title3,
+                title2,
+                title3Secondary,
+                title2Secondary,
+                title1,
+                display1,
+                display2,
+                display3,
+                headline1,
+                headline2,
+                headline3,
+                headline4,
+                paragraph1Secondary,
+                title3Secondary,
+                paragraph1,
+                title3,
+                title2,
+                title3Secondary,
+                title2Secondary,
+                title1
+        );
+
+        // defaultTheme does not reference textStyles, so it is built independently of the styles
+        // above.
+        defaultTheme = new se4(1, new Palette(0));
+    }
+}

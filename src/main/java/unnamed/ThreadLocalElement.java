@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ThreadLocalElement implements CoroutineContextElement {
+    public final Object value;
+    public final ThreadLocal threadLocal;
+    public final ThreadLocalKey key;
+
+    public ThreadLocalElement(Object value, ThreadLocal threadLocal) {
+        this.value = value;
+        this.threadLocal = threadLocal;
+        this.key = new ThreadLocalKey(threadLocal);
+    }
+
+    public final void restoreThreadValue(Object obj) {
+        this.threadLocal.set(obj);
+    }
+
+    public final Object updateThreadValue() {
+        ThreadLocal threadLocal = this.threadLocal;
+        Object obj = threadLocal.get();
+        threadLocal.set(this.value);
+        return obj;
+    }
+
+    @Override
+    public final Object fold(Object obj, Function2 function2) {
+        return function2.invoke(obj, this);
+    }
+
+    @Override
+    public final CoroutineContextElement get(CoroutineContextKey coroutineContextKey) {
+        if (this.key.equals(coroutineContextKey)) {
+            return this;
+        }
+        return null;
+    }
+
+    @Override
+    public final CoroutineContextKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineContextKey coroutineContextKey) {
+        if (this.key.equals(coroutineContextKey)) {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+        return this;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return Coroutines.combine(this, coroutineContext);
+    }
+
+    @Override
+    public final String toString() {
+        return "ThreadLocal(value=" + this.value + ", threadLocal = " + this.threadLocal + ')';
+    }
+}

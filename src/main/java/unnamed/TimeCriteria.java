@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.time.Instant;
+
+public final class TimeCriteria implements JsonSerializable {
+    public final Instant start;
+    public final Instant end;
+
+    public TimeCriteria(Instant start, Instant end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final JsonValue toFilter() {
+        Instant start = this.start;
+        Long startMillis = start != null ? Long.valueOf(start.toEpochMilli()) : null;
+        Pair startPair = new Pair("start_timestamp", startMillis);
+        Instant end = this.end;
+        Long endMillis = end != null ? Long.valueOf(end.toEpochMilli()) : null;
+        JsonMap map = JsonMaps.mapOf(startPair, new Pair("end_timestamp", endMillis));
+        return JsonValue.Companion.wrap(map);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TimeCriteria)) {
+            return false;
+        }
+        TimeCriteria criteria = (TimeCriteria) other;
+        if (!Objects2.equal(start, criteria.start)) {
+            return false;
+        }
+        if (!Objects2.equal(end, criteria.end)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Instant start = this.start;
+        int hash = (start == null ? 0 : start.hashCode()) * 31;
+        Instant end = this.end;
+        return hash + (end != null ? end.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "TimeCriteria(start=" + start + ", end=" + end + ")";
+    }
+}

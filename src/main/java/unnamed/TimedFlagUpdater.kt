@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/**
+ * Helper to update state values after a delay.
+ */
+object TimedFlagUpdater {
+
+    /**
+     * Enables the flag after a delay of 100 milliseconds.
+     */
+    suspend fun setFlagAfterDelay(flag: wc9<Boolean>) {
+        AtomicHelper.delay(100L)
+        flag.value = true
+    }
+
+    /**
+     * Clears the value after a delay of 3 seconds, if one is set.
+     */
+    suspend fun clearFlagAfterDelay(flag: wc9<BaseText?>) {
+        // Nothing is awaited when the value is already null.
+        if (flag.value == null) {
+            return
+        }
+
+        // The value is cleared even if it changed during the delay.
+        AtomicHelper.delay(3000.toDuration(DurationUnit.MILLISECONDS))
+        flag.value = null
+    }
+}

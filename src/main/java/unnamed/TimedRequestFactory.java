@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builds a writer for the given timeout, layout direction and density.
+ */
+public interface TimedRequestFactory {
+    BundleWriter create(
+            long timeoutMillis,
+            LayoutDirection layoutDirection,
+            Density density
+    );
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TimelineFactory implements TimedRequestFactory {
+    public final AndroidPath store;
+
+    public TimelineFactory(AndroidPath store) {
+        this.store = store;
+    }
+
+    @Override
+    public BundleWriter create(long duration, LayoutDirection layoutDirection, Density density) {
+        return new PathOutline(store);
+    }
+}

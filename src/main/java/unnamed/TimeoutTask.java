@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.os.Handler;
+import android.webkit.WebView;
+
+import java.util.Objects;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public final class TimeoutTask extends TimerTask {
+    // 0 dismisses a dialog, 1 detaches the web message listener
+    public final int kind;
+    public final Object owner;
+    public final Timer timer;
+    public final Object target;
+
+    public TimeoutTask(final AdPolicy adPolicy, final AlertDialog alertDialog, final Timer timer, final com.google.android.gms.ads.internal.overlay.b overlay) {
+        this.kind = 0;
+        this.owner = alertDialog;
+        this.timer = timer;
+        this.target = overlay;
+    }
+
+    public TimeoutTask(final WebViewHolder webViewHolder, final ErrorHandler owner, final Timer timer) {
+        this.kind = 1;
+        this.owner = owner;
+        this.timer = timer;
+        Objects.requireNonNull(webViewHolder);
+        this.target = webViewHolder;
+    }
+
+    @Override
+    public final void run() {
+        final int kind = this.kind;
+        final Timer timer = this.timer;
+        final Object owner = this.owner;
+        final Object target = this.target;
+        switch (kind) {
+            case 0: {
+                ((AlertDialog) owner).dismiss();
+                timer.cancel();
+                final com.google.android.gms.ads.internal.overlay.b overlay = (com.google.android.gms.ads.internal.overlay.b) target;
+                if (overlay != null) {
+                    overlay.r();
+                }
+                return;
+            }
+            default: {
+                final WebView webView = ((WebViewHolder) target).webView;
+                final boolean supported = WebViewSupport.supported;
+                if (!FeatureGate.featureFlag.isEnabled()) {
+                    throw FeatureGate.unsupportedException();
+                }
+                WebViewSupport.wrap(webView).delegate.removeWebMessageListener("omidJsSessionService");
+                final ServiceHandle service = ((ServiceConnectionHolder) ((ErrorHandler) owner).holder).service;
+                final Handler handler = UiHandlers.mainHandler;
+                Objects.requireNonNull(service);
+                handler.post(new LifecycleRunnable(service, 0));
+                timer.cancel();
+                return;
+            }
+        }
+    }
+}

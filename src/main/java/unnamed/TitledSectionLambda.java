@@ -1,0 +1,159 @@
+package unnamed;
+
+/**
+ * Two-argument composable body: a bordered list item, a caption with the reviewer and date, and an
+ * optional button, each bound to layout slots.
+ */
+public final class TitledSectionLambda extends AbstractLayerBlock implements TwoArgFunction {
+    public final MutableValue state;
+    public final SectionState tokens;
+    public final h26 onClick;
+    public final Integer count;
+    public final Review item;
+    public final Boolean showButton;
+    public final String label;
+    public final k26 onChange;
+
+    public TitledSectionLambda(
+            MutableValue mutableState,
+            SectionState sectionState,
+            h26 individual,
+            Review itemViewState,
+            Boolean menuState,
+            h26 onClick,
+            Integer count,
+            String label,
+            k26 onChange
+    ) {
+        super(2);
+        this.state = mutableState;
+        this.tokens = sectionState;
+        this.item = itemViewState;
+        this.showButton = menuState;
+        this.onClick = onClick;
+        this.count = count;
+        this.label = label;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object intArg) {
+        s46 composer = (s46) composerArg;
+        int integer = ((Number) intArg).intValue();
+        // When the low two bits equal 2 and composer.E() holds, the whole body is skipped.
+        if ((integer & 3) == 2 && composer.E()) {
+            composer.X();
+        } else {
+            MutableValue mutableState = this.state;
+            SectionState sectionState = this.tokens;
+
+            // The state is reset before the slots are prepared, on every run of the body.
+            mutableState.setValue(dmf.a);
+            sectionState.prepare();
+            composer.d0(-701041557);
+            TypedDelegate typedDelegate = sectionState.delegate;
+            // Created once and cached on the section state, so later runs reuse it.
+            if (typedDelegate == null) {
+                typedDelegate = new TypedDelegate(sectionState, 10);
+                sectionState.delegate = typedDelegate;
+            }
+            SectionState sectionState2 = (SectionState) typedDelegate.target;
+            // Slot 1 anchors the list item, slot 3 the caption and slot 2 the button. Each
+            // remembered block refers to another slot, so keep the creation order.
+            MutableSlot mutableSlot = sectionState2.createSlot();
+            MutableSlot mutableSlot2 = sectionState2.createSlot();
+            MutableSlot mutableSlot3 = sectionState2.createSlot();
+
+            ChainedInterceptor modifier = Modifiers.padding(
+                    EmptyModifier.instance,
+                    16f, 0f, 0f,
+                    0f, 14
+            );
+            // Remembered values are read by position, so these lookups must keep their order. The
+            // block is rebuilt only when mutableSlot2 changes or nothing is stored yet.
+            boolean changed = composer.f(mutableSlot2);
+            Object rememberedValue = composer.P();
+            UrlAndCurrencyHelper Empty = EmptyMarker.EMPTY;
+            if (changed || rememberedValue == Empty) {
+                rememberedValue = new ConstraintLayoutBlock(mutableSlot2, 5);
+                composer.m0(rememberedValue);
+            }
+            ChainedInterceptor layoutChange = SectionState.bindSlot(modifier, mutableSlot, (k26) rememberedValue);
+
+
+            ChannelContactParser brush = new ChannelContactParser(4);
+            mf0 borderStroke = new mf0(4f, true, brush);
+
+
+            BindHandler content = ComposeHelpers2.rememberCachedState(1710049428, new ContentLambda(item, count, label, onChange, 1), composer);
+            Durations2.ScrollingListItem(layoutChange, borderStroke, pf0.e, null, 0, 0, content, composer, 1573296, 56);
+
+
+            modifier = Modifiers.padding(
+                    FlagMath.alpha(
+                            EmptyModifier.instance,
+                            0.56f
+                    ),
+                    16f, 0f, 16f, 0f, 10
+            );
+            // Same pattern, keyed on mutableSlot.
+            changed = composer.f(mutableSlot);
+            rememberedValue = composer.P();
+            if (changed || rememberedValue == Empty) {
+                rememberedValue = new ConstraintLayoutBlock(mutableSlot, 6);
+                composer.m0(rememberedValue);
+            }
+            ChainedInterceptor layoutChange2 = SectionState.bindSlot(modifier, mutableSlot3, (k26) rememberedValue);
+
+
+            Reviewer reviewer = item.reviewer;
+            String nickname;
+            // A missing reviewer or nickname gives an empty name instead of failing.
+            if (reviewer == null || (nickname = reviewer.nickname) == null) {
+                nickname = "";
+            }
+            String string = ResourceStrings.stringResource(2131952300, new Object[]{nickname}, composer);
+            // The caption is the formatted name, then " | ", then the created date.
+            String _toString = string + " | " + item.formattedCreatedDate;
+            CursorUtil.drawText(
+                    _toString,
+                    ((AppTheme) composer.j(ThemeDefaults.defaultTheme)).bodyLarge,
+                    layoutChange2,
+                    ((ri4) composer.j(ResourceColors.DefaultPainter)).t(),
+                    0, 1, null, 0, 0, null,
+                    composer,
+                    196608, 0, 2000
+            );
+
+            // showButton must be non-null; a null value throws here rather than hiding the button.
+            if (showButton.equals(Boolean.TRUE)) {
+                composer.d0(-699490814);
+                ChainedInterceptor boxScope = osd.e(
+                        EmptyModifier.instance,
+                        32.0f
+                );
+                Object obj = composer.P();
+                Object obj2 = EmptyMarker.EMPTY;
+                // Stored once with no key, so later runs keep the first value.
+                if (obj == obj2) {
+                    obj = ValidationRule.RULE_7;
+                    composer.m0(obj);
+                }
+                ChainedInterceptor layoutChange4 = SectionState.bindSlot(boxScope, mutableSlot2, (k26) obj);
+
+                BindHandler placeholder = Objects2.EMPTY;
+                UiHelpersKt.ImageAnchorSection(onClick, layoutChange4, false, null, null, placeholder, composer, 1572864, 60);
+                composer.q(false);
+            } else {
+                // The empty branch still pairs composer.d0 with composer.q(false), so both paths
+                // stay balanced.
+                composer.d0(-698951383);
+                composer.q(false);
+            }
+
+            // Matches the composer.d0 call made before the delegate lookup.
+            composer.q(false);
+        }
+        return dmf.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Function wrapper over toIntOrNull, turning a string into an Integer or null.
+ */
+public final class ToIntOrNullFunction extends r36 implements k26 {
+
+   public static final ToIntOrNullFunction TO_INT_OR_NULL = new ToIntOrNullFunction(1, ufe.class, "toIntOrNull", "toIntOrNull(Ljava/lang/String;)Ljava/lang/Integer;", 1);
+
+   public ToIntOrNullFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      String text = (String)value;
+      // Throws ClassCastException if the argument is not a String.
+      return bge.l0(text);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ToLongOrNullFunction extends FunctionReferenceImpl implements Function1 {
+    public static final ToLongOrNullFunction INSTANCE = new ToLongOrNullFunction(1, StringUtils2.class, "toLongOrNull",
+            "toLongOrNull(Ljava/lang/String;)Ljava/lang/Long;", 1);
+
+    @Override
+    public final Object invoke(Object object) {
+        String s = (String) object;
+        s.getClass();
+        return StringUtils.toLongOrNull(10, s);
+    }
+
+    public ToLongOrNullFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ToggleDefaults extends ToggleBase {
+  @Override
+  default boolean isDisabled() {
+    // Implementers are enabled unless they override this.
+    return false;
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class ToggleableNode2 extends ShapeTrackingHandler {
+   public final DispatchFunction4 pointerInputNode;
+   public ValueCallback onToggle;
+   public boolean checked;
+
+   /**
+    * The click action is built from the initial onToggle and checked values.
+    */
+   public ToggleableNode2(boolean checked, FlowCollector3 interactionSource, boolean enabled, boolean focusable, AccessibilityRole role, ValueCallback onToggle) {
+      super(interactionSource, null, enabled, focusable, null, role, new ToggleClickAction(onToggle, checked, 1));
+      this.checked = checked;
+      this.onToggle = onToggle;
+      this.pointerInputNode = new DispatchFunction4(this, 7);
+   }
+
+   @Override
+   public final void applySemantics(ContentBuilder builder) {
+      ToggleState state;
+      if (this.checked) {
+         state = ToggleState.On;
+      } else {
+         state = ToggleState.Off;
+      }
+
+      ContentWriter.setToggleState(builder, state);
+      ContentWriter.setRole(builder, SessionConfigSerializer.FLAG_TWO);
+      boolean isChecked = this.checked;
+      AutofillValue autofillValue = AutofillValue.forToggle(isChecked);
+      ContentWriter.setAutofill(builder, new AutofillValueWrapper(autofillValue));
+      ContentWriter.setAutofillAction(builder, new ToggleStateListener(builder, 1));
+   }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ToggleableNode3 extends ToggleBase {
+    public ToggleState2 inputFlow;
+    public boolean isActive;
+    public ComposeFunction startBound;
+    public ComposeFunction endBound;
+    public boolean pending;
+
+    @Override
+    public final Object processInput(StateSource stateSource, StateSource completion) {
+        InteractionSource source = this.interactionSource;
+        if (source != null) {
+            ToggleState2 toggle = inputFlow;
+            CoroutineBlock block = new CoroutineBlock(stateSource, this, source, null, 13);
+            Object result = toggle.process(Request.UserInput, block, completion);
+            if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void scheduleAt(long position) {
+        // Skipped when disabled or when startBound is still DefaultBounds.START. UNDISPATCHED runs
+        // the coroutine on the current thread until its first suspension.
+        if (enabled && !Objects2.areEqual(startBound, DefaultBounds.START)) {
+            CoroutineScope scope = getCoroutineScope();
+            LambdaContinuation continuation = new LambdaContinuation(this, position, null);
+            CoroutineBuilders.startCoroutineDefault(scope, null, CoroutineStart2.UNDISPATCHED, continuation, 1);
+        }
+    }
+
+    @Override
+    public final void dispatchEvent(GestureEvent event) {
+        // Needs enabled, an endBound other than DefaultBounds.END, and a non-null interaction
+        // source. Otherwise the event is dropped.
+        if (enabled && !Objects2.areEqual(endBound, DefaultBounds.END)) {
+            InteractionSource source = this.interactionSource;
+            if (source != null) {
+                CoroutineScope scope = getCoroutineScope();
+                CoroutineBlock block = new CoroutineBlock(this, event, source, null, 14);
+                CoroutineBuilders.startCoroutineDefault(scope, null, CoroutineStart2.UNDISPATCHED, block, 1);
+            }
+        }
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Reports isActive, not the enabled flag that the gesture methods check.
+        return isActive;
+    }
+
+    public ToggleableNode3(Function1 onChange, boolean enabled, ItemProcessor processor, InteractionSource interactionSource) {
+        super(onChange, enabled, processor, interactionSource);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TouchEventHandler implements q79
+{
+    public qv touchTarget;
+    public boolean pressed;
+    public y touchInfo;
+
+    public final mhd touchTracker = new mhd(this);
+
+    public final k26 getTouchTarget()
+    {
+        qv handler = this.touchTarget;
+        // Reading the target before it is assigned reports the missing value and throws.
+        if (handler == null)
+        {
+            i97.X("onTouchEvent");
+            throw null;
+        }
+        return handler;
+    }
+}

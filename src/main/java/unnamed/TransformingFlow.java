@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TransformingFlow implements Flow2 {
+    public final Flow2 source;
+    public final SuspendFunction2 transform;
+
+    public TransformingFlow(Flow2 source, SuspendFunction2 transform) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, ContinuationCallback continuation) {
+        // The shared state starts unset so the collector can tell the first value from later ones.
+        ResultHolder2 state = new ResultHolder2();
+        state.a = UnsetMarker.a;
+        TransformingCollector downstream = new TransformingCollector(this, state, collector);
+        Object obj = this.source.collect(downstream, continuation);
+        // A suspension marker must reach the caller as is; only a finished collect becomes Unit.
+        if(obj == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit.a;
+    }
+}

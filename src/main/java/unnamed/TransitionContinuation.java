@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TransitionContinuation
+  extends CoroutineContinuation
+{
+  public AnimatedValue savedValue;
+  public boolean savedFlag;
+  public Object result;
+  public int state;
+  
+  public TransitionContinuation(ContinuationCallback callback)
+  {
+    super(callback);
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object result)
+  {
+    this.result = result;
+    this.state |= 0x80000000;
+    return ContentBinder.runTransition(null, 0.0F, 0.0F, 0.0F, false, 0L, null, this);
+  }
+}

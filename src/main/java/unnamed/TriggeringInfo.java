@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.time.Instant;
+
+public final class TriggeringInfo implements JsonSerializable {
+    public final TriggerContext context;
+    public final Instant date;
+    public final String triggerId;
+
+    public TriggeringInfo(TriggerContext context, Instant date, String triggerId) {
+        this.context = context;
+        this.date = date;
+        this.triggerId = triggerId;
+    }
+
+    @Override
+    public JsonValue toJson() {
+        Pair2[] pairs = new Pair2[]{new Pair2("context", this.context), new Pair2("date", this.date.toEpochMilli()), new Pair2("trigger_id", this.triggerId)};
+        JsonMap map = ComposeHelpers.jsonOf(pairs);
+        return JsonValue.Companion.of(map);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (other instanceof TriggeringInfo) {
+            TriggeringInfo that = (TriggeringInfo) other;
+            return Objects2.equal(this.context, that.context) && this.date.equals(that.date) && Objects2.equal(this.triggerId, that.triggerId);
+        } else {
+            return false;
+        }
+    }
+
+    public int hashCode() {
+        int result = this.context == null ? 0 : this.context.hashCode();
+        int dateHash = this.date.hashCode();
+        result = (result * 31 + dateHash) * 31;
+        String triggerId = this.triggerId;
+        result += triggerId == null ? 0 : triggerId.hashCode();
+        return result;
+    }
+
+    public String toString() {
+        StringBuilder builder = (new StringBuilder()).append("TriggeringInfo(context=").append(this.context).append(", date=").append(this.date).append(", triggerId=");
+        return builder.append(this.triggerId).append(")").toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Generic two-argument function slot used for composable lambdas.
+ */
+public interface TwoArgFunction extends ComposeLambdaSlot {
+   Object invoke(Object p0, Object p1);
+}

@@ -1,0 +1,524 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.inputmethodservice.InputMethodService;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.Display;
+import android.view.WindowManager;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * One class serves many roles; kind chooses the behavior in read, write, convert and toString, so
+ * an instance is only valid for the interfaces its kind handles.
+ */
+public final class TypeAdapterHub implements Adapter2, TypeFactory, ActivityRectProvider, Converter, Lockable, LockHandle, Locker2, Installer2, Measurer2, Validator2, JsonTypeAdapter, ValueComparator, StatePolicyFactory, ScreenInfoProvider {
+    public static ComponentHolder parameterCache;
+    public static final TypeAdapterHub ADD_BASKET_LINE_ITEM_ADAPTER = new TypeAdapterHub(1);
+    public static final TypeAdapterHub KIND_2 = new TypeAdapterHub(2);
+    public static final TypeAdapterHub KIND_3 = new TypeAdapterHub(3);
+    public static final TypeAdapterHub KIND_4 = new TypeAdapterHub(4);
+    public static final TypeAdapterHub KIND_5 = new TypeAdapterHub(5);
+    public static final KindedHandler KINDED_HANDLER_14 = new KindedHandler(14);
+    public static final KindedCallback KINDED_CALLBACK_25 = new KindedCallback(25);
+    public static final KindedCallback KINDED_CALLBACK_26 = new KindedCallback(26);
+    public static final KindedCallback KINDED_CALLBACK_27 = new KindedCallback(27);
+    public static final KindedCallback KINDED_CALLBACK_28 = new KindedCallback(28);
+    public static final KindedFunction KINDED_FUNCTION_29 = new KindedFunction(29);
+    public static final TypeAdapterHub KIND_6 = new TypeAdapterHub(6);
+    public static final TypeAdapterHub KIND_7 = new TypeAdapterHub(7);
+    public static final TypeAdapterHub KIND_8 = new TypeAdapterHub(8);
+    public static final TypeAdapterHub KIND_9 = new TypeAdapterHub(9);
+    public static final TypeAdapterHub KIND_11 = new TypeAdapterHub(11);
+    public static final TypeAdapterHub KIND_12 = new TypeAdapterHub(12);
+    public static final TypeAdapterHub KIND_13 = new TypeAdapterHub(13);
+    public static final TypeAdapterHub KIND_14 = new TypeAdapterHub(14);
+    public static final TypeAdapterHub KIND_16 = new TypeAdapterHub(16);
+    public static final TypeAdapterHub KIND_17 = new TypeAdapterHub(17);
+    public static final TypeAdapterHub RESULT_VARIANT_ADAPTER = new TypeAdapterHub(18);
+    public static final TypeAdapterHub KIND_19 = new TypeAdapterHub(19);
+    public static final TypeAdapterHub KIND_20 = new TypeAdapterHub(20);
+    public static final TypeAdapterHub KIND_21 = new TypeAdapterHub(21);
+    public static final TypeAdapterHub KIND_22 = new TypeAdapterHub(22);
+    public static final TypeAdapterHub KIND_23 = new TypeAdapterHub(23);
+    public static final TypeAdapterHub KIND_24 = new TypeAdapterHub(24);
+    public static final TypeAdapterHub STRUCTURAL_EQUALITY_POLICY = new TypeAdapterHub(25);
+    public static final KindedAdapter KINDED_ADAPTER_16 = new KindedAdapter(16);
+    public static final KindedAdapter KINDED_ADAPTER_17 = new KindedAdapter(17);
+    public static final TypeAdapterHub KIND_27 = new TypeAdapterHub(27);
+    public static final TypeAdapterHub KIND_28 = new TypeAdapterHub(28);
+    public static final TypeAdapterHub KIND_29 = new TypeAdapterHub(29);
+    public final int kind;
+
+    public TypeAdapterHub(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Each step runs when the stored version is at or below its threshold and the target is above
+     * it, so upgrading from 1 to 5 applies all four in order.
+     */
+    public static void migrate(LruResourcePool db, int oldVersion, int newVersion) {
+        if (oldVersion <= 1 && newVersion > 1) {
+            db.withNamed(null, "ALTER TABLE User ADD COLUMN consentId INTEGER NOT NULL DEFAULT 3", null);
+            db.withNamed(null, "ALTER TABLE User ADD COLUMN ogdwConsentGranted INTEGER NOT NULL DEFAULT 0", null);
+        }
+        if (oldVersion <= 2 && newVersion > 2) {
+            // SQLite cannot change column definitions in place, so the table is copied through a
+            // renamed temporary and the old one dropped; ids are preserved by the explicit insert.
+            db.withNamed(null, "ALTER TABLE EventLog RENAME TO EventLog_old", null);
+            db.withNamed(null, "CREATE TABLE EventLog (\n  id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n  eventJson TEXT NOT NULL,\n  timestamp INTEGER NOT NULL\n)", null);
+            db.withNamed(null, "INSERT INTO EventLog (id, eventJson, timestamp)\nSELECT id, eventJson, timestamp FROM EventLog_old", null);
+            db.withNamed(null, "DROP TABLE EventLog_old", null);
+        }
+        if (oldVersion <= 3 && newVersion > 3) {
+            db.withNamed(null, "CREATE TABLE Session (\n  id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n  cartId TEXT\n)", null);
+            // Existing consent ids are shifted by one; rerunning this step would shift them twice.
+            db.withNamed(null, "UPDATE User SET consentId = consentId + 1", null);
+        }
+        if (oldVersion > 4 || newVersion <= 4) {
+            return;
+        }
+
+        // Dropping with IF EXISTS lets this step succeed whether or not the version 4 table was
+        // created.
+        db.withNamed(null, "DROP TABLE IF EXISTS Session", null);
+        db.withNamed(null, "CREATE TABLE Session (\n  id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n  cartId TEXT\n)", null);
+    }
+
+    /**
+     * Mask bits 2, 4 and 8 null out the state actions, behaviors and payload arguments; a non-null
+     * existing list is returned as is and nothing is built.
+     */
+    public static List buildActions(ArrayList existing, ArrayList stateActionsArg, List behaviorsArg, Map payloadArg, int mask) {
+        List result;
+        List stateActions = (mask & 2) != 0 ? null : stateActionsArg;
+        List behaviorTypes = (mask & 4) != 0 ? null : behaviorsArg;
+        Map payload = (mask & 8) != 0 ? null : payloadArg;
+        List mutableList = existing;
+        if (existing == null) {
+            ActionList actionsList = ResultUtils.newBuilder();
+            if (stateActions != null) {
+                Iterator it = stateActions.iterator();
+                while (it.hasNext()) {
+                    StateAction action = (StateAction) it.next();
+                    StateActionEntry entry;
+                    if (action instanceof NoopStateAction) {
+                        entry = new StateActionEntry("state_action_clear", action);
+                    } else if (action instanceof SetState) {
+                        // The entry name is derived from the key, e.g. key "size" gives
+                        // "state_action_set_size".
+                        entry = new StateActionEntry("state_action_set_".concat(((SetState) action).key), action);
+                    } else if (action instanceof KeyStateAction) {
+                        entry = new StateActionEntry("state_action_set_form_value_".concat(((KeyStateAction) action).key), action);
+                    } else {
+                        Assertions.noWhenBranchMatched();
+                        return null;
+                    }
+                    actionsList.add(entry);
+                }
+            }
+            if (behaviorTypes != null) {
+                Iterator it2 = behaviorTypes.iterator();
+                while (it2.hasNext()) {
+                    BehaviorType behaviorType = (BehaviorType) it2.next();
+                    // Lowercased with Locale.ROOT so names do not vary by device locale; e.g. a
+                    // constant named DISMISS becomes "behavior_dismiss".
+                    String strToLowerCase = behaviorType.name().toLowerCase(Locale.ROOT);
+                    String strConcat = "behavior_".concat(strToLowerCase);
+                    AbstractCallbackBase behaviorActionEntry;
+                    // Cases follow the enum ordinal, so reordering BehaviorType constants changes
+                    // which action each one maps to.
+                    switch (behaviorType.ordinal()) {
+                        case 0 -> behaviorActionEntry = new FormBehavior(strConcat, FormAction.SUBMIT);
+                        case 1 -> behaviorActionEntry = new FormBehavior(strConcat, FormAction.VALIDATE);
+                        case 2 -> behaviorActionEntry = new NavigationBehavior(strConcat, Direction.NEXT);
+                        case 3 -> behaviorActionEntry = new NavigationBehavior(strConcat, Direction.PREVIOUS);
+                        case 4 -> behaviorActionEntry = new NavigationBehavior(strConcat, Direction.NEXT, NavigationOption.DISMISS);
+                        case 5 -> behaviorActionEntry = new NavigationBehavior(strConcat, Direction.NEXT, NavigationOption.WRAP);
+                        case 6 -> behaviorActionEntry = new PlaybackAction(strConcat, PlaybackCommand.PAUSE);
+                        case 7 -> behaviorActionEntry = new PlaybackAction(strConcat, PlaybackCommand.RESUME);
+                        case 8 -> behaviorActionEntry = new PlaybackAction(strConcat, PlaybackCommand.TOGGLE);
+                        case 9 -> behaviorActionEntry = new MediaPlayback(strConcat, MediaPlaybackCommand.PLAY);
+                        case 10 -> behaviorActionEntry = new MediaPlayback(strConcat, MediaPlaybackCommand.PAUSE);
+                        case 11 -> behaviorActionEntry = new MediaPlayback(strConcat, MediaPlaybackCommand.TOGGLE);
+                        case 12 -> behaviorActionEntry = new MuteAction(strConcat, MuteCommand.MUTE);
+                        case 13 -> behaviorActionEntry = new MuteAction(strConcat, MuteCommand.UNMUTE);
+                        case 14 -> behaviorActionEntry = new MuteAction(strConcat, MuteCommand.TOGGLE);
+                        case 15 -> behaviorActionEntry = new AsyncViewRetry(strConcat);
+                        case 16 -> behaviorActionEntry = new DismissAction2(strConcat, false);
+                        case 17 -> behaviorActionEntry = new DismissAction2(strConcat, true);
+                        default -> {
+                            Assertions.noWhenBranchMatched();
+                            return null;
+                        }
+                    }
+                    actionsList.add(behaviorActionEntry);
+                }
+            }
+            // An empty payload map adds no entry.
+            if (payload != null && !payload.isEmpty()) {
+                actionsList.add(new ActionsPayloadEntry("actions_payload", payload));
+            }
+            ActionList builtActions = ResultUtils.build(actionsList);
+            ArrayList otherActions = new ArrayList();
+            ArrayList dismissActions = new ArrayList();
+            ListIterator listIterator = builtActions.listIterator(0);
+            while (listIterator.hasNext()) {
+                Object next = listIterator.next();
+                if (next instanceof DismissAction2) {
+                    dismissActions.add(next);
+                } else {
+                    otherActions.add(next);
+                }
+            }
+            // Dismiss actions come first.
+            result = ListUtils.plus(dismissActions, otherActions);
+        } else {
+            result = mutableList;
+        }
+        return result;
+    }
+
+    public static final void evaluateScript(WebView webView, String js) {
+        if (webView == null || TextUtils.isEmpty(js)) {
+            return;
+        }
+        try {
+            // If evaluateJavascript throws IllegalStateException, the script is retried as a
+            // javascript: URL; any other failure is swallowed.
+            try {
+                webView.evaluateJavascript(js, null);
+            } catch (IllegalStateException e) {
+                webView.loadUrl("javascript: " + js);
+            }
+        } catch (Exception e2) {
+            e2.getMessage();
+        }
+    }
+
+    @Override
+    public Object read(JsonReader2 reader, AdapterContext context) {
+        switch (kind) {
+            case 1:
+                throw new IllegalStateException("Input type used in output position");
+            // Unknown strings map to UNKNOWN__ instead of failing, so new server values still
+            // decode.
+            case 18: {
+                String raw = BitUtils.readString(reader, context);
+                Iterator iterator = ResultVariant.VARIANTS.iterator();
+                Object match;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (!((ResultVariant) match).value.equals(raw));
+                ResultVariant variant = (ResultVariant) match;
+                return variant == null ? ResultVariant.UNKNOWN__ : variant;
+            }
+            default:
+                throw new IllegalStateException("Input type used in output position");
+        }
+    }
+
+    @Override
+    public ScreenInfo createForActivity(Activity activity, DensityProvider densityProvider) {
+        return new ScreenInfo(new RectWrapper(ActivityRectProviders.current().getContentRect(activity)), densityProvider.getDensity(activity));
+    }
+
+    @Override
+    public ScreenInfo createForContext(Context context, DensityProvider densityProvider) {
+        // Walks ContextWrapper bases until it reaches an Activity or InputMethodService; if it
+        // runs out of wrappers, it falls back to the original context.
+        Context unwrapped = context;
+        while (true) {
+            if (!(unwrapped instanceof ContextWrapper)) {
+                unwrapped = context;
+                break;
+            }
+            if (unwrapped instanceof Activity || unwrapped instanceof InputMethodService) {
+                break;
+            }
+            ContextWrapper wrapper = (ContextWrapper) unwrapped;
+            if (wrapper.getBaseContext() == null) {
+                break;
+            }
+            unwrapped = wrapper.getBaseContext();
+        }
+        if (unwrapped instanceof Activity) {
+            return createForActivity((Activity) unwrapped, densityProvider);
+        }
+        if (!(unwrapped instanceof InputMethodService) && !(unwrapped instanceof Application)) {
+            Preconditions4.fail("Must provide a UiContext or Application Context");
+            return null;
+        }
+        // Non-activity contexts get the full real display size, not a content area.
+        Object systemService = context.getSystemService("window");
+        Display display = ((WindowManager) systemService).getDefaultDisplay();
+        Point point = new Point();
+        display.getRealSize(point);
+        return new ScreenInfo(new Rect(0, 0, point.x, point.y), densityProvider.getDensity(context));
+    }
+
+    @Override
+    public boolean check(CheckTarget target, CheckOptions options) {
+        return true;
+    }
+
+    @Override
+    public Object convert(Object obj) {
+        // Kind 4 closes the geometry and returns unit; kind 20 parses a boolean; every other kind
+        // parses a Short, which throws on non-numeric or out-of-range text.
+        switch (kind) {
+            case 4:
+                ((FrameGeometry) obj).close();
+                return UnitValue.INSTANCE;
+            case 20:
+                return Boolean.valueOf(((FrameGeometry) obj).string());
+            default:
+                return Short.valueOf(((FrameGeometry) obj).string());
+        }
+    }
+
+    @Override
+    public boolean areEqual(Object obj, Object obj2) {
+        return Objects2.areEqual(obj, obj2);
+    }
+
+    @Override
+    public Boolean getDefault() {
+        return Boolean.TRUE;
+    }
+
+    public void loadImage(Context context, ImageView imageView, ImageRequest imageLoadRequest) {
+        ImageLoadTarget loadTarget = new ImageLoadTarget(imageLoadRequest);
+        ImageRequestManager manager = com.bumptech.glide.Glide.with(imageView);
+        String url = imageLoadRequest.url;
+        BaseImageOptions options = new ImageRequestBuilder(manager.glide, manager, Drawable.class, manager.context).load(url).listener(loadTarget);
+        int placeholderRes = imageLoadRequest.placeholderRes;
+        // A placeholder resource id of 0 means none.
+        if (placeholderRes != 0) {
+            options.placeholder(placeholderRes);
+        }
+        ImageRequestBuilder builder = (ImageRequestBuilder) ((ImageRequestBuilder) options.set(ScaleStrategy.OPTION_KEY, ScaleStrategy.STANDARD)).applyDefaults();
+        TransitionOptions transitionOptions = new TransitionOptions();
+        transitionOptions.factory = new TransitionFactory(11, false);
+        ImageRequestBuilder withTransition = builder.transition(transitionOptions);
+        withTransition.into(new ImageLoadListener(imageView, imageLoadRequest), withTransition);
+    }
+
+    @Override
+    public long measure(ReadBuffer buffer, int offset) {
+        String text = ((LayoutInfo) buffer.info).layout.input.text;
+        // Returns the start and end of the line containing offset, packed into one long.
+        return FontFileOpener.packRange(ValidationUtils.indexOfLineStart(offset, text), ValidationUtils.indexOfLineEnd(offset, text));
+    }
+
+    // Looks up Member.getParameters() and Parameter.getName() once by reflection, since they may be missing.
+    public ArrayList getParameterNames(Member methodLike) {
+        try {
+            ComponentHolder componentHolder = parameterCache;
+            if (componentHolder == null) {
+                // Double-checked lookup so the reflective search runs once; a holder with null
+                // methods is cached too, and afterwards the method returns null.
+                synchronized (this) {
+                    componentHolder = parameterCache;
+                    if (componentHolder == null) {
+                        Class memberClass = methodLike.getClass();
+                        lookup: {
+                            Method getParameters;
+                            try {
+                                getParameters = memberClass.getMethod("getParameters", new Class[0]);
+                            } catch (NoSuchMethodException e) {
+                                componentHolder = new ComponentHolder(25, null, null);
+                                break lookup;
+                            }
+                            Class<?> parameterClass = ClassLoaderHelper.classLoaderOf(memberClass).loadClass("java.lang.reflect.Parameter");
+                            componentHolder = new ComponentHolder(25, getParameters, parameterClass.getMethod("getName", new Class[0]));
+                        }
+                        parameterCache = componentHolder;
+                    }
+                }
+            }
+            Method method = (Method) componentHolder.first;
+            if (method != null) {
+                Method getName = (Method) componentHolder.second;
+                if (getName != null) {
+                    Object parameters = method.invoke(methodLike, new Object[0]);
+                    Object[] parameterArray = (Object[]) parameters;
+                    ArrayList names = new ArrayList(parameterArray.length);
+                    for (Object obj : parameterArray) {
+                        Object name = getName.invoke(obj, new Object[0]);
+                        names.add((String) name);
+                    }
+                    return names;
+                }
+            }
+            return null;
+        } catch (Throwable thrown) {
+            // Rethrows checked reflection exceptions unchanged without declaring them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public Object create(ComponentRegistry2 componentRegistry) {
+        Object executor = componentRegistry.get(new TypeKey(Marker9.class, Executor.class));
+        return DispatcherFactory.fromExecutor((Executor) executor);
+    }
+
+    public void callOmidBridge(WebView webView, String method, Object... parameters) {
+        if (webView == null) {
+            return;
+        }
+        StringBuilder sb = new StringBuilder(128);
+        // The call is skipped in the page when omidBridge is undefined. Strings starting with "{"
+        // are inserted raw as JSON objects; other strings are quoted without escaping.
+        sb.append("if(window.omidBridge!==undefined){omidBridge.");
+        sb.append(method);
+        sb.append("(");
+        for (Object obj : parameters) {
+            if (obj == null) {
+                sb.append("null");
+            } else if (obj instanceof String) {
+                String strObj = obj.toString();
+                if (strObj.startsWith("{")) {
+                    sb.append(strObj);
+                } else {
+                    sb.append('\"');
+                    sb.append(strObj);
+                    sb.append('\"');
+                }
+            } else {
+                sb.append(obj);
+            }
+            sb.append(",");
+        }
+        // Removes the trailing comma; with no parameters this removes the opening parenthesis
+        // instead.
+        sb.setLength(sb.length() - 1);
+        sb.append(")}");
+        String string = sb.toString();
+        Handler handler = webView.getHandler();
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        // Evaluates directly when already on the WebView's thread, otherwise posts to it, since
+        // WebView calls must run on its own thread.
+        if (Looper.myLooper() == handler.getLooper()) {
+            evaluateScript(webView, string);
+        } else {
+            handler.post(new ScriptRunnable(this, webView, string));
+        }
+    }
+
+    @Override
+    public void lock() {
+    }
+
+    @Override
+    public StatePolicy createPolicy(PolicyScope scope) {
+        return StatePolicies.DEFAULT;
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 25:
+                return "StructuralEqualityPolicy";
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+        switch (kind) {
+            case 1: {
+                AddBasketLineItem lineItem = (AddBasketLineItem) obj;
+                writer.name("sku");
+                StringAdapter.STRING.write(writer, context, lineItem.sku);
+                writer.name("selected");
+                // selected is always written as true, whatever the item holds.
+                StringAdapter.BOOLEAN.write(writer, context, Boolean.TRUE);
+                return;
+            }
+            case 18: {
+                ResultVariant resultVariant = (ResultVariant) obj;
+                writer.value(resultVariant.value);
+                return;
+            }
+            default:
+                if (obj == null) {
+                    throw null;
+                }
+                throw new ClassCastException();
+        }
+    }
+
+    @Override
+    public void unlock() {
+    }
+
+    @Override
+    public Rect getContentRect(Activity activity) {
+        Rect rect = new Rect();
+        Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+        defaultDisplay.getRectSize(rect);
+        // In multi-window mode the visible rect is returned unchanged.
+        if (activity.isInMultiWindowMode()) {
+            return rect;
+        }
+        Point point = new Point();
+        defaultDisplay.getRealSize(point);
+        Resources resources = activity.getResources();
+        // A missing navigation_bar_height resource yields 0, so the rect stays as measured.
+        int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        int dimensionPixelSize = identifier > 0 ? resources.getDimensionPixelSize(identifier) : 0;
+        // Extend the rect by the navigation bar if that makes it reach the real screen edge.
+        int bottom = rect.bottom + dimensionPixelSize;
+        if (bottom == point.y) {
+            rect.bottom = bottom;
+            return rect;
+        }
+        int right = rect.right + dimensionPixelSize;
+        if (right == point.x) {
+            rect.right = right;
+        }
+        return rect;
+    }
+
+    @Override
+    public void install(HttpTransport transport, ComposeFunction function) {
+        TransportPlugin plugin = (TransportPlugin) function;
+        // Adds the plugin's error handling at the default pipeline phase for every request of this
+        // transport.
+        transport.pipeline.intercept(PipelinePhases.DEFAULT_PHASE, new ErrorHandlingSuspendLambda(plugin, null, 2));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TypeInfoAnnotation {
+
+    /**
+     * Required because it has no default; the other members are optional.
+     */
+    DacOptions use();
+
+    InclusionType include() default InclusionType.PROPERTY;
+
+    String property() default "";
+
+    boolean visible() default false;
+
+    /**
+     * The annotation type itself is the default, standing in for no implementation.
+     */
+    Class defaultImpl() default TypeInfoAnnotation.class;
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class TypeInfoHolder {
+    public final ReflectedClassInfo declaredType;
+    public final KotlinType2 refinedType;
+
+    public TypeInfoHolder(ReflectedClassInfo declaredType, KotlinType2 refinedType) {
+        declaredType.getClass();
+        this.declaredType = declaredType;
+        this.refinedType = refinedType;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TypeInfoHolder)) {
+            return false;
+        } else {
+            KotlinType2 ownRefined;
+            KotlinType2 otherRefined;
+            ownRefined = this.refinedType;
+            if (ownRefined == null) {
+                otherRefined = ((TypeInfoHolder)other).refinedType;
+                if (otherRefined == null) {
+                    return Objects2.areEqual(this.declaredType, ((TypeInfoHolder)other).declaredType);
+                }
+            }
+
+            ownRefined = ((TypeInfoHolder)other).refinedType;
+            return Objects2.areEqual(this.refinedType, ownRefined);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        KotlinType2 refined = this.refinedType;
+        if (refined != null) {
+            return refined.hashCode();
+        }
+        return this.declaredType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("TypeInfo(");
+        Object type;
+        type = this.refinedType;
+        if (type == null) {
+            type = this.declaredType;
+        }
+
+        builder.append(type);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Map key whose equality and hash come from the wrapped info alone.
+ */
+public final class TypeKey
+{
+    public final ReflectedClassInfo info;
+    
+    public TypeKey(final ReflectedClassInfo info) {
+        super();
+        info.getClass();
+        this.info = info;
+    }
+    
+    public final boolean equals(final Object o) {
+        return o instanceof TypeKey && Objects2.areEqual(this.info, ((TypeKey)o).info);
+    }
+    
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        // Prints the Java class name for the info.
+        return SectionNavigation.javaClass(this.info).getName();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base used only as a type marker.
+ */
+public abstract class TypeMarker {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TypeResolver extends TypeResolverBase {
+  public static final TypeResolver INSTANCE = new TypeResolver();
+
+  @Override
+  public final TypeAdapter resolveType(TypeDescriptor2 typeDescriptor) {
+    Class type = typeDescriptor.type;
+    // Only these four exact classes map to adapters; subclasses and any other type fall through to
+    // null so other resolvers can handle them.
+    return Intrinsics3.areEqual(type, UnsignedByte.class) ? TypeAdapters.UNSIGNED_BYTE : (Intrinsics3.areEqual(type, UnsignedShort.class) ? TypeAdapters.UNSIGNED_SHORT : (Intrinsics3.areEqual(type, IntWrapper.class) ? TypeAdapters.INT_WRAPPER : (Intrinsics3.areEqual(type, UnsignedLong.class) ? TypeAdapters.UNSIGNED_LONG : null)));
+  }
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.urbanairship.Airship;
+import com.urbanairship.actions.AddCustomEventAction;
+
+import java.net.HttpURLConnection;
+import java.util.Set;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/**
+ * One function object covering many small lambdas, picked by kind; any kind outside 0 to 28 runs
+ * the media-envelope branch.
+ */
+public final class TypeSwitchFunction implements Function1 {
+    public final int kind;
+
+    public TypeSwitchFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        Object result = null;
+        switch (i) {
+            case 0:
+                ModeState modeState = (ModeState) obj;
+                // True unless a state is present with mode 2, so a null state yields true.
+                return Boolean.valueOf(!(modeState != null && modeState.mode == 2));
+            case 1:
+                Context context = (Context) obj;
+                // Throws NullPointerException on a null context before the wrapper check.
+                context.getClass();
+                if (context instanceof ContextWrapper) {
+                    result = ((ContextWrapper) context).getBaseContext();
+                }
+                // Null when the context is not a ContextWrapper, so callers walking a wrapper
+                // chain stop there.
+                return result;
+            case 2:
+                AirshipTask airshipTask = (AirshipTask) obj;
+                Set set = AddCustomEventAction.b;
+                airshipTask.getClass();
+                // The task is passed on to the object returned by Airship.a(); nothing is done
+                // with it here.
+                Airship.a().f(airshipTask);
+                return unit;
+            case 3:
+                ((ContentBuilder) obj).getClass();
+                return unit;
+            case 4:
+                NativeBridgeRegistry registry = (NativeBridgeRegistry) obj;
+                registry.getClass();
+                String model = Build.MODEL;
+                JsonValueFactory factory = JsonValue.FACTORY;
+                // Registers four entries whose values are wrapped once at registration time, so
+                // later changes are not reflected.
+                registry.register("getDeviceModel", factory.wrap(model));
+                registry.register("getChannelId", factory.wrap(Airship.c().h.b()));
+                Airship.a.getClass();
+                registry.register("getAppKey", factory.wrap(Airship.l().b().a));
+                registry.register("getNamedUser", factory.wrap(Airship.d().i.j()));
+                return registry;
+            case 5:
+                FocusNode focusNode = (FocusNode) obj;
+                Class<?> cls = AndroidComposeView.l1;
+                // Always true, whatever focus node is given.
+                return Boolean.TRUE;
+            case 6:
+                return BundleFactory.fromSemanticsNode((SemanticsNode) obj);
+            case 7:
+                return (Notifier) obj;
+            case 8:
+                LocalConsumer localConsumer = (LocalConsumer) obj;
+                CompositionLocalKey dependencyLocal = AndroidLocals.dependencyLocal;
+                localConsumer.getClass();
+                // The first read's result is discarded; only the context read below supplies the
+                // resources.
+                SafeParcelReader.read(localConsumer, dependencyLocal);
+                return ((Context) SafeParcelReader.read(localConsumer, AndroidLocals.contextLocal)).getResources();
+            case 9:
+                return BundleFactory.fromSemanticsNode((SemanticsNode) obj);
+            case 10: {
+                ContentBuilder builder = (ContentBuilder) obj;
+                PropertyRef[] properties = PropertyRegistry.properties;
+                builder.set(FieldNames.SECONDARY_FLAG, unit);
+                return unit;
+            }
+            case 11:
+                ((HttpsURLConnection) obj).getClass();
+                return unit;
+            case 12:
+                ((HttpURLConnection) obj).getClass();
+                return unit;
+            case 13:
+                ((Long) obj).getClass();
+                return unit;
+            case 14: {
+                ContentBuilder builder = (ContentBuilder) obj;
+                PropertyRef[] properties = PropertyRegistry.properties;
+                builder.set(FieldNames.PRIMARY_FLAG, unit);
+                return unit;
+            }
+            case 15:
+                ((Long) obj).getClass();
+                return unit;
+            case 16: {
+                CompilerMarker compilerMarker = (CompilerMarker) obj;
+                return unit;
+            }
+            case 17:
+                SqlStatement sqlStatement = (SqlStatement) obj;
+                sqlStatement.getClass();
+                return sqlStatement.run();
+            case 18:
+                MeasureSpecs measureSpecs = (MeasureSpecs) obj;
+                measureSpecs.getHandler().post(new ActionRunnable(4, measureSpecs.pendingUpdate));
+                return unit;
+            case 19: {
+                ContentBuilder builder = (ContentBuilder) obj;
+                return unit;
+            }
+            case 20: {
+                CompilerMarker compilerMarker = (CompilerMarker) obj;
+                return unit;
+            }
+            case 21: {
+                View view = (View) obj;
+                return unit;
+            }
+            case 22:
+                // False only for placeholder elements; every other layout element passes.
+                return Boolean.valueOf(!((LayoutElement) obj instanceof PlaceholderElement));
+            case 23:
+                ItemEnvelope itemEnvelope = (ItemEnvelope) obj;
+                itemEnvelope.getClass();
+                ItemPayload itemPayload = itemEnvelope.payload;
+                // Cases 23 to 28 and the default share one shape: a null payload gives a null
+                // result rather than an exception.
+                if (itemPayload != null) {
+                    result = itemPayload.value;
+                }
+                return result;
+            case 24:
+                EntryEnvelope entryEnvelope = (EntryEnvelope) obj;
+                entryEnvelope.getClass();
+                EntryPayload entryPayload = entryEnvelope.payload;
+                if (entryPayload != null) {
+                    result = entryPayload.value;
+                }
+                return result;
+            case 25:
+                RecordEnvelope recordEnvelope = (RecordEnvelope) obj;
+                recordEnvelope.getClass();
+                RecordPayload recordPayload = recordEnvelope.payload;
+                if (recordPayload != null) {
+                    result = recordPayload.value;
+                }
+                return result;
+            case 26:
+                BlockEnvelope blockEnvelope = (BlockEnvelope) obj;
+                blockEnvelope.getClass();
+                BlockPayload blockPayload = blockEnvelope.payload;
+                if (blockPayload != null) {
+                    result = blockPayload.value;
+                }
+                return result;
+            case 27:
+                InstallmentWrapper installmentWrapper = (InstallmentWrapper) obj;
+                installmentWrapper.getClass();
+                Installment installment = installmentWrapper.installment;
+                if (installment != null) {
+                    result = installment.value;
+                }
+                return result;
+            case 28:
+                SectionEnvelope sectionEnvelope = (SectionEnvelope) obj;
+                sectionEnvelope.getClass();
+                SectionPayload sectionPayload = sectionEnvelope.payload;
+                if (sectionPayload != null) {
+                    result = sectionPayload.value;
+                }
+                return result;
+            // Every unlisted kind lands here, so a wrong kind fails with ClassCastException on the
+            // cast.
+            default:
+                MediaEnvelope mediaEnvelope = (MediaEnvelope) obj;
+                mediaEnvelope.getClass();
+                Flixmedia flixmedia = mediaEnvelope.flixmedia;
+                if (flixmedia != null) {
+                    result = flixmedia.value;
+                }
+                return result;
+        }
+    }
+}

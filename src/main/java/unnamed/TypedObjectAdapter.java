@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypedObjectAdapter implements Adapter2 {
+    public static final TypedObjectAdapter INSTANCE;
+    public static final List typenameKeys;
+
+    static {
+        INSTANCE = new TypedObjectAdapter();
+        typenameKeys = ResultUtils.listOf("__typename");
+    }
+
+    @Override
+    public final Object read(JsonReader2 jsonReader0, AdapterContext adapterContext0) {
+        jsonReader0.getClass();
+        adapterContext0.getClass();
+        String s1 = null;
+        // Reads only the "__typename" key. If it appears more than once, the last value wins.
+        while(jsonReader0.selectName(TypedObjectAdapter.typenameKeys) == 0) {
+            s1 = (String)StringAdapter.INSTANCE.read(jsonReader0, adapterContext0);
+        }
+        // Rewinds so the field codec sees the whole object again, including "__typename".
+        jsonReader0.rewind();
+        TypedObjectFields fields0 = NamedOptionCodec.read(jsonReader0, adapterContext0);
+        // Fails only after the fields have been read, so a missing "__typename" is reported even
+        // when the other fields are valid.
+        if(s1 == null) {
+            ErrorHelper.missingField(jsonReader0, "__typename");
+            throw null;
+        }
+        return new TypedObject(s1, fields0);
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter0, AdapterContext adapterContext0, Object object0) {
+        TypedObject typedObject0 = (TypedObject)object0;
+        jsonWriter0.getClass();
+        adapterContext0.getClass();
+        typedObject0.getClass();
+        // "__typename" is always written first, ahead of the remaining fields.
+        jsonWriter0.name("__typename");
+        StringAdapter.INSTANCE.write(jsonWriter0, adapterContext0, typedObject0.typename);
+        List list0 = NamedOptionCodec.fieldNames;
+        NamedOptionCodec.write(jsonWriter0, adapterContext0, typedObject0.fields);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypedObjectAdapter2 implements Adapter2 {
+    public static final TypedObjectAdapter2 INSTANCE;
+    public static final List typenameList;
+    
+    static {
+        INSTANCE = new TypedObjectAdapter2();
+        typenameList = ResultUtils.listOf("__typename");
+    }
+    
+    @Override
+    public final Object read(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String typename = null;
+        // Scans leading keys while the next one is "__typename"; the last value read wins.
+        while (jsonReader2.selectName(TypedObjectAdapter2.typenameList) == 0) {
+            typename = (String)StringAdapter.INSTANCE.read(jsonReader2, adapterContext);
+        }
+        // Rewinds so the fragment reader sees the whole object again, including "__typename".
+        jsonReader2.rewind();
+        final FragmentFields fields = FragmentFieldsAdapter.read(jsonReader2, adapterContext);
+        // Checked after reading fields so the reader position is consistent when the error is
+        // reported.
+        if (typename == null) {
+            ErrorHelper.missingField(jsonReader2, "__typename");
+            throw null;
+        }
+        return new TypedObject(typename, fields);
+    }
+    
+    @Override
+    public final void write(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+        final TypedObject typedObject = (TypedObject)o;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        typedObject.getClass();
+        // __typename is written first, mirroring read, which expects it at the start.
+        jsonWriter2.name("__typename");
+        StringAdapter.INSTANCE.write(jsonWriter2, adapterContext, (Object)typedObject.typename);
+        final List responseNames = FragmentFieldsAdapter.RESPONSE_NAMES;
+        FragmentFieldsAdapter.write(jsonWriter2, adapterContext, typedObject.fields);
+    }
+}

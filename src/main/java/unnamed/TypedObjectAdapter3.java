@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypedObjectAdapter3 implements Adapter2 {
+
+  public static final TypedObjectAdapter3 instance = new TypedObjectAdapter3();
+
+  /**
+   * The only field name matched before the rest of the object is read from the start again.
+   */
+  public static final List typenameFields = ResultUtils.J("__typename");
+
+  @Override
+  public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+
+     String __typename = null;
+      loop:
+      while (true) {
+          // Reads fields until one other than __typename is found; a later __typename overwrites
+          // an earlier one.
+          switch (reader.h0(typenameFields)) {
+              case 0:
+                __typename = (String) StringAdapter.a.T(reader, context);
+                break;
+              default:
+                  break loop;
+          }
+      }
+      // Rewinds the reader so Fields.a can read the whole object, including __typename.
+      reader.i0();
+      Payload listCount = Fields.a(reader, context);
+      if (__typename != null) {
+          return new MonthlyInterestRateFactor(listCount, __typename);
+      } else {
+          // A missing __typename is reported through the helper; the throw makes sure the method
+          // never falls through without a value.
+          ErrorHelper.H(reader, "__typename");
+          throw null;
+      }
+  }
+
+    @Override
+    public final void serialize(JsonWriter2 writer, AdapterContext context, Object value) {
+        MonthlyInterestRateFactor factor = (MonthlyInterestRateFactor) value;
+        writer.getClass();
+        context.getClass();
+        factor.getClass();
+
+        // The type name is written first, then the remaining fields are written by Fields.b from
+        // factor.b.
+        writer.m0("__typename");
+        StringAdapter.a.u(writer, context, factor.a);
+        List fields = Fields.a;
+        Fields.b(writer, context, factor.b);
+    }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads __typename, then rewinds and reads the same object again as the fragment.
+ */
+public final class TypedObjectAdapter5 implements Adapter2 {
+    public static final TypedObjectAdapter5 INSTANCE = new TypedObjectAdapter5();
+
+    public static final List RESPONSE_NAMES = ResultUtils.singletonList("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String typename = null;
+        while (reader.selectName(TypedObjectAdapter5.RESPONSE_NAMES) == 0) {
+            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+
+        // The rewind is needed because the fragment adapter reads from the start of the object.
+        reader.rewind();
+
+        String readTypename = typename;
+        FragmentData5 fragment = FragmentAdapter5.read(reader, customScalarAdapters);
+        // __typename is checked only after the fragment read, so a fragment error surfaces first.
+        if (readTypename == null) {
+            ErrorHelper.missingField(reader, "__typename");
+            throw null;
+        }
+
+        return new TypedObjectData(fragment, readTypename);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        TypedObjectData data = (TypedObjectData) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        data.getClass();
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, data.typename);
+
+        List responseNames = FragmentAdapter5.RESPONSE_NAMES;
+        FragmentData5 data2 = data.fragment;
+
+        FragmentAdapter5.write(writer, customScalarAdapters, data2);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds no members of its own.
+ */
+public interface TypedSource extends ProtoMessageOrBuilder2 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Visitor receiving a name and a type; subclasses define handling.
+ */
+public abstract class TypedVisitor
+{
+    public abstract void visitName(final String name);
+
+    public abstract void visitType(final TaggedWrapper type);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypedWrapperAdapter implements JsonAdapter {
+    public static final TypedWrapperAdapter INSTANCE = new TypedWrapperAdapter();
+    public static final List typenameField = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        String str = null;
+        // Repeated __typename keys keep the last value.
+        while (jsonReader2.selectName(typenameField) == 0) {
+            str = (String) StringAdapter.STRING.fromJson(jsonReader2, adapterContext);
+        }
+        jsonReader2.rewind();
+        ItemList itemList = ItemListAdapter.read(jsonReader2, adapterContext);
+        if (str != null) {
+            return new TypedWrapper(str, itemList);
+        }
+        // A missing __typename is an error; the throw null is only reached if missingField
+        // returns.
+        ErrorHelper.missingField(jsonReader2, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        TypedWrapper wrapper = (TypedWrapper) obj;
+        // Writes __typename before the item list fields, matching the order fromJson expects.
+        jsonWriter2.name("__typename");
+        StringAdapter.STRING.toJson(jsonWriter2, adapterContext, wrapper.typename);
+        List responseNames = ItemListAdapter.RESPONSE_NAMES;
+        ItemListAdapter.write(jsonWriter2, adapterContext, wrapper.itemList);
+    }
+}

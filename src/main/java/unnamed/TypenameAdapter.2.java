@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads __typename first, then rewinds and reads the fragment fields from the same object.
+ */
+public final class TypenameAdapter implements JsonAdapter {
+    public static final TypenameAdapter INSTANCE = new TypenameAdapter();
+    public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+        String typename = null;
+        // If __typename appears more than once, the last value wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+        // The rewind is required because the fragment adapter reads from the start of the object
+        // again.
+        reader.rewind();
+        FragmentFields fragment = FragmentFieldsAdapter.fromJson(reader, customScalarAdapters);
+        if (typename == null) {
+            Effects.missingField(reader, "__typename");
+            // Not reached; missingField throws.
+            throw null;
+        }
+        return new TypedFragment(fragment, typename);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object obj) {
+        TypedFragment value = (TypedFragment) obj;
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.typename);
+        // Not used; the fragment adapter writes its own field names.
+        List fragmentNames = FragmentFieldsAdapter.RESPONSE_NAMES;
+        FragmentFieldsAdapter.toJson(writer, customScalarAdapters, value.fragment);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter implements GraphAdapter {
+    public static final TypenameAdapter INSTANCE = new TypenameAdapter();
+    public static final List keys = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object fromJson(GraphJsonReader reader, AdapterContext customScalarAdapters) {
+        String typename = null;
+        // The loop keeps the last __typename seen; other fields are skipped by the reader.
+        while (reader.selectName(keys) == 0) {
+            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+        // The object is read a second time from its start so the id fields can be parsed.
+        reader.rewind();
+        IdInfo info = IdInfoAdapter.fromJson(reader, customScalarAdapters);
+        if (typename == null) {
+            ErrorHelper.missingField(reader, "__typename");
+            // missingField is expected to throw; this line only ends control flow for the
+            // compiler.
+            throw null;
+        }
+        return new TypenameResult(typename, info);
+    }
+
+    @Override
+    public final void toJson(GraphJsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        TypenameResult result = (TypenameResult) value;
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, result.typename);
+        List responseNames = IdInfoAdapter.RESPONSE_NAMES;
+        IdInfo idInfo = result.info;
+        writer.name("id");
+        // Only the id field of IdInfo is written.
+        StringAdapter.ID.toJson(writer, customScalarAdapters, idInfo.id);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter10 implements Adapter2 {
+   public static final TypenameAdapter10 INSTANCE;
+   public static final List TYPENAME_FIELDS;
+
+   @Override
+   public final Object deserialize(JsonReader2 reader, AdapterContext context) {
+      reader.getClass();
+      context.getClass();
+      String typename = (String)null;
+
+      while(reader.selectName(TYPENAME_FIELDS) == 0) {
+         typename = (String)StringAdapter.INSTANCE.deserialize(reader, context);
+      }
+
+      reader.endObject();
+      Points points = PointsCompanion.read(reader, context);
+      if (typename == null) {
+         ErrorHelper.throwMissingField(reader, "__typename");
+         throw null;
+      } else {
+         return new Promotion2(typename, points);
+      }
+   }
+
+   @Override
+   public final void serialize(JsonWriter2 writer, AdapterContext context, Object o) {
+      Promotion2 promotion = (Promotion2)o;
+      writer.getClass();
+      context.getClass();
+      promotion.getClass();
+      writer.name("__typename");
+      StringAdapter.INSTANCE.serialize(writer, context, promotion.typename);
+      List fields = PointsCompanion.fields;
+      Points points = promotion.points;
+      writer.getClass();
+      context.getClass();
+      points.getClass();
+      writer.name("points");
+      UrlAndCurrencyHelper fieldAdapter = StringAdapter.DEFAULT;
+      BitUtils.writeField(points.kind, fieldAdapter, writer, context, "type");
+      writer.writeValue(points.source.value);
+   }
+
+   static {
+      INSTANCE = new TypenameAdapter10();
+      TYPENAME_FIELDS = ListFactory.listOf("__typename");
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter11 implements Adapter2 {
+
+  public static final TypenameAdapter11 INSTANCE = new TypenameAdapter11();
+
+  public static final List fieldNames = ResultUtils.listOf("__typename");
+
+  @Override
+  public final Object fromJson(final JsonReader2 reader, final AdapterContext customScalarAdapters) {
+    reader.getClass();
+    customScalarAdapters.getClass();
+    String typename = null;
+    while (reader.selectName(TypenameAdapter11.fieldNames) == 0) {
+      typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+    }
+    reader.skipValue();
+    SearchAdditionalInfo searchAdditionalInfo =
+        SearchAdditionalInfoAdapter.fromJson(reader, customScalarAdapters);
+    if (typename == null) {
+      ErrorHelper.missingProperty(reader, "__typename");
+      throw null;
+    }
+    return new AdditionalInfo(typename, searchAdditionalInfo);
+  }
+
+  @Override
+  public final void toJson(
+      final JsonWriter2 writer, final AdapterContext customScalarAdapters, final Object value) {
+    AdditionalInfo value1 = (AdditionalInfo) value;
+    writer.getClass();
+    customScalarAdapters.getClass();
+    value1.getClass();
+    writer.name("__typename");
+    StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value1.typename);
+    List typenameFields = SearchAdditionalInfoAdapter.TYPENAME_FIELDS;
+    SearchAdditionalInfoAdapter.toJson(writer, customScalarAdapters, value1.searchAdditionalInfo);
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads __typename, then rewinds and parses the same object again as the offer input fragment.
+ */
+public final class TypenameAdapter19 implements JsonAdapter {
+   public static final TypenameAdapter19 INSTANCE = new TypenameAdapter19();
+   public static final List SELECTIONS = Lists.listOf("__typename");
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      String __typename = null;
+
+      // Keeps the last __typename seen when the field repeats.
+      while (reader.selectName(SELECTIONS) == 0) {
+         __typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+      }
+
+      // Rewinding lets the fragment adapter see fields already passed over.
+      reader.rewind();
+      OfferInput offerInput = OfferInputFragmentAdapter.fromJson(reader, customScalarAdapters);
+
+      // __typename is required; its absence is reported after the fragment is parsed.
+      if (__typename == null) {
+         EffectHelper.missingField(reader, "__typename");
+         throw null;
+      }
+
+      return new OfferInputHolder(__typename, offerInput);
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      OfferInputHolder holder = (OfferInputHolder) value;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      holder.getClass();
+      writer.name("__typename");
+      Adapters.STRING.toJson(writer, customScalarAdapters, holder.typename);
+      List selections = OfferInputFragmentAdapter.SELECTIONS;
+      OfferInputFragmentAdapter.toJson(writer, customScalarAdapters, holder.offerInput);
+   }
+}

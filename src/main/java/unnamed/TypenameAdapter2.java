@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter2 implements Adapter2 {
+   public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
+   public static final List expectedNames = ResultUtils.listOf(new String[]{"__typename"});
+
+   @Override
+   public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+      jsonReader.getClass();
+      customScalarAdapters.getClass();
+      String typename = null;
+
+      while(jsonReader.selectName(expectedNames) == 0) {
+         typename = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+      }
+
+      jsonReader.rewind();
+      JsonValue2 fragment = TypenameFragmentAdapter.fromJson(jsonReader, customScalarAdapters);
+      if(typename != null) {
+         return new DataBufferLeakInfo(typename, fragment);
+      } else {
+         ObjectTypeStringProvider.missingField(jsonReader, "__typename");
+         throw null;
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+      DataBufferLeakInfo info = (DataBufferLeakInfo)value;
+      jsonWriter.getClass();
+      customScalarAdapters.getClass();
+      info.getClass();
+      jsonWriter.name("__typename");
+      Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, info.typename);
+      List responseNames = TypenameFragmentAdapter.RESPONSE_NAMES;
+      TypenameFragmentAdapter.toJson(jsonWriter, customScalarAdapters, info.fragment);
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter21 implements JsonAdapter {
+    public static final TypenameAdapter21 INSTANCE = new TypenameAdapter21();
+    public static final List FIELD_NAMES = Lists.singletonList("__typename");
+
+    /**
+     * Reads __typename first, then rewinds so the rating tag adapter sees the whole object again.
+     */
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String typename = null;
+        // Repeated __typename fields leave the last value.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        RatingTag ratingTag = RatingTagAdapter.fromJson(reader, customScalarAdapters);
+        if (typename != null) {
+            return new TypedRatingTag(typename, ratingTag);
+        }
+        // A missing __typename is reported as an error; the throw after it is never reached
+        // normally.
+        ErrorHelper.missingField(reader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        TypedRatingTag typedRatingTag = (TypedRatingTag) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        typedRatingTag.getClass();
+        // The typename is written before the rating tag fields in the same object.
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, typedRatingTag.typename);
+        List list = RatingTagAdapter.FIELD_NAMES;
+        RatingTagAdapter.toJson(writer, customScalarAdapters, typedRatingTag.ratingTag);
+    }
+}

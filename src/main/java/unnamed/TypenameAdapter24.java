@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter24 implements cb {
+    public static final TypenameAdapter24 INSTANCE;
+    public static final List TYPENAME_KEYS;
+    
+    static {
+        TYPENAME_KEYS =bq.J("__typename");
+        INSTANCE = new TypenameAdapter24();
+    }
+    
+    public TypenameAdapter24() {
+        super();
+    }
+
+    @Override
+    public final Object T(rk7 reader, sb3 context) {
+        reader.getClass();
+        context.getClass();
+        String typename = null;
+        // Reads fields until the reader stops matching "__typename"; if the key repeats, the last
+        // value read wins.
+        while (reader.h0((List)TypenameAdapter24.TYPENAME_KEYS) == 0) {
+            typename = (String) kb.a.T(reader, context);
+        }
+        // The reader is rewound here, so the field map below is read from the same object,
+        // including the typename.
+        reader.i0();
+        FieldMap fields = FieldMapAdapter.read(reader, context);
+        if (typename != null) {
+            return new TypenameValue(typename, fields);
+        }
+        // A missing typename is reported through iy1.H, and the null throw is only reached if that
+        // call returns.
+        iy1.H(reader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void u(mm7 writer, sb3 context, Object object) {
+        TypenameValue value = (TypenameValue)object;
+        writer.getClass();
+        context.getClass();
+        value.getClass();
+        // The typename is written first, followed by the field map's own fields.
+        writer.m0("__typename");
+        kb.a.u(writer, context, value.typename);
+        List fieldNames = FieldMapAdapter.FIELD_NAMES;
+        FieldMapAdapter.write(writer, context, value.fields);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter27 implements Adapter2 {
+    public static final TypenameAdapter27 INSTANCE = new TypenameAdapter27();
+    public static final List typenameKeys = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapters) {
+        String typename = null;
+        while (true) {
+            // Reads __typename fields until another name turns up; if it repeats, the last value
+            // wins.
+            int index = jsonReader.selectName(typenameKeys);
+            if (index != 0) {
+                break;
+            }
+            typename = (String) StringAdapter.INSTANCE.fromJson(jsonReader, adapters);
+        }
+        // Rewinds the reader so the nested adapter reads the same object again from its start.
+        jsonReader.rewind();
+        CategoryQueryResult categoryQueryResult = SearchResultAdapter.read(jsonReader, adapters);
+        if (typename == null) {
+            JsonErrors.missingField(jsonReader, "__typename");
+            // missingField is expected to throw; throw null is reached only if it does not.
+            throw null;
+        }
+        return new CategoryById(typename, categoryQueryResult);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapters, Object value) {
+        CategoryById categoryById = (CategoryById) value;
+        // __typename is written first, and the nested result fields follow in the same object.
+        jsonWriter2.name("__typename");
+        StringAdapter.INSTANCE.toJson(jsonWriter2, adapters, categoryById.typename);
+        List fieldNames = SearchResultAdapter.FIELD_NAMES;
+        SearchResultAdapter.write(jsonWriter2, adapters, categoryById.categoryQueryResult);
+    }
+}

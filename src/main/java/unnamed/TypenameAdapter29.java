@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads __typename from the current object, then reads the product part through
+ * ProductTrackingJsonAdapter.
+ */
+public final class TypenameAdapter29 implements Adapter2 {
+    public static final TypenameAdapter29 INSTANCE = new TypenameAdapter29();
+    public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String str = null;
+        // Loops while the next name is __typename. A repeated key keeps the last value.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            String str2 = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+            str = str2;
+        }
+        reader.endObject();
+        ProductRecommendation productRecommendation = ProductTrackingJsonAdapter.read(reader, customScalarAdapters);
+        if (str != null) {
+            return new Recommendation5(str, productRecommendation);
+        }
+        // If missingProperty returns, "throw null" still ends the read with a
+        // NullPointerException.
+        ErrorHelper.missingProperty(reader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        Recommendation5 recommendation5 = (Recommendation5) value;
+        // __typename is written before the product fields.
+        writer.name("__typename");
+        StringAdapter.INSTANCE.write(writer, customScalarAdapters, recommendation5.typename);
+        ProductTrackingJsonAdapter.write(writer, customScalarAdapters, recommendation5.productRecommendation);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter3 implements TypeAdapter {
+	public static final TypenameAdapter3 INSTANCE = new TypenameAdapter3();
+	public static final List TYPENAME_KEYS = ResultUtils.listOf("__typename");
+
+	@Override
+	public final Object decode(JsonReader2 reader, AdapterContext context) {
+		reader.getClass();
+		context.getClass();
+		String str = null;
+		while (true) {
+			int i = reader.selectName(TYPENAME_KEYS);
+			if (i == 0) {
+				str = (String) StringAdapter.INSTANCE.decode(reader, context);
+			} else {
+				break;
+			}
+		}
+		reader.rewind();
+		SearchFilterValueBase SearchFilterValueBase = SearchFilterAdapter.parse(reader, context);
+		if (str == null) {
+			ErrorHelper.missingField(reader, "__typename");
+			throw null;
+		} else {
+			return new ActiveValue(str, SearchFilterValueBase);
+		}
+	}
+
+	@Override
+	public final void encode(JsonWriter2 writer, AdapterContext context, Object value) {
+		ActiveValue value2 = (ActiveValue) value;
+		writer.getClass();
+		context.getClass();
+		value2.getClass();
+		writer.name("__typename");
+		StringAdapter.INSTANCE.encode(writer, context, value2.typeName);
+		List FIELD_NAMES = SearchFilterAdapter.FIELD_NAMES;
+		SearchFilterAdapter.write(writer, context, value2.searchFilterValue);
+	}
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a TypedEntry whose only own key is __typename; every other field is handed to
+ * PayloadAdapter.
+ */
+public final class TypenameAdapter5 implements Adapter2 {
+  public static final TypenameAdapter5 INSTANCE = new TypenameAdapter5();
+
+  public static final List responseKeys = ResultUtils.of("__typename");
+
+  @Override
+  public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    // getClass() calls here act as null checks, throwing NullPointerException on a null argument
+    // before any reading.
+    reader.getClass();
+    customScalarAdapters.getClass();
+    String typenameInternal = null;
+    Payload payload = null;
+
+    while (true) {
+      switch (reader.selectName(responseKeys)) {
+        case 0:
+          typenameInternal = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+          break;
+        default:
+          // Any key other than __typename ends the loop, so __typename must come first in the
+          // object or later occurrences are left to PayloadAdapter.
+          reader.endObject();
+          payload = PayloadAdapter.read(reader, customScalarAdapters);
+          // A missing __typename is an error; the throw after the helper only satisfies the
+          // compiler.
+          if (typenameInternal == null) {
+            ErrorHelper.throwMissingField(reader, "__typename");
+            throw null;
+          }
+
+          return new TypedEntry(typenameInternal, payload);
+      }
+    }
+  }
+
+  @Override
+  public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    TypedEntry typedQueryItem = (TypedEntry) value;
+    writer.getClass();
+    customScalarAdapters.getClass();
+    typedQueryItem.getClass();
+    writer.name("__typename");
+    StringAdapter.INSTANCE.write(writer, customScalarAdapters, typedQueryItem.typename);
+    List payloadKeys = PayloadAdapter.responseKeys;
+    PayloadAdapter.write(writer, customScalarAdapters, typedQueryItem.payload);
+  }
+}

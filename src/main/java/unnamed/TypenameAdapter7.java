@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter7 implements Adapter2 {
+    public static final TypenameAdapter7 INSTANCE = new TypenameAdapter7();
+    public static final List FIELD_NAMES = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        jsonReader2.getClass();
+        adapterContext.getClass();
+        String str = null;
+        while (jsonReader2.selectName(FIELD_NAMES) == 0) {
+            str = (String) StringAdapter.INSTANCE.fromJson(jsonReader2, adapterContext);
+        }
+        jsonReader2.rewind();
+        SearchResultSummary readSearchResult = SearchResultCodec.readSearchResult(jsonReader2, adapterContext);
+        if (str != null) {
+            return new SearchSummary3(str, readSearchResult);
+        }
+        ErrorHelper.missingField(jsonReader2, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        SearchSummary3 value = (SearchSummary3) obj;
+        jsonWriter2.getClass();
+        adapterContext.getClass();
+        value.getClass();
+        jsonWriter2.name("__typename");
+        StringAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, value.typename);
+        List fields = SearchResultCodec.SEARCH_RESULT_FIELDS;
+        SearchResultCodec.writeSearchResult(jsonWriter2, adapterContext, value.searchResultSummary);
+    }
+}

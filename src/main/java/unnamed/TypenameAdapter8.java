@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter8 implements Adapter2 {
+    public static final TypenameAdapter8 instance = new TypenameAdapter8();
+    public static final List fieldNames = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext adapterContext) {
+        reader.getClass();
+        adapterContext.getClass();
+        String typename = null;
+
+        while (reader.selectName(fieldNames) == 0) {
+            typename = (String) StringAdapter.instance.read(reader, adapterContext);
+        }
+
+        reader.rewind();
+        AvailableFilter.SearchFilterBase searchFilterBase = FieldsAdapter.read(reader, adapterContext);
+        // A missing __typename is an error; missingField is expected to throw, and the throw null
+        // only guarantees this path never returns.
+        if (typename == null) {
+            ErrorHelper.missingField(reader, "__typename");
+            throw null;
+        } else {
+            return new AvailableFilter(typename, searchFilterBase);
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+        AvailableFilter u = (AvailableFilter) value;
+        writer.getClass();
+        adapterContext.getClass();
+        u.getClass();
+        writer.name("__typename");
+        StringAdapter.instance.write(writer, adapterContext, u.typename);
+        List names = FieldsAdapter.fieldNames;
+        FieldsAdapter.write(writer, adapterContext, u.searchFilterBase);
+    }
+}

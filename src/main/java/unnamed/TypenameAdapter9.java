@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAdapter9 implements Adapter {
+    public static final TypenameAdapter9 INSTANCE = new TypenameAdapter9();
+    public static final List FIELD_NAMES = ResultUtils.listOf("__typename");
+
+    @Override
+    public Object deserialize(JsonReader2 reader, AdapterContext adapterContext) {
+        String __typename = null;
+        // Only __typename is consumed here; other fields are skipped.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            __typename = (String) Adapters.StringAdapter.deserialize(reader, adapterContext);
+        }
+        // Read the fragment fields from the start of the object again
+        reader.rewind();
+        Availability availability = AvailabilityAdapter.read(reader, adapterContext);
+        // Checked after the fragment read, so a missing __typename is still reported with the
+        // reader at its final position.
+        if (__typename == null) {
+            AdapterErrors.missingRequired(reader, "__typename");
+            throw null;
+        }
+        return new Dimensions(__typename, availability);
+    }
+
+    @Override
+    public void serialize(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+        Dimensions value = (Dimensions) obj;
+        writer.name("__typename");
+        Adapters.StringAdapter.serialize(writer, adapterContext, value.typename);
+        // Fragment fields are written flat beside __typename, not under a nested name.
+        AvailabilityAdapter.write(writer, adapterContext, value.availability);
+    }
+
+    public TypenameAdapter9() {
+    }
+
+}

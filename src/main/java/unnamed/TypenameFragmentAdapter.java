@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameFragmentAdapter implements JsonAdapter {
+    public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
+    /**
+     * Only __typename is matched by name; the reader then skips the next value and reads the rest
+     * as extra fields.
+     */
+    public static final List typenameList = Lists.of("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String typename = null;
+        // Repeated __typename keys keep the last value.
+        while (jsonReader.selectName(typenameList) == 0) {
+            typename = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+        }
+        jsonReader.skipValue();
+        ExtraFields extraFields = ExtraFieldsAdapter.read(jsonReader, adapterContext);
+
+        // A missing __typename is reported as an error and aborts decoding.
+        if (typename == null) {
+            ErrorHelper.reportMissing(jsonReader, "__typename");
+            throw null;
+        }
+
+        return new TypenameFragment(typename, extraFields);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+        TypenameFragment typenameFragment = (TypenameFragment) value;
+        jsonWriter2.name("__typename");
+        Adapters.STRING.writeJson(jsonWriter2, adapterContext, typenameFragment.typename);
+        List fieldNames = ExtraFieldsAdapter.FIELD_NAMES;
+        ExtraFieldsAdapter.write(jsonWriter2, adapterContext, typenameFragment.extraFields);
+    }
+}

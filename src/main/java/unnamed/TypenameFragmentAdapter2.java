@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameFragmentAdapter2 implements Adapter2 {
+    public static final TypenameFragmentAdapter2 INSTANCE = new TypenameFragmentAdapter2();
+
+    public static final List TYPENAME_FIELDS = Lists.listOf("__typename");
+
+    /**
+     * Reads an object whose "__typename" key comes first, then hands the rest of the same object
+     * to the entry reader.
+     */
+    @Override
+    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String typename = null;
+        while (true) {
+            // Index 0 means the next key is "__typename"; any other key ends the typename scan.
+            switch (reader.selectName(TYPENAME_FIELDS)) {
+                case 0:
+                    typename = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+                    break;
+                default:
+                    // Rewind so the entry reader sees the object from its first key, including any
+                    // key already peeked here.
+                    reader.rewind();
+                    PathEntry entry = PathEntryAdapter.readEntry(reader, customScalarAdapters);
+
+                    // Typename is required; a missing one is reported before any fragment is
+                    // built.
+                    if (typename == null) {
+                        ErrorHelper.missingField(reader, "__typename");
+                        throw null;
+                    }
+
+                    return new TypenameFragment(typename, entry);
+            }
+        }
+    }
+
+    @Override
+    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        TypenameFragment typenameFragment = (TypenameFragment) value;
+
+        writer.name("__typename");
+        StringAdapter.INSTANCE.write(writer, customScalarAdapters, typenameFragment.typename);
+        List fieldNames = PathEntryAdapter.FIELD_NAMES;
+        PathEntryAdapter.writeEntry(writer, customScalarAdapters, typenameFragment.entry);
+    }
+}

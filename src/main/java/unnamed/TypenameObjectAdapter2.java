@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameObjectAdapter2 implements Adapter2 {
+
+    public static final TypenameObjectAdapter2 INSTANCE = new TypenameObjectAdapter2();
+    public static final List typenameFields = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String __typename = null;
+        while (reader.selectName(typenameFields) == 0) {
+            __typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+        reader.rewind();
+        JsonValue fragment = JsonValueAdapter.fromJson(reader, customScalarAdapters);
+        if (__typename == null) {
+            ErrorHelper.missingField(reader, "__typename");
+            throw null;
+        }
+        return new TypenameObject(__typename, fragment);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters,
+        Object value
+    ) {
+        TypenameObject typenameObject = (TypenameObject) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        typenameObject.getClass();
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, typenameObject.typename);
+        JsonValueAdapter.toJson(writer, customScalarAdapters, typenameObject.value);
+    }
+}

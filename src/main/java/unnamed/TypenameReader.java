@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class TypenameReader implements JsonAdapter {
+    public static final List typenameFields = Lists.listOf("__typename");
+
+    public static EmptySearchResultThin parse(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String __typename = null;
+        while (reader.selectName(typenameFields) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+
+        if (__typename == null) {
+            EffectHelper.missingField(reader, "__typename");
+            throw null;
+        }
+
+        return new EmptySearchResultThin(__typename);
+    }
+}

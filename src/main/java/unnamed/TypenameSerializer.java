@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameSerializer implements Adapter2 {
+  public static final TypenameSerializer INSTANCE = new TypenameSerializer();
+  public static final List typenameKeys = CollectionUtils.listOf("__typename");
+
+  @Override
+  public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    String typename = null;
+
+    // Reads __typename for as long as the reader keeps matching it; the last value read wins.
+    while(reader.selectName(typenameKeys) == 0) {
+      typename = (String)StringAdapter.INSTANCE.deserialize(reader, customScalarAdapters);
+    }
+
+    // The next name is skipped without reading it, and the remaining fields are read as a price.
+    reader.skipName();
+    ProductPrice price = PriceJson.readPrice(reader, customScalarAdapters);
+    // A missing __typename fails only after the price fields are consumed.
+    if (typename == null) {
+      ErrorHelper.missingField(reader, "__typename");
+      throw null;
+    } else {
+      return new TypenameWrapper(typename, price);
+    }
+  }
+
+  @Override
+  public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    TypenameWrapper wrapper = (TypenameWrapper) value;
+    // The typename is written first, matching the order deserialize expects, followed by the price
+    // fields.
+    writer.name("__typename");
+    StringAdapter.INSTANCE.serialize(writer, customScalarAdapters, wrapper.typename);
+    List fieldNames = PriceJson.fieldNames;
+    PriceJson.writePrice(writer, customScalarAdapters, wrapper.price);
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes an object made of a "__typename" field followed by the fields of its path entry.
+ */
+public final class TypenameUnionAdapter implements Adapter {
+    public static final TypenameUnionAdapter INSTANCE = new TypenameUnionAdapter();
+    public static final List<String> TYPENAME_FIELD_NAMES = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {
+        String typename = null;
+        // Reads every leading "__typename" field, so a repeated one keeps the last value. The loop
+        // stops at the first other field.
+        while (reader.h0(TYPENAME_FIELD_NAMES) == 0) {
+            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+        }
+
+        reader.i0();
+        PathEntry data = PathEntryAdapter.readEntry(reader, customScalarAdapters);
+
+        // Checked only after the entry is read, so a missing typename is reported once the rest of
+        // the object has been consumed.
+        if (typename == null) {
+            ErrorHelper.H(reader, "__typename");
+            throw null;
+        }
+
+        return new TypedPathEntry(typename, data);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext customScalarAdapters, Object value) {
+        TypedPathEntry entry = (TypedPathEntry) value;
+        writer.m0("__typename");
+        Adapters.a.toJson(writer, customScalarAdapters, entry.typename);
+        PathEntryAdapter.writeEntry(writer, customScalarAdapters, entry.entry);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes Price, whose __typename is taken from the same JSON object as the price fields.
+ */
+public final class TypenameWrapperAdapter implements Adapter2 {
+   public static final TypenameWrapperAdapter INSTANCE;
+   public static final List typeNameKeys;
+
+   static {
+      TypenameWrapperAdapter instance = new TypenameWrapperAdapter();
+      INSTANCE = instance;
+      typeNameKeys = ResultUtils.listOf("__typename");
+   }
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      String typeName = null;
+
+      // Only __typename is collected on this pass; the last value found wins.
+      while(reader.selectName(typeNameKeys) == 0) {
+         typeName = (String)StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+      }
+
+      // Goes back to the start of the object so the price fields can be read from it too.
+      reader.rewind();
+      ProductPrice productPrice = PriceJson.readPrice(reader, customScalarAdapters);
+      if (typeName == null) {
+         // Throws because __typename is required; the throw after it is never reached.
+         ErrorHelper.missingField(reader, "__typename");
+         throw null;
+      } else {
+         return new Price(typeName, productPrice);
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      Price price = (Price)value;
+      writer.name("__typename");
+      StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, price.typename);
+      PriceJson.writePrice(writer, customScalarAdapters, price.productPrice);
+   }
+}

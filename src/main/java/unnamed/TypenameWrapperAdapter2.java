@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Pairs a search filter value with its GraphQL typename, delegating the remaining fields to
+ * SearchFilterAdapter.
+ */
+public final class TypenameWrapperAdapter2 implements JsonAdapter {
+    public static final TypenameWrapperAdapter2 INSTANCE = new TypenameWrapperAdapter2();
+    public static final List typenameFields = ResultUtils.singletonList("__typename");
+
+    /**
+     * Collects "__typename" first, then rewinds so the filter parser reads the whole object from
+     * the start.
+     */
+    public Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        String str = null;
+        while (jsonReader2.selectName(typenameFields) == 0) {
+            str = (String) StringAdapter.STRING.fromJson(jsonReader2, adapterContext);
+        }
+        // the fragment is read again from the start of the object
+        jsonReader2.rewind();
+        SearchFilterValueBase value = SearchFilterAdapter.parse(jsonReader2, adapterContext);
+        if (str != null) {
+            return new TypedSearchFilterValue(str, value);
+        }
+        ErrorHelper.missingField(jsonReader2, "__typename");
+        throw null;
+    }
+
+    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        TypedSearchFilterValue data = (TypedSearchFilterValue) obj;
+        jsonWriter2.name("__typename");
+        StringAdapter.STRING.toJson(jsonWriter2, adapterContext, data.typename);
+        // The name list is unused; writing is left entirely to SearchFilterAdapter.
+        List list = (List) SearchFilterAdapter.FIELD_NAMES;
+        SearchFilterAdapter.write(jsonWriter2, adapterContext, data.value);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for objects that carry a __typename field followed by
+ * extra fields read by ExtraFieldsAdapter.
+ */
+public final class TypenamedAdapter2 implements Adapter2
+{
+    public static final TypenamedAdapter2 INSTANCE = new TypenamedAdapter2();
+
+    public static final List<String> NAMES = ResultUtils.of("__typename");
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters)
+    {
+        String typename = null;
+        ExtraFields extra;
+
+        // Only __typename is matched by name. Any other result from selectName ends the loop.
+        whileloop:
+        while (true) {
+            switch (reader.selectName(NAMES)) {
+                case 0:
+                    typename = (String) StringAdapter.INSTANCE.read(reader, customScalarAdapters);
+                    break;
+                default:
+                    break whileloop;
+            }
+        }
+        // The object is closed before the extra fields are read, so ExtraFieldsAdapter reads from
+        // the position after it.
+        reader.endObject();
+
+        extra = ExtraFieldsAdapter.read(reader, customScalarAdapters);
+
+        // A missing __typename is reported only after the extra fields have been consumed.
+        if (typename == null) {
+            ErrorHelper.missingField(reader, "__typename");
+        }
+
+        return new TypenamedValue(typename, extra);
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value)
+    {
+        TypenamedValue typenamed = (TypenamedValue) value;
+
+        // __typename is written first, and the extra fields follow into the same output.
+        writer.name("__typename");
+        StringAdapter.INSTANCE.write(writer, customScalarAdapters, typenamed.typename);
+
+        List extraNames = ExtraFieldsAdapter.NAMES;
+        ExtraFieldsAdapter.write(writer, customScalarAdapters, typenamed.extra);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a top-level category whose __typename sits alongside the category's own fields.
+ */
+public final class TypenamedValueAdapter implements Adapter2 {
+    public static final TypenamedValueAdapter INSTANCE = new TypenamedValueAdapter();
+    public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String typename = null;
+        // Scans the object for __typename; if the key appears more than once, the last value read
+        // wins.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) StringAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+        }
+        // Rewinds so the category reader sees the whole object again, including fields already
+        // skipped.
+        reader.rewind();
+        FlatCategoryItem category = CategoryNodeAdapter.read(reader, customScalarAdapters);
+        if (typename != null) {
+            return new CurrentTopLevelCategory(typename, category);
+        }
+        // __typename is required; missingField reports the error and throw null is never reached.
+        ErrorHelper.missingField(reader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        CurrentTopLevelCategory value = (CurrentTopLevelCategory) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        // __typename is written first and the category fields follow in the same object.
+        writer.name("__typename");
+        StringAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.typename);
+        List keys = CategoryNodeAdapter.KEYS;
+        CategoryNodeAdapter.write(writer, customScalarAdapters, value.flatCategoryItem);
+    }
+}

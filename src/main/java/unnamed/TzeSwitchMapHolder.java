@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract holder type.
+ */
+public abstract class TzeSwitchMapHolder {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Serializable text item with a primary and a secondary string.
+ */
+@Serializable2
+public final class UiItem2 extends BaseResponse implements TextContent {
+  public static final UiItem2Companion Companion = new UiItem2Companion();
+
+  public String primaryText;
+
+  public String secondaryText;
+}

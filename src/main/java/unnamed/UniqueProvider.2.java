@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class UniqueProvider extends FakerProvider
+{
+    public final UniqueHolder unique = new UniqueHolder();
+
+    static
+    {
+        // Registers the unique property under this exact name and signature string, which must
+        // match getUnique.
+        BitUtils.registerProperty(UniqueProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/FreshPriceOfBelAir;", 0);
+    }
+
+    public UniqueProvider(FakeDataSource faker)
+    {
+        // Fails fast on a null faker before the superclass and category load use it.
+        faker.getClass();
+        super(faker);
+        // Loads the category during construction, so every instance has its data ready.
+        faker.loadCategory(FakerTheme.FRESH_PRINCE_OF_BEL_AIR, null);
+    }
+
+    @Override
+    public final UniqueHolder getUnique()
+    {
+        return this.unique;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class UnitAction implements Function0 {
+    public final int mode;
+    public final BrowserPresenter target;
+
+    public UnitAction(BrowserPresenter browserPresenter, int mode) {
+        this.mode = mode;
+        this.target = browserPresenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        BrowserPresenter browserPresenter = target;
+        switch (mode) {
+            case 0:
+                browserPresenter.j();
+                return unit;
+            default:
+                browserPresenter.j();
+                return unit;
+        }
+    }
+}

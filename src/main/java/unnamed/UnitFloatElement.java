@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Context element whose only per-kind behaviour is the scale factor; ZERO is the shared kind-0
+ * instance.
+ */
+public final class UnitFloatElement implements CoroutineElement {
+    public static final UnitFloatElement ZERO = new UnitFloatElement(0);
+    public final int kind;
+
+    public UnitFloatElement(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Both branches do the same thing, so kind never changes folding, lookup, removal or
+     * combining.
+     */
+    @Override
+    public final Object fold(Object obj, TwoArgFunction twoArgFunction) {
+        switch (this.kind) {
+            case 0:
+                return twoArgFunction.invoke(obj, this);
+            default:
+                return twoArgFunction.invoke(obj, this);
+        }
+    }
+
+    @Override
+    public final ContextElement get(ContextKey contextKey) {
+        switch (this.kind) {
+            case 0:
+                return Coroutines.get(this, contextKey);
+            default:
+                return Coroutines.get(this, contextKey);
+        }
+    }
+
+    @Override
+    public final Dispatcher4 minusKey(ContextKey contextKey) {
+        switch (this.kind) {
+            case 0:
+                return Coroutines.minusKey(this, contextKey);
+            default:
+                return Coroutines.minusKey(this, contextKey);
+        }
+    }
+
+    @Override
+    public final Dispatcher4 plus(Dispatcher4 dispatcher4) {
+        switch (this.kind) {
+            case 0:
+                return Coroutines.plus(this, dispatcher4);
+            default:
+                return Coroutines.plus(this, dispatcher4);
+        }
+    }
+
+    // kind 0 reports a factor of 0, every other kind 1
+    @Override
+    public final float getScaleFactor() {
+        switch (this.kind) {
+            case 0:
+                return 0.0f;
+            default:
+                return 1.0f;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Base class for [MeasurePolicy] which do not support intrinsic measurements.
+ *
+ * @property message Message to print as the error.
+ */
+public abstract class UnsupportedIntrinsicsPolicy implements MeasurePolicy {
+   /**
+    * Every intrinsic query below throws IllegalStateException with this message, so subclasses can
+    * only be measured directly.
+    */
+   public final String message;
+
+   public UnsupportedIntrinsicsPolicy(String message) {
+      this.message = message;
+   }
+
+    @Override
+public final int a(
+      IntrinsicMeasureScope scope, List list, int size) {
+      throw new IllegalStateException((message).toString());
+   }
+
+    @Override
+   public final int e(IntrinsicMeasureScope scope, List list, int size) {
+      throw new IllegalStateException((message).toString());
+   }
+
+    @Override
+   public final int g(IntrinsicMeasureScope scope, List list, int size) {
+      throw new IllegalStateException((message).toString());
+   }
+
+    @Override
+   public final int i(IntrinsicMeasureScope scope, List list, int size) {
+      throw new IllegalStateException((message).toString());
+   }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Every operation except childSerializers throws IllegalStateException. The wrapped serializer is
+ * reported as the only child.
+ */
+public final class UnsupportedSerializer implements GeneratedSerializer {
+    public final KSerializer serializer;
+
+    public UnsupportedSerializer(KSerializer serializer) {
+        this.serializer = serializer;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.serializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        throw new IllegalStateException("unsupported");
+    }
+}

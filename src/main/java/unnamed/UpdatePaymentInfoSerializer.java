@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class UpdatePaymentInfoSerializer implements ClassSerializer {
+    public static final UpdatePaymentInfoSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    @Override
+    public final FieldSerializer[] childSerializers() {
+        return new FieldSerializer[]{((FieldSerializer) Payload4.serializers[0].getValue())};
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        int j;
+        PaymentType paymentType;
+        TypeDescriptor descriptor2;
+        descriptor2 = descriptor;
+        StructureDecoder composite = decoder.beginStructure(descriptor2);
+        LazyValue[] serializers = Payload4.serializers;
+        paymentType = null;
+        j = 0;
+        int i2 = 1;
+        // The loop reads elements until decodeElementIndex returns -1. Only index 0 is valid, and
+        // any other index is reported and makes the method return null.
+        while (i2 != 0) {
+            int j2 = composite.decodeElementIndex(descriptor2);
+            if (j2 == -1) {
+                i2 = 0;
+            } else if (j2 != 0) {
+                SerializationErrors.reportUnknownIndex(j2);
+                return null;
+            } else {
+                paymentType = (PaymentType) composite.decodeSerializableElement(descriptor2, 0, (FieldSerializer) serializers[0].getValue(), paymentType);
+                // j records which fields were seen: 1 means paymentOption was present and 0 means
+                // it was missing. Payload4 receives it as a seen-fields mask.
+                j = 1;
+            }
+        }
+        composite.endStructure(descriptor2);
+        return new Payload4(j, paymentType);
+    }
+
+    static {
+        UpdatePaymentInfoSerializer updatePaymentInfoSerializer = new UpdatePaymentInfoSerializer();
+        INSTANCE = updatePaymentInfoSerializer;
+        // The descriptor declares one element, paymentOption, which addElement marks with false
+        // for its optional flag.
+        GeneratedTypeDescriptor plugin = new GeneratedTypeDescriptor("com.ottogroup.glycerin.event.Event.UpdatePaymentInfo", updatePaymentInfoSerializer, 1);
+        plugin.addElement("paymentOption", false);
+        plugin.addAnnotation(new EventAnnotation(0));
+        descriptor = plugin;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        Payload4 payload4 = (Payload4) obj;
+        // This call is a null check on the value being serialized.
+        payload4.getClass();
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeSerializableElement(serialDescriptor, 0, (FieldSerializer) Payload4.serializers[0].getValue(), payload4.paymentOption);
+        structure.endStructure(serialDescriptor);
+    }
+}

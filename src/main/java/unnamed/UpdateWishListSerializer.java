@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+public final class UpdateWishListSerializer implements KSerializer {
+    public static final UpdateWishListSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        UpdateWishListSerializer updateWishListSerializer = new UpdateWishListSerializer();
+        INSTANCE = updateWishListSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.event.Event.UpdateWishList", updateWishListSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        SharedUtilsKt.configureBoolPair(pluginGeneratedSerialDescriptor, "wishListId", true, "updatedProducts", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(Encoder2 encoder, Object value) {
+        UpdateWishListEvent event = (UpdateWishListEvent) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        LazySerializer[] serializers = UpdateWishListEvent.childSerializers;
+        // Nullable fields are written only when not null, unless the format asks to encode
+        // defaults.
+        if (compositeEncoder.f(serialDescriptor) || event.name != null) {
+            compositeEncoder.A(serialDescriptor, 0, StringSerializer.a, event.name);
+        }
+        if (compositeEncoder.f(serialDescriptor) || event.wishListId != null) {
+            compositeEncoder.A(serialDescriptor, 1, StringSerializer.a, event.wishListId);
+        }
+        // updatedProducts is always written.
+        compositeEncoder.p(serialDescriptor, 2, (KSerializer2) serializers[2].getValue(), event.updatedProducts);
+        compositeEncoder.a(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer2[] c() {
+        LazySerializer[] serializers = UpdateWishListEvent.childSerializers;
+        return new KSerializer2[]{ComposeHelpers2.nullable(StringSerializer.a), ComposeHelpers2.nullable(StringSerializer.a), (KSerializer2) serializers[2].getValue()};
+    }
+
+    @Override
+    public final Object d(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        LazySerializer[] serializers = UpdateWishListEvent.childSerializers;
+        boolean reading = true;
+        // Bit flags: 1 for name, 2 for wishListId, 4 for updatedProducts. The constructor takes
+        // this mask to tell which fields were present.
+        int presentMask = 0;
+        List list = null;
+        String name = null;
+        String wishListId = null;
+        while (reading) {
+            int index = compositeDecoder.j(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                name = (String) compositeDecoder.w(serialDescriptor, 0, StringSerializer.a, name);
+                presentMask |= 1;
+            } else if (index == 1) {
+                wishListId = (String) compositeDecoder.w(serialDescriptor, 1, StringSerializer.a, wishListId);
+                presentMask |= 2;
+            } else {
+                // Any index other than -1, 0, 1 or 2 is an unknown field and throws.
+                if (index != 2) {
+                    TaggedDispatcher.throwUnknownField(index);
+                    return null;
+                }
+                list = (List) compositeDecoder.q(serialDescriptor, 2, (KSerializer2) serializers[2].getValue(), list);
+                presentMask |= 4;
+            }
+        }
+        compositeDecoder.a(serialDescriptor);
+        return new UpdateWishListEvent(presentMask, name, wishListId, list);
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.util.Base64;
+
+import java.io.ByteArrayInputStream;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.concurrent.ConcurrentSkipListMap;
+
+public final class UrlAndCurrencyHelper implements Adapter2, Reader, Typed, Factory, BytesAdapter, BytesCopier, BufferAdapter {
+    public static final UrlAndCurrencyHelper DEFAULT = new UrlAndCurrencyHelper(0);
+    public final int kind;
+
+    public UrlAndCurrencyHelper(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Accepts only "data:image...;base64,<payload>"; everything after the first comma is decoded
+     * as standard Base64.
+     */
+    public static ByteArrayInputStream decodeDataUrl(String str) {
+        if (!str.startsWith("data:image")) {
+            ChannelContactParser.throwIllegalArgument("Not a valid image data URL.");
+            return null;
+        } else if (str.indexOf(44) == -1) {
+            ChannelContactParser.throwIllegalArgument("Missing comma in data URL.");
+            return null;
+        } else if (str.substring(0, str.indexOf(44)).endsWith(";base64")) {
+            return new ByteArrayInputStream(Base64.decode(str.substring(str.indexOf(44) + 1), 0));
+        } else {
+            ChannelContactParser.throwIllegalArgument("Not a base64 image data URL.");
+            return null;
+        }
+    }
+
+    // Returns the first holdout entry when the name is "holdout", otherwise null.
+    public static Holdout findHoldout(String str) {
+        ElementIterator iterator = TextFormatUtil.iterate(Holdout.ALL, Holdout.ALL);
+        while (iterator.hasNext()) {
+            Holdout holdout = (Holdout) iterator.next();
+            if ("holdout".equals(str)) {
+                return holdout;
+            }
+        }
+        return null;
+    }
+
+    public static Scale parseCurrency(String str) {
+        // Matching ignores case, so "eur" and "Eur" both give EUR; unknown codes give null.
+        if (str.equalsIgnoreCase("€") || str.equalsIgnoreCase("EUR")) {
+            return Scale.EUR;
+        }
+        if (str.equalsIgnoreCase("CHF") || str.equalsIgnoreCase("CHF")) {
+            return Scale.CHF;
+        }
+        return null;
+    }
+
+    /**
+     * Same matching as parseCurrency, but unknown or unmatched input yields the given fallback
+     * instead of null.
+     */
+    public static Scale parseCurrencyOrDefault(String str, Scale scale) {
+        if (Strings.equalsIgnoreCase(str, "€", true) || Strings.equalsIgnoreCase(str, "EUR", true)) {
+            return Scale.EUR;
+        }
+        if (Strings.equalsIgnoreCase(str, "CHF", true) || Strings.equalsIgnoreCase(str, "CHF", true)) {
+            return Scale.CHF;
+        }
+        return scale;
+    }
+
+    @Override
+    public final Object createMap() {
+        // A sorted map that tolerates concurrent access; keys must be mutually comparable.
+        return new ConcurrentSkipListMap();
+    }
+
+    @Override
+    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        return Integer.valueOf(jsonReader2.nextInt());
+    }
+
+    @Override
+    public final Class getType() {
+        return ByteBuffer.class;
+    }
+
+    @Override
+    public final long combine(long j, long j2) {
+        float blended = FloatMath.blend(j, j2);
+        // Packs the float's raw bits into both halves of the long.
+        long packed = (long) Float.floatToRawIntBits(blended) << 32 | Float.floatToRawIntBits(blended) & 0xffffffffL;
+        int none = SystemFlags.NONE;
+        return packed;
+    }
+
+    @Override
+    public final byte[] copyFrom(byte[] bArr, int i, int i2) {
+        // The third argument is a length, so the copy covers i up to i + i2; for i = 2 and i2 = 3
+        // it takes indexes 2, 3 and 4.
+        return Arrays.copyOfRange(bArr, i, i2 + i);
+    }
+
+    @Override
+    public final Object wrap(byte[] bArr) {
+        return ByteBuffer.wrap(bArr);
+    }
+
+    @Override
+    public final String toString() {
+        // Only kind 14 has its own text; every other kind prints the default object text.
+        switch (this.kind) {
+            case 14:
+                return "Empty";
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        // Any Number is accepted but written as an int, so long or fractional values are
+        // truncated.
+        jsonWriter2.writeInt(((Number) obj).intValue());
+    }
+}

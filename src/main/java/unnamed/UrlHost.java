@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class UrlHost {
+   public final String host;
+
+   public UrlHost(String host) {
+      // Throws on a null host, so hashCode can call host.hashCode without a check.
+      host.getClass();
+      this.host = host;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UrlHost)) {
+         return false;
+      } else {
+         UrlHost that = (UrlHost)other;
+         return Objects2.areEqual(this.host, that.host);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.host.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return StringConcat.concat("UrlHost(host=", this.host, ")");
+   }
+}

@@ -1,0 +1,397 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzat;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public abstract class UrlUtils {
+   public UrlUtils() {
+   }
+
+   public static void appendPathSegments(UrlBuilder urlBuilder, String[] segments) {
+      Iterable iterable = ArrayHelper.asIterable(segments);
+      ArrayList parts = new ArrayList<>();
+      Iterator iterator = iterable.iterator();
+      int startsWithSlash;
+      while (true) {
+         boolean hasNext = iterator.hasNext();
+         startsWithSlash = 0;
+         if (!hasNext) {
+            break;
+         }
+         ListHelper.addAll(StringUtils2.split((String)iterator.next(), new char[0]), parts);
+      }
+
+      ArrayList encoded = new ArrayList<>(CollectionUtils.sizeHint(parts, 10));
+      for (String part : (ArrayList<String>)parts) {
+         Set charSet = PathSegmentFactory.charSet;
+         part.getClass();
+         encoded.add(PathSegmentFactory.create(2, part));
+      }
+
+      int endsWithSlash;
+      if (urlBuilder.pathSegments.size() > 1 && ((CharSequence)ListUtils.last(urlBuilder.pathSegments)).length() == 0 && !encoded.isEmpty()) {
+         endsWithSlash = 1;
+      } else {
+         endsWithSlash = 0;
+      }
+
+      if (encoded.size() > 1 && ((CharSequence)ListUtils.first(encoded)).length() == 0 && !urlBuilder.pathSegments.isEmpty()) {
+         startsWithSlash = 1;
+      }
+
+      // Avoid a doubled empty segment where the old path ends and the new one starts with a slash
+      ArrayList combined;
+      if (endsWithSlash != 0 && startsWithSlash != 0) {
+         List existing = ListUtils.dropLast(1, urlBuilder.pathSegments);
+         combined = ListUtils.plus(ListUtils.drop(1, encoded), existing);
+      } else {
+         List existing = urlBuilder.pathSegments;
+         combined = endsWithSlash != 0 ? ListUtils.plus(encoded, ListUtils.dropLast(1, existing))
+               : startsWithSlash != 0 ? ListUtils.plus(ListUtils.drop(1, encoded), existing)
+               : ListUtils.plus(encoded, existing);
+      }
+
+      urlBuilder.pathSegments = combined;
+   }
+
+   public static final void buildUrlString(UrlBuilder urlBuilder, StringBuilder output) {
+      try {
+         ((Appendable)output).append((CharSequence)urlBuilder.scheme().name);
+         switch (urlBuilder.scheme().name) {
+            case "mailto":
+               StringBuilder userInfoBuilder = new StringBuilder();
+               String user = urlBuilder.username;
+               String password = urlBuilder.password;
+               if (user != null) {
+                  userInfoBuilder.append(user);
+                  if (password != null) {
+                     userInfoBuilder.append(':');
+                     userInfoBuilder.append(password);
+                  }
+
+                  userInfoBuilder.append("@");
+               }
+
+               String userInfo = userInfoBuilder.toString();
+               String mailto = urlBuilder.host;
+               ((Appendable)output).append((CharSequence)":");
+               ((Appendable)output).append((CharSequence)userInfo);
+               ((Appendable)output).append((CharSequence)mailto);
+               return;
+            case "tel":
+            case "data":
+            case "about":
+               String opaque = urlBuilder.host;
+               ((Appendable)output).append((CharSequence)":");
+               ((Appendable)output).append((CharSequence)opaque);
+               return;
+            case "file":
+               String authority = urlBuilder.host;
+               String path = buildPath(urlBuilder);
+               ((Appendable)output).append((CharSequence)"://");
+               ((Appendable)output).append((CharSequence)authority);
+               if (!StringUtils2.startsWithChar(path, '/')) {
+                  ((Appendable)output).append('/');
+               }
+
+               ((Appendable)output).append((CharSequence)path);
+               return;
+            default:
+               ((Appendable)output).append((CharSequence)"://");
+               ((Appendable)output).append((CharSequence)buildAuthority(urlBuilder));
+               String pathSegments = buildPath(urlBuilder);
+               StoreBase queryParameters = urlBuilder.query;
+               boolean trailingSlash = urlBuilder.trailingSlash;
+               pathSegments.getClass();
+               if (!StringUtils2.isEmpty(pathSegments) && !StringPrefix.startsWith(pathSegments, "/", false)) {
+                  ((Appendable)output).append('/');
+               }
+
+               ((Appendable)output).append((CharSequence)pathSegments);
+               if (!((Map)queryParameters.delegate).isEmpty() || trailingSlash) {
+                  ((Appendable)output).append((CharSequence)"?");
+               }
+
+               Iterable<Map.Entry> iterable = (Iterable<Map.Entry>)queryParameters.entries();
+               ArrayList list = new ArrayList<>();
+               Iterator<Map.Entry> iterator = iterable.iterator();
+
+               while(iterator.hasNext()) {
+                  Map.Entry entry = iterator.next();
+                  String key = (String)entry.getKey();
+                  List values = (List)entry.getValue();
+                  List pairs;
+                  if (values.isEmpty()) {
+                     Pair4 pair = new Pair4(key, (Object)null);
+                     pairs = ListFactory.listOf(pair);
+                  } else {
+                     ArrayList<Pair4> valuePairs = new ArrayList<>(CollectionUtils.sizeHint(values, 10));
+                     Iterator valueIterator = values.iterator();
+
+                     while(valueIterator.hasNext()) {
+                        String value = (String)valueIterator.next();
+                        Pair4 pair = new Pair4(key, value);
+                        valuePairs.add(pair);
+                     }
+
+                     pairs = valuePairs;
+                  }
+
+                  ListHelper.addAll(pairs, list);
+               }
+
+               Iterable entries = list;
+               String separator = "&";
+               int defaultsMask = 60;
+               ValueConverter itemConvertor = new ValueConverter(0);
+               ListUtils.joinTo(entries, (Appendable)output, separator, (CharSequence)null, (CharSequence)null, itemConvertor, defaultsMask);
+               if (urlBuilder.fragment.length() > 0) {
+                  ((Appendable)output).append('#');
+                  ((Appendable)output).append((CharSequence)urlBuilder.fragment);
+                  return;
+               }
+         }
+
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public static final String buildAuthority(UrlBuilder urlBuilder) {
+      StringBuilder userInfoBuilder = new StringBuilder();
+      String user = urlBuilder.username;
+      String password = urlBuilder.password;
+      if (user != null) {
+         userInfoBuilder.append(user);
+         if (password != null) {
+            userInfoBuilder.append(':');
+            userInfoBuilder.append(password);
+         }
+
+         userInfoBuilder.append("@");
+      }
+
+      StringBuilder authorityBuilder = new StringBuilder(userInfoBuilder.toString());
+      authorityBuilder.append(urlBuilder.host);
+      int port = urlBuilder.port;
+      if (port != 0 && port != urlBuilder.scheme().defaultPort) {
+         authorityBuilder.append(":");
+         String portText = String.valueOf(urlBuilder.port);
+         authorityBuilder.append(portText);
+      }
+
+      return authorityBuilder.toString();
+   }
+
+   public static final String buildPath(UrlBuilder urlBuilder) {
+      List pathSegments = urlBuilder.pathSegments;
+      String result;
+      Object first;
+      if (pathSegments.isEmpty()) {
+         result = "";
+      } else if (pathSegments.size() == 1) {
+         first = ListUtils.first(pathSegments);
+         if (((CharSequence)first).length() == 0) {
+            result = "/";
+         } else {
+            first = ListUtils.first(pathSegments);
+            result = (String)first;
+         }
+      } else {
+         String separator = "/";
+         result = ListUtils.joinToString(pathSegments, separator, null, null, null, 62);
+      }
+
+      return result;
+   }
+
+   public static final Fill getFilledOrEmpty(ShapeBase shapeStyle) {
+      Fill fill;
+      if (shapeStyle instanceof FillableShape) {
+         fill = ((FillableShape)shapeStyle).fill();
+      } else {
+         fill = NoFill.INSTANCE;
+      }
+
+      return fill;
+   }
+
+   public static final Alignment getAlignmentOrDefault(ShapeBase shapeStyle) {
+      Alignment alignment;
+      if (shapeStyle instanceof FillableShape) {
+         alignment = ((FillableShape)shapeStyle).alignment();
+      } else {
+         alignment = DefaultAlignment.INSTANCE;
+      }
+
+      return alignment;
+   }
+
+   public static final void setPathSegments(UrlBuilder urlBuilder, String... segments) {
+      ArrayList encodedSegments = new ArrayList<>(segments.length);
+
+      for (String segment : segments) {
+         encodedSegments.add(PathSegmentFactory.create(3, segment));
+      }
+
+      urlBuilder.pathSegments = encodedSegments;
+   }
+
+   public static final void setPath(UrlBuilder urlBuilder, String path) {
+      path.getClass();
+      List pathSegments;
+      if (StringUtils2.isEmpty(path)) {
+         pathSegments = EmptyList2.INSTANCE;
+      } else if (path.equals("/")) {
+         pathSegments = RootSegments.ROOT;
+      } else {
+         List parts = StringUtils2.split(path, new char[0]);
+         pathSegments = new ArrayList<>(parts);
+      }
+
+      pathSegments.getClass();
+      urlBuilder.pathSegments = pathSegments;
+   }
+
+   public static final Dp resolveTextUnit(long value, Composer composer) {
+      Density density = (Density)composer.consume(CompositionLocals.LOCAL_DENSITY);
+      if (TextUnit.isEqual(TextUnitType.typeOf(value), 4294967296L)) {
+         float dpValue = density.toDp(value);
+         return new Dp(dpValue);
+      }
+
+      return null;
+   }
+
+   public static long getMantissaBits(double value) {
+      String message = "not a normal value";
+      ValidationUtils.requireArgument(message, isNormal(value));
+      int exponent = Math.getExponent(value);
+      long bits = Double.doubleToRawLongBits(value);
+      long mantissa = (bits & 0xFFFFFFFFFFFFFL);
+      long result;
+      if (exponent == -1023) {
+         result = mantissa + mantissa;
+      } else {
+         result = mantissa | 0x10000000000000L;
+      }
+
+      return result;
+   }
+
+   public static void checkElementIndex(int index, int size) {
+      if (index >= 0 && index < size) {
+         return;
+      } else {
+         String message;
+         if (index >= 0) {
+            if (size < 0) {
+               ChannelContactParser.throwIllegalArgument(ComposerUtils.prefixed(size, "negative size: "));
+               return;
+            }
+
+            message = Messages.format("%s (%s) must be less than size (%s)", "index", index, size);
+         } else {
+            message = Messages.format("%s (%s) must not be negative", "index", index);
+         }
+
+         throw new IndexOutOfBoundsException(message);
+      }
+   }
+
+   public static void addListenerWithName(AdFuture future, String name, Executor executor) {
+      NamedTask runnable = new NamedTask(name, 7);
+      ListenerTask listener = new ListenerTask(0, future, runnable);
+      future.addListener(listener, executor);
+   }
+
+   public static void checkArgument(String errorMessage, boolean condition) throws zzat {
+      if (!condition) {
+         throw zzat.a(null, errorMessage);
+      }
+   }
+
+   public static boolean isNormal(double d) {
+      return Math.getExponent(d) <= 1023;
+   }
+
+   public static void checkFromToIndex(int start, int end, int size) {
+      if (start < 0 || end < start || end > size) {
+         throw new IndexOutOfBoundsException(start >= 0 && start <= size
+               ? end >= 0 && end <= size
+               ? Messages.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
+               : outOfBoundsMessage(end, "end index", size)
+               : outOfBoundsMessage(start, "start index", size));
+      }
+   }
+
+   public static String outOfBoundsMessage(int index, String desc, int size) {
+      if (index < 0) {
+         return Messages.format("%s (%s) must not be negative", desc, index);
+      } else if (size >= 0) {
+         return Messages.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+      } else {
+         ChannelContactParser.throwIllegalArgument(ComposerUtils.prefixed(size, "negative size: "));
+         return null;
+      }
+   }
+
+   public static int getAacBitrate(int profileCode) {
+      if (profileCode != 20) {
+         if (profileCode != 30) {
+            switch (profileCode) {
+               case 5:
+                  return 80000;
+               case 6:
+                  break;
+               case 7:
+                  return 192000;
+               case 8:
+                  return 2250000;
+               case 9:
+                  return 40000;
+               case 10:
+                  return 100000;
+               case 11:
+                  return 16000;
+               case 12:
+                  return 7000;
+               default:
+                  switch (profileCode) {
+                     case 14:
+                        return 3062500;
+                     case 15:
+                        return 8000;
+                     case 16:
+                        return 256000;
+                     case 17:
+                        return 336000;
+                     case 18:
+                        return 768000;
+                     default:
+                        return -2147483647;
+                  }
+            }
+
+            return 768000;
+         }
+
+         return 2250000;
+      }
+
+      return 63750;
+   }
+
+   public UrlUtils(int i) {
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+       throw (T) throwable;
+   }
+}

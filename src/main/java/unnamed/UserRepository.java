@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Loads the single stored User row, or creates one when none exists, and derives visitor ids and
+ * consent state from it.
+ */
+public final class UserRepository {
+
+    public final ConsentConfig config;
+    public final EventRepository sqlContext;
+    public String shopVisitorId;
+    public String oghubVisitorId;
+    public ConsentState consentState;
+    public final boolean isEnabled;
+    public final LogLevel3 defaultConsent;
+    public final int version;
+    public boolean consentGranted;
+    public UserListener userListener;
+
+    public UserRepository(ConsentConfig config, EventRepository eventRepository, LocaleUtils localeUtils) {
+        List query;
+        Object candidate;
+        EventQueries eventQueries = (EventQueries) eventRepository.database.queries;
+        this.config = config;
+        this.sqlContext = eventRepository;
+        String empty = "";
+        this.shopVisitorId = empty;
+        this.oghubVisitorId = empty;
+        ConsentState consentState = ConsentState.NotDecided;
+        this.consentState = consentState;
+        this.isEnabled = config.enabled;
+        this.defaultConsent = config.defaultConsent;
+        this.version = 1;
+        try {
+            RowMapper rowMapper = new RowMapper(4);
+            // A failed query is logged and treated as an empty table, so the next step inserts a
+            // new user instead of throwing.
+            query = QueryFactory.query(-1230222297, (CopyOnWriteArrayList) eventQueries.listeners, (LruResourcePool) eventQueries.driver, "User.sq", "selectAllUsers", "SELECT * FROM User", new DispatchFunction(rowMapper, 12)).execute();
+        } catch (Exception e) {
+            System.out.println((Object) e.getMessage());
+            query = EmptyList2.INSTANCE;
+        }
+        UserRow userRow = (UserRow) ListUtils.firstOrNull(query);
+        if (userRow == null) {
+            String currentLocaleTag = LocaleUtils.currentLocaleTag();
+            String currentLocaleTag2 = LocaleUtils.currentLocaleTag();
+            try {
+                eventQueries.getClass();
+                LruResourcePool lruResourcePool = (LruResourcePool) eventQueries.driver;
+                // INSERT OR IGNORE leaves an existing row untouched; if the insert fails it is
+                // only logged and the fields below are still set in memory.
+                lruResourcePool.withNamed(368262728, "INSERT OR IGNORE INTO User(shopVisitorId, oghubVistorId, consentId, ogdwConsentGranted)\nVALUES (?,?,?,?)", new DatabaseOperation2(currentLocaleTag, currentLocaleTag2, 6));
+                eventQueries.notifyListeners(new ListSupplier(eventQueries, 1));
+            } catch (Exception e2) {
+                System.out.println((Object) e2.getMessage());
+            }
+            this.shopVisitorId = currentLocaleTag;
+            this.oghubVisitorId = currentLocaleTag2;
+            this.consentState = consentState;
+            this.consentGranted = false;
+        } else {
+            boolean granted = userRow.consentGranted;
+            int consentId = userRow.consentId;
+            String shopId = userRow.shopVisitorId;
+            Locale locale = Locale.ROOT;
+            // Ids are lowercased with Locale.ROOT so the result does not change with the device
+            // locale.
+            String normalizedShopId = shopId.toLowerCase(locale);
+            normalizedShopId.getClass();
+            this.shopVisitorId = normalizedShopId;
+            String normalizedOghubId = userRow.oghubVisitorId.toLowerCase(locale);
+            normalizedOghubId.getClass();
+            this.oghubVisitorId = normalizedOghubId;
+            // A nonzero consentId that matches no ConsentState keeps NotDecided; a zero id stores
+            // consent 1 and switches to GlobalOptIn.
+            if (consentId != 0) {
+                Iterator it = ConsentState.ALL.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = it.next();
+                    if (((ConsentState) candidate).value == consentId) {
+                        break;
+                    }
+                }
+                ConsentState matched = (ConsentState) candidate;
+                if (matched != null) {
+                    consentState = matched;
+                }
+            } else {
+                eventRepository.setConsent(1, granted);
+                consentState = ConsentState.GlobalOptIn;
+            }
+            this.consentState = consentState;
+            this.consentGranted = granted;
+        }
+    }
+}

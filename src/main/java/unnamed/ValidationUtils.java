@@ -1,0 +1,429 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.security.cert.CertificateEncodingException;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Shared precondition and error helpers.
+ */
+public abstract class ValidationUtils {
+   // Reports a null argument passed to a @NotNull parameter; the index selects parameter and method.
+   public static void throwIllegalArgument(int index) {
+      // args holds the parameter name, the class and the method name, in that order.
+      Object[] args = new Object[3];
+      switch(index) {
+      case 1:
+      case 4:
+         args[0] = "b";
+         break;
+      case 2:
+      case 7:
+         args[0] = "typeCheckingProcedure";
+         break;
+      case 5:
+      case 10:
+         args[0] = "subtype";
+         break;
+      case 6:
+      case 11:
+         args[0] = "supertype";
+         break;
+      case 8:
+         args[0] = "type";
+         break;
+      case 9:
+         args[0] = "typeProjection";
+         break;
+      default:
+         args[0] = "a";
+         break;
+      }
+
+      // The class and method names appear only inside the error text.
+      args[1] = "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckerProcedureCallbacksImpl";
+      switch(index) {
+      case 3:
+      case 4:
+         args[2] = "assertEqualTypeConstructors";
+         break;
+      case 5:
+      case 6:
+      case 7:
+         args[2] = "assertSubtype";
+         break;
+      case 8:
+      case 9:
+         args[2] = "capture";
+         break;
+      case 10:
+      case 11:
+         args[2] = "noCorrespondingSupertype";
+         break;
+      default:
+         args[2] = "assertEqualTypes";
+         break;
+      }
+
+      String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", args);
+      throw new IllegalArgumentException(message);
+   }
+
+   /**
+    * Returns whether the two longs are equal.
+    */
+   public static final boolean longsEqual(long first, long second) {
+      boolean equal;
+      if(first == second) {
+         equal = true;
+      } else {
+         equal = false;
+      }
+
+      return equal;
+   }
+
+   /**
+    * Returns the index of the first '\n' at or after start, or text.length() if there is none. The
+    * newline itself is not included in the line.
+    */
+   public static final int indexOfLineEnd(int start, CharSequence text) {
+      int length = text.length();
+      int index = start;
+
+      while(true) {
+         if(index >= length) {
+            // When start is already at or past the end, the result is still the length.
+            start = text.length();
+            break;
+         }
+
+         if(text.charAt(index) == 10) {
+            start = index;
+            break;
+         }
+
+         ++index;
+      }
+
+      return start;
+   }
+
+   /**
+    * Returns the index just after the previous '\n' before start, or 0 if there is none; for
+    * example, "ab\ncd" with start 4 gives 3.
+    */
+   public static final int indexOfLineStart(int start, CharSequence text) {
+      for(; start > 0; start--) {
+         if(text.charAt(start - 1) == 10) {
+            return start;
+         }
+      }
+
+      return 0;
+   }
+
+   /**
+    * Scales the packed component only for factors below 1 that are not NaN; factors of 1 or more
+    * leave the value unchanged.
+    */
+   public static final long timesFloat(float factor, long packed) {
+      if(!Float.isNaN(factor) && factor < 1.0F) {
+         packed = LongPacking.withComponent(LongPacking.component(packed) * factor, packed);
+      }
+
+      return packed;
+   }
+
+   /**
+    * Implements yield: it checks for cancellation, then gives other tasks a chance to run before
+    * this continuation resumes.
+    */
+   public static final Object yieldToDispatcher(CoroutineContinuation continuation) {
+      Dispatcher4 context = continuation.getContext();
+      // Throws here if the job has been cancelled, before anything is dispatched.
+      ResultUtils.ensureActive(context);
+      ContinuationCallback intercepted = VersionCodes.intercepted(continuation);
+      DispatchedContinuation dispatched;
+      if(intercepted instanceof DispatchedContinuation) {
+         dispatched = (DispatchedContinuation)intercepted;
+      } else {
+         dispatched = null;
+      }
+
+      Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+      Object unit = Unit.INSTANCE;
+      Object intrinsicResume;
+      if(dispatched != null) {
+         CoroutineContext3 dispatcher = dispatched.dispatcher;
+         // A dispatcher that needs to dispatch gets the continuation queued, and the caller
+         // suspends.
+         if(DispatcherChecks.safeIsDispatchNeeded(dispatcher, context)) {
+            dispatched._state = unit;
+            dispatched.resumeMode = 1;
+            dispatcher.dispatch(context, dispatched);
+            intrinsicResume = suspended;
+         } else {
+            // The marker element detects whether an unconfined dispatcher actually ran the yield;
+            // the dispatch call sets loaded.
+            RateLimitedLoader loader = new RateLimitedLoader(RateLimitedLoader.ticker);
+            Dispatcher4 yieldContext = context.plus(loader);
+            dispatched._state = unit;
+            dispatched.resumeMode = 1;
+            dispatcher.dispatch(yieldContext, dispatched);
+            if(loader.loaded) {
+               EventLoop evLoop = ThreadEventLoops.current();
+               NavBackStackEntries queue = evLoop.unconfinedQueue;
+               boolean queueEmpty;
+               if(queue != null) {
+                  queueEmpty = queue.isEmpty();
+               } else {
+                  queueEmpty = true;
+               }
+
+               // With an empty unconfined queue there is nothing to yield to, so execution
+               // continues at once.
+               if(queueEmpty) {
+                  intrinsicResume = unit;
+               } else if(evLoop.useCount >= 4294967296L) {
+                  // The event loop is already running: queue the continuation instead of running it here
+                  dispatched._state = unit;
+                  dispatched.resumeMode = 1;
+                  evLoop.dispatchUnconfined(dispatched);
+                  intrinsicResume = suspended;
+               } else {
+                  // Marking the loop as in use makes nested unconfined dispatches queue up instead
+                  // of recursing.
+                  evLoop.incrementUseCount(true);
+                  try {
+                     dispatched.run();
+                     // Drains the queued unconfined tasks before returning.
+                     while(evLoop.processUnconfinedEvent()) {
+                     }
+                  } catch (Throwable failure) {
+                     try {
+                        dispatched.handleFatalException(failure);
+                     } catch (Throwable fatal) {
+                        // The use count must be released even when handling a fatal error throws,
+                        // or the loop would stay marked as busy.
+                        evLoop.decrementUseCount(true);
+                        throw fatal;
+                     }
+                  }
+
+                  evLoop.decrementUseCount(true);
+                  intrinsicResume = unit;
+               }
+            } else {
+               // A dispatcher that did not handle the yield leaves the continuation suspended
+               // until it is dispatched.
+               intrinsicResume = suspended;
+            }
+         }
+      } else {
+         intrinsicResume = unit;
+      }
+
+      if(intrinsicResume == suspended) {
+         return intrinsicResume;
+      } else {
+         return unit;
+      }
+   }
+
+   /**
+    * Maps a JSON token code to its name; any unknown code is reported as END_DOCUMENT.
+    */
+   public static String jsonTokenName(int token) {
+      String name;
+      switch(token) {
+      case 1:
+         name = "BEGIN_ARRAY";
+         break;
+      case 2:
+         name = "END_ARRAY";
+         break;
+      case 3:
+         name = "BEGIN_OBJECT";
+         break;
+      case 4:
+         name = "END_OBJECT";
+         break;
+      case 5:
+         name = "NAME";
+         break;
+      case 6:
+         name = "STRING";
+         break;
+      case 7:
+         name = "NUMBER";
+         break;
+      case 8:
+         name = "BOOLEAN";
+         break;
+      case 9:
+         name = "NULL";
+         break;
+      default:
+         name = "END_DOCUMENT";
+      }
+
+      return name;
+   }
+
+   public static String queryPackageSignatures(Context context, String packageName, ArrayList entries) throws PackageManager.NameNotFoundException, InterruptedException, CertificateEncodingException, ExecutionException {
+      String result;
+      // This only works on API level 31 or higher, including the S preview; older versions get
+      // null.
+      if(Build.VERSION.SDK_INT > 30 || Build.VERSION.CODENAME.equals("S")) {
+         ValueFuture future = new EmptyConfig();
+         PackageManager packageManager = context.getPackageManager();
+         SignatureCallback callback = new SignatureCallback(future, 1);
+         PackageManagers.queryPackage(packageManager, packageName, entries, callback);
+         // Blocks the calling thread until the callback completes the future, so this should not
+         // be called on the main thread.
+         result = (String)future.get();
+      } else {
+         result = null;
+      }
+
+      return result;
+   }
+
+   public static void ensureTrue(boolean condition) {
+      if(!condition) {
+         DispatchHandler.fail();
+      }
+
+   }
+
+   public static void requireArgument(String message, boolean condition) {
+      if(!condition) {
+         Preconditions4.throwIllegalArgument(message);
+      }
+
+   }
+
+   public static void requireArgumentIndex(String template, int value, boolean condition) {
+      if(!condition) {
+         Preconditions4.throwIllegalArgument(Formatting.format(template, value));
+      }
+
+   }
+
+   public static void requireArgumentLong(long value, String template, boolean condition) {
+      if(!condition) {
+         Preconditions4.throwIllegalArgument(Formatting.format(template, value));
+      }
+
+   }
+
+   public static void requireArgumentObject(boolean condition, String template, Object value) {
+      if(!condition) {
+         Preconditions4.throwIllegalArgument(Formatting.format(template, value));
+      }
+
+   }
+
+   public static void requireState(boolean condition) {
+      if(!condition) {
+         Assertions.failState();
+      }
+
+   }
+
+   public static void requireStateMessage(String message, boolean condition) {
+      if(!condition) {
+         Preconditions4.throwIllegalState(message);
+      }
+
+   }
+
+   public static void requireNonNull(Object value, String message) {
+      if(value == null) {
+         Assertions.failNull(message);
+      }
+
+   }
+
+   /**
+    * Valid range is 0 <= index < size. The error message distinguishes a negative index, a
+    * negative size and an index that is too large.
+    */
+   public static void checkElementIndex(int index, int size) {
+      if(index >= 0 && index < size) {
+         return;
+      }
+
+      String message;
+      if(index >= 0) {
+         if(size < 0) {
+            // The size of 15 is an estimate for the buffer capacity.
+            int capacity = String.valueOf(size).length() + 15;
+            Preconditions4.throwIllegalArgument(BitUtils.concat(size, "negative size: ", new StringBuilder(capacity)));
+            return;
+         }
+
+         message = Formatting.format("%s (%s) must be less than size (%s)", "index", index, size);
+      } else {
+         message = Formatting.format("%s (%s) must not be negative", "index", index);
+      }
+
+      throw new IndexOutOfBoundsException(message);
+   }
+
+   /**
+    * Position indexes may equal size, so the valid range is 0 to size inclusive.
+    */
+   public static void checkPositionIndex(int index, int size) {
+      if(index < 0 || index > size) {
+         Preconditions4.throwIndexOutOfBoundsMessage(badPositionIndex(index, "index", size));
+      }
+
+   }
+
+   /**
+    * Requires 0 <= start <= end <= size. The checks run in this order so the first problem found
+    * is the one reported.
+    */
+   public static void checkPositionIndexes(int start, int end, int size) {
+      if(start < 0 || end < start || end > size) {
+         String message;
+         if(start >= 0 && start <= size) {
+            if(end >= 0 && end <= size) {
+               message = Formatting.format("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(end), Integer.valueOf(start)});
+            } else {
+               message = badPositionIndex(end, "end index", size);
+            }
+         } else {
+            message = badPositionIndex(start, "start index", size);
+         }
+
+         throw new IndexOutOfBoundsException(message);
+      }
+   }
+
+   /**
+    * Builds the message for a bad index; a negative size throws instead of returning.
+    */
+   public static String badPositionIndex(int index, String description, int size) {
+      String message;
+      if(index < 0) {
+         message = Formatting.format("%s (%s) must not be negative", description, index);
+      } else {
+         if(size < 0) {
+            int length = String.valueOf(size).length();
+            Preconditions4.throwIllegalArgument(BitUtils.concat(size, "negative size: ", new StringBuilder(length + 15)));
+            message = null;
+         } else {
+            message = Formatting.format("%s (%s) must not be greater than size (%s)", description, index, size);
+         }
+      }
+
+      return message;
+   }
+}

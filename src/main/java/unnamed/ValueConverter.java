@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Objects;
+
+/**
+ * A Function1 whose conversion is picked by mode. Most modes are paired two-way mappings between
+ * packed values and animation vectors.
+ */
+public final class ValueConverter implements Function1 {
+    public final int mode;
+
+    public ValueConverter(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int zero = 0;
+        switch (mode) {
+            case 0:
+                Pair pair = (Pair)obj;
+                pair.getClass();
+                String first = (String)pair.first;
+                Object second = pair.second;
+                // A null second item gives just the key, with no "=" added.
+                return second != null ? first + "=" + second : first;
+            case 1:
+                ElementRegistry registry = (ElementRegistry)obj;
+                registry.getClass();
+                KSerializer2 stringSerializer = StringSerializer.INSTANCE;
+                registry.register("dyid", ComposeHelpers2.nullable(stringSerializer).getDescriptor(), true);
+                KSerializer2 booleanSerializer = BooleanSerializer.INSTANCE;
+                registry.register("sharedDevice", ComposeHelpers2.nullable(booleanSerializer).getDescriptor(), true);
+                registry.register("cuid", ComposeHelpers2.nullable(stringSerializer).getDescriptor(), true);
+                registry.register("cuidType", ComposeHelpers2.nullable(stringSerializer).getDescriptor(), true);
+                registry.register("active_consent_accepted", ComposeHelpers2.nullable(booleanSerializer).getDescriptor(), true);
+                return unit;
+            case 2:
+                CompilerMarker marker = (CompilerMarker)obj;
+                return unit;
+            case 3:
+                return new AnimationVector1D(((Float)obj).floatValue());
+            case 4:
+                return new AnimationVector1D(((Integer)obj).intValue());
+            case 5:
+                return (int)((AnimationVector1D)obj).value;
+            case 6:
+                return new AnimationVector1D(((Dp)obj).value);
+            case 7:
+                return new Dp(((AnimationVector1D)obj).value);
+            case 8:
+                long val8 = ((DpOffset)obj).packedValue;
+                // The high 32 bits hold the first float's bits and the low 32 bits the second, so
+                // the raw bits must be kept, not converted as numbers.
+                return new AnimationVector2D(Float.intBitsToFloat((int)(val8 >> 32)), Float.intBitsToFloat((int)(val8 & 4294967295L)));
+            case 9:
+                AnimationVector2D vec9 = (AnimationVector2D)obj;
+                // The mask stops the sign of v2 from being extended and spoiling the high half.
+                // For example, v2 bits of 0x80000000 must not set all of the top 32 bits.
+                return new DpOffset((long)Float.floatToRawIntBits(vec9.v1) << 32 | (Float.floatToRawIntBits(vec9.v2) & 4294967295L));
+            case 10:
+                long val10 = ((PackedOffset2)obj).packedValue;
+                return new AnimationVector2D(Float.intBitsToFloat((int)(val10 >> 32)), Float.intBitsToFloat((int)(val10 & 4294967295L)));
+            case 11:
+                AnimationVector2D vec11 = (AnimationVector2D)obj;
+                return new PackedOffset2((long)Float.floatToRawIntBits(vec11.v1) << 32 | (Float.floatToRawIntBits(vec11.v2) & 4294967295L));
+            case 12:
+                long val12 = ((Timestamp2)obj).packedValue;
+                return new AnimationVector2D(Float.intBitsToFloat((int)(val12 >> 32)), Float.intBitsToFloat((int)(val12 & 4294967295L)));
+            case 13:
+                AnimationVector2D vec13 = (AnimationVector2D)obj;
+                return new Timestamp2((long)Float.floatToRawIntBits(vec13.v1) << 32 | (Float.floatToRawIntBits(vec13.v2) & 4294967295L));
+            case 14:
+                long val14 = ((PackedOffset)obj).packedValue;
+                // This packed value holds two ints, not floats, so the halves are read as whole
+                // numbers.
+                return new AnimationVector2D((int)(val14 >> 32), (int)(val14 & 4294967295L));
+            case 15:
+                AnimationVector2D vec15 = (AnimationVector2D)obj;
+                // Rounds to the nearest int, so fractional animation values snap to whole pixels.
+                return new PackedOffset((long)Math.round(vec15.v1) << 32 | Math.round(vec15.v2) & 4294967295L);
+            case 16:
+                long val16 = ((PackedSize)obj).packedValue;
+                return new AnimationVector2D((int)(val16 >> 32), (int)(val16 & 4294967295L));
+            case 17:
+                AnimationVector2D vec17 = (AnimationVector2D)obj;
+                int width = Math.round(vec17.v1);
+                // A negative width is clamped to 0. Height does the same through zero, which stays
+                // 0 unless height is non-negative.
+                if (width < 0) width = 0;
+                int height = Math.round(vec17.v2);
+                if (height >= 0) zero = height;
+                return new PackedSize((long)width << 32 | zero & 4294967295L);
+            case 18:
+                Rect2 rect = (Rect2)obj;
+                return new RectValue(rect.left, rect.top, rect.right, rect.bottom);
+            case 19:
+                RectValue rect2 = (RectValue)obj;
+                return new Rect2(rect2.v1, rect2.v2, rect2.v3, rect2.v4);
+            case 20:
+                return ((AnimationVector1D)obj).value;
+            case 21:
+                TextConfig config = (TextConfig)obj;
+                config.getClass();
+                // The final argument acts as a keep mask on copy: with 2 the first flag is set
+                // from the argument, and with 1 the second is.
+                return TextConfig.copy(config, true, false, 2);
+            case 22:
+                TextConfig config2 = (TextConfig)obj;
+                config2.getClass();
+                return TextConfig.copy(config2, false, true, 1);
+            case 23:
+                TextConfig config3 = (TextConfig)obj;
+                config3.getClass();
+                return TextConfig.copy(config3, false, false, 2);
+            case 24:
+                TextConfig config4 = (TextConfig)obj;
+                config4.getClass();
+                return TextConfig.copy(config4, false, false, 1);
+            case 25:
+                View view = (View)obj;
+                view.getClass();
+                return view.isClickable() && view.isEnabled();
+            case 26:
+                String email = (String)obj;
+                email.getClass();
+                return "mailto:".concat(email);
+            case 27:
+                String url = (String)obj;
+                url.getClass();
+                if (!StringChecks.startsWith(url, "http://", false) && !StringChecks.startsWith(url, "https://", false)) {
+                    return "https://".concat(url);
+                }
+                return url;
+            case 28:
+                ElementRegistry registry2 = (ElementRegistry)obj;
+                registry2.getClass();
+                registry2.register("id", IntSerializer.DESCRIPTOR, false);
+                PrimitiveDescriptor stringDescriptor = StringSerializer.DESCRIPTOR;
+                registry2.register("name", stringDescriptor, false);
+                registry2.register("type", new FixedValuesSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", ChoiceType.values()).getDescriptor(), false);
+                KSerializer2 variationSerializer = PagedRequest.Companion.serializer();
+                variationSerializer.getClass();
+                // The 1 passed with each ListDescriptor is kept the same for both lists.
+                registry2.register("variations", new ListDescriptor(Objects.requireNonNull(variationSerializer.getDescriptor()), 1), false);
+                registry2.register("groups", new ListDescriptor(Objects.requireNonNull(stringDescriptor), 1), false);
+                registry2.register("decisionId", stringDescriptor, false);
+                return unit;
+            default:
+                // Every mode above 28 unwraps a ValueHolder.
+                return ((ValueHolder)obj).value;
+        }
+    }
+}

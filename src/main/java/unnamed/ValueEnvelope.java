@@ -1,0 +1,21 @@
+package unnamed;
+
+@Serializable2
+public final class ValueEnvelope extends BaseEnvelope {
+    public static final ValueEnvelopeCompanion Companion = new ValueEnvelopeCompanion();
+    public final int durationMs;
+    public final Payload2 settings;
+
+    public ValueEnvelope(int seen, String tag, EnvelopeHeader header, int durationMs, Payload2 settings) {
+        super(seen, tag, header);
+        // Bits 4 and 8 of seen mark durationMs and settings; both are required.
+        if (12 != (seen & 12)) {
+            ParcelUtils.throwMissingFields(seen, 12, ValueEnvelopeSerializer.INSTANCE.descriptor());
+            throw null;
+        } else {
+            this.durationMs = durationMs;
+            this.settings = settings;
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Immutable holder for a single repository reference.
+ */
+public final class ValueHolder2 {
+    public final Repository value;
+
+    public ValueHolder2(Repository repository) {
+        this.value = repository;
+    }
+}

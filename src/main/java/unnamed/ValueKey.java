@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Equality and hash use only value. Value must be non-null, because hashCode dereferences it.
+ */
+public final class ValueKey {
+  public final Object initial;
+
+  public final Object value;
+
+  public final ValueBuffer bufferMinusTwo;
+
+  public final HorizontalAnchor bufferZero;
+
+  public final ValueBuffer bufferMinusOne;
+
+  public final HorizontalAnchor bufferOne;
+
+  public ValueKey(Object value) {
+    this.initial = value;
+    new LinkedHashMap();
+    this.value = value;
+    // Each buffer gets the value, a fixed offset and this key; offsets -2 and -1 use ValueBuffer,
+    // while 0 and 1 use HorizontalAnchor.
+    this.bufferMinusTwo = new ValueBuffer(value, -2, this);
+    this.bufferZero = new HorizontalAnchor(value, 0, this);
+    this.bufferMinusOne = new ValueBuffer(value, -1, this);
+    this.bufferOne = new HorizontalAnchor(value, 1, this);
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    } else if (!(obj instanceof ValueKey)) {
+      return false;
+    } else {
+      Object otherValue = ((ValueKey) obj).value;
+      if (!Objects2.equal(this.value, otherValue)) {
+        return false;
+      }
+    }
+
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.value.hashCode();
+  }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class ValueMatchCondition implements JsonSerializable, JsonPredicate {
+    public final String key;
+    public final Boolean ignoreCase;
+    public final List scope;
+    public final Filter2<JsonValue> value;
+
+    /**
+     * Default constructor.
+     *
+     * @param key The optional key.
+     * @param scope The main value's scope.
+     * @param value The value to test.
+     * @param ignoreCase Whether ignore case or not.
+     */
+    public ValueMatchCondition(String key,
+            List scope,
+            Filter2<JsonValue> value,
+            Boolean ignoreCase) {
+        this.key = key;
+        this.scope = scope;
+        this.value = value;
+        this.ignoreCase = ignoreCase;
+    }
+
+    @Override
+    public boolean apply(Object jsonValue) {
+        JsonValue current = ((JsonSerializable) jsonValue).toJsonValue();
+        // Descends through nested maps one scope segment at a time and stops at the first segment
+        // that yields a null value. With an empty scope, the whole value is tested.
+        for (String segment : (List<String>) this.scope) {
+            String segmentKey = segment;
+            JsonValue child = current.asMap().get(segmentKey);
+            current = child;
+            if (!current.isNull()) continue;
+            break;
+        }
+        if (this.key != null) {
+            current = current.asMap().get(this.key);
+        }
+        // A null ignoreCase counts as case-sensitive.
+        boolean caseInsensitive = this.ignoreCase != null && this.ignoreCase != false;
+        return this.value.matches(current, caseInsensitive);
+    }
+
+    @Override
+    public JsonValue toJsonValue() {
+        // Serialized with the keys key, scope, value and ignore_case.
+        Pair4[] pairs = new Pair4[4];
+        pairs[0] = new Pair4("key", this.key);
+        pairs[1] = new Pair4("scope", this.scope);
+        JsonValue valueJson = this.value.toJsonValue();
+        pairs[2] = new Pair4("value", valueJson);
+        pairs[3] = new Pair4("ignore_case", this.ignoreCase);
+        return JsonValue.Companion.fromMap(ComposeHelpers.jsonOf(pairs));
+    }
+
+    @Override
+    public boolean equals(Object jsonSerializable) {
+        if (this == jsonSerializable) {
+            return true;
+        }
+        // Requires the exact class, so subclasses never compare equal. hashCode uses the same four
+        // fields.
+        if (jsonSerializable == null || ValueMatchCondition.class != jsonSerializable.getClass()) {
+            return false;
+        }
+        ValueMatchCondition that = (ValueMatchCondition) jsonSerializable;
+        return Objects2.equal(this.key, that.key) && this.scope.equals(that.scope) && Objects2.equal(this.ignoreCase, that.ignoreCase) && this.value.equals(that.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.key, this.scope, this.value, this.ignoreCase);
+    }
+}

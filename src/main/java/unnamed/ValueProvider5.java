@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single Value on each call to provide().
+ */
+public interface ValueProvider5 {
+    Value provide();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueResolver {
+    /**
+     * Reads the value that property stands for on the given object.
+     */
+    Object getValue(Object object, ir7 property);
+}

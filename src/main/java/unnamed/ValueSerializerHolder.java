@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always hands back the shared SearchOptions serializer instance.
+ */
+public final class ValueSerializerHolder {
+    public final KSerializer serializer() {
+        return SearchOptionsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ValueStoreOperation extends ItemRange {
+
+   public static final ValueStoreOperation INSTANCE = new ValueStoreOperation(0, 1, 1);
+
+   public ValueStoreOperation(int enter, int pop, int exit) {
+      super(enter, pop, exit);
+   }
+
+   /**
+    * Slot 0 of the buffer must hold the NoArgFunction that the holder's Binder target is bound to.
+    */
+   @Override
+   public final void bindItem(ReadBuffer buffer, BindingContext context, ItemPresenter presenter, ItemHolder holder, ItemSource3 source) {
+      NoArgFunction function = (NoArgFunction) buffer.read(0);
+      ((Binder) holder.target).bind(function);
+   }
+}

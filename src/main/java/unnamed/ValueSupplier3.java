@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import java.lang.annotation.Annotation;
+
+public final class ValueSupplier3 implements Function0 {
+    public final int kind;
+
+    public ValueSupplier3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each kind is a fixed supplier. Kinds 0 to 9 are log messages, the rest build serializers
+        // or helpers; the number passed to the constructor must match the case wanted here.
+        switch (this.kind) {
+            case 0:
+                return "Pausing story";
+            case 1:
+                return "No gestures defined.";
+            case 2:
+                return "Resuming story";
+            case 3:
+                return "Page change: pausing story (touch exploration)";
+            case 4:
+                return "Page change: staying paused (manually paused)";
+            case 5:
+                return "Page change: pausing timers (media loading)";
+            case 6:
+                return "Page change: resuming story";
+            case 7:
+                return "Page change: deferring to automated pause/resume actions";
+            case 8:
+                return "Media ready: restarting timers";
+            case 9:
+                return "Current display time is less than start time.";
+            case 10:
+                // Kinds 10 and 15 build identical paragraph list adapters.
+                ParagraphSerializer paragraphSerializer = ParagraphSerializer.INSTANCE;
+                return new CollectionAdapter(paragraphSerializer, 0);
+            case 11:
+                BlockItemSerializer blockItemSerializer = BlockItemSerializer.INSTANCE;
+                return new CollectionAdapter(blockItemSerializer, 0);
+            case 12:
+                EntryItemSerializer entryItemSerializer = EntryItemSerializer.INSTANCE;
+                return new CollectionAdapter(entryItemSerializer, 0);
+            case 13:
+                TaxonomyTermSerializer taxonomyTermSerializer = TaxonomyTermSerializer.INSTANCE;
+                return new CollectionAdapter(taxonomyTermSerializer, 0);
+            case 14:
+                LibraryItemSerializer libraryItemSerializer = LibraryItemSerializer.INSTANCE;
+                return new CollectionAdapter(libraryItemSerializer, 0);
+            case 15:
+                ParagraphSerializer paragraphSerializer2 = ParagraphSerializer.INSTANCE;
+                return new CollectionAdapter(paragraphSerializer2, 0);
+            case 16:
+                PathMeasure pathMeasureVar = new PathMeasure();
+                return new PathMeasureWrapper(pathMeasureVar);
+            case 17:
+                return null;
+            case 18:
+                String[] strArr = new String[]{"iOS", "Android"};
+                // The names "iOS" and "Android" are paired by index with Platform.values(), so the
+                // array order must follow the enum's declaration order.
+                return ComposeUtilsKt.createEnumSchema("com.rennotro.kmm.urlresolver.kmm.model.Platform", Platform.values(), strArr, new Annotation[][]{null, null});
+            case 19:
+                // This read only forces ProductDefaults to initialize; the result is ignored and
+                // the background dispatcher is returned.
+                Dispatcher3 dispatcher3 = ProductDefaults.DEFAULT_REGION;
+                return BackgroundDispatcher.INSTANCE;
+            case 20:
+                // Kinds 17 and 20 supply null, so callers of those kinds must accept a null
+                // result.
+                return null;
+            case 21:
+                SpecEntrySerializer specEntrySerializer = SpecEntrySerializer.INSTANCE;
+                return new CollectionAdapter(specEntrySerializer, 0);
+            case 22:
+                // Kind 22 wraps the serializer in a list adapter, while kind 24 returns it bare.
+                KSerializer2 kSerializer2 = ParcelableRef.Companion.serializer();
+                return new CollectionAdapter(kSerializer2, 0);
+            case 23:
+                ModelSerializer modelSerializer = ModelSerializer.INSTANCE;
+                return new CollectionAdapter(modelSerializer, 0);
+            case 24:
+                KSerializer2 serializer = ParcelableRef.Companion.serializer();
+                return serializer;
+            case 25:
+                ReflectionFactory factory = TypeUtils2.factory;
+                ReflectedClassInfo baseClass = factory.getKotlinClass(ThumbRef.class);
+                // Subclass classes and serializers are paired by index; the empty marker goes
+                // first in both arrays.
+                ReflectedClassInfo[] reflectedClassInfoArr = {factory.getKotlinClass(EmptyMarker5.class), factory.getKotlinClass(TypedPair.class)};
+                KSerializer2[] kSerializer2Arr = {new EnumSerializer("com.rennotro.core.features.powersupply.PowerSupplyData.EmptyPowerSupply", EmptyMarker5.INSTANCE, new Annotation[0]), PowerSupplySerializer.INSTANCE};
+                Annotation[] annotationArr = new Annotation[0];
+                return new SealedSerializer("com.rennotro.core.features.powersupply.PowerSupplyData", baseClass, reflectedClassInfoArr, kSerializer2Arr, annotationArr);
+            case 26:
+                return new EnumSerializer("com.rennotro.core.features.powersupply.PowerSupplyData.EmptyPowerSupply", EmptyMarker5.INSTANCE, new Annotation[0]);
+            case 27:
+                KindEnum[] values = KindEnum.values();
+                // Fails fast with a NullPointerException if values() were null, which it never is
+                // for an enum.
+                values.getClass();
+                return new EnumSerializer("com.rennotro.core.features.powersupply.PowerSupplyChargerType", values);
+            case 28:
+                ModeEnum[] values2 = ModeEnum.values();
+                values2.getClass();
+                return new EnumSerializer("com.rennotro.core.features.powersupply.PowerSupplyChargerInclusionType", values2);
+            // Any unknown kind yields Unit rather than failing.
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

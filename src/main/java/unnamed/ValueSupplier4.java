@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import com.urbanairship.Airship;
+import com.urbanairship.actions.FetchDeviceInfoAction;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.Set;
+
+/**
+ * Returns a value chosen by kind: messages, serializers, Airship values or reflected SQLite
+ * methods.
+ */
+public final class ValueSupplier4 implements Producer {
+    public final int kind;
+
+    public ValueSupplier4(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Method method = null;
+        switch (this.kind) {
+            case 0:
+                return "Failed to parse experiments from remoteData payload";
+            case 1:
+                return "Failed to parse ExperimentResult";
+            case 2: {
+                // Reading the static field makes sure the action class is initialized first
+                Set keys = FetchDeviceInfoAction.d;
+                return Airship.c();
+            }
+            case 3: {
+                Set keys = FetchDeviceInfoAction.d;
+                return Airship.f();
+            }
+            case 4: {
+                Set keys = FetchDeviceInfoAction.d;
+                return Airship.d();
+            }
+            case 5: {
+                // Each enum serializer needs the full serial name and every constant in order;
+                // changing either changes encoded values.
+                FilterType[] filterTypes = FilterType.values();
+                return new EnumSerializer("com.ottogroup.glycerin.network.domain.listing.FilterType", filterTypes);
+            }
+            case 6:
+                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            case 7:
+                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            case 8: {
+                KSerializer2 valueSerializer = NamedEntity2.Companion.serializer();
+                // The trailing 1 and the 0 in CollectionAdapter choose an adapter mode and must
+                // match the targeted kind.
+                return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
+            }
+            case 9: {
+                KSerializer2 valueSerializer = ValueEntity.Companion.serializer();
+                return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
+            }
+            case 10:
+                return new CollectionAdapter(ElementSerializer.INSTANCE, 0);
+            case 11:
+                return new CollectionAdapter(SortOrderSerializer.INSTANCE, 0);
+            case 12: {
+                DisplayMode[] displayModes = DisplayMode.values();
+                return new EnumSerializer("com.rennotro.core.features.productlist.model.DisplayMode", displayModes);
+            }
+            case 13: {
+                DisplayMode[] displayModes = DisplayMode.values();
+                return new EnumSerializer("com.rennotro.core.features.productlist.model.DisplayMode", displayModes);
+            }
+            case 14:
+                return new CollectionAdapter(CategoryTreeItemSerializer.INSTANCE, 0);
+            case 15:
+            case 16:
+                return unit;
+            case 17:
+                return new ResponseMeta(0, 0);
+            case 18: {
+                KSerializer2 valueSerializer = AttributeValue.Companion.serializer();
+                return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
+            }
+            case 19: {
+                KSerializer2 elementSerializer = AttributeValue.Companion.serializer();
+                return new CollectionAdapter(elementSerializer, 0);
+            }
+            case 20: {
+                // Subclass refs and serializers pair up by position, so both arrays need the same
+                // order and length.
+                ClassFactory factory = TypeUtils2.factory;
+                ClassRef baseClass = factory.getClassRef(AttributeValue.class);
+                ClassRef[] subclasses = {factory.getClassRef(AddressParcel.class), factory.getClassRef(DefaultItem.class),
+                        factory.getClassRef(EmailParcel.class), factory.getClassRef(PriceParcel.class)};
+                KSerializer2[] serializers = {AddressParcelSerializer.INSTANCE, DefaultItemSerializer.INSTANCE,
+                        EmailParcelSerializer.INSTANCE, PriceParcelSerializer.INSTANCE};
+                Annotation[] annotations = new Annotation[0];
+                return new SealedSerializer("com.rennotro.core.features.productlist.parsers.FilterGroupElement", baseClass,
+                        subclasses, serializers, annotations);
+            }
+            case 21:
+                return new ResponseMeta(0, 0);
+            case 22:
+                return new ResponseMeta(0, 0);
+            case 23: {
+                KSerializer2 valueSerializer = AttributeValue.Companion.serializer();
+                return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
+            }
+            case 24:
+                return new ResponseMeta(0, 0);
+            case 25:
+                return Boolean.FALSE;
+            case 26:
+                try {
+                    // Looks up a hidden SQLiteDatabase method; any failure gives null, so callers
+                    // must handle a missing method.
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+                    declaredMethod.setAccessible(true);
+                    method = declaredMethod;
+                } catch (Throwable ignored) {
+                }
+                return method;
+            case 27:
+                try {
+                    // Builds on the cached getThreadSession lookup; null when that lookup failed
+                    // or the session class lacks a matching beginTransaction.
+                    Method threadSession = (Method) SqliteReflection.threadSession.getValue();
+                    if (threadSession != null) {
+                        Class sessionClass = threadSession.getReturnType();
+                        if (sessionClass != null) {
+                            // Parameter types must match beginTransaction exactly, or the lookup
+                            // fails and null is returned.
+                            Class[] parameterTypes = new Class[]{int.class, SQLiteTransactionListener.class, int.class, CancellationSignal.class};
+                            method = sessionClass.getDeclaredMethod("beginTransaction", parameterTypes);
+                        }
+                    }
+                } catch (Throwable ignored) {
+                }
+                return method;
+            case 28:
+                return "failed to update constraints";
+            default: {
+                // Kinds 29 and above all fall here and return the WeekDay serializer.
+                WeekDay[] weekDays = WeekDay.values();
+                return new EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ValueUpdateLambda extends SuspendLambdaBase implements Function3 {
+	public CoroutineScope value;
+	public float amount;
+	public final ValueUpdateScope scope;
+
+	public ValueUpdateLambda(ValueUpdateScope scope, ContinuationCallback continuation) {
+		super(3, continuation);
+		this.scope = scope;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object amount, Object continuation) {
+		CoroutineScope coroutineScope = (CoroutineScope) scope;
+		float amountValue = ((Number) amount).floatValue();
+		ContinuationCallback cont = (ContinuationCallback) continuation;
+		ValueUpdateLambda lambda = new ValueUpdateLambda(this.scope, cont);
+		lambda.value = coroutineScope;
+		lambda.amount = amountValue;
+		Unit unit = Unit.INSTANCE;
+		lambda.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		ResultUtils.throwOnFailure(result);
+		CoroutineScope value = this.value;
+		float amount = this.amount;
+		// Launches the update and returns at once without waiting for it to finish.
+		CoroutineBuilders.launch(value, null, null, new UpdateBlock(this.scope, amount, null, 4), 3);
+		return Unit.INSTANCE;
+	}
+}

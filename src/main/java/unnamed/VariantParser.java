@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class VariantParser implements Adapter2 {
+   public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"displayText", "sku", "image", "rgb", "isSelected", "variationMainImage", "price", "availability"});
+
+   /**
+    * Reads one JSON object field by field; unknown or missing fields stay null, and a repeated
+    * field keeps its last value.
+    */
+   public static VariantData parse(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      String displayText = null;
+      String sku = null;
+      String image = null;
+      String rgb = null;
+      Boolean isSelected = null;
+      String variationMainImage = null;
+      Price price = null;
+      Availability availability = null;
+
+      while(true) {
+         // The index is the position in FIELD_NAMES, so that list and the cases must stay in the
+         // same order.
+         int index = reader.selectName(VariantParser.FIELD_NAMES);
+         JsonToken2 nullToken = JsonToken2.NULL;
+         switch(index) {
+         case 0:
+            displayText = (String)StringAdapter.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            break;
+         case 1:
+            sku = (String)StringAdapter.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            break;
+         case 2:
+            image = (String)StringAdapter.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            break;
+         case 3:
+            rgb = (String)StringAdapter.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            break;
+         case 4:
+            isSelected = (Boolean)StringAdapter.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+            break;
+         case 5:
+            variationMainImage = (String)StringAdapter.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+            break;
+         case 6: {
+            TypenameAdapter4 priceAdapter = TypenameAdapter4.INSTANCE;
+            ByteStringCodecs defaultAdapter = StringAdapter.DEFAULT_ADAPTER;
+            SignalCollector3 nullableAdapter = new SignalCollector3(priceAdapter, true);
+            Object result;
+            // An explicit JSON null is consumed here so the nested adapter only ever sees an
+            // object.
+            if (reader.peek() == nullToken) {
+               reader.nextNull();
+               result = null;
+            } else {
+               result = nullableAdapter.fromJson(reader, customScalarAdapters);
+            }
+
+            price = (Price)result;
+            break;
+         }
+         case 7: {
+            AvailabilityParser availabilityAdapter = AvailabilityParser.INSTANCE;
+            ByteStringCodecs defaultAdapter = StringAdapter.DEFAULT_ADAPTER;
+            SignalCollector3 nullableAdapter = new SignalCollector3(availabilityAdapter, true);
+            Object result;
+            if (reader.peek() == nullToken) {
+               reader.nextNull();
+               result = null;
+            } else {
+               result = nullableAdapter.fromJson(reader, customScalarAdapters);
+            }
+
+            availability = (Availability)result;
+            break;
+         }
+         // Any other index, including the end of the object, returns what has been collected so
+         // far.
+         default:
+            return new VariantData(displayText, sku, image, rgb, isSelected, variationMainImage, price, availability);
+         }
+      }
+   }
+}

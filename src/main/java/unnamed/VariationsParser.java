@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class VariationsParser implements Adapter2 {
+
+    public static final List VARIATIONS_KEY;
+
+    public static VariationsHolder fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        ArrayList list = null;
+        while (jsonReader.selectName(VARIATIONS_KEY) == 0) {
+            VariationItemParser instance = VariationItemParser.INSTANCE;
+            StringAdapter stringAdapter = Adapters.STRING;
+            SignalCollector3 reference = new SignalCollector3(instance, true);
+            jsonReader.beginArray();
+            list = new ArrayList();
+            while (jsonReader.hasNext()) {
+                Object readJson = reference.readJson(jsonReader, customScalarAdapters);
+
+                list.add(readJson);
+            }
+            jsonReader.endArray();
+        }
+        if (list == null) {
+            ErrorHelper.throwMissingField(jsonReader, "variations");
+            throw null;
+        }
+        return new VariationsHolder(list);
+    }
+
+    static {
+        List variationsList = ResultUtils.listOf("variations");
+        VARIATIONS_KEY = variationsList;
+    }
+}

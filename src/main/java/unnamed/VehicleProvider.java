@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class VehicleProvider extends FakerProvider {
+    public final UniqueHolder unique;
+
+    static {
+        // Registers a Kotlin property reference for unique; the signature string must match the
+        // getter the reference names.
+        KotlinSupport.propertyReference(VehicleProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Vehicle;", 0);
+    }
+
+    public VehicleProvider(FakerConfig config) {
+        super(config);
+        this.unique = new UniqueHolder();
+        // Throws on a null config, though super(config) has already received it.
+        config.getClass();
+        config.put(FakerTheme.VEHICLE, null);
+    }
+
+    @Override
+    public final UniqueHolder getUnique() {
+        return this.unique;
+    }
+}

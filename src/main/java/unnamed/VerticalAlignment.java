@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum VerticalAlignment {
+    CENTER_VERTICALLY,
+    TOP;
+
+    private VerticalAlignment() {
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+public final class VideoWatchEventPropertiesSerializer implements GeneratedSerializer {
+    public static final VideoWatchEventPropertiesSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        VideoWatchEventPropertiesSerializer videoWatchEventPropertiesSerializer = new VideoWatchEventPropertiesSerializer();
+        INSTANCE = videoWatchEventPropertiesSerializer;
+        // The element order fixed here is the index order used by serialize, deserialize and
+        // childSerializers; all three must change together.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.event.VideoWatchEventProperties", videoWatchEventPropertiesSerializer, 6);
+        generatedDescriptor.addElement("dyType", false);
+        generatedDescriptor.addElement("itemId", false);
+        // Only categories is optional; the other five elements are declared required.
+        generatedDescriptor.addElement("categories", true);
+        generatedDescriptor.addElement("autoplay", false);
+        generatedDescriptor.addElement("progress", false);
+        generatedDescriptor.addElement("progressPercent", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public void serialize(Encoder2 encoder, Object value) {
+        VideoWatchEventProperties properties = (VideoWatchEventProperties) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, properties.dyType);
+        LazySerializer[] serializers = VideoWatchEventProperties.childSerializers;
+        String itemId = properties.itemId;
+        List categories = properties.categories;
+        beginStructure.encodeStringElement(serialDescriptor, 1, itemId);
+        // Categories is skipped when null unless the encoder asks for defaults to be written, so a
+        // null list and an absent field read back the same.
+        if (beginStructure.f(serialDescriptor) || categories != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer2) serializers[2].getValue(), categories);
+        }
+        beginStructure.encodeBooleanElement(serialDescriptor, 3, properties.autoplay);
+        beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer2) serializers[4].getValue(), properties.progress);
+        // progressPercent is an int on the object but travels boxed in IntWrapper, and deserialize
+        // hands back the wrapper.
+        beginStructure.encodeSerializableElement(serialDescriptor, 5, IntWrapperSerializer.INSTANCE, new IntWrapper(properties.progressPercent));
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer2[] childSerializers() {
+        LazySerializer[] serializers = VideoWatchEventProperties.childSerializers;
+        return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher((KSerializer2) serializers[2].getValue()), BooleanSerializer.INSTANCE, (KSerializer2) serializers[4].getValue(), IntWrapperSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        LazySerializer[] serializers = VideoWatchEventProperties.childSerializers;
+        boolean autoplay = false;
+        String dyType = null;
+        int seenFields = 0;
+        boolean reading = true;
+        List categories = null;
+        String itemId = null;
+        VideoProgress progress = null;
+        IntWrapper progressPercent = null;
+        while (reading) {
+            // -1 means the structure has no more elements; any index above 5 fails with the
+            // unknown index.
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    dyType = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    // Each bit in seenFields marks one element, bit n for index n; the constructor
+                    // uses the mask to tell which required fields were missing, for example
+                    // 0b111011 means only categories was absent.
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    itemId = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    // The previous value is passed in so a repeated element can be merged with or
+                    // replace the earlier one.
+                    categories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer2) serializers[2].getValue(), categories);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    autoplay = beginStructure.decodeBooleanElement(serialDescriptor, 3);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    progress = (VideoProgress) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer2) serializers[4].getValue(), progress);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    progressPercent = (IntWrapper) beginStructure.decodeSerializableElement(serialDescriptor, 5, IntWrapperSerializer.INSTANCE, progressPercent);
+                    seenFields |= 32;
+                    break;
+                default:
+                    UnknownFieldErrors.fail(index);
+                    return null;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new VideoWatchEventProperties(seenFields, dyType, itemId, categories, autoplay, progress, progressPercent);
+    }
+}

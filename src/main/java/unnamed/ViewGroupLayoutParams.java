@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+/**
+ * Layout params with extra per-child fields; the three constructors only mirror the base ones and
+ * set none of the extra fields.
+ */
+public final class ViewGroupLayoutParams extends BaseLayoutParams {
+    public boolean isSpecial;
+    public int cellCount;
+    public int extraWidth;
+    public boolean canExpand;
+    public boolean fixedEdge;
+    public boolean isExpanded;
+
+    public ViewGroupLayoutParams(int width, int height) {
+        super(width, height);
+    }
+
+    public ViewGroupLayoutParams(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public ViewGroupLayoutParams(ViewGroup.LayoutParams layoutParams) {
+        super(layoutParams);
+    }
+}

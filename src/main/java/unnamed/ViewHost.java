@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface ViewHost extends ValueFlow {
+    /**
+     * bind and unbind bracket the period in which this host is attached.
+     */
+    void bind(DispatchingFunction2 dispatchingFunction2);
+
+    void unbind();
+
+    void requestMeasure();
+
+    ViewHost getParent();
+
+    AlignmentLinesHolder getRenderer();
+
+    MeasureNode getMeasure();
+
+    int getPosition();
+
+    void requestLayout();
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * One callable for many view-model actions, chosen by caseId.
+ */
+public final class ViewModelAction implements Animator2 {
+    public final int caseId;
+    public final SampleOrderViewModel owner;
+
+    public ViewModelAction(SampleOrderViewModel sampleOrderViewModel, int i) {
+        this.caseId = i;
+        this.owner = sampleOrderViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object value;
+        Object newState;
+        int which = this.caseId;
+        RecordCollection key = null;
+        UnitObject unit = UnitObject.INSTANCE;
+        SampleOrderViewModel viewModel = this.owner;
+        switch (which) {
+            case 0:
+                ScreenState screenState = (ScreenState) viewModel.uiStateFlow.getValue();
+                if (screenState instanceof ProductDetail) {
+                    String privateId = ((ProductDetail) screenState).product.privateId;
+                    if (privateId != null) {
+                        CoroutineBuilders.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(viewModel), null, null, new StateUpdateTask(viewModel, privateId, null, 3), 3);
+                    }
+                }
+                break;
+            case 1:
+                UiStateFlow stateFlow = viewModel.uiStateFlow;
+                // Retries compareAndSet so a concurrent update is not lost; other state types pass
+                // through unchanged.
+                do {
+                    value = stateFlow.getValue();
+                    newState = (ScreenState) value;
+                    if (newState instanceof ProductDetail) {
+                        // The mask leaves all fields but the panel state as they were, which
+                        // becomes expanded.
+                        newState = ProductDetail.copy((ProductDetail) newState, null, false, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, PanelState.EXPANDED, null, 3145727);
+                    }
+                } while (!stateFlow.compareAndSet(value, newState));
+                break;
+            case 2:
+                UiStateFlow stateFlow2 = viewModel.uiStateFlow;
+                Object value2;
+                Object newState2;
+                do {
+                    value2 = stateFlow2.getValue();
+                    newState2 = (ScreenState) value2;
+                    if (newState2 instanceof ProductDetail) {
+                        // Only the navigation target changes, to details.
+                        newState2 = ProductDetail.copy((ProductDetail) newState2, null, false, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, NavigationTarget.DETAILS, 2097151);
+                    }
+                } while (!stateFlow2.compareAndSet(value2, newState2));
+                break;
+            case 3:
+                viewModel.toggleFavorite(true);
+                break;
+            case 4:
+                viewModel.updateSelection(true);
+                break;
+            case 5:
+                ResultConfig resultConfig = viewModel.config;
+                SuspendingBuilder resultHandler = new SuspendingBuilder(viewModel, null, 3);
+                ReflectedClassInfo resultType = ReflectionSupport.factory.classOf(ResultEvent.class);
+                resultConfig.getClass();
+                ((StreamSession) resultConfig.session).register(resultType, resultHandler);
+                break;
+            case 6:
+                ResultConfig resultConfig2 = viewModel.config;
+                SuspendingBuilder confirmationHandler = new SuspendingBuilder(viewModel, null, 8);
+                ReflectedClassInfo confirmationType = ReflectionSupport.factory.classOf(ConfirmationEvent.class);
+                resultConfig2.getClass();
+                ((StreamSession) resultConfig2.session).register(confirmationType, confirmationHandler);
+                UiStateFlow stateFlow3 = viewModel.uiStateFlow;
+                Object value3;
+                Object newState3;
+                do {
+                    value3 = stateFlow3.getValue();
+                    newState3 = (ScreenState) value3;
+                    if (newState3 instanceof ProductDetail) {
+                        // After registering for confirmations, any pending screen event is
+                        // cleared.
+                        newState3 = ProductDetail.copy((ProductDetail) newState3, null, false, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, EmptyScreenEvent.INSTANCE, 2097151);
+                    }
+                } while (!stateFlow3.compareAndSet(value3, newState3));
+                break;
+            case 7:
+                viewModel.resolveRedirect();
+                break;
+            case 8:
+                viewModel.updateSelection(false);
+                break;
+            default:
+                // Default case: only a product detail with a non-null key leads to a state update.
+                ScreenState screenState2 = (ScreenState) viewModel.uiStateFlow.getValue();
+                if (screenState2 instanceof ProductDetail) {
+                    key = ((ProductDetail) screenState2).product.productKey();
+                }
+                if (key != null) {
+                    viewModel.updateState(new DispatchLambda2(key, 22));
+                }
+                break;
+        }
+        return unit;
+    }
+}

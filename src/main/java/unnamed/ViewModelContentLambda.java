@@ -1,0 +1,601 @@
+package unnamed;
+
+/**
+ * One Function3 class shared by several navigation destinations; kind picks which screen the
+ * invoke call builds, with stateProvider, onEvent and content shared by every branch.
+ */
+public final class ViewModelContentLambda implements Function3 {
+    public final int kind;
+    public final Function1 onEvent;
+    public final Function1 content;
+    public final Function1 stateProvider;
+
+    public ViewModelContentLambda(Function1 stateProvider, Function1 onEvent, Function1 content, int kind) {
+        this.kind = kind;
+        this.stateProvider = stateProvider;
+        this.onEvent = onEvent;
+        this.content = content;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object kbClose, Object restore, Object kbNo) {
+        int i = this.kind;
+        Function1 function1 = this.onEvent;
+        Unit unit = Unit.INSTANCE;
+        // Sentinel compared against rememberedValue() to detect a slot that has never been filled,
+        // so the first composition always builds the remembered lambda.
+        UrlAndCurrencyHelper urlAndCurrencyHelper = BufferPoolHolder.POOL;
+        int i2 = 2;
+        Function1 function12 = this.stateProvider;
+        boolean z = false;
+        boolean argChanged;
+        // kind selects the screen this lambda renders
+        switch (i) {
+            case 0:
+                SearchScreen obj = (SearchScreen) kbClose;
+                Composer composer$Companion = (Composer) restore;
+                int intValue = ((Integer) kbNo).intValue();
+                obj.getClass();
+                // Bits 1-2 (mask 6) carry what the caller knows about the first argument; only
+                // when they are zero is the object compared here, bit 3 (value 8) choosing
+                // instance comparison over equals.
+                if ((intValue & 6) == 0) {
+                    if ((intValue & 8) == 0) {
+                        argChanged = composer$Companion.changed(obj);
+                    } else {
+                        argChanged = composer$Companion.changedInstance(obj);
+                    }
+                    // 4 marks the argument as changed and 2 as unchanged; OR-ing it in makes the
+                    // skip check below use the freshly computed state.
+                    i2 = 4;
+                    if (!argChanged) {
+                        i2 = 2;
+                    }
+                    intValue |= i2;
+                }
+                // A masked value of 18 means bit 1 and the unchanged marker 2 together with bit 16
+                // are set, the only pattern that allows skipping; any other value forces the body
+                // to run.
+                if (composer$Companion.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : z)) {
+                    SearchArgs arg = obj.args;
+                    // The navigation position comes from stateProvider for this destination and
+                    // keys the remembered factory lambda together with the args.
+                    NavigationPosition navigationPosition = (NavigationPosition) function12.invoke(obj);
+                    arg.getClass();
+                    // Non-short-circuit OR so both changedInstance calls always run; each records
+                    // its slot in the composer, and skipping one would shift later slots out of
+                    // alignment.
+                    boolean changedInstance = composer$Companion.changedInstance(arg) | composer$Companion.changedInstance(navigationPosition);
+                    Object obj3 = composer$Companion.rememberedValue();
+                    // The factory lambda is rebuilt only when args or position changed, or on
+                    // first use, so the view model creation extras stay stable across
+                    // recompositions.
+                    if (changedInstance || obj3 == urlAndCurrencyHelper) {
+                        obj3 = new CallbackLambda2(3, arg, navigationPosition);
+                        composer$Companion.updateRememberedValue(obj3);
+                    }
+                    Function1 function13 = (Function1) obj3;
+                    // Every view model here is scoped to the current ViewModelStoreOwner; a null
+                    // owner ends the branch by throwing instead of rendering.
+                    StoreOwner current = LocalOwners.current(composer$Companion);
+                    if (current != null) {
+                        HiltViewModelKey rememberHiltViewModel = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current), composer$Companion);
+                        // The stored extras are merged with the remembered lambda so the view
+                        // model factory can receive this destination's args and position.
+                        LinkedMapCopy combine = FlagMath.combine(UrlUtils.getFilledOrEmpty(current), function13);
+                        FlowHolder factory = (FlowHolder) composerUtils.factory(TypeUtils2.factory.getOrCreateKotlinClass(FlowHolder.class), current, rememberHiltViewModel, combine, composer$Companion);
+                        AlphaModifierElement alphaModifierElement = Brush.defaultBrush;
+                        // The trailing int is the packed changed-flags value passed to the screen
+                        // composable and must match its parameter order.
+                        ResultHolder.show(factory, this.onEvent, content, alphaModifierElement, composer$Companion, 3080);
+                    } else {
+                        Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        // Only reached if throwIllegalState returns; the branch then yields null
+                        // instead of Unit.
+                        unit = null;
+                    }
+                } else {
+                    // When nothing changed, the whole group is skipped and the earlier output is
+                    // reused.
+                    composer$Companion.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                AddProductRatingPreview obj4 = (AddProductRatingPreview) kbClose;
+                Composer composer$Companion2 = (Composer) restore;
+                int intValue2 = ((Integer) kbNo).intValue();
+                obj4.getClass();
+                if ((intValue2 & 6) == 0) {
+                    if ((intValue2 & 8) == 0) {
+                        argChanged = composer$Companion2.changed(obj4);
+                    } else {
+                        argChanged = composer$Companion2.changedInstance(obj4);
+                    }
+                    i2 = 4;
+                    if (!argChanged) {
+                        i2 = 2;
+                    }
+                    intValue2 |= i2;
+                }
+                if (composer$Companion2.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18)) {
+                    // This destination builds its view model through a helper taking args and
+                    // position directly, not through a remembered factory lambda.
+                    PromotionViewModel access$rememberPromotionViewModel = ComposeUtils2.obtainViewModel(obj4.args, (NavigationPosition) function12.invoke(obj4), composer$Companion2);
+                    Function1 function14 = this.onEvent;
+                    boolean changed = composer$Companion2.changed(function14);
+                    Object obj5 = composer$Companion2.rememberedValue();
+                    // The wrapper around onEvent is rebuilt only when onEvent itself changes,
+                    // keeping a stable Function0 for the screen.
+                    if (changed || obj5 == urlAndCurrencyHelper) {
+                        obj5 = new ActionLambda4(0, function14);
+                        composer$Companion2.updateRememberedValue(obj5);
+                    }
+                    AlphaModifierElement alphaModifierElement2 = Brush.defaultBrush;
+                    PromotionScreen.show(access$rememberPromotionViewModel, function14, (Function0) obj5, content, alphaModifierElement2, composer$Companion2, 24584);
+                } else {
+                    composer$Companion2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                MyAccountScreen obj6 = (MyAccountScreen) kbClose;
+                Composer composer2 = (Composer) restore;
+                int intValue3 = ((Integer) kbNo).intValue();
+                obj6.getClass();
+                if ((intValue3 & 6) == 0) {
+                    if ((intValue3 & 8) == 0) {
+                        argChanged = composer2.changed(obj6);
+                    } else {
+                        argChanged = composer2.changedInstance(obj6);
+                    }
+                    i2 = 4;
+                    if (!argChanged) {
+                        i2 = 2;
+                    }
+                    intValue3 |= i2;
+                }
+                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 0x13) != 18 ? true : z)) {
+                    // Two view models are resolved from the owner; the first takes no custom
+                    // extras, the second takes a lambda keyed only on the navigation position.
+                    StoreOwner current2 = LocalOwners.current(composer2);
+                    if (current2 != null) {
+                        HiltViewModelKey rememberHiltViewModel2 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current2), composer2);
+                        ExtrasHolder existingOrEmpty = UrlUtils.getFilledOrEmpty(current2);
+                        Reflection reflection = TypeUtils2.factory;
+                        ScreenStateHolder factory2 = (ScreenStateHolder) composerUtils.factory(reflection.getOrCreateKotlinClass(ScreenStateHolder.class), current2, rememberHiltViewModel2, existingOrEmpty, composer2);
+                        NavigationPosition navigationPosition2 = (NavigationPosition) function12.invoke(obj6);
+                        boolean changed2 = composer2.changedInstance(navigationPosition2);
+                        Object obj8 = composer2.rememberedValue();
+                        if (changed2 || obj8 == urlAndCurrencyHelper) {
+                            obj8 = new ComponentFactory(navigationPosition2, 3);
+                            composer2.updateRememberedValue(obj8);
+                        }
+                        // The owner is looked up again before the second view model, and a missing
+                        // owner at either lookup throws.
+                        StoreOwner current3 = LocalOwners.current(composer2);
+                        if (current3 != null) {
+                            HiltViewModelKey rememberHiltViewModel3 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current3), composer2);
+                            LinkedMapCopy combine2 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current3), (Function1) obj8);
+                            PaymentResumeHandler factory3 = (PaymentResumeHandler) composerUtils.factory(reflection.getOrCreateKotlinClass(PaymentResumeHandler.class), current3, rememberHiltViewModel3, combine2, composer2);
+                            AlphaModifierElement alphaModifierElement3 = Brush.defaultBrush;
+                            // The view model order passed here must match the parameter order of
+                            // DescriptorFactory.show.
+                            DescriptorFactory.show(factory2, factory3, this.onEvent, content, alphaModifierElement3, composer2, 24648);
+                            return unit;
+                        }
+                        Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    } else {
+                        Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    // Reached only when one of the owner lookups above did not throw; returns null
+                    // instead of Unit.
+                    unit = null;
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                LoginScreen obj9 = (LoginScreen) kbClose;
+                Composer composer$Companion3 = (Composer) restore;
+                int intValue4 = ((Integer) kbNo).intValue();
+                obj9.getClass();
+                if ((intValue4 & 6) == 0) {
+                    if ((intValue4 & 8) == 0) {
+                        argChanged = composer$Companion3.changed(obj9);
+                    } else {
+                        argChanged = composer$Companion3.changedInstance(obj9);
+                    }
+                    i2 = 4;
+                    if (!argChanged) {
+                        i2 = 2;
+                    }
+                    intValue4 |= i2;
+                }
+                if (composer$Companion3.shouldExecute(intValue4 & 1, (intValue4 & 0x13) != 18 ? true : z)) {
+                    LoginArgs arg2 = obj9.args;
+                    NavigationPosition navigationPosition3 = (NavigationPosition) function12.invoke(obj9);
+                    arg2.getClass();
+                    boolean changedInstance2 = composer$Companion3.changedInstance(arg2) | composer$Companion3.changedInstance(navigationPosition3);
+                    Object obj11 = composer$Companion3.rememberedValue();
+                    if (changedInstance2 || obj11 == urlAndCurrencyHelper) {
+                        obj11 = new DispatchLambda5(7, arg2, navigationPosition3);
+                        composer$Companion3.updateRememberedValue(obj11);
+                    }
+                    Function1 function15 = (Function1) obj11;
+                    StoreOwner current4 = LocalOwners.current(composer$Companion3);
+                    if (current4 != null) {
+                        HiltViewModelKey rememberHiltViewModel4 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current4), composer$Companion3);
+                        LinkedMapCopy combine3 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current4), function15);
+                        FilterViewModel factory4 = (FilterViewModel) composerUtils.factory(TypeUtils2.factory.getOrCreateKotlinClass(FilterViewModel.class), current4, rememberHiltViewModel4, combine3, composer$Companion3);
+                        AlphaModifierElement alphaModifierElement4 = Brush.defaultBrush;
+                        AttributeConverter.show(factory4, this.onEvent, content, alphaModifierElement4, composer$Companion3, 3080);
+                    } else {
+                        Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        unit = null;
+                    }
+                } else {
+                    composer$Companion3.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                SingleTextScreen obj12 = (SingleTextScreen) kbClose;
+                Composer composer$Companion4 = (Composer) restore;
+                int intValue5 = ((Integer) kbNo).intValue();
+                obj12.getClass();
+                if ((intValue5 & 6) == 0) {
+                    if ((intValue5 & 8) == 0) {
+                        argChanged = composer$Companion4.changed(obj12);
+                    } else {
+                        argChanged = composer$Companion4.changedInstance(obj12);
+                    }
+                    i2 = 4;
+                    if (!argChanged) {
+                        i2 = 2;
+                    }
+                    intValue5 |= i2;
+                }
+                if (composer$Companion4.shouldExecute(intValue5 & 1, (intValue5 & 0x13) != 18 ? true : z)) {
+                    SingleTextHolder arg3 = obj12.args;
+                    NavigationPosition navigationPosition4 = (NavigationPosition) function12.invoke(obj12);
+                    arg3.getClass();
+                    boolean changedInstance3 = composer$Companion4.changedInstance(arg3) | composer$Companion4.changedInstance(navigationPosition4);
+                    Object obj14 = composer$Companion4.rememberedValue();
+                    if (changedInstance3 || obj14 == urlAndCurrencyHelper) {
+                        obj14 = new ActionHandler3(5, arg3, navigationPosition4);
+                        composer$Companion4.updateRememberedValue(obj14);
+                    }
+                    Function1 function16 = (Function1) obj14;
+                    StoreOwner current5 = LocalOwners.current(composer$Companion4);
+                    if (current5 != null) {
+                        HiltViewModelKey rememberHiltViewModel5 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current5), composer$Companion4);
+                        LinkedMapCopy combine4 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current5), function16);
+                        EmailEntryViewModel factory5 = (EmailEntryViewModel) composerUtils.factory(TypeUtils2.factory.getOrCreateKotlinClass(EmailEntryViewModel.class), current5, rememberHiltViewModel5, combine4, composer$Companion4);
+                        AlphaModifierElement alphaModifierElement5 = Brush.defaultBrush;
+                        FloatUtil.show(factory5, this.onEvent, content, alphaModifierElement5, composer$Companion4, 3080);
+                    } else {
+                        Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        unit = null;
+                    }
+                } else {
+                    composer$Companion4.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                ProductDetail2 obj15 = (ProductDetail2) kbClose;
+                Composer composer3 = (Composer) restore;
+                int intValue6 = ((Integer) kbNo).intValue();
+                obj15.getClass();
+                if ((intValue6 & 6) == 0) {
+                    if ((intValue6 & 8) == 0) {
+                        argChanged = composer3.changed(obj15);
+                    } else {
+                        argChanged = composer3.changedInstance(obj15);
+                    }
+                    i2 = 4;
+                    if (!argChanged) {
+                        i2 = 2;
+                    }
+                    intValue6 |= i2;
+                }
+                if (composer3.shouldExecute(intValue6 & 1, (intValue6 & 0x13) != 18 ? true : z)) {
+                    DetailViewArgs arg4 = obj15.args;
+                    NavigationPosition navigationPosition5 = (NavigationPosition) function12.invoke(obj15);
+                    arg4.getClass();
+                    boolean changedInstance4 = composer3.changedInstance(arg4) | composer3.changedInstance(navigationPosition5);
+                    Object obj17 = composer3.rememberedValue();
+                    if (changedInstance4 || obj17 == urlAndCurrencyHelper) {
+                        obj17 = new ActionHandler3(14, arg4, navigationPosition5);
+                        composer3.updateRememberedValue(obj17);
+                    }
+                    Function1 function17 = (Function1) obj17;
+                    StoreOwner current6 = LocalOwners.current(composer3);
+                    if (current6 != null) {
+                        HiltViewModelKey rememberHiltViewModel6 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current6), composer3);
+                        LinkedMapCopy combine5 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current6), function17);
+                        Reflection reflection2 = TypeUtils2.factory;
+                        SampleOrderViewModel sampleOrderViewModel = (SampleOrderViewModel) composerUtils.factory(reflection2.getOrCreateKotlinClass(SampleOrderViewModel.class), current6, rememberHiltViewModel6, combine5, composer3);
+                        // A second, separately scoped view model is resolved from a fresh owner
+                        // lookup; either lookup being null throws.
+                        StoreOwner current7 = LocalOwners.current(composer3);
+                        if (current7 != null) {
+                            HiltViewModelKey rememberHiltViewModel7 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current7), composer3);
+                            ExtrasHolder filledOrEmpty = UrlUtils.getFilledOrEmpty(current7);
+                            ScreenStateHolder factory6 = (ScreenStateHolder) composerUtils.factory(reflection2.getOrCreateKotlinClass(ScreenStateHolder.class), current7, rememberHiltViewModel7, filledOrEmpty, composer3);
+                            AlphaModifierElement alphaModifierElement6 = Brush.defaultBrush;
+                            ProductInfoDefaults.ProductContent(sampleOrderViewModel, factory6, this.onEvent, content, alphaModifierElement6, composer3, 24648);
+                            return unit;
+                        }
+                        Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    } else {
+                        Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    unit = null;
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                MiniDvScreen obj18 = (MiniDvScreen) kbClose;
+                Composer composer$Companion5 = (Composer) restore;
+                int intValue7 = ((Integer) kbNo).intValue();
+                obj18.getClass();
+                if ((intValue7 & 6) == 0) {
+                    if ((intValue7 & 8) == 0) {
+                        argChanged = composer$Companion5.changed(obj18);
+                    } else {
+                        argChanged = composer$Companion5.changedInstance(obj18);
+                    }
+                    i2 = 4;
+                    if (!argChanged) {
+                        i2 = 2;
+                    }
+                    intValue7 |= i2;
+                }
+                if (composer$Companion5.shouldExecute(intValue7 & 1, (intValue7 & 0x13) != 18 ? true : z)) {
+                    MiniDvArgs arg5 = obj18.args;
+                    NavigationPosition navigationPosition6 = (NavigationPosition) function12.invoke(obj18);
+                    arg5.getClass();
+                    boolean changedInstance5 = composer$Companion5.changedInstance(arg5) | composer$Companion5.changedInstance(navigationPosition6);
+                    Object obj20 = composer$Companion5.rememberedValue();
+                    if (changedInstance5 || obj20 == urlAndCurrencyHelper) {
+                        obj20 = new DispatchLambda5(18, arg5, navigationPosition6);
+                        composer$Companion5.updateRememberedValue(obj20);
+                    }
+                    Function1 function18 = (Function1) obj20;
+                    StoreOwner current8 = LocalOwners.current(composer$Companion5);
+                    if (current8 != null) {
+                        HiltViewModelKey rememberHiltViewModel8 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current8), composer$Companion5);
+                        LinkedMapCopy combine6 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current8), function18);
+                        OverlayViewModel factory7 = (OverlayViewModel) composerUtils.factory(TypeUtils2.factory.getOrCreateKotlinClass(OverlayViewModel.class), current8, rememberHiltViewModel8, combine6, composer$Companion5);
+                        AlphaModifierElement alphaModifierElement7 = Brush.defaultBrush;
+                        Coroutines.show(factory7, this.onEvent, content, alphaModifierElement7, composer$Companion5, 3080);
+                    } else {
+                        Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        unit = null;
+                    }
+                } else {
+                    composer$Companion5.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                InstallmentCalculatorRoute obj21 = (InstallmentCalculatorRoute) kbClose;
+                Composer composer$Companion6 = (Composer) restore;
+                int intValue8 = ((Integer) kbNo).intValue();
+                obj21.getClass();
+                if ((intValue8 & 6) == 0) {
+                    if ((intValue8 & 8) == 0) {
+                        argChanged = composer$Companion6.changed(obj21);
+                    } else {
+                        argChanged = composer$Companion6.changedInstance(obj21);
+                    }
+                    i2 = 4;
+                    if (!argChanged) {
+                        i2 = 2;
+                    }
+                    intValue8 |= i2;
+                }
+                if (composer$Companion6.shouldExecute(intValue8 & 1, (intValue8 & 0x13) != 18 ? true : z)) {
+                    InstallmentCalculatorArgs arg6 = obj21.args;
+                    NavigationPosition navigationPosition7 = (NavigationPosition) function12.invoke(obj21);
+                    arg6.getClass();
+                    boolean changedInstance6 = composer$Companion6.changedInstance(arg6) | composer$Companion6.changedInstance(navigationPosition7);
+                    Object obj23 = composer$Companion6.rememberedValue();
+                    if (changedInstance6 || obj23 == urlAndCurrencyHelper) {
+                        obj23 = new DispatchingLambda2(28, arg6, navigationPosition7);
+                        composer$Companion6.updateRememberedValue(obj23);
+                    }
+                    Function1 function19 = (Function1) obj23;
+                    StoreOwner current9 = LocalOwners.current(composer$Companion6);
+                    if (current9 != null) {
+                        HiltViewModelKey rememberHiltViewModel9 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current9), composer$Companion6);
+                        LinkedMapCopy combine7 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current9), function19);
+                        InstallmentUpdateHandler factory8 = (InstallmentUpdateHandler) composerUtils.factory(TypeUtils2.factory.getOrCreateKotlinClass(InstallmentUpdateHandler.class), current9, rememberHiltViewModel9, combine7, composer$Companion6);
+                        // This screen gets no modifier argument, so the flag value differs from
+                        // the branches that pass Brush.defaultBrush.
+                        Modifiers.show(factory8, function1, content, composer$Companion6, 8);
+                    } else {
+                        Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        unit = null;
+                    }
+                } else {
+                    composer$Companion6.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                ProductList obj24 = (ProductList) kbClose;
+                Composer composer$Companion7 = (Composer) restore;
+                int intValue9 = ((Integer) kbNo).intValue();
+                obj24.getClass();
+                if ((intValue9 & 6) == 0) {
+                    if ((intValue9 & 8) == 0) {
+                        argChanged = composer$Companion7.changed(obj24);
+                    } else {
+                        argChanged = composer$Companion7.changedInstance(obj24);
+                    }
+                    i2 = 4;
+                    if (!argChanged) {
+                        i2 = 2;
+                    }
+                    intValue9 |= i2;
+                }
+                if (composer$Companion7.shouldExecute(intValue9 & 1, (intValue9 & 0x13) != 18 ? true : z)) {
+                    // The position is read before any owner lookup because it keys both the
+                    // remembered lambda and the selection view model.
+                    NavigationPosition navigationPosition8 = (NavigationPosition) function12.invoke(obj24);
+                    StoreOwner current10 = LocalOwners.current(composer$Companion7);
+                    if (current10 != null) {
+                        HiltViewModelKey rememberHiltViewModel10 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current10), composer$Companion7);
+                        ExtrasHolder existingOrEmpty2 = UrlUtils.getFilledOrEmpty(current10);
+                        Reflection reflection3 = TypeUtils2.factory;
+                        ScreenStateHolder factory9 = (ScreenStateHolder) composerUtils.factory(reflection3.getOrCreateKotlinClass(ScreenStateHolder.class), current10, rememberHiltViewModel10, existingOrEmpty2, composer$Companion7);
+                        ItemWithMode arg7 = obj24.args;
+                        arg7.getClass();
+                        boolean changedInstance7 = composer$Companion7.changedInstance(arg7) | composer$Companion7.changedInstance(navigationPosition8);
+                        Object obj26 = composer$Companion7.rememberedValue();
+                        if (changedInstance7 || obj26 == urlAndCurrencyHelper) {
+                            obj26 = new ActionHandler3(18, arg7, navigationPosition8);
+                            composer$Companion7.updateRememberedValue(obj26);
+                        }
+                        Function1 function110 = (Function1) obj26;
+                        StoreOwner current11 = LocalOwners.current(composer$Companion7);
+                        if (current11 != null) {
+                            HiltViewModelKey rememberHiltViewModel11 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current11), composer$Companion7);
+                            LinkedMapCopy combine8 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current11), function110);
+                            ProductListViewModel productListViewModel = (ProductListViewModel) composerUtils.factory(reflection3.getOrCreateKotlinClass(ProductListViewModel.class), current11, rememberHiltViewModel11, combine8, composer$Companion7);
+                            // The selection view model is created from the navigation position
+                            // alone, with no owner lookup here.
+                            ActionSelectionViewModel createSelection = CharMatcher.createSelection(navigationPosition8, composer$Companion7);
+                            StoreOwner current12 = LocalOwners.current(composer$Companion7);
+                            if (current12 != null) {
+                                HiltViewModelKey rememberHiltViewModel12 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current12), composer$Companion7);
+                                ExtrasHolder filledOrEmpty2 = UrlUtils.getFilledOrEmpty(current12);
+                                // Four view models are passed in a fixed order; three owner
+                                // lookups precede this call and any null one throws.
+                                TypeUtils.show(factory9, productListViewModel, createSelection, (SurveyUrlBuilder) composerUtils.factory(reflection3.getOrCreateKotlinClass(SurveyUrlBuilder.class), current12, rememberHiltViewModel12, filledOrEmpty2, composer$Companion7), this.onEvent, content, null, composer$Companion7, 4680);
+                                return unit;
+                            }
+                            Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        } else {
+                            Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        }
+                    } else {
+                        Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    unit = null;
+                } else {
+                    composer$Companion7.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                Wishlist obj27 = (Wishlist) kbClose;
+                Composer composer$Companion8 = (Composer) restore;
+                int intValue10 = ((Integer) kbNo).intValue();
+                obj27.getClass();
+                if ((intValue10 & 6) == 0) {
+                    if ((intValue10 & 8) == 0) {
+                        argChanged = composer$Companion8.changed(obj27);
+                    } else {
+                        argChanged = composer$Companion8.changedInstance(obj27);
+                    }
+                    i2 = 4;
+                    if (!argChanged) {
+                        i2 = 2;
+                    }
+                    intValue10 |= i2;
+                }
+                if (composer$Companion8.shouldExecute(intValue10 & 1, (intValue10 & 0x13) != 18 ? true : z)) {
+                    // The screen-state holder is resolved first, before the position is read and
+                    // the wishlist factory lambda is remembered.
+                    StoreOwner current13 = LocalOwners.current(composer$Companion8);
+                    if (current13 != null) {
+                        HiltViewModelKey rememberHiltViewModel13 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current13), composer$Companion8);
+                        ExtrasHolder existingOrEmpty3 = UrlUtils.getFilledOrEmpty(current13);
+                        Reflection reflection4 = TypeUtils2.factory;
+                        ScreenStateHolder factory12 = (ScreenStateHolder) composerUtils.factory(reflection4.getOrCreateKotlinClass(ScreenStateHolder.class), current13, rememberHiltViewModel13, existingOrEmpty3, composer$Companion8);
+                        NavigationPosition navigationPosition9 = (NavigationPosition) function12.invoke(obj27);
+                        boolean changed3 = composer$Companion8.changedInstance(navigationPosition9);
+                        Object obj29 = composer$Companion8.rememberedValue();
+                        if (changed3 || obj29 == urlAndCurrencyHelper) {
+                            obj29 = new ComponentFactory(navigationPosition9, 7);
+                            composer$Companion8.updateRememberedValue(obj29);
+                        }
+                        Function1 function111 = (Function1) obj29;
+                        StoreOwner current14 = LocalOwners.current(composer$Companion8);
+                        if (current14 != null) {
+                            HiltViewModelKey rememberHiltViewModel14 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current14), composer$Companion8);
+                            LinkedMapCopy combine9 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current14), function111);
+                            WishlistViewModel wishlistViewModel = (WishlistViewModel) composerUtils.factory(reflection4.getOrCreateKotlinClass(WishlistViewModel.class), current14, rememberHiltViewModel14, combine9, composer$Companion8);
+                            StoreOwner current15 = LocalOwners.current(composer$Companion8);
+                            if (current15 != null) {
+                                HiltViewModelKey rememberHiltViewModel15 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current15), composer$Companion8);
+                                ExtrasHolder filledOrEmpty3 = UrlUtils.getFilledOrEmpty(current15);
+                                SurveyUrlBuilder factory14 = (SurveyUrlBuilder) composerUtils.factory(reflection4.getOrCreateKotlinClass(SurveyUrlBuilder.class), current15, rememberHiltViewModel15, filledOrEmpty3, composer$Companion8);
+                                // The onEvent wrapper is remembered separately, rebuilt only when
+                                // onEvent changes.
+                                boolean changed4 = composer$Companion8.changed(function1);
+                                Object obj30 = composer$Companion8.rememberedValue();
+                                if (changed4 || obj30 == urlAndCurrencyHelper) {
+                                    obj30 = new CallbackLambda(6, function1);
+                                    composer$Companion8.updateRememberedValue(obj30);
+                                }
+                                WishlistComposablesKt.showWishlistScreen(factory12, wishlistViewModel, factory14, (Function1) obj30, content, null, composer$Companion8, 584);
+                                return unit;
+                            }
+                            Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        } else {
+                            Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        }
+                    } else {
+                        Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    unit = null;
+                } else {
+                    composer$Companion8.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                // Every kind not matched above, including out-of-range values, lands here and
+                // casts the argument as a PdfScreen.
+                PdfScreen obj31 = (PdfScreen) kbClose;
+                Composer composer4 = (Composer) restore;
+                int intValue11 = ((Integer) kbNo).intValue();
+                obj31.getClass();
+                if ((intValue11 & 6) == 0) {
+                    if ((intValue11 & 8) == 0) {
+                        argChanged = composer4.changed(obj31);
+                    } else {
+                        argChanged = composer4.changedInstance(obj31);
+                    }
+                    i2 = 4;
+                    if (!argChanged) {
+                        i2 = 2;
+                    }
+                    intValue11 |= i2;
+                }
+                if (composer4.shouldExecute(intValue11 & 1, (intValue11 & 0x13) != 18 ? true : z)) {
+                    PdfArgs arg8 = obj31.args;
+                    NavigationPosition navigationPosition10 = (NavigationPosition) function12.invoke(obj31);
+                    arg8.getClass();
+                    boolean changedInstance8 = composer4.changedInstance(arg8) | composer4.changedInstance(navigationPosition10);
+                    Object obj33 = composer4.rememberedValue();
+                    if (changedInstance8 || obj33 == urlAndCurrencyHelper) {
+                        obj33 = new ActionHandler3(7, arg8, navigationPosition10);
+                        composer4.updateRememberedValue(obj33);
+                    }
+                    Function1 function113 = (Function1) obj33;
+                    StoreOwner current16 = LocalOwners.current(composer4);
+                    if (current16 != null) {
+                        HiltViewModelKey rememberHiltViewModel16 = ComposeHelpers2.rememberHiltViewModel(UrlUtils.getAlignmentOrDefault(current16), composer4);
+                        LinkedMapCopy combine10 = FlagMath.combine(UrlUtils.getFilledOrEmpty(current16), function113);
+                        PdfLoaderViewModel factory15 = (PdfLoaderViewModel) composerUtils.factory(TypeUtils2.factory.getOrCreateKotlinClass(PdfLoaderViewModel.class), current16, rememberHiltViewModel16, combine10, composer4);
+                        ComposeHelpers.FileContent(factory15, this.onEvent, content, null, composer4, 8);
+                    } else {
+                        Preconditions4.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        unit = null;
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

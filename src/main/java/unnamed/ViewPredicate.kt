@@ -1,0 +1,180 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import com.urbanairship.UALog
+
+/**
+ * Single function object whose behaviour depends on kind; each branch casts p1 to the type that
+ * kind expects, so a mismatched argument throws ClassCastException.
+ */
+class ViewPredicate(val kind: Int) : Function1<Any?, Any?> {
+    constructor(owner: Any?, kind: Int) : this(kind)
+
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                (p1 as ThrowingSubscriber).subscriber?.invoke()
+                Unit
+            }
+            1 -> (p1 as NodeHolder).run {
+                val layoutNode = node
+                try {
+                    // Skips the update when the holder is not valid; a failure is handed to the
+                    // layout node instead of propagating.
+                    if (isValid) {
+                        updateNode(true)
+                    }
+                    Unit
+                } catch (e: Throwable) {
+                    layoutNode.Y(e)
+                }
+            }
+            2 -> (p1 as NodeHolder).layer?.invalidate() ?: Unit
+            3 -> {
+                p1 as Long
+                Unit
+            }
+            4 -> {
+                val result = p1 as Result<*>
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    // A success result carries Unit, so the cast only confirms that shape before
+                    // logging.
+                    val unit = result.getOrNull() as Unit
+                    UALog.v(null, ResultMessageSupplier(unit, 0))
+                } else {
+                    UALog.e(error, ErrorMessageSupplier(17))
+                }
+                Unit
+            }
+            5 -> (p1 as SessionHolder).run {
+                if (isActive) session.k0()
+                Unit
+            }
+            6 -> throw ReflectionHelper.fail(p1)
+            7 -> (p1 as OkHttpBuilder).run {
+                followRedirects = false
+                followSslRedirects = false
+                closed = true
+            }
+            8 -> {
+                p1 as OkHttpClientProvider
+                Unit
+            }
+            9 -> {
+                p1 as Receiver?
+                Unit
+            }
+            10 -> (p1 as PropertyHolder).let {
+                val ctx = it.read(ContextKeys.CONTEXT) as Context?
+                val density = it.read(DensityKeys.DENSITY) as DisplayDensity?
+                val searchConfig = it.read(SearchDefaults.DEFAULT_CONFIG) as SearchConfig?
+                if (searchConfig != null)
+                    // No search config means no key; context and density may still be null in the
+                    // key.
+                    CacheKey(ctx, density, searchConfig.settings, searchConfig.timeoutMillis)
+                else null
+            }
+            11 -> (p1 as LayoutNode).run {
+                // Each layout node branch acts only when H() holds, otherwise it does nothing.
+                if (H()) {
+                    LayoutNode.T(this, false, 7)
+                    Unit
+                } else Unit
+            }
+            12 -> (p1 as LayoutNode).run {
+                if (H()) {
+                    LayoutNode.V(this, false, 7)
+                    Unit
+                } else Unit
+            }
+            13 -> (p1 as LayoutNode).run {
+                if (H()) {
+                    F()
+                    Unit
+                } else Unit
+            }
+            14 -> (p1 as LayoutNode).run {
+                if (H()) {
+                    U(false)
+                    Unit
+                } else Unit
+            }
+            15 -> (p1 as LayoutNode).run {
+                if (H()) {
+                    U(false)
+                    Unit
+                } else Unit
+            }
+            16 -> (p1 as LayoutNode).run {
+                if (H()) {
+                    S(false)
+                    Unit
+                } else Unit
+            }
+            17 -> (p1 as LayoutNode).run {
+                if (H()) {
+                    S(false)
+                    Unit
+                } else Unit
+            }
+            18 -> !(p1 as PlaybackState).isPlaying
+            19 -> p1 as String
+            20 -> throw ReflectionHelper.fail(p1)
+            21 -> throw ReflectionHelper.fail(p1)
+            22 -> throw ReflectionHelper.fail(p1)
+            23 -> throw ReflectionHelper.fail(p1)
+            24 -> {
+                p1 as CompilerMarker?
+                Unit
+            }
+            25 -> (p1 as View).let {
+                // A view counts only when it is clickable, enabled and not inside a container that
+                // blocks clicks.
+                it.isClickable && it.isEnabled && !isBlockedByContainer(it)
+            }
+            26 -> (p1 as Context).run {
+               FileProgressView(this).apply {
+                   scaleLimit = 8f
+                   // The tile view is capped at a scale of 8 and fills its parent in both
+                   // directions.
+                   setMinimumTileDpi(120)
+                   setMinimumScaleType(4)
+                   layoutParams = ViewGroup.LayoutParams(
+                       ViewGroup.LayoutParams.MATCH_PARENT,
+                       ViewGroup.LayoutParams.MATCH_PARENT
+                   )
+               }
+            }
+            27 -> {
+                p1 as PlaceholderHolder?
+                Unit
+            }
+            28 -> throw ReflectionHelper.fail(p1)
+            else -> (p1 as ScopeHolder).run {
+                launch(Coroutines.withDefaults(JsonFormat.DEFAULT, IndexedAction(2)), 2)
+                Unit
+            }
+        }
+    }
+
+    // Looks up the nearest ViewContainer ancestor of a HostedView and reports whether it blocks clicks.
+    private fun isBlockedByContainer(view: View): Boolean {
+        // Only hosted views are checked; the nearest container decides, and outer containers are
+        // ignored.
+        if (view is HostedView) {
+            var ancestor = view.parent as? View
+            while (ancestor != null) {
+                if (ancestor is ViewContainer) {
+                    return ancestor.blocksClicks
+                }
+                ancestor = ancestor.parent as? View
+            }
+        }
+        // No container found, or not a hosted view, means clicks are not blocked.
+        return false
+    }
+}

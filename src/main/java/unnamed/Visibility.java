@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Visibility {
+    PRIVATE,
+    PUBLIC;
+
+    Visibility() {
+    }
+}

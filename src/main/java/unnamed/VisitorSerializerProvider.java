@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VisitorSerializerProvider {
+    public final KSerializer serializer() {
+        return WidgetSerializer.INSTANCE;
+    }
+}

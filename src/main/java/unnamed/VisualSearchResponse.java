@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable
+public final class VisualSearchResponse extends SharedLazyHolder {
+    public static final LazySerializer[] $childSerializers;
+    public static final VisualSearchResponseCompanion Companion = new VisualSearchResponseCompanion();
+    public final List choices;
+    public final List cookies;
+
+    static {
+        DependencyFactory dependencyFactory = new DependencyFactory(2);
+
+        DependencyFactory dependencyFactory2 = new DependencyFactory(3);
+        $childSerializers = new LazySerializer[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, dependencyFactory), ParcelUtils.lazy(LazyThreadMode.PUBLICATION, dependencyFactory2)};
+    }
+
+    public VisualSearchResponse(int seen, List choices, List cookies) {
+        super();
+        // Both low bits must be set, since choices and cookies are required; when either is
+        // missing the constructor throws.
+        if(3 != (seen & 3)){
+            ParcelUtils.throwMissingField(seen, 3, VisualSearchResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+
+        } else {
+            this.choices = choices;
+            this.cookies = cookies;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VisualSearchResponse)) {
+            return false;
+        }
+        VisualSearchResponse visualSearchResponse = (VisualSearchResponse) obj;
+        return Objects2.areEqual(this.choices, visualSearchResponse.choices) && Objects2.areEqual(this.cookies, visualSearchResponse.cookies);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The choices hash is multiplied by 31 so that swapping the two lists usually changes the
+        // hash.
+        return this.cookies.hashCode() + (this.choices.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("VisualSearchResponse(choices=");
+        sb.append(this.choices);
+        sb.append(", cookies=");
+        List list = this.cookies;
+        return ComposerUtils.appendList(sb, list, ')');
+    }
+}

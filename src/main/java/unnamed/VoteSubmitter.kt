@@ -1,0 +1,82 @@
+package unnamed
+
+class VoteSubmitter(val store: AbstractLayerBlock) {
+
+    /**
+     * Hand-written suspend state machine: returns either a Summary or the suspension marker.
+     */
+    fun fetchSummary(
+        itemId: String, start: Int, count: Int,
+        continuation: CoroutineContinuation,
+    ): Any? {
+        val state: FetchSummaryContinuation
+        var found: FetchSummaryContinuation? = null
+        // Reuse the caller's continuation when it is resuming this call
+        if (continuation is FetchSummaryContinuation) {
+            found = continuation
+            val label = found.label
+            // The top bit of label marks a resuming call; it is cleared here so the label again
+            // holds only the step number.
+            if ((label and Int.MIN_VALUE) != 0) { found.label = label - Int.MIN_VALUE; state = found }
+            else state = FetchSummaryContinuation(this, continuation)
+        } else state = FetchSummaryContinuation(this, continuation)
+
+        var outcome: Any? = state.result
+        val label = state.label
+        if (label != 0) {
+            if (label != 1) {
+                Preconditions4.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultUtils.throwOnFailure(outcome)
+        } else {
+            ResultUtils.throwOnFailure(outcome)
+            state.label = 1
+            val repo = this.store
+            val dispatcher = repo.dispatcher
+            val block = SummaryFetchLambda(repo, itemId, start, count, null, 1)
+            // Label 1 is set first, so a later resume skips the request and only reads its result.
+            outcome = CoroutineBuilders.withContext(block, dispatcher, state)
+            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
+        }
+        val response = outcome as ErrorResult3?
+        if (response is SuccessResult2) {
+            return (response as SuccessResult2).value as Summary
+        }
+        if (response is ErrorResult) {
+            return EmptySummary.INSTANCE
+        }
+        AssertionsHelper.unreachable()
+        return null
+    }
+
+    fun submitVote(
+        id: Int?,
+        feedback: SearchObserver,
+        continuation: SuspendLambdaBase,
+    ): Any? {
+        val rating: String
+        // Ordinals 0, 1 and 2 map to the rating strings the request sends; any other ordinal is
+        // treated as unreachable.
+        val ordinal = feedback.ordinal
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    AssertionsHelper.unreachable()
+                    return null
+                }
+                rating = "notappropriate"
+            } else {
+                rating = "nothelpful"
+            }
+        } else {
+            rating = "helpful"
+        }
+        val repo = this.store
+        val dispatcher = repo.dispatcher
+        val block = VoteRequestLambda(repo, id, rating, null, 24)
+        // Runs on the store's dispatcher and returns the suspension marker if the request
+        // suspends.
+        return CoroutineBuilders.withContext(block, dispatcher, continuation)
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Element indices 0 to 5 must match the order of addElement in the static block, both when writing
+ * and when reading.
+ */
+public final class VoucherSerializer implements KSerializer {
+    public static final VoucherSerializer INSTANCE = new VoucherSerializer();
+    private static final SerialDescriptor descriptor;
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SerializedRecord obj = (SerializedRecord) value;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        String type = obj.id;
+        Float amount = obj.score;
+        String code = obj.description;
+        output.writeString(serialDesc, 0, type);
+        output.writeString(serialDesc, 1, obj.name);
+        // The nullable code and percentage are written when non-null, or when isEnabled returns
+        // true, in which case a null is written too.
+        if (output.isEnabled(serialDesc) || code != null) {
+            output.writeObject(serialDesc, 2, StringSerializer.INSTANCE, code);
+        }
+        output.writeTag(3, obj.count, serialDesc);
+        if (output.isEnabled(serialDesc) || amount != null) {
+            output.writeObject(serialDesc, 4, FloatSerializer.INSTANCE, amount);
+        }
+        output.writeString(serialDesc, 5, obj.label);
+        output.flush(serialDesc);
+    }
+    @Override
+    public final KSerializer2[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer2 nullableString = ComposeHelpers2.wrapDispatcher(stringSerializer);
+        KSerializer2 nullableFloat = ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE);
+        return new KSerializer2[]{stringSerializer, stringSerializer, nullableString, IntSerializer.INSTANCE, nullableFloat, stringSerializer};
+    }
+    @Override
+    public final SerializedRecord deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = VoucherSerializer.descriptor;
+        StructureDecoder d = decoder.beginStructure(descriptor);
+        boolean shouldDecode = true;
+        String acceptPrimaryId = null;
+        String title = null;
+        String code = null;
+        int value = 0;
+        Float score = null;
+        String description = null;
+        // Bit n is set once element n is read. For example, reading only elements 0, 1, 3 and 5
+        // gives 1 + 2 + 8 + 32 = 43. The mask goes to the record with the values.
+        int idx = 0;
+        while (shouldDecode) {
+            int index = d.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 ends the structure. An index outside 0 to 5 throws before any record is
+                // built.
+                case -1:
+                    shouldDecode = false;
+                    break;
+                case 0:
+                    acceptPrimaryId = d.decodeString(descriptor, 0);
+                    idx |= 1;
+                    break;
+                case 1:
+                    title = d.decodeString(descriptor, 1);
+                    idx |= 2;
+                    break;
+                case 2:
+                    code = (String) d.decodeNullable(descriptor, 2, StringSerializer.INSTANCE, code);
+                    idx |= 4;
+                    break;
+                case 3:
+                    value = d.decodeInt(descriptor, 3);
+                    idx |= 8;
+                    break;
+                case 4:
+                    score = (Float) d.decodeNullable(descriptor, 4, FloatSerializer.INSTANCE, score);
+                    idx |= 16;
+                    break;
+                case 5:
+                    description = d.decodeString(descriptor, 5);
+                    idx |= 32;
+                    break;
+                default:
+                    TaggedDispatcher.throwUnknownField(index);
+                    return null;
+            }
+        }
+        d.endStructure(descriptor);
+        return new SerializedRecord(idx, acceptPrimaryId, title, code, value, score, description);
+    }
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.network.domain.product.display.Voucher", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.addElement("voucherType", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        // true marks code and percentage as optional, which matches the nullable serializers used
+        // for elements 2 and 4.
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("value", false);
+        pluginGeneratedSerialDescriptor.addElement("percentage", true);
+        pluginGeneratedSerialDescriptor.addElement("currency", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

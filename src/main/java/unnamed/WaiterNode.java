@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Linked node for threads waiting on a future; TOMBSTONE holds no thread.
+ */
+public final class WaiterNode {
+   public static final WaiterNode TOMBSTONE = new WaiterNode(0);
+   public volatile Thread thread;
+   public volatile WaiterNode next;
+
+   public WaiterNode() {
+      FutureState.HELPER.putThread(this, Thread.currentThread());
+   }
+
+   // Creates a node without recording the current thread.
+   public WaiterNode(int unused) {}
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the switch weakly so a pending emoji initialization does not keep the view alive.
+ */
+public final class WeakSwitchListener extends EmojiInitCallback {
+    public final WeakReference switchRef;
+
+    public WeakSwitchListener(SwitchCompat switchCompat) {
+        this.switchRef = new WeakReference(switchCompat);
+    }
+
+    @Override
+    public final void onInitialized() {
+        SwitchCompat switchCompat = (SwitchCompat) this.switchRef.get();
+        if (switchCompat != null) {
+            switchCompat.c();
+        }
+    }
+
+    @Override
+    public final void onFailed() {
+        SwitchCompat switchCompat = (SwitchCompat) this.switchRef.get();
+        if (switchCompat != null) {
+            switchCompat.c();
+        }
+    }
+}

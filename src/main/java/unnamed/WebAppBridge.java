@@ -1,0 +1,347 @@
+package unnamed;
+
+import android.webkit.JavascriptInterface;
+
+import java.nio.charset.Charset;
+import java.util.Map;
+
+/**
+ * Methods called from page JavaScript; they run on a binder thread, so most hand work to
+ * coroutines in the scope instead of touching state directly.
+ */
+public final class WebAppBridge implements JsBridge {
+
+    public final AppScope scope;
+    public final ConsentRepositoryImpl consentRepository;
+    public final Wrapper wrapper;
+    public final DispatchHolder2 dispatchHolder;
+    public final SuspendWrapper2 suspendWrapper;
+    public final TaggedWrapper2 taggedWrapper;
+    public final StoreHolder storeHolder;
+    public final ConsentSettings consentSettings;
+    public final JsonFormat json;
+    public final AdvertisingIdProvider advertisingIdProvider;
+    public final ConsentProvider consentProvider;
+    public final StreamSession streamSession;
+    public final AppLogger logger;
+    public PageType pageType;
+    public final MutableResultFlow events;
+
+    public WebAppBridge(AppScope scope, ConsentRepositoryImpl consentRepositoryImpl, Wrapper wrapper, DispatchHolder2 dispatchHolder2, SuspendWrapper2 suspendWrapper2, TaggedWrapper2 taggedWrapper2, StoreHolder storeHolder, ConsentSettings consentSettings, JsonFormat json, AdvertisingIdProvider advertisingIdProvider, ConsentProvider consentProvider, StreamSession streamSession, AppLogger appLogger) {
+        scope.getClass();
+        consentRepositoryImpl.getClass();
+        json.getClass();
+        advertisingIdProvider.getClass();
+        streamSession.getClass();
+        appLogger.getClass();
+        this.scope = scope;
+        this.consentRepository = consentRepositoryImpl;
+        this.wrapper = wrapper;
+        this.dispatchHolder = dispatchHolder2;
+        this.suspendWrapper = suspendWrapper2;
+        this.taggedWrapper = taggedWrapper2;
+        this.storeHolder = storeHolder;
+        this.consentSettings = consentSettings;
+        this.json = json;
+        this.advertisingIdProvider = advertisingIdProvider;
+        this.consentProvider = consentProvider;
+        this.streamSession = streamSession;
+        this.logger = appLogger;
+        // Event flow the coroutine handlers emit into for observers of page actions.
+        this.events = FlowFactory.create(0, 0, null, 7);
+    }
+
+    /**
+     * Splits on ":" and returns the first part that is neither empty nor the literal "undefined",
+     * or null when none qualifies. Example: ":undefined:abc" gives "abc".
+     */
+    public static String firstDefinedPart(String str) {
+        for (Object obj : StringUtils2.split(str, new String[]{":"}, 0, 6)) {
+            if (!Objects2.areEqual((String) obj, "undefined") && ((String) obj).length() > 0) {
+                return (String) obj;
+            }
+        }
+        return null;
+    }
+
+    @JavascriptInterface
+    public final void backToApp() {
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 0), 3);
+    }
+
+    @JavascriptInterface
+    public final void backToMyAccount() {
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 1), 3);
+    }
+
+    @JavascriptInterface
+    public final void deleteItem() {
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 2), 3);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void downloadDocument(String global_url) {
+        global_url.getClass();
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, global_url, null, 0), 3);
+    }
+
+    @JavascriptInterface
+    public final void finishCheckout() {
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 3), 3);
+    }
+
+    @JavascriptInterface
+    public final boolean getAppCookiesAccepted() {
+        // Reports only the marketing consent group, not overall consent.
+        return ((ConsentChecker) this.consentProvider.checker).isAccepted(ComparableHolder.MARKETING_CONSENT_GROUP);
+    }
+
+    @JavascriptInterface
+    public final String getBasketFreezeObj() {
+        return ((WebSessionData) this.taggedWrapper.data).basketFreezeObj;
+    }
+
+    @Override
+    @JavascriptInterface
+    public String getBonuscodes() {
+        String codes;
+        // Blocks the calling JavaScript thread until the stored codes are read, because the result
+        // must be returned synchronously.
+        CacheKey4 cacheKey4 = (CacheKey4) SectionNavigation.runBlocking(BlockingContext.INSTANCE, new EmitSuspendLambda(this, null, 4));
+        // Returns bonus codes only when the stored entry is not a loyalty entry; otherwise an
+        // empty string, never null.
+        return (cacheKey4 == null || cacheKey4.isLoyalty || (codes = cacheKey4.codes()) == null) ? "" : codes;
+    }
+
+    @Override
+    @JavascriptInterface
+    public String getExternalCallInfoObj() {
+        WebSessionData data = (WebSessionData) this.taggedWrapper.data;
+        ExternalCallInfo externalCallInfo = data.externalCallInfo;
+        if (externalCallInfo != null) {
+            return data.json.encodeToString((ValueSerializer) ExternalCallInfo.Companion.serializer(), externalCallInfo);
+        }
+        return null;
+    }
+
+    @Override
+    @JavascriptInterface
+    public String getLastAffiliateObj() {
+        return ((WebSessionData) this.taggedWrapper.data).lastAffiliateObj;
+    }
+
+    @Override
+    @JavascriptInterface
+    public String getLoyaltycodes() {
+        String codes;
+        CacheKey4 cacheKey4 = (CacheKey4) SectionNavigation.runBlocking(BlockingContext.INSTANCE, new EmitSuspendLambda(this, null, 5));
+        // Mirror of getBonuscodes: returns codes only when the stored entry is a loyalty entry.
+        return (cacheKey4 == null || !cacheKey4.isLoyalty || (codes = cacheKey4.codes()) == null) ? "" : codes;
+    }
+
+    @Override
+    @JavascriptInterface
+    public String getMasterToken() {
+        // Blocks until the token is read; may return null to the page.
+        return (String) SectionNavigation.runBlocking(BlockingContext.INSTANCE, new EmitSuspendLambda(this, null, 6));
+    }
+
+    @Override
+    @JavascriptInterface
+    public String getSessionToken() {
+        return (String) SectionNavigation.runBlocking(BlockingContext.INSTANCE, new EmitSuspendLambda(this, null, 7));
+    }
+
+    @JavascriptInterface
+    public final String getSystemID() {
+        return this.advertisingIdProvider.systemId;
+    }
+
+    @JavascriptInterface
+    public final String getSystemName() {
+        Charset charset = AdvertisingIdProvider.charset;
+        return AdvertisingIdProvider.deviceName;
+    }
+
+    @Override
+    @JavascriptInterface
+    public void openUrl(String global_url, boolean verify) {
+        global_url.getClass();
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new SuspendLambdaBody(this, global_url, verify, null, 9), 3);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void orderConfirmation(String jsonString) {
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, jsonString, null, 1), 3);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void rejectConsent() {
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 8), 3);
+    }
+
+    @JavascriptInterface
+    public final void searchTerm(String term) {
+        // Null terms from the page are ignored rather than failing.
+        if (term != null) {
+            ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, term, null, 2), 3);
+        }
+    }
+
+    @Override
+    @JavascriptInterface
+    public String getBasketFreezeObj(String s) {
+        return null;
+    }
+
+    @Override
+    @JavascriptInterface
+    public void setBasketFreezeObj(String basketFreezeObj) {
+        ((WebSessionData) this.storeHolder.data).basketFreezeObj = basketFreezeObj;
+    }
+
+    @JavascriptInterface
+    public final void setAge(int age) {
+        SetAgeLambda handler = new SetAgeLambda(age, null);
+        // Published as a typed event on the stream session rather than through the events flow.
+        ReflectedClassInfo typeParameter = TypeUtils2.factory.nonNullTypeOf(JavaScriptSetAgeEvent.class);
+        this.streamSession.publish(typeParameter, handler);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void setBonuscodes(String bonuscodes) {
+        bonuscodes.getClass();
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, bonuscodes, null, 3), 3);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void setExternalCallInfoObj(String global_externalCallInfoObj) {
+        global_externalCallInfoObj.getClass();
+        ((WebSessionData) this.storeHolder.data).externalCallInfo = null;
+    }
+
+    @JavascriptInterface
+    public final void setGender(String gender) {
+        KindedSuspendLambda handler = new KindedSuspendLambda(gender, null, 3);
+        ReflectedClassInfo typeParameter = TypeUtils2.factory.nonNullTypeOf(JavaScriptSetGenderEvent.class);
+        this.streamSession.publish(typeParameter, handler);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void setLastAffiliateObj(String lastAffiliateObj) {
+        ((WebSessionData) this.storeHolder.data).lastAffiliateObj = lastAffiliateObj;
+    }
+
+    @Override
+    @JavascriptInterface
+    public void setLoyaltycodes(String loyaltycodes) {
+        loyaltycodes.getClass();
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, loyaltycodes, null, 4), 3);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void setMasterToken(String global_masterTokenObjString) {
+        global_masterTokenObjString.getClass();
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, global_masterTokenObjString, null, 5), 3);
+    }
+
+    @JavascriptInterface
+    public final void setPageKey(String pageKey) {
+        if (pageKey != null) {
+            ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, pageKey, null, 6), 3);
+        }
+    }
+
+    @Override
+    @JavascriptInterface
+    public void setSessionToken(String sessionTokenObjString) {
+        sessionTokenObjString.getClass();
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, sessionTokenObjString, null, 7), 3);
+    }
+
+    @JavascriptInterface
+    public final void setSubTitle(String subTitle) {
+    }
+
+    @Override
+    @JavascriptInterface
+    public void setTitle(String title) {
+        if (title != null) {
+            ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, title, null, 8), 3);
+        }
+    }
+
+    @JavascriptInterface
+    public final void setUserProperties(String jsonString) {
+        // Null or blank input is ignored; malformed JSON is logged and swallowed so the page call
+        // never throws.
+        if (jsonString == null || StringUtils2.isBlank(jsonString)) {
+            return;
+        }
+        try {
+            Map decodeFromString = (Map) this.json.decodeFromString(new MapSerializerImpl(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), jsonString);
+        } catch (Exception e) {
+            AppLogger appLogger = this.logger;
+            appLogger.getClass();
+            AppLogger.log(e);
+        }
+    }
+
+    @Override
+    @JavascriptInterface
+    public void showConsentManager() {
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 9), 3);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void showDetailView(String artNo) {
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new StatusEmitter(this, artNo, null, 9), 3);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void showHomePage() {
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 10), 3);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void showMyAccount() {
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 11), 3);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void trackFirebaseEvent(String event, String params) {
+        event.getClass();
+        params.getClass();
+        // Parse failures of params are logged and dropped; no event is sent in that case.
+        try {
+            ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new SuspendLambdaDispatch(this, event, (Map) this.json.decodeFromString(new MapSerializerImpl(StringSerializer.INSTANCE, Tag.Companion.serializer(), 1), params), null, 15), 3);
+        } catch (Exception e) {
+            AppLogger appLogger = this.logger;
+            appLogger.getClass();
+            AppLogger.log(e);
+        }
+    }
+
+    @Override
+    @JavascriptInterface
+    public void updateBasket() {
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 12), 3);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void updateWishlist() {
+        ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new EmitSuspendLambda(this, null, 13), 3);
+    }
+}

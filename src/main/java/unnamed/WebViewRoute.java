@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@Serializable2
+public final class WebViewRoute implements Labelable {
+
+    public static final WebViewRouteCompanion Companion = new WebViewRouteCompanion();
+    /**
+     * Parcelable creator shared through ParcelCreator2, selected by index 12.
+     */
+    public static final Parcelable.Creator<WebViewRoute> CREATOR = new ParcelCreator2(12);
+    public static final KSerializerType[] childSerializers;
+    public final LazySerializedBase args;
+    public final String screenId;
+
+    static {
+        ModelSerializerHolder2 modelSerializerHolder2 = LazySerializedBase.Companion;
+        ObjectFactory factory7 = new ObjectFactory(7);
+        // args is serialized by a lazily made serializer; screenId uses the default, marked by
+        // null.
+        childSerializers = new KSerializerType[]{LazyFactory.B(LazyMode.PUBLICATION, factory7), null};
+    }
+
+    public WebViewRoute(LazySerializedBase lazySerializedBase) {
+        Labelable.Companion.getClass();
+        // Without a screen id a fresh one comes from ScreenIds.a().
+        this(lazySerializedBase, ScreenIds.a());
+    }
+
+    public WebViewRoute(int i, LazySerializedBase args, String screenId) {
+        // Deserialization constructor: bit 0 says args was present and is required; a missing bit
+        // 1 generates a new screen id.
+        if ((i & 1) == 0) {
+            LazyFactory.W(i, 1, WebViewRouteSerializer.a.e());
+            throw null;
+        }
+        this.args = args;
+        if ((i & 2) == 0) {
+            Labelable.Companion.getClass();
+            this.screenId = ScreenIds.a();
+        } else {
+            this.screenId = screenId;
+        }
+    }
+
+    public WebViewRoute(LazySerializedBase args, String screenId) {
+        args.getClass();
+        screenId.getClass();
+        this.args = args;
+        this.screenId = screenId;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final Object e() {
+        return this.args;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WebViewRoute)) {
+            return false;
+        }
+        WebViewRoute webViewRoute = (WebViewRoute) obj;
+        if (!Objects2.e(this.args, webViewRoute.args)) {
+            return false;
+        }
+        if (!Objects2.e(this.screenId, webViewRoute.screenId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is args*31 + screenId, using the same fields as equals.
+        return this.screenId.hashCode() + (this.args.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "WebView(args=" + this.args + ", screenId=" + this.screenId + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int i) {
+        out.getClass();
+        // Write order must stay args then screenId for the creator to read it back.
+        out.writeParcelable(this.args, i);
+        out.writeString(this.screenId);
+    }
+}

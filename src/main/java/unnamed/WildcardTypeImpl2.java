@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+
+public final class WildcardTypeImpl2 implements WildcardType {
+    public final Type upperBound;
+    public final Type lowerBound;
+
+    public WildcardTypeImpl2(Type[] upperBounds, Type[] lowerBounds) {
+        if ((1 < lowerBounds.length)) {
+            DispatchHandler.throwIllegalArgument();
+            throw null;
+        } else if ((upperBounds.length != 1)) {
+            DispatchHandler.throwIllegalArgument();
+            throw null;
+        } else if ((1 == lowerBounds.length)) {
+            lowerBounds[0].getClass();
+            TypeUtil.validateType(lowerBounds[0]);
+            if ((upperBounds[0] != Object.class)) {
+                DispatchHandler.throwIllegalArgument();
+                throw null;
+            } else {
+                this.lowerBound = lowerBounds[0];
+                this.upperBound = Object.class;
+            }
+        } else {
+            upperBounds[0].getClass();
+            TypeUtil.validateType(upperBounds[0]);
+            this.lowerBound = null;
+            this.upperBound = upperBounds[0];
+        }
+    }
+
+    @Override
+    public Type[] getUpperBounds() {
+        return new Type[]{this.upperBound};
+    }
+
+    @Override
+    public Type[] getLowerBounds() {
+        Type lowerBound = this.lowerBound;
+        if (lowerBound != null) {
+            return new Type[]{lowerBound};
+        } else {
+            return TypeUtil.EMPTY_TYPES;
+        }
+    }
+
+    @Override
+    public String toString() {
+        Type lowerBound = this.lowerBound;
+        if (lowerBound != null) {
+            return "? super " + TypeUtil.typeToString(lowerBound);
+        } else if (upperBound == Object.class) {
+            return "?";
+        } else {
+            return "? extends " + TypeUtil.typeToString(upperBound);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof WildcardType && TypeUtil.equalsWildcard(this, (WildcardType) o);
+    }
+
+    @Override
+    public int hashCode() {
+        Type lowerBound = this.lowerBound;
+        return (lowerBound != null ? 31 + lowerBound.hashCode() : 1)
+                ^ (31 + this.upperBound.hashCode());
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class WishlistPowerEfficiencyAdapter implements Adapter2 {
+    public static final List FIELD_NAMES = ResultUtils.K(new String[]{"text", "iconText", "level", "link", "icon", "dataSheet"});
+
+    /**
+     * Reads fields in any order until a name outside the list, then checks the required ones.
+     */
+    public static WishlistPowerEfficiency read(JsonReader2 reader, AdapterContext context) {
+        String text = null;
+        String iconText = null;
+        String level = null;
+        String link = null;
+        String icon = null;
+        String dataSheet = null;
+        while (true) {
+            // The index is the position in FIELD_NAMES, for example "link" gives 3.
+            int nameIdx = reader.h0(FIELD_NAMES);
+            if (nameIdx != 0) {
+                if (nameIdx != 1) {
+                    if (nameIdx != 2) {
+                        if (nameIdx != 3) {
+                            if (nameIdx != 4) {
+                                if (nameIdx != 5) {
+                                    // link and icon are required
+                                    if (link == null) {
+                                        ErrorHelper.H(reader, "link");
+                                        throw null;
+                                    }
+                                    if (icon == null) {
+                                        ErrorHelper.H(reader, "icon");
+                                        throw null;
+                                    }
+                                    return new WishlistPowerEfficiency(text, iconText, level, link, icon, dataSheet);
+                                }
+                                // dataSheet, text, iconText and level use kb.f and may stay null
+                                // if absent.
+                                dataSheet = (String) kb.f.T(reader, context);
+                            } else {
+                                icon = (String) kb.a.T(reader, context);
+                            }
+                        } else {
+                            // link and icon use kb.a and are checked for null once reading ends.
+                            link = (String) kb.a.T(reader, context);
+                        }
+                    } else {
+                        level = (String) kb.f.T(reader, context);
+                    }
+                } else {
+                    iconText = (String) kb.f.T(reader, context);
+                }
+            } else {
+                text = (String) kb.f.T(reader, context);
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+public final class WishlistSerializer implements Adapter2 {
+   public static final WishlistSerializer INSTANCE;
+   public static final List RESPONSE_NAMES;
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+      WishlistResult wishlist = null;
+
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+         ResultAdapter adapter = ResultAdapter.INSTANCE;
+         ByteStringCodecs codecs = StringAdapter.INSTANCE;
+         wishlist = (WishlistResult)(new SignalCollector3(adapter, true)).fromJson(reader, customScalarAdapters);
+      }
+
+      if (wishlist == null) {
+         ErrorHelper.missingField(reader, "prudsysWishlist");
+         throw null;
+      }
+
+      return new WishlistResponse(wishlist);
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+      WishlistResponse response = (WishlistResponse)value;
+      writer.name("prudsysWishlist");
+      ResultAdapter adapter = ResultAdapter.INSTANCE;
+      ByteStringCodecs codecs = StringAdapter.INSTANCE;
+      WishlistResult wishlist = response.wishlist;
+      if (writer instanceof JsonBuffer) {
+         ((JsonBuffer)writer).beginObject();
+         adapter.toJson(writer, customScalarAdapters, wishlist);
+         ((JsonBuffer)writer).endObject();
+      } else {
+         JsonBuffer buffer = new JsonBuffer();
+         buffer.beginObject();
+         adapter.toJson(buffer, customScalarAdapters, wishlist);
+         buffer.endObject();
+         Object root = buffer.root();
+         root.getClass();
+         ResponseWriter.writeValue(writer, root);
+      }
+   }
+
+   static {
+      INSTANCE = new WishlistSerializer();
+      RESPONSE_NAMES = ResultUtils.listOf("prudsysWishlist");
+   }
+}

@@ -1,0 +1,315 @@
+package unnamed
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import java.util.LinkedHashSet
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Lifecycle observer as well as view model; onStart and onResume only act once it is registered
+ * with a lifecycle owner.
+ */
+class WishlistViewModel(
+    val wishlistRepository: WishlistRepository,
+    val wishlistConfig: WishlistConfig,
+    val productMapper: ProductMapper,
+    val pageFetcher: PageFetcher,
+    val fetchService: WishlistService,
+    val cartSource: CartSource,
+    stateHandle: StateHandle,
+    val objectWrapper: ObjectWrapper,
+    configFlags: ConfigFlags,
+    val analyticsTracker: AnalyticsTracker,
+    val featureFlags: FeatureFlags,
+    val eventBus: EventBus,
+    val navigator: Navigator,
+    val sessionStore: SessionStore,
+    val priceFormatter: PriceFormatter,
+    val imageLoader: ImageLoader,
+    val userProvider: UserProvider,
+    val dispatcherProvider: DispatcherProvider,
+) : ViewModelBase(), DefaultLifecycleObserver {
+
+    val eventFlow = MutableSharedFlow<WishlistEvent>()
+    val mutableState = MutableStateFlow<WishlistState>(WishlistLoading)
+    val uiState: StateFlow<WishlistState> = mutableState.asStateFlow()
+    val uiEvents: SharedFlow<WishlistEvent> = eventFlow.asSharedFlow()
+
+    val triggerState = MutableStateFlow<WishlistData>(WishlistDataLoading)
+    val selectedItem = MutableStateFlow<Any?>(null)
+    val pendingItem: ArrayList<ItemInfo> = ArrayList()
+    val seenProductIds = LinkedHashSet<ResultUtils?>()
+    var activeFilter: PageViewIdHolder = PageSection
+
+    val WISHLIST_DISPLAYED_EVENT = "WishlistDisplayed"
+    val RECOMMENDATIONS_DISPLAYED_EVENT = "RecommendationsOnWishlistDisplayed"
+
+    val wishlistTracker = EventBus(2)
+    val recommendationTracker = EventBus(2)
+
+    val isLoading = MutableStateFlow(false)
+    val loadingState: StateFlow<Boolean> = isLoading.asStateFlow()
+    /**
+     * Keeps the combined value alive for 5000 ms after the last subscriber leaves, so a short
+     * configuration change does not restart the upstream flows.
+     */
+    val sharedLoadingState: StateFlow<Any?> = combine(selectedItem, triggerState, CombineTransform(3, null, 5))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    init {
+        viewModelScope.launch(block = ViewModelJob(this, null, 18))
+        viewModelScope.launch(block = WishlistJob(this, null, 0))
+    }
+
+    companion object {
+        fun buildWishlistRequest(product: ProductModel, s: String, context: RecommendationContext?): DetailViewArgs {
+            var pages = listOf(PageType.WISHLIST)
+            if (context != null) {
+                // The list starts with WISHLIST only, so RECOMMENDATION is always appended when a
+                // context is given. The result is [WISHLIST, RECOMMENDATION].
+                if (pages.first() != PageType.RECOMMENDATION) {
+                    pages = pages + listOf(PageType.RECOMMENDATION)
+                }
+            }
+            return DetailViewArgs(product.info.code, product.info.id, s = s, args = product.enabled, pages = pages, context = context)
+        }
+
+        fun indexOfItem(list: ArrayList<out WishlistRow>, entry: WishlistEntry): Int {
+            for ((i, row) in list.withIndex()) {
+                if (row !is ItemInfo) continue
+                val id = row.entry.product.info.id
+                val otherId = entry.product.info.id
+                // Two entries whose ids are both null count as the same item. Rows that are not
+                // ItemInfo are skipped, and -1 means no match.
+                val equal = if (id == null) entry.product.info.id == null else otherId?.equals(id) ?: false
+                if (equal) {
+                    return i
+                }
+            }
+            return -1
+        }
+    }
+
+    suspend fun loadWishlist(product: ProductModel, list: List<PageType>) {
+        wishlistTracker.reset()
+        val pv = fetchService.removeFromWishlist(product, list, activeFilter)
+
+        val name = product.info.name ?: ""
+        if (pv != null) {
+            if (pv is OutcomeFailure) {
+                eventFlow.emit(RemoveFromWishlistFailedEvent(name))
+            } else if (pv is OutcomeSuccess) {
+                eventFlow.emit(RemoveFromWishlistSuccess(name))
+            }
+        }
+    }
+
+    /**
+     * Returns a stable index for an id: the position where it was first added to the
+     * insertion-ordered set. Every null id shares the single null key and so the same index.
+     */
+    fun registerProductId(entry: WishlistEntry): Int {
+        val id = entry.product.info.id
+        val key = id?.let { ResultUtils(it) }
+        val index = seenProductIds.indexOf(key)
+        // An id already seen keeps its original index, so repeat calls never grow the set.
+        if (index != -1) return index
+        seenProductIds.add(id?.let { ResultUtils(it) })
+        return seenProductIds.indexOf(id?.let { ResultUtils(it) })
+    }
+
+    fun dispatchAction(action: WishlistEvent) {
+        viewModelScope.launch(block = ActionJob(this, action, null, 5))
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        priceFormatter.trackPage(SimplePage(PageType2.Wishlist), PageViewCallback(this, 12))
+        eventBus.store.update(StaticTrackingParameters::class, TrackingUpdate(1, null, 20))
+        loadInitialState()
+        viewModelScope.launch(block = WishlistResumeJob(this, null, 1))
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+        val selectionType = ItemState.Idle
+        val state = mutableState.value
+        if (state is ItemsState) {
+            val list = state.items
+            // Any row not in the Idle state counts as a pending change. When there are none, the
+            // state is left untouched.
+            val isDeletedItem = list.any { it is ItemInfo && it.state != selectionType }
+            if (!isDeletedItem) return
+            pendingItem.clear()
+            // Keeps only the Idle items and the non-item rows. If nothing is left, the state
+            // returns to loading instead of showing an empty list.
+            val otherStates = list.filterTo(ArrayList()) { !(it is ItemInfo && it.state != selectionType) }
+            if (otherStates.isEmpty()) {
+                mutableState.value = WishlistLoading
+                return
+            }
+            mutableState.value = ItemsState(otherStates)
+        }
+    }
+
+    suspend fun emitDialogState(visible: Boolean, data: BannerData?) {
+        val event = DialogStateEvent(visible, data)
+        mutableState.emit(event)
+    }
+
+    suspend fun handleUiEvent(event: WishlistData, c: Boolean, data: BannerData?) {
+        // The raw event is published before the empty-with-pending rewrite below, so triggerState
+        // can still read empty while rows are shown.
+        triggerState.emit(event)
+        var current = event
+        // Pending local changes still need to be shown, even if the wishlist came back empty
+        if (current is WishlistDataEmpty && pendingItem.isNotEmpty()) {
+            current = AddEvent(emptyList())
+        }
+
+        when (current) {
+            WishlistDataLoading -> {
+                mutableState.update { if (it is WishlistError) WishlistLoading else it }
+            }
+            is WishlistDataEmpty -> {
+                emitDialogState(visible = c, data = data)
+            }
+            is AddEvent -> {
+                // Entries are reversed before mapping, so the last entry received becomes the
+                // first row.
+                val list = current.items.reversed().map { entry ->
+                    ItemInfo(entry, ItemState.Idle, registerProductId(entry), null)
+                }
+                val rows = ArrayList(list)
+                val removedItems = ArrayList<ItemInfo>()
+                val keptEntries = ArrayList<WishlistEntry>()
+                // A pending entry the server no longer returns is kept as a Removed row at its
+                // saved position. One the server still returns is dropped from pending, because
+                // the fresh row already covers it.
+                for (pending in pendingItem) {
+                    val entry = pending.entry
+                    if (indexOfItem(rows, entry) == -1) {
+                        removedItems.add(ItemInfo(entry, ItemState.Removed, pending.productIndex, pending.position))
+                    } else {
+                        keptEntries.add(entry)
+                    }
+                }
+                rows.addAll(removedItems)
+                pendingItem.removeAll { it.entry in keptEntries }
+                if (rows.size > 1) {
+                    // Removed rows move back to their recorded positions. The sort is stable, so
+                    // rows with equal positions keep their current order.
+                    rows.sortWith(compareBy { it.position })
+                }
+                // Without recommendations, a trailing Divider is appended. This is why the !c
+                // branches below insert the footer before the last row.
+                val displayList = if (!c) rows + emptyList<WishlistRow>() + Divider else rows
+                // Mapping Logic
+                val displayRows = ArrayList<WishlistRow>(displayList)
+                if (displayRows.any { it is ItemInfo }) {
+                    val tracker = data
+                    if (tracker != null) {
+                        // The header goes just before the Divider, or at the end when there is
+                        // none.
+                        val headerIndex = displayRows.indexOfFirst { it is Divider }
+                        val offset = if (headerIndex >= 0) headerIndex else displayRows.size
+                        displayRows.add(offset, Header(tracker))
+                    }
+
+                    if (displayRows.isNotEmpty()) {
+                        if (displayRows.size == 1 && c) {
+                            featureFlags.config
+                            displayRows.add(displayRows.size, Footer)
+                        } else if (displayRows.size == 1 && !c) {
+                            // a single row without recommendations gets no footer
+                        } else if (displayRows.size in 2..30 && c) {
+                            featureFlags.config
+                            displayRows.add(displayRows.size, Footer)
+                        } else if (displayRows.size in 2..31 && !c) {
+                            featureFlags.config
+                            displayRows.add(displayRows.size - 1, Footer)
+                        } else if (displayRows.size > 30) {
+                            featureFlags.config
+                            displayRows.add(30, Footer)
+                        }
+                    }
+
+                    mutableState.emit(ItemsState(displayRows))
+                } else {
+                    emitDialogState(
+                        visible = c,
+                        data = data,
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun handleResult(result: Outcome, c: Boolean, data: BannerData?) {
+        when (result) {
+            is OutcomeFailure -> {
+                // The retry callback is attached to the error, so the error state can restart
+                // loading.
+                val error = ErrorModel.from(result.error, WishlistRetry(this, 17))
+                mutableState.emit(WishlistError(error))
+            }
+            is OutcomeSuccess -> {
+                handleUiEvent(result.value as WishlistData, c, data)
+            }
+        }
+    }
+
+    fun loadInitialState() {
+        // Does nothing once a selection exists, so a resume does not reload over it.
+        if (selectedItem.value != null) return
+        featureFlags.config
+        viewModelScope.launch(block = WishlistJob(this, null, 2))
+    }
+
+    suspend fun fetchProductDetails(entry: WishlistEntry) {
+        wishlistTracker.reset()
+        val product = entry.product
+        val pages = listOf(PageType.WISHLIST)
+        val pv = fetchService.removeFromWishlist(product, pages, activeFilter)
+
+        val name = entry.product.info.name ?: ""
+        if (pv != null) {
+            if (pv is OutcomeFailure) {
+                eventFlow.emit(RemoveItemFailedEvent(name))
+            } else if (pv is OutcomeSuccess) {
+                eventFlow.emit(RemoveItemSuccess(name))
+            }
+        }
+    }
+
+    fun updateItemState(entry: WishlistEntry, position: Int, status: ItemStatus): Boolean {
+        // Returns false when no item list is shown or the entry is not found. In both cases
+        // nothing changes.
+        val currentState = mutableState.value as? ItemsState ?: return false
+
+        val list = ArrayList(currentState.items)
+        // Locate the exact item that needs its state changed
+        val index = indexOfItem(list, entry)
+
+        if (index >= 0) {
+            // Replace the item at this index with a newly created ItemInfo containing the new state
+            list[index] = ItemInfo(entry, status, registerProductId(entry), position)
+            // Emit the new list
+            mutableState.value = ItemsState(list)
+            // The change is also recorded as pending, so the next AddEvent can keep showing it at
+            // this position even if the server drops the entry.
+            pendingItem.add(ItemInfo(entry, status, registerProductId(entry), position))
+            return true
+        }
+        return false
+    }
+}

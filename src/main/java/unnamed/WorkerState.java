@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Worker lifecycle states.
+ */
+public enum WorkerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

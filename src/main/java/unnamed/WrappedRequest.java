@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WrappedRequest extends NavDestination {
+    public final BindHandler handler;
+
+    public WrappedRequest(FlagState flagState, BindHandler handler) {
+        super(flagState);
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,356 @@
+package unnamed
+
+import android.view.View
+import com.google.android.material.appbar.CollapsingToolbarLayout
+import kotlin.KotlinNullPointerException
+import retrofit2.HttpException
+import java.io.IOException
+import java.io.StringWriter
+import java.net.ProtocolException
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.nio.charset.Charset
+import java.util.ArrayList
+import java.util.Collections
+import java.util.HashMap
+import java.util.HashSet
+import java.util.Objects
+import java.util.Random
+import java.util.TimeZone
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Multi-purpose adapter whose behaviour depends on the object held in [delegate].
+ */
+class Wrapper : InsetsListener, RouteResolver, SourceOwner, BufferRewinder, TrackedEvent, PopupPositioner,
+    ResponseCallback, InputHandler {
+
+    /**
+     * Holds the object this adapter forwards to; each interface method casts it to the type it
+     * needs, so calling a method whose type does not match throws a ClassCastException.
+     */
+    @JvmField
+    var delegate: Any? = null
+
+    companion object {
+        // Used when the DescriptorMessageInfoFactory class cannot be loaded.
+        @JvmField
+        val fallbackDescriptor: BuiltinSchemaFactory = BuiltinSchemaFactory(1)
+    }
+
+    constructor(delegate: Any?) {
+        this.delegate = delegate
+    }
+
+    /**
+     * Creates the delegate selected by [kind].
+     */
+    constructor(kind: Int) {
+        // Any kind not listed falls through to building the composite message schema factory.
+        when (kind) {
+            5 -> this.delegate = AtomicReference<Any?>(null)
+            10 -> this.delegate = ConstantKey("bc0e5dd5118fd035de2524a1f2688b63")
+            12 -> {
+                val set = HashSet<Any?>()
+                this.delegate = set
+            }
+            14 -> {
+                // Kind 14 wraps client creation in a LazyValue, so the HttpClient is built on
+                // first access; connectWebSocket reads it from there.
+                val builder = NetworkDefaults.clientBuilder.value as HttpClientBuilder
+                val client = HttpClient(builder)
+                val supplier = ClientSupplier(client, 0)
+                val factory = DeferredFactory(supplier, 16)
+                this.delegate = LazyValue(factory)
+            }
+            20 -> this.delegate = ArrayList<Any?>()
+            else -> {
+                var factory: MessageSchemaFactory
+                // The descriptor factory is looked up reflectively so the code still works when
+                // that class is absent; any failure falls back to fallbackDescriptor.
+                try {
+                    factory = Class.forName("com.google.protobuf.DescriptorMessageInfoFactory")
+                        .getDeclaredMethod("getInstance").invoke(null) as MessageSchemaFactory
+                } catch (e: Exception) {
+                    factory = fallbackDescriptor
+                }
+                // Order matters: the builtin factory comes first and the descriptor-based one
+                // second.
+                val factories = arrayOf<MessageSchemaFactory>(BuiltinSchemaFactory.DEFAULT, factory)
+                val composite = CompositeSchemaFactory()
+                composite.factories = factories
+                val charset: Charset = ProtoCharsets.UTF_8
+                this.delegate = composite
+            }
+        }
+    }
+
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsState): WindowInsetsState {
+        val layout = delegate as CollapsingToolbarLayout
+        val newInsets: WindowInsetsState?
+        if (layout.fitsSystemWindows) {
+            newInsets = insets
+        } else {
+            newInsets = null
+        }
+        // Relayout is requested only when the stored insets actually change, which avoids a layout
+        // pass on every identical dispatch.
+        if (!Objects.equals(layout.E, newInsets)) {
+            layout.E = newInsets
+            layout.requestLayout()
+        }
+        // System insets are always consumed, whatever the layout stored.
+        return insets.impl.consumeSystemInsets()
+    }
+
+    override fun source(): ValueSource {
+        return delegate as SourceState
+    }
+
+    override fun cleanup() {}
+
+    override fun onStart(owner: LifecycleHost) {}
+
+    override fun calculatePosition(
+        anchorBounds: IntBounds,
+        windowSize: Long,
+        layoutDirection: LayoutDir,
+        popupContentSize: Long
+    ): Long {
+        // The offset packs x in the high 32 bits and y in the low 32 bits. For example, x=3 and
+        // y=5 give 0x0000000300000005.
+        val offset = ((delegate as ValueProducer).invoke() as PackedOffset).packed
+        val x = PopupMath.alignedStart(
+            anchorBounds.left + (offset shr 32).toInt(),
+            (popupContentSize shr 32).toInt(),
+            (windowSize shr 32).toInt(),
+            layoutDirection == LayoutDir.Ltr
+        )
+        // The y value is masked to 32 bits so a negative value cannot overwrite x in the high
+        // half. Vertical alignment always uses the true flag, while horizontal alignment follows
+        // the layout direction.
+        return (PopupMath.alignedStart(
+            anchorBounds.top + (offset and 0xffffffffL).toInt(),
+            (popupContentSize and 0xffffffffL).toInt(),
+            (windowSize and 0xffffffffL).toInt(),
+            true
+        ).toLong() and 0xffffffffL) or (x.toLong() shl 32)
+    }
+
+    override fun onStop(owner: LifecycleHost) {}
+
+    override fun handle(input: ProducerInput): Any? {
+        return (delegate as ProducerHost).producer.produce(input)
+    }
+
+    fun getTokenString(): String {
+        return ((delegate as ItemProvider).get() as NamedItem).name()
+    }
+
+    override fun getData(): EventData {
+        return delegate as EventData
+    }
+
+    override fun getEventType(): EventType {
+        return EventType.LAYOUT_PAGER_SUMMARY
+    }
+
+    override fun onFailure(call: ApiCall, e: Throwable) {
+        (delegate as ResultContinuation).resumeWith(Result.failure(e))
+    }
+
+    override fun onResponse(call: ApiCall, response: ApiResponse) {
+        val continuation = delegate as ResultContinuation
+        // Only a successful raw response can resume with a body; any other status resumes with an
+        // HttpException.
+        if ((response.raw as RawResponse).isSuccessful) {
+            val body = response.body
+            // A null body on success is turned into a KotlinNullPointerException that names the
+            // declaring service method. The `!!` on the invocation tag throws if the request
+            // carries no such tag.
+            if (body == null) {
+                val request = call.request()
+                val type = CallInvocation::class
+                val invocation = type.java.cast(request.tags.get(type))!!
+                val method = invocation.method
+                val declaringClass = method.declaringClass
+                val message = "Response from " + declaringClass.name + "." + method.name +
+                    " was null but response body type was declared as non-null"
+                val e = KotlinNullPointerException(message)
+                continuation.resumeWith(Result.failure(e))
+                return
+            }
+            continuation.resumeWith(Result.success(body))
+            return
+        }
+        val e = HttpException(response)
+        continuation.resumeWith(Result.failure(e))
+    }
+
+    /**
+     * Generate Json String
+     */
+    fun toJsonString(objectToString: Any?): String {
+        val writer = StringWriter()
+        // If writing throws an IOException, the error is swallowed and whatever was written so far
+        // is returned, which may be an empty string.
+        try {
+            val settings = delegate as JsonSettings
+            val output = JsonOutput(writer, settings.indent, settings.lenient, settings.htmlSafe, settings.serializeNulls)
+            output.value(objectToString)
+            output.finish()
+            output.out.flush()
+        } catch (e: IOException) {
+        }
+        return writer.toString()
+    }
+
+    fun notifyInserted(position: Int, count: Int) {
+        (delegate as ItemListAdapter).observer.onRangeInserted(position, count)
+    }
+
+    fun notifyRemoved(position: Int, count: Int) {
+        (delegate as ItemListAdapter).observer.onRangeRemoved(position, count)
+    }
+
+    /**
+     * Opens a web socket to [url] and suspends until the connection reports back.
+     */
+    suspend fun connectWebSocket(url: String, headers: List<*>): SocketSession {
+        var socket: WebSocketConnection? = null
+        // An unbounded channel buffers incoming messages without suspending the listener.
+        val channel = ChannelFactory.create(Int.MAX_VALUE)
+        val opened = CoroutineHelpers.newCompletion()
+        val builder = RequestBuilder(14)
+        builder.url(url)
+        builder.headers = HeaderBlocks.of(NetworkDefaults.headerPairs(headers))
+        val request = HttpRequest(builder)
+        val client = (delegate as LazyValue).value as HttpClient
+        val listener = SharedHandler(18, opened, channel)
+        val connection = WebSocketConnection(
+            client.taskRunner, request, listener, Random(), 0L,
+            client.pingIntervalMillis, client.minCompressSize
+        )
+        // Callers may not set the extensions header themselves because this code adds
+        // permessage-deflate on its own; such a request is failed at once rather than sent.
+        if (request.headers.get("Sec-WebSocket-Extensions") != null) {
+            connection.fail(ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"))
+            socket = connection
+        } else {
+            val upgradeBuilder = client.newBuilder()
+            val utc: TimeZone = HttpUtil.UTC
+            upgradeBuilder.eventListenerFactory = NoEventsFactory()
+            val onlyHttp1 = WebSocketConnection.DEFAULT_PROTOCOLS
+            val protocols = ArrayList<Any?>(onlyHttp1)
+            val priorKnowledge = HttpProtocol.H2_PRIOR_KNOWLEDGE
+            // These checks require http/1.1 or h2_prior_knowledge, forbid mixing
+            // h2_prior_knowledge with other protocols, and reject http/1.0 and null entries.
+            if (!protocols.contains(priorKnowledge) && !protocols.contains(HttpProtocol.HTTP_1_1)) {
+                Failures.failWithList(protocols, "protocols must contain h2_prior_knowledge or http/1.1: ")
+            } else if (protocols.contains(priorKnowledge) && protocols.size > 1) {
+                Failures.failWithList(protocols, "protocols containing h2_prior_knowledge cannot use other protocols: ")
+            } else if (protocols.contains(HttpProtocol.HTTP_1_0)) {
+                Failures.failWithList(protocols, "protocols must not contain http/1.0: ")
+            } else if (protocols.contains(null)) {
+                ArgumentChecks.reject("protocols must not contain null")
+            } else {
+                protocols.remove(HttpProtocol.SPDY_3)
+                // A change in the protocol list invalidates the cached route database.
+                if (protocols != upgradeBuilder.protocols) {
+                    upgradeBuilder.routeDatabase = null
+                }
+                val unmodifiable = Collections.unmodifiableList(protocols)
+                upgradeBuilder.protocols = unmodifiable
+                val upgradeClient = HttpClient(upgradeBuilder)
+                val upgradeRequestBuilder = request.newBuilder()
+                upgradeRequestBuilder.header("Upgrade", "websocket")
+                upgradeRequestBuilder.header("Connection", "Upgrade")
+                upgradeRequestBuilder.header("Sec-WebSocket-Key", connection.key)
+                upgradeRequestBuilder.header("Sec-WebSocket-Version", "13")
+                upgradeRequestBuilder.header("Sec-WebSocket-Extensions", "permessage-deflate")
+                val upgradeRequest = HttpRequest(upgradeRequestBuilder)
+                HttpCall(upgradeClient, upgradeRequest, true).also { connection.call = it }
+                    .enqueue(UpgradeCallback(8, connection, upgradeRequest))
+                socket = connection
+            }
+        }
+        // Suspends until the listener completes `opened`, and this happens on the failure path as
+        // well.
+        opened.await()
+        // Closing the channel runs CloseAction on the socket.
+        channel.invokeOnClose(CloseAction(socket, 14))
+        return SocketSession(channel, socket)
+    }
+
+    override fun rewindAndGet(): Any? {
+        val buffer = delegate as ByteBuffer
+        (buffer as Buffer).position(0)
+        return buffer
+    }
+
+    fun buildItems(i: Int): ArrayList<Any?> {
+        val list = ArrayList<Any?>()
+        val holder = delegate as LayoutNodeHolder
+        val snapshot = Snapshots.current()
+        val observer: ReadObserver?
+        if (snapshot != null) {
+            observer = snapshot.readObserver()
+        } else {
+            observer = null
+        }
+        // Reads below are not tracked by the snapshot observer.
+        val previous = Snapshots.enterNonObservable(snapshot)
+        try {
+            // A cached page takes precedence over the current page state; when no page is
+            // available, the returned list is empty.
+            val th: MeasuredPage? = if (holder.hasCached) holder.cachedPage else holder.pageState.value as MeasuredPage
+            if (th != null) {
+                val counter = IntCounter()
+                // The same counter, starting at 1, is shared by every item built in this call.
+                counter.value = 1
+                val items = th.itemsProvider.invoke(i) as List<*>
+                val size = items.size
+                for (i1 in 0 until size) {
+                    val entry = items[i1] as Tuple
+                    val factory = holder.itemFactory
+                    val intValue = (entry.first as Number).toInt()
+                    val constraints = (entry.second as PackedConstraints).packed
+                    val defaults = LayoutNodeHolder.defaults
+                    list.add(factory.create(intValue, constraints, false, ItemContent(null, counter, items, i, th)))
+                }
+            }
+        } finally {
+            Snapshots.restore(snapshot, previous, observer)
+        }
+        return list
+    }
+
+    fun registerType(type: Class<*>) {
+        val registry = (delegate as ModuleConfig).registry
+        var mappings = registry.mappings
+        // The mappings map is created lazily on first registration. Registering the same class
+        // again replaces its earlier entry.
+        if (mappings == null) {
+            mappings = HashMap<Any?, Any?>()
+            registry.mappings = mappings
+        }
+        mappings.put(ClassKey(type), DefaultTypeAdapter::class.java)
+    }
+
+    override fun resolve(request: RouteRequest): RouteResult {
+        val route = request.route
+        val presentation = route.presentation
+        val screen = ScreenSpec(
+            if (presentation == Presentation.TAB) route.tabId else null,
+            ErrorKind.NOT_FOUND_ERROR,
+            presentation ?: Presentation.MODAL
+        )
+        val style = delegate as ScreenStyle
+        return RouteResult(
+            screen,
+            ScreenOptions(title = style.title, subtitle = style.subtitle, tint = style.tint)
+        )
+    }
+
+    constructor()
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WrapperContinuation extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final RecommendationRepository owner;
+
+    public WrapperContinuation(RecommendationRepository owner, CoroutineContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.fetchPrudsysWishlist(null, this);
+    }
+}

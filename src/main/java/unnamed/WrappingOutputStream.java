@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.ByteBuffer;
+
+public final class WrappingOutputStream extends OutputStream {
+    // 0: in-memory buffer, 1: byte buffer, otherwise: buffered sink
+    public final int kind;
+    public final Object target;
+
+    public WrappingOutputStream(BufferedOutput sink, int kind) {
+        this.kind = kind;
+        this.target = sink;
+    }
+
+    public WrappingOutputStream(ByteBuffer buffer) {
+        this.kind = 1;
+        this.target = buffer;
+    }
+
+    private final void noOp() {}
+
+    private final void emptyHook() {}
+
+    @Override
+    public void close() throws IOException {
+        switch (this.kind) {
+            case 0:
+                break;
+            case 2:
+                ((CloseableSink) this.target).close();
+                break;
+            default:
+                super.close();
+                return;
+        }
+    }
+
+    @Override
+    public void flush() throws IOException {
+        int activeKind = this.kind;
+        if (activeKind != 0) {
+            if (activeKind != 2) {
+                super.flush();
+                return;
+            }
+            CloseableSink sink = (CloseableSink) this.target;
+            if (!sink.closed) {
+                sink.flush();
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        int activeKind = this.kind;
+        Object activeTarget = this.target;
+        switch (activeKind) {
+            case 0:
+                return (BufferBuilder) activeTarget + ".outputStream()";
+            case 2:
+                return (CloseableSink) activeTarget + ".outputStream()";
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public final void write(int b) {
+        int activeKind = this.kind;
+        Object activeTarget = this.target;
+        BufferBuilder buffer;
+        switch (activeKind) {
+            case 0:
+                buffer = (BufferBuilder) activeTarget;
+                buffer.writeByte(b);
+                return;
+            case 1:
+                ByteBuffer byteBuffer = (ByteBuffer) activeTarget;
+                byteBuffer.put((byte) b);
+                return;
+            default:
+                CloseableSink sink = (CloseableSink) activeTarget;
+                if (sink.closed) {
+                    Dispatcher2.throwIoMessage("closed");
+                    return;
+                }
+                buffer = sink.target;
+                buffer.writeByte((byte) b);
+                sink.flushBuffer();
+        }
+    }
+
+    @Override
+    public final void write(byte[] data, int offset, int len) {
+        int activeKind = this.kind;
+        Object activeTarget = this.target;
+        switch (activeKind) {
+            case 0:
+                data.getClass();
+                ((BufferBuilder) activeTarget).write(data, offset, len);
+                return;
+            case 1:
+                ((ByteBuffer) activeTarget).put(data, offset, len);
+                return;
+            default:
+                data.getClass();
+                CloseableSink sink = (CloseableSink) activeTarget;
+                if (sink.closed) {
+                    Dispatcher2.throwIoMessage("closed");
+                    return;
+                }
+                BufferBuilder buffer = sink.target;
+                buffer.write(data, offset, len);
+                sink.flushBuffer();
+        }
+    }
+}

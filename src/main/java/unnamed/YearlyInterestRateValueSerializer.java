@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class YearlyInterestRateValueSerializer implements GeneratedSerializer {
+    public static final YearlyInterestRateValueSerializer INSTANCE = new YearlyInterestRateValueSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.productdetail.installment.YearlyInterestRateValue", INSTANCE, 1);
+        pluginDescriptor.addElement("installmentValueText", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = YearlyInterestRateValueSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        boolean reading = true;
+        int seen = 0;
+        String text = null;
+        while(reading) {
+            int index = compositeDecoder.decodeElementIndex(desc);
+            if(index != -1) {
+                if(index == 0) {
+                    text = compositeDecoder.decodeStringElement(desc, 0);
+                    seen = 1;
+                    continue;
+                }
+                SerializerErrors.throwUnknownField(index);
+                return null;
+            }
+            reading = false;
+        }
+        compositeDecoder.endStructure(desc);
+        return new YearlyInterestRateValue(seen, text);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return YearlyInterestRateValueSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        YearlyInterestRateValue yearlyInterestRateValue = (YearlyInterestRateValue)value;
+        yearlyInterestRateValue.getClass();
+        SerialDescriptor desc = YearlyInterestRateValueSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        compositeEncoder.encodeStringElement(desc, 0, yearlyInterestRateValue.installmentValueText);
+        compositeEncoder.endStructure(desc);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ZIndexModifier extends ModifierNode implements IntrinsicMeasurer {
+    public float zIndex;
+
+    public ZIndexModifier() {}
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, ValueFlow measurable, long constraints) {
+        SizedLayoutNode placeable = measurable.measureBox(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        LambdaInvoker2 block = new LambdaInvoker2(14, placeable, this);
+        return scope.layout(width, height, EmptyMap.INSTANCE, block);
+    }
+
+    @Override
+    public final String toString() {
+        return "ZIndexModifier(zIndex=" + this.zIndex + ")";
+    }
+}
